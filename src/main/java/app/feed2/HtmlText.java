@@ -1,0 +1,178 @@
+package app.feed2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import intrinsics.KotlinChecks;
+import text.StringsKt;
+import text.StringReplacer;
+import support.Strings;
+import lang.ChipItem;
+import collections.CollectionsKt;
+import collections.ListUtils;
+import collections.MapFactory;
+
+public abstract class HtmlText {
+    /**
+     * Named entities and their replacement text. Names not listed stay as written.
+     */
+    public static final Object entities;
+
+    static {
+        entities = MapFactory.toMap(new ChipItem[]{new ChipItem("&amp;", "&"), new ChipItem("&lt;", "<"), new ChipItem("&gt;", ">"), new ChipItem("&quot;", "\""), new ChipItem("&apos;", "'"), new ChipItem("&nbsp;", " "), new ChipItem("&hellip;", "\u2026"), new ChipItem("&mdash;", "\u2014"), new ChipItem("&ndash;", "\u2013"), new ChipItem("&lsquo;", "\u2018"), new ChipItem("&rsquo;", "\u2019"), new ChipItem("&ldquo;", "\u201c"), new ChipItem("&rdquo;", "\u201d"), new ChipItem("&bull;", "\u2022"), new ChipItem("&middot;", "\u00b7"), new ChipItem("&copy;", "\u00a9"), new ChipItem("&reg;", "\u00ae"), new ChipItem("&trade;", "\u2122"), new ChipItem("&euro;", "\u20ac"), new ChipItem("&pound;", "\u00a3"), new ChipItem("&deg;", "\u00b0"), new ChipItem("&aring;", "\u00e5"), new ChipItem("&Aring;", "\u00c5"), new ChipItem("&aelig;", "\u00e6"), new ChipItem("&AElig;", "\u00c6"), new ChipItem("&oslash;", "\u00f8"), new ChipItem("&Oslash;", "\u00d8"), new ChipItem("&eacute;", "\u00e9"), new ChipItem("&egrave;", "\u00e8"), new ChipItem("&uuml;", "\u00fc"), new ChipItem("&ouml;", "\u00f6"), new ChipItem("&auml;", "\u00e4")});
+    }
+
+    public static String decodeEntities(String text) {
+        KotlinChecks.checkNotNullParameter(text, "text");
+        // Without '&' there is nothing to decode.
+        if (!StringsKt.contains(text, '&')) {
+            return text;
+        }
+        // Each pair replaces every occurrence across the whole text, one pass per entity.
+        Iterator<Map.Entry<String, String>> it = ((Map) entities).entrySet().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Map.Entry<String, String> next = it.next();
+            text = StringReplacer.replace(text, next.getKey(), next.getValue());
+        }
+        // Numeric references need "&#", so the scan is skipped otherwise.
+        if (!StringsKt.contains(text, "&#", false)) {
+            return text;
+        }
+        // Numeric character references, decimal (&#65;) or hexadecimal (&#x41;)
+        StringBuilder sb = new StringBuilder(text.length());
+        int i = 0;
+        while (i < text.length()) {
+            // end is the first ';' at or after i when "&#" starts here with at least one character
+            // after it, else -1.
+            int end = (text.charAt(i) != '&' || i + 2 >= text.length() || text.charAt(i + 1) != '#') ? -1 : StringsKt.indexOf$default(text, ';', i, false, 4);
+            int start = i + 2;
+            // With no ';' or an empty body such as "&#;", the '&' stays in place and the scan
+            // moves on one character.
+            if (end <= start) {
+                sb.append(text.charAt(i));
+                i++;
+            } else {
+                String substring = text.substring(start, end);
+                KotlinChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                int radix = 10;
+                // "&#65;" parses "65" in base 10 and "&#x41;" parses "41" in base 16; both append
+                // 'A'.
+                if (StringReplacer.startsWith(substring, "x", false) || StringReplacer.startsWith(substring, "X", false)) {
+                    String digits = substring.substring(1);
+                    KotlinChecks.checkNotNullExpressionValue(digits, "substring(...)");
+                    radix = 16;
+                    substring = digits;
+                }
+                Integer intOrNull = StringReplacer.toIntOrNull(substring, radix);
+                if (intOrNull != null) {
+                    // appendCodePoint throws IllegalArgumentException for values outside
+                    // 0..0x10FFFF.
+                    sb.appendCodePoint(intOrNull.intValue());
+                    i = end + 1;
+                } else {
+                    // A body that is not a number is copied as text, starting with this '&'.
+                    sb.append(text.charAt(i));
+                    i++;
+                }
+            }
+        }
+        String decoded = sb.toString();
+        KotlinChecks.checkNotNullExpressionValue(decoded, "toString(...)");
+        return decoded;
+    }
+
+    public static String stripHtml(String html) {
+        KotlinChecks.checkNotNullParameter(html, "html");
+        // Empty input returns at once.
+        if (html.length() == 0) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(html.length());
+        StringBuilder tagBuilder = new StringBuilder();
+        boolean inTag = false;
+        boolean inScript = false;
+        for (int i = 0; i < html.length(); i++) {
+            char charAt = html.charAt(i);
+            // '<' starts collecting a tag, and characters up to '>' are kept out of the output.
+            if (charAt == '<') {
+                tagBuilder.setLength(0);
+                inTag = true;
+            } else if (charAt == '>') {
+                String tag = tagBuilder.toString();
+                KotlinChecks.checkNotNullExpressionValue(tag, "toString(...)");
+                // Locale.ROOT keeps the lowercase mapping independent of the device locale.
+                String lowerCase = tag.toLowerCase(Locale.ROOT);
+                KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                inTag = false;
+                // Text after an opening script or style tag is dropped until its closing tag.
+                if (StringReplacer.startsWith(lowerCase, "script", false) || StringReplacer.startsWith(lowerCase, "style", false)) {
+                    inScript = true;
+                } else if (StringReplacer.startsWith(lowerCase, "/script", false) || StringReplacer.startsWith(lowerCase, "/style", false)) {
+                    inScript = false;
+                } else if (StringReplacer.startsWith(lowerCase, "br", false) || StringReplacer.startsWith(lowerCase, "/p", false) || StringReplacer.startsWith(lowerCase, "/div", false) || StringReplacer.startsWith(lowerCase, "/li", false) || StringReplacer.startsWith(lowerCase, "/h", false)) {
+                    sb.append('\n');
+                }
+            } else if (inTag) {
+                tagBuilder.append(charAt);
+            } else if (!inScript) {
+                sb.append(charAt);
+            }
+        }
+        String plainText = sb.toString();
+        KotlinChecks.checkNotNullExpressionValue(plainText, "toString(...)");
+        // Entities are decoded after tags are removed, so an encoded "&lt;b&gt;" ends up as text,
+        // not as a tag.
+        Iterable lines = StringsKt.split(decodeEntities(plainText), new char[]{'\n'});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+        Iterator it = lines.iterator();
+        while (it.hasNext()) {
+            String line = (String) it.next();
+            // Split the line on runs of whitespace
+            Pattern pattern = Pattern.compile("\\s+");
+            Matcher matcher = pattern.matcher(line);
+            Iterable words;
+            // With no whitespace, the whole line is a single word.
+            if (!matcher.find()) {
+                words = Strings.listOf(line.toString());
+            } else {
+                ArrayList parts = new ArrayList(10);
+                int start = 0;
+                do {
+                    parts.add(line.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                parts.add(line.subSequence(start, line.length()).toString());
+                words = parts;
+            }
+            // Dropping empty pieces and joining with one space collapses runs, so "  a \t b "
+            // becomes "a b".
+            ArrayList nonEmptyWords = new ArrayList();
+            Iterator wordIterator = words.iterator();
+            while (wordIterator.hasNext()) {
+                Object next = wordIterator.next();
+                if (((String) next).length() > 0) {
+                    nonEmptyWords.add(next);
+                }
+            }
+            arrayList.add(ListUtils.joinToString(nonEmptyWords, " ", null, null, null, 62));
+        }
+        // Lines left empty are removed, so blank lines between paragraphs vanish, and the result
+        // is trimmed.
+        ArrayList nonEmptyLines = new ArrayList();
+        Iterator lineIterator = arrayList.iterator();
+        while (lineIterator.hasNext()) {
+            Object next = lineIterator.next();
+            if (((String) next).length() > 0) {
+                nonEmptyLines.add(next);
+            }
+        }
+        return StringsKt.trim(ListUtils.joinToString(nonEmptyLines, "\n", null, null, null, 62)).toString();
+    }
+}

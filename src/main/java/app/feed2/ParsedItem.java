@@ -1,0 +1,70 @@
+package app.feed2;
+
+import C2.k_2;
+import support.HashUtil;
+
+/**
+ * One entry read from a feed. guid, title, summary, content and author are required; link,
+ * imageUrl and published may be null.
+ */
+public final class ParsedItem {
+    public final String guid;
+    public final String title;
+    public final String summary;
+    public final String content;
+    public final String author;
+    public final String link;
+    public final String imageUrl;
+    /**
+     * Publication time as a long. When it is null, SortComparator treats it as 0, which places the
+     * item after every dated one.
+     */
+    public final Long published;
+
+    /**
+     * The five checked strings must be non-null even when the feed leaves them empty. Callers pass
+     * "" rather than null for missing text.
+     */
+    public ParsedItem(String guid, String title, String summary, String content, String author, String link, String imageUrl, Long published) {
+        k_2.f(guid, "guid");
+        k_2.f(title, "title");
+        k_2.f(summary, "summary");
+        k_2.f(content, "content");
+        k_2.f(author, "author");
+        this.guid = guid;
+        this.title = title;
+        this.summary = summary;
+        this.content = content;
+        this.author = author;
+        this.link = link;
+        this.imageUrl = imageUrl;
+        this.published = published;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParsedItem)) {
+            return false;
+        }
+        ParsedItem parsedItem = (ParsedItem) other;
+        // Equality covers every field, not only guid. Two items with the same guid but different
+        // text or time are unequal and are both kept by sets.
+        return k_2.a(this.guid, parsedItem.guid) && k_2.a(this.title, parsedItem.title) && k_2.a(this.summary, parsedItem.summary) && k_2.a(this.content, parsedItem.content) && k_2.a(this.author, parsedItem.author) && k_2.a(this.link, parsedItem.link) && k_2.a(this.imageUrl, parsedItem.imageUrl) && k_2.a(this.published, parsedItem.published);
+    }
+
+    public final int hashCode() {
+        int hash = HashUtil.addHash(HashUtil.addHash(HashUtil.addHash(HashUtil.addHash(this.guid.hashCode() * 31, 31, this.title), 31, this.summary), 31, this.content), 31, this.author);
+        String str = this.link;
+        int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.imageUrl;
+        int hash3 = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Long l = this.published;
+        return hash3 + (l != null ? l.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ParsedItem(guid=" + this.guid + ", title=" + this.title + ", summary=" + this.summary + ", content=" + this.content + ", author=" + this.author + ", link=" + this.link + ", imageUrl=" + this.imageUrl + ", published=" + this.published + ")";
+    }
+}

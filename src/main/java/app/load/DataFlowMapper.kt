@@ -1,0 +1,82 @@
+package app.load
+
+import e1.N_2
+import e1.P_2
+import e1.X_2
+import e1.Z_2
+import e2.a_2
+import e2.g_2
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Emits transformed values to a downstream collector. */
+class DataFlowMapper(
+    val downstream: FlowCollector<Any?>,
+    val javaClass: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(p0: Any?) {
+        // Branches 0 and 1 turn a packed size into a pair of dimensions and emit nothing for a
+        // null result. Other codes unwrap a DataStore state.
+        when (javaClass) {
+            0 -> {
+                val p = (p0 as a0.f_2).a
+                val raw = when {
+                    // Both dimensions unspecified (packed NaN, NaN)
+                    p == 9205357640488583168L -> g_2.c
+                    // Both dimensions must be at least 0.5 so that each rounds to at least 1. A
+                    // 0.4 dimension would round to 0, so such sizes emit nothing.
+                    a0.f_2.d(p) >= 0.5 && a0.f_2.b(p) >= 0.5 -> {
+                        val width = a0.f_2.d(p)
+                        val m1 = when {
+                            // roundToInt throws on NaN, so undefined dimensions use e2.b_2.d
+                            // instead.
+                            !width.isInfinite() && !width.isNaN() -> a_2(a0.f_2.d(p).roundToInt())
+                            else -> e2.b_2.d
+                        }
+                        val height = a0.f_2.b(p)
+                        val m2 = when {
+                            !height.isInfinite() && !height.isNaN() -> a_2(a0.f_2.b(p).roundToInt())
+                            else -> e2.b_2.d
+                        }
+                        g_2(m1, m2)
+                    }
+                    else -> null
+                }
+                raw?.let { downstream.emit(it) }
+            }
+            1 -> {
+                val p = (p0 as N0.a_2).a
+                val raw = when {
+                    // When k holds, nothing is emitted. Otherwise each dimension whose check fails
+                    // falls back to e2.b_2.d.
+                    N0.a_2.k(p) -> null
+                    else -> {
+                        val m1 = when {
+                            N0.a_2.d(p) -> a_2(N0.a_2.h(p))
+                            else -> e2.b_2.d
+                        }
+                        val m2 = when {
+                            N0.a_2.c(p) -> a_2(N0.a_2.g(p))
+                            else -> e2.b_2.d
+                        }
+                        g_2(m1, m2)
+                    }
+                }
+                raw?.let { downstream.emit(it) }
+            }
+            else -> {
+                val blob = p0 as X_2
+
+                // Only e1.c_2 forwards its data. P_2 rethrows the exception it carries.
+                when (blob) {
+                    is P_2 -> throw blob.b
+                    is e1.c_2 -> {
+                        val data = blob.b
+                        downstream.emit(data)
+                    }
+                    is N_2, is Z_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+        }
+    }
+}

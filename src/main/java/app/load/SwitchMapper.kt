@@ -1,0 +1,111 @@
+package app.load
+
+import app.data.Entries
+import app.data.Entry
+import app.data.EntryGroup
+import app.data.EntryRef
+import app.data.EntrySource
+import app.data.ExportFormat
+import app.model.Holder
+import app.model.Tag
+import app.model.TextItem
+import app.ui.FeedGroup
+import java.util.Locale
+
+class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
+
+  /**
+   * Each branch casts p0 to the type it expects, so a value of any other type throws
+   * ClassCastException.
+   */
+  override fun invoke(p0: Any?): Any? {
+    return when (javaClass) {
+        0 -> {
+            p0 as q0.Q_2
+            return Unit
+        }
+        1 -> {
+            return p0 as DrawableState
+        }
+        2 -> {
+            var s = p0 as String
+            // Capitalize the first character
+            if (s.length > 0) {
+                // Locale.ROOT keeps the result the same whatever the device locale. Uppercasing
+                // may produce more than one character. For example, "entry" becomes "Entry".
+                s = s.get(0).toString().let {
+                    it.uppercase(Locale.ROOT).let { y ->
+                        y + s.substring(1)
+                    }
+                }
+            }
+            return s
+        }
+        3 -> {
+            return Entries.format(p0 as Entry, ExportFormat.RIS)
+        }
+        4 -> {
+            var s = p0 as i1.b_2
+            s.d(Entries.flagKey, true)
+            return Unit
+        }
+        5 -> {
+            // Increment the stored counter, starting from 0 when absent
+            var s = p0 as i1.b_2
+            // A null stored value counts as 0, so the first call stores 1.
+            var i = s.c(Entries.countKey) as Int? ?: 0
+            s.d(Entries.countKey, i.inc())
+            return Unit
+        }
+        6 -> {
+            return (p0 as TextItem).text.length
+        }
+        7 -> {
+            return (p0 as Tag).id
+        }
+        8 -> {
+            return (p0 as EntrySource).id
+        }
+        9 -> {
+            return p0 as String
+        }
+        10 -> {
+            return (p0 as EntryGroup).id
+        }
+        11 -> {
+            return (p0 as Entry).id
+        }
+        12 -> {
+            return K2.e_2.F0((p0 as Entry).text, 40)
+        }
+        13 -> {
+            return (p0 as Entry).id
+        }
+        14 -> {
+            return (p0 as Holder).item.id
+        }
+        15 -> {
+            return (p0 as Entry).id
+        }
+        16 -> {
+            return (p0 as Entry).id
+        }
+        17 -> {
+            return (p0 as EntryRef).id
+        }
+        18 -> {
+            return (p0 as EntryRef).id
+        }
+        19 -> {
+            return (p0 as EntryRef).id
+        }
+        20 -> {
+            return (p0 as FeedGroup).feed.id
+        }
+        else -> {
+            // Any code outside 0–20 falls back to the Entry id, as 11 does.
+            return (p0 as Entry).id
+        }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.reader;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import app.fetch.ComposeModifier;
+import functions.ComposeFunction2;
+import collections.EmptyTopicList;
+
+public abstract class PointerInputs {
+    /**
+     * Shared initial state built from the empty topic list, so callers need not allocate one.
+     */
+    public static final PointerInputState defaultState = new PointerInputState(EmptyTopicList.INSTANCE, null);
+
+    public static final ComposeModifier pointerInput(ComposeModifier composeModifier, Object obj, ComposeFunction2 composeFunction2) {
+        // Appends after the existing modifier, with obj as the key of the pointer-input element.
+        return composeModifier.then(new SuspendPointerInputElement(obj, null, composeFunction2, 6));
+    }
+}

@@ -1,0 +1,43 @@
+package app.reader;
+
+import functions.ComposeFunction1;
+import util.HashUtil;
+import lang.Unit;
+import cache.CacheRepository;
+
+/**
+ * Kind 0 writes a Boolean into the flag of the ArticleDao held in target. Any other kind saves a
+ * cache entry keyed by "reader/" and the Number's long value.
+ */
+public final class ReaderAction implements ComposeFunction1 {
+    public final int kind;
+    public Object target;
+
+    public ReaderAction() {
+        this.kind = 0;
+    }
+
+    public ReaderAction(CacheRepository target) {
+        this.kind = 1;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ArticleDao articleDao = (ArticleDao) this.target;
+                // The no-argument constructor leaves target null, so this write is skipped until
+                // target is assigned.
+                if (articleDao != null) {
+                    articleDao.flag = booleanValue;
+                }
+                return Unit.INSTANCE;
+            default:
+                long longValue = ((Number) obj).longValue();
+                CacheRepository.save$default((CacheRepository) this.target, HashUtil.key("reader/", longValue), null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1651 @@
+package app.support
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.lang.reflect.InvocationTargetException
+import java.net.Socket
+import java.nio.Buffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Calendar
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import app.feed2.SearchQuery
+import app.feed2.SearchSource
+import app.sync.Article
+import app.sync.Density
+import app.sync.FeedSettings
+import app.sync.Source
+import app.sync.Topic
+import app.ui.ActionRowRestarter
+import app.ui.BooleanLabelLambda
+import app.ui.CountBadgeRestarter
+import app.ui.FeedBodyContent
+import app.ui.FeedGroup
+import app.ui.FeedTopBarContent
+import app.ui.GreetingHeaderRestarter
+import app.ui.GroupCardContent
+import app.ui.LazyListContent
+import app.ui.NavActionCallback
+import app.ui.NavContent
+import app.ui.NavModifierRestarter
+import app.ui.NavScreenRestarter
+import app.ui.PrefixSearchCollector
+import app.ui.RowRestarter
+import app.ui.SavedToggleIcon
+import app.ui.SortComparator
+import app.ui.SortComparator2
+import app.ui.SourcesListContent
+import app.ui.SubscriptionsViewModel
+import app.ui.TabbedContent
+import app.ui.TextRestarter
+import app.ui.ViewModelScreenRestarter
+
+abstract class AppHelpers : D0.e_2 {
+
+    constructor() {
+        ConcurrentHashMap<Any, Any>()
+    }
+
+    constructor(variant: Int)
+
+    abstract fun matchesFont(source: r0.h_2): Boolean
+    abstract fun createTypeface(context: Context, fonts: Array<Y0.d_2>): Typeface?
+
+    // Prefers weight 400 and upright fonts.
+    open fun findBestFont(fonts: Array<Y0.d_2>): Y0.d_2? {
+        // An empty array returns null.
+        var best: Y0.d_2? = null
+        var bestScore = Int.MAX_VALUE
+        for (font in fonts) {
+            // Each unit of c away from 400 costs 2 and d costs 1. So c 400 with d set scores 1 and
+            // beats c 500 without d, which scores 200. On a tie the earlier font stays, because
+            // only a strictly lower score replaces it.
+            val score = Math.abs(font.c - 400) * 2 + if (font.d) 1 else 0
+            if (best == null || bestScore > score) {
+                best = font
+                bestScore = score
+            }
+        }
+        return best
+    }
+
+    abstract fun loadFontData(source: r0.h_2): Any?
+    abstract fun nextIndex(index: Int): Int
+    abstract fun prevIndex(index: Int): Int
+    abstract fun relinkNodes(first: S0.g_2, last: S0.g_2?)
+    abstract fun resetNodeOwner(node: S0.g_2, thread: Thread?)
+
+    override fun e(index: Int): Int {
+        return prevIndex(index)
+    }
+
+    override fun f(index: Int): Int {
+        return nextIndex(index)
+    }
+
+    /**
+     * Returns the next index only when that index has a next of its own. The last and
+     * second-to-last positions both yield -1.
+     */
+    override fun g(index: Int): Int {
+        val next = nextIndex(index)
+        if (next == -1) {
+            return -1
+        }
+        return if (nextIndex(next) == -1) -1 else next
+    }
+
+    /**
+     * Mirrors g going backwards: -1 unless the previous index also has a previous.
+     */
+    override fun h(index: Int): Int {
+        val previous = prevIndex(index)
+        if (previous == -1) {
+            return -1
+        }
+        return if (prevIndex(previous) == -1) -1 else previous
+    }
+
+    abstract fun casNodeAfter(node: S0.h_2, expected: S0.d_2?, update: S0.d_2?): Boolean
+    abstract fun casNodeValue(node: S0.h_2, expected: Any?, update: Any?): Boolean
+    abstract fun casNodeState(node: S0.h_2, expected: S0.g_2?, update: S0.g_2?): Boolean
+
+    companion object {
+
+        @JvmField
+        var sharedSpec: b0.g_2? = null
+
+        @JvmField
+        var sharedShape: b0.c_2? = null
+
+        @JvmField
+        var sharedSpacing: d0.b_2? = null
+
+        // Cached icon vectors, built on first use.
+        @JvmField
+        var arrowBackIcon: h0.e_2? = null
+
+        @JvmField
+        var descriptionIcon: h0.e_2? = null
+
+        @JvmField
+        var openInNewIcon: h0.e_2? = null
+
+        // ── Static utility helpers ──
+
+        @JvmStatic
+        fun checkBounds(fromIndex: Int, toIndex: Int, size: Int) {
+            // Range bounds are checked before order. For (5, 3, size 2) this throws
+            // IndexOutOfBoundsException, while checkRange throws IllegalArgumentException for the
+            // same input. fromIndex == toIndex is an allowed empty range, and toIndex may equal
+            // size.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        @JvmStatic
+        fun checkIndex(index: Int, list: List<*>) {
+            val size = list.size
+            // Valid indices run from 0 to size - 1, so an empty list rejects every index.
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
+            }
+        }
+
+        @JvmStatic
+        fun checkRange(list: List<*>, fromIndex: Int, toIndex: Int) {
+            val size = list.size
+            // Order is checked first here, unlike checkBounds, so callers of each method see
+            // different exception types for the same bad input.
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(
+                    "Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex)."
+                )
+            }
+            if (fromIndex < 0) {
+                throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
+            }
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
+            }
+        }
+
+        @JvmStatic
+        fun longToHash(value: Long): Long =
+            d3.d_2.g(
+                (value ushr 32).toInt(),
+                (value and 0xFFFFFFFFL).toInt()
+            )
+
+        @JvmStatic
+        fun packLongs(a: Int, b: Int): Long =
+            (a.toLong() shl 32) or (b.toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
+        fun isSameInt(a: Int, b: Int): Boolean = a == b
+
+        @JvmStatic
+        fun isSameIntValue(a: Int, b: Int): Boolean = a == b
+
+        @JvmStatic
+        fun addSuppressedSafely(a: Throwable, b: Throwable) {
+            // A throwable is never added as suppressed to itself; Throwable.addSuppressed throws
+            // IllegalArgumentException for that.
+            if (a !== b) {
+                val sdk = x2.a_2.a
+                // A null stored level is treated as new enough for the direct call. Below 19 the
+                // optional fallback runs, and if it is null nothing is recorded.
+                if (sdk == null || sdk.toInt() >= 19) {
+                    a.addSuppressed(b)
+                } else {
+                    w2.a_2.a?.invoke(a, b)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun deleteRecursively(fileSystem: i3.n_2, path: i3.y_2) {
+            // A missing directory counts as already deleted and returns without error.
+            val children = try {
+                fileSystem.f(path)
+            } catch (e: FileNotFoundException) {
+                return
+            }
+            var firstException: IOException? = null
+            // Only the children are removed; path itself is never deleted here. A failing child
+            // does not stop the loop, so every sibling is still attempted.
+            for (child in children) {
+                try {
+                    // Children flagged by g(child).b are emptied by recursion first, so c(child)
+                    // removes them after their contents.
+                    if (fileSystem.g(child).b) {
+                        deleteRecursively(fileSystem, child)
+                    }
+                    fileSystem.c(child)
+                } catch (e: IOException) {
+                    if (firstException == null) {
+                        firstException = e
+                    }
+                }
+            }
+            // Only the first failure is rethrown, and only after all children were tried. Later
+            // failures are dropped.
+            if (firstException != null) {
+                throw firstException
+            }
+        }
+
+        @JvmStatic
+        fun minusElementKey(element: s2.g_2, key: s2.h_2): s2.i_2 =
+            if (element.key == key) s2.j_2.d else element
+
+        @JvmStatic
+        fun foldContext(element: s2.g_2, context: s2.i_2): s2.i_2 {
+            // With s2.j_2.d as context, the element alone is returned instead of a combined
+            // context.
+            if (context == s2.j_2.d) return element
+            return context.d(element, s2.b_2.g) as s2.i_2
+        }
+
+        @JvmStatic
+        fun getIfKey(element: s2.g_2, key: s2.h_2): s2.g_2? =
+            if (element.key == key) element else null
+
+        @JvmStatic
+        fun flowOnContext(context: s2.i_2, block: B2.e_2): S0.l_2 =
+            d3.d_2.K(
+                G1.p_2(
+                    context,
+                    M2.C_2.DEFAULT,
+                    block
+                )
+            )
+
+        @JvmStatic
+        fun runSuspendTransform(
+            block: B2.e_2,
+            value: Any?,
+            completion: s2.d_2
+        ): Any? {
+            val context = completion.n()
+            // The wrapper kind depends on whether the completion's context is s2.j_2.d.
+            val boundary: u2.a_2 = when {
+                context == s2.j_2.d -> t2.d_2(completion)
+                else -> t2.e_2(completion, context)
+            }
+            return block.h(value, boundary)
+        }
+
+        @JvmStatic
+        fun toSnapshot(item: P1.o_2): P1.j_2 = P1.j_2(item.a, item.t)
+
+        @JvmStatic
+        fun headersOf(vararg namesAndValues: String): V2.l_2 {
+            // Arguments alternate name and value, so an odd count has a name without a value.
+            if (namesAndValues.size % 2 != 0) {
+                throw IllegalArgumentException("Expected alternating header names and values")
+            }
+            // Works on a copy so that trimming never rewrites the caller's array.
+            val namesAndValuesCopy = namesAndValues.clone()
+            for (i in namesAndValuesCopy.indices) {
+                namesAndValuesCopy[i] =
+                    (namesAndValuesCopy[i] as String?)?.trim()?.toString()
+                        ?: throw IllegalArgumentException("Headers cannot be null")
+            }
+            for (i in namesAndValuesCopy.indices step 2) {
+                val name = namesAndValuesCopy[i]
+                val value = namesAndValuesCopy[i + 1]
+                checkHeaderName(name)
+                validateHeaderValue(value, name)
+            }
+            return V2.l_2(namesAndValuesCopy)
+        }
+
+        @JvmStatic
+        fun checkHeaderName(name: String) {
+            if (name.isEmpty()) {
+                throw IllegalArgumentException("name is empty")
+            }
+            for (i in name.indices) {
+                val ch = name[i]
+                // Names allow only visible ASCII: space, control characters and 0x7F or above are
+                // rejected, as is the empty name.
+                if (ch <= ' ' || ch.code >= 0x7F) {
+                    throw IllegalArgumentException(
+                        W2.b_2.g(
+                            "Unexpected char %#04x at %d in header name: %s",
+                            Integer.valueOf(ch.code),
+                            Integer.valueOf(i),
+                            name
+                        )
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun validateHeaderValue(value: String, name: String) {
+            for (i in 0 until value.length) {
+                val ch = value[i]
+                // Values may be empty and may contain tabs and spaces, but no other control
+                // character and nothing at 0x7F or above.
+                if (ch != '\t' && (ch < ' ' || ch.code >= 0x7F)) {
+                    throw IllegalArgumentException(
+                        W2.b_2.g(
+                            "Unexpected char %#04x at %d in %s value",
+                            Integer.valueOf(ch.code),
+                            Integer.valueOf(i),
+                            name
+                        ) + if (W2.b_2.o(name)) "" else ": $value"
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun createSocketSink(socket: Socket): i3.c_2 {
+            // One timeout object serves both the inner stream sink and the outer wrapper.
+            val timeout = i3.I_2(socket)
+            val out = socket.getOutputStream()
+            val sink = i3.c_2(out, 1, timeout)
+            return i3.c_2(timeout, 0, sink)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun createSocketSource(socket: Socket): i3.d_2 {
+            // As with the sink, the same timeout wraps both the stream source and the outer
+            // source.
+            val timeout = i3.I_2(socket)
+            val input = socket.getInputStream()
+            val source = i3.d_2(input, timeout)
+            return i3.d_2(timeout, source)
+        }
+
+        @JvmStatic
+        fun toBufferedSource(source: i3.H_2): i3.B_2 = i3.B_2(source)
+
+        @JvmStatic
+        fun toBufferedSink(sink: i3.J_2): i3.D = i3.D(sink)
+
+        @JvmStatic
+        fun createSource(inputStream: InputStream): i3.d_2 =
+            i3.d_2(
+                inputStream,
+                i3.L_2()
+            )
+
+        @JvmStatic
+        fun createHandler(looper: Looper): Handler {
+            // From 28 on the helper is used. Below that, the hidden Handler(Looper, Callback,
+            // boolean) constructor is reached by reflection with true for the flag.
+            if (Build.VERSION.SDK_INT >= 28) {
+                return K1.e_2.a(looper)
+            }
+            try {
+                val constructor = Handler::class.java.getDeclaredConstructor(
+                    Looper::class.java,
+                    Handler.Callback::class.java,
+                    java.lang.Boolean.TYPE
+                )
+                return constructor.newInstance(
+                    looper,
+                    null as Handler.Callback?,
+                    java.lang.Boolean.TRUE
+                )
+            } catch (e: IllegalAccessException) {
+                Log.w(
+                    "HandlerCompat",
+                    "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+                    e
+                )
+                // Any reflection failure falls back to a plain Handler, which lacks that flag.
+                return Handler(looper)
+            } catch (e: InstantiationException) {
+                Log.w(
+                    "HandlerCompat",
+                    "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+                    e
+                )
+                return Handler(looper)
+            } catch (e: NoSuchMethodException) {
+                Log.w(
+                    "HandlerCompat",
+                    "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+                    e
+                )
+                return Handler(looper)
+            } catch (e: InvocationTargetException) {
+                // Exceptions thrown inside the constructor are rethrown unwrapped. A checked cause
+                // is wrapped in RuntimeException, since it cannot be thrown directly.
+                val cause = e.cause
+                when (cause) {
+                    is RuntimeException -> throw cause
+                    is Error -> throw cause
+                    else -> throw RuntimeException(cause)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun isGetsocknameFailure(error: AssertionError): Boolean =
+            error.cause != null &&
+                error.message?.let { message ->
+                    K2.e_2.h0(
+                        message,
+                        "getsockname failed",
+                        false
+                    )
+                } == true
+
+        @JvmStatic
+        fun migrateWorkDatabase(context: Context) {
+            val oldDatabasePath = context.getDatabasePath("androidx.work.workdb")
+            // Runs only when the old database exists. After a successful move it no longer does,
+            // so later calls return here.
+            if (!oldDatabasePath.exists()) return
+
+            G1.z_2.d().a(
+                H1.u_2.a,
+                "Migrating WorkDatabase to the no-backup directory"
+            )
+            val oldDatabase = context.getDatabasePath("androidx.work.workdb")
+            val newDatabase = File(
+                context.getNoBackupFilesDir(),
+                "androidx.work.workdb"
+            )
+            val suffixes = H1.u_2.b
+            val capacity = p2.y_2.V(suffixes.size)
+            // The map is never sized below 16 entries.
+            val sidecars = LinkedHashMap<File, File>(if (capacity < 16) 16 else capacity)
+            for (suffix in suffixes) {
+                val old = File("${oldDatabase.path}$suffix")
+                val new = File("${newDatabase.path}$suffix")
+                sidecars[old] = new
+            }
+            // The main database is put after its sidecars. Every sidecar is therefore moved before
+            // the database file itself.
+            val associations: Map<File, File> = if (sidecars.isEmpty()) {
+                Collections.singletonMap(oldDatabase, newDatabase)
+            } else {
+                LinkedHashMap(sidecars).apply {
+                    put(oldDatabase, newDatabase)
+                }
+            }
+            for ((oldFile, newFile) in associations) {
+                // Missing old files are skipped silently. An existing target is replaced by the
+                // rename, and a failed rename is only logged, never thrown.
+                if (oldFile.exists()) {
+                    if (newFile.exists()) {
+                        G1.z_2.d().g(
+                            H1.u_2.a,
+                            "Over-writing contents of $newFile"
+                        )
+                    }
+                    val message = if (oldFile.renameTo(newFile)) {
+                        "Migrated ${oldFile}to $newFile"
+                    } else {
+                        "Renaming $oldFile to $newFile failed"
+                    }
+                    G1.z_2.d().a(
+                        H1.u_2.a,
+                        message
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun intercept(
+            block: B2.e_2,
+            completion: s2.d_2,
+            probeCompletion: s2.d_2
+        ): s2.d_2 {
+            // A u2.a_2 block builds its own continuation. Other blocks are wrapped, with the
+            // wrapper chosen by whether the probe's context is s2.j_2.d.
+            if (block is u2.a_2) {
+                return block.l(completion, probeCompletion)
+            }
+            val context = probeCompletion.n()
+            return if (context === s2.j_2.d) {
+                t2.b_2(block, probeCompletion, completion)
+            } else {
+                t2.c_2(
+                    probeCompletion,
+                    context,
+                    block,
+                    completion
+                )
+            }
+        }
+
+        @JvmStatic
+        fun interceptContinuation(continuation: s2.d_2): s2.d_2 {
+            // Only u2.c_2 instances are intercepted; anything else is returned as is.
+            val impl = continuation as? u2.c_2 ?: return continuation
+            var intercepted = impl.f
+            // The result is stored in impl.f, so the interceptor lookup and wrapping happen once
+            // per continuation. With no interceptor the continuation itself is cached.
+            if (intercepted == null) {
+                val interceptor = impl.n().k(s2.e_2.d) as s2.f_2?
+                intercepted = if (interceptor != null) {
+                    R2.h_2(interceptor as M2.x_2, impl)
+                } else {
+                    impl
+                }
+                impl.f = intercepted
+            }
+            return intercepted
+        }
+
+        @JvmStatic
+        fun getJavaClass(type: I2.b_2): Class<*> =
+            (type as C2.e_2).a()
+
+        @JvmStatic
+        fun getBoxedClass(type: I2.b_2): Class<*> {
+            val jvmErasure = (type as C2.e_2).a()
+            // Non-primitive classes pass through unchanged. A primitive maps to its wrapper, so
+            // int gives java.lang.Integer and void gives java.lang.Void.
+            if (!jvmErasure.isPrimitive) return jvmErasure
+            return when (jvmErasure.name) {
+                "boolean" -> Boolean::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "void" -> Void::class.java
+                else -> jvmErasure
+            }
+        }
+
+        // True when all four corners share one radius with equal x and y.
+        @JvmStatic
+        fun isSimpleRoundRect(rect: a0.e_2): Boolean {
+            val radiusX = a0.a_2.b(rect.e)
+            val topLeft = rect.e
+            // Every corner is compared against the top-left values, so a single differing x or y
+            // at any corner returns false.
+            if (radiusX == a0.a_2.c(topLeft)) {
+                val first = a0.a_2.b(topLeft)
+                val topRight = rect.f
+                if (first == a0.a_2.b(topRight) && a0.a_2.b(topLeft) == a0.a_2.c(topRight)) {
+                    val second = a0.a_2.b(topLeft)
+                    val bottomRight = rect.g
+                    if (second == a0.a_2.b(bottomRight) && a0.a_2.b(topLeft) == a0.a_2.c(bottomRight)) {
+                        val third = a0.a_2.b(topLeft)
+                        val bottomLeft = rect.h
+                        if (third == a0.a_2.b(bottomLeft) && a0.a_2.b(topLeft) == a0.a_2.c(bottomLeft)) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+        // Locates the emoji metadata table inside a font file.
+        @JvmStatic
+        fun readMetadata(buffer: MappedByteBuffer): l1.b_2 {
+            // Work on a duplicate so that moving its position and byte order never touches the
+            // caller's buffer. The duplicate still shares the mapped bytes.
+            val data = buffer.duplicate()
+            data.order(ByteOrder.BIG_ENDIAN)
+            (data as Buffer).position(data.position() + 4)
+            // The count is read as an unsigned 16-bit value, so a stored 0xFFFF gives 65535, not
+            // -1. The check below then rejects it.
+            val tableCount = data.getShort().toInt() and 0xffff
+            if (tableCount > 100) {
+                throw IOException("Cannot read metadata.")
+            }
+            (data as Buffer).position(data.position() + 6)
+            var metaOffset = -1L
+            // Each directory record is 16 bytes: a tag, a skipped 4-byte field, an unsigned offset
+            // and another skipped field. This reads exactly 16 bytes per pass, so the next record
+            // starts aligned even when the tag does not match.
+            for (index in 0 until tableCount) {
+                val tag = data.getInt()
+                (data as Buffer).position(data.position() + 4)
+                val offset = data.getInt().toLong() and 0xffffffffL
+                (data as Buffer).position(data.position() + 4)
+                if (1835365473 == tag) {
+                    metaOffset = offset
+                    break
+                }
+            }
+            if (metaOffset != -1L) {
+                // The found offset counts from the start of the file. Moving by the difference
+                // from the current position lands on the table start, and 12 more bytes skip that
+                // table's fixed header.
+                val skip = (metaOffset - data.position()).toInt()
+                (data as Buffer).position(data.position() + skip)
+                (data as Buffer).position(data.position() + 12)
+                val groupCount = data.getInt().toLong() and 0xffffffffL
+                var index = 0
+                // Each group entry is 12 bytes: tag, offset and one ignored int. A non-matching
+                // entry consumes all three, so the following entry stays aligned.
+                while (index < groupCount) {
+                    val tag = data.getInt()
+                    val offset = data.getInt().toLong() and 0xffffffffL
+                    data.getInt()
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        index++
+                        continue
+                    }
+                    (data as Buffer).position((offset + metaOffset).toInt())
+                    val metadata = l1.b_2()
+                    // Everything before this point is big-endian, and everything read from here on
+                    // is little-endian. The buffer kept in metadata.g stays little-endian.
+                    data.order(ByteOrder.LITTLE_ENDIAN)
+                    // The absolute getInt reads the root offset without advancing, so it is added
+                    // to the same position it was read at.
+                    val rootOffset = data.getInt(data.position())
+                    val position = data.position() + rootOffset
+                    metadata.g = data
+                    metadata.d = position
+                    // The int stored at the root is subtracted, not added. A root at 500 holding
+                    // 20 puts the vtable start at 480.
+                    val vtableStart = position - data.getInt(position)
+                    metadata.e = vtableStart
+                    metadata.f = metadata.g.getShort(vtableStart).toInt()
+                    return metadata
+                }
+            }
+            // Reached both when the directory has no matching table and when no group carries an
+            // accepted tag.
+            throw IOException("Cannot read metadata.")
+        }
+
+        // ── Icons ──
+
+        @JvmStatic
+        fun getArrowBack(): h0.e_2 {
+            // Each icon is built on the first call and stored in its companion field. Later calls
+            // return that same instance.
+            val cached = arrowBackIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = h0.d_2("Filled.ArrowBack")
+            val fill = b0.P_2(b0.u_2.b)
+            val path = I.W0(3)
+            path.k(20.0f, 11.0f)
+            path.g(7.83f)
+            path.j(5.59f, -5.59f)
+            path.i(12.0f, 4.0f)
+            path.j(-8.0f, 8.0f)
+            path.j(8.0f, 8.0f)
+            path.j(1.41f, -1.41f)
+            path.i(7.83f, 13.0f)
+            path.g(20.0f)
+            path.p(-2.0f)
+            path.d()
+            h0.d_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            arrowBackIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getDescription(): h0.e_2 {
+            val cached = descriptionIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = h0.d_2("Filled.Description")
+            val fill = b0.P_2(b0.u_2.b)
+            val path = I.W0(3)
+            path.k(14.0f, 2.0f)
+            path.i(6.0f, 2.0f)
+            path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+            path.i(4.0f, 20.0f)
+            path.f(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+            path.i(18.0f, 22.0f)
+            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.i(20.0f, 8.0f)
+            path.j(-6.0f, -6.0f)
+            path.d()
+            path.k(16.0f, 18.0f)
+            path.i(8.0f, 18.0f)
+            path.p(-2.0f)
+            path.h(8.0f)
+            path.p(2.0f)
+            path.d()
+            path.k(16.0f, 14.0f)
+            path.i(8.0f, 14.0f)
+            path.p(-2.0f)
+            path.h(8.0f)
+            path.p(2.0f)
+            path.d()
+            path.k(13.0f, 9.0f)
+            path.i(13.0f, 3.5f)
+            path.i(18.5f, 9.0f)
+            path.i(13.0f, 9.0f)
+            path.d()
+            h0.d_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            descriptionIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getOpenInNew(): h0.e_2 {
+            val cached = openInNewIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = h0.d_2("Filled.OpenInNew")
+            val fill = b0.P_2(b0.u_2.b)
+            val path = I.W0(3)
+            path.k(19.0f, 19.0f)
+            path.g(5.0f)
+            path.o(5.0f)
+            path.h(7.0f)
+            path.o(3.0f)
+            path.g(5.0f)
+            path.f(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.p(14.0f)
+            path.f(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.h(14.0f)
+            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.p(-7.0f)
+            path.h(-2.0f)
+            path.p(7.0f)
+            path.d()
+            path.k(14.0f, 3.0f)
+            path.p(2.0f)
+            path.h(3.59f)
+            path.j(-9.83f, 9.83f)
+            path.j(1.41f, 1.41f)
+            path.i(19.0f, 6.41f)
+            path.o(10.0f)
+            path.h(2.0f)
+            path.o(3.0f)
+            path.h(-7.0f)
+            path.d()
+            h0.d_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            openInNewIcon = icon
+            return icon
+        }
+
+        // ── Screens and rows ──
+
+        @JvmStatic
+        fun ActionRow(title: String, subtitle: String, busy: Boolean, onClick: B2.a_2, composer: I.p_2, changed: Int) {
+            composer.S(26709604)
+            // Each parameter owns a 3-bit slot in changed: title bits 1–3, subtitle 4–6, busy 7–9,
+            // onClick 10–12. When the caller left a slot at zero, the composer compares the
+            // argument and records 4 for different or 2 for same.
+            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(busy)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+            }
+            // 0x493 keeps bit 0 and the low bit of each slot. Skipping needs bit 0 clear and the
+            // same flag set in all four slots (2, 16, 128, 1024, summing to 1170), and also needs
+            // composer.x() to allow it.
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.L()
+            } else {
+                val modifier = U.n_2.a
+                val vertical = s.k_2.c
+                val start = U.b_2.p
+                val columnPolicy = s.r_2.a(vertical, start, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = U.a_2.d(composer, modifier)
+                val factory = s0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                val setPolicy = s0.j_2.f
+                I.d_2.R(setPolicy, composer, columnPolicy)
+                val setLocals = s0.j_2.e
+                I.d_2.R(setLocals, composer, columnLocals)
+                val setHash = s0.j_2.g
+                if (composer.O || composer.G() != columnHash) {
+                    B.j_2.s(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = s0.j_2.d
+                I.d_2.R(setModifier, composer, columnModifier)
+                val rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 10f)
+                val centerVertically = U.b_2.n
+                val rowPolicy = s.f0_2.b(s.k_2.a, centerVertically, composer, 48)
+                val rowHash = composer.P
+                val rowLocals = composer.m()
+                val rowModifier = U.a_2.d(composer, rowPadding)
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(setPolicy, composer, rowPolicy)
+                I.d_2.R(setLocals, composer, rowLocals)
+                if (composer.O || composer.G() != rowHash) {
+                    B.j_2.s(rowHash, composer, rowHash, setHash)
+                }
+                I.d_2.R(setModifier, composer, rowModifier)
+                val weighted = s.i0_2.a.a(modifier, true)
+                val textPolicy = s.r_2.a(vertical, start, composer, 0)
+                val textHash = composer.P
+                val textLocals = composer.m()
+                val textModifier = U.a_2.d(composer, weighted)
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(setPolicy, composer, textPolicy)
+                I.d_2.R(setLocals, composer, textLocals)
+                if (composer.O || composer.G() != textHash) {
+                    B.j_2.s(textHash, composer, textHash, setHash)
+                }
+                I.d_2.R(setModifier, composer, textModifier)
+                val typography = F.Y2_2.a
+                F.O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    (composer.k(typography) as F.X2_2).j, composer, dirty and 0xe, 3120, 55294)
+                val subtitleStyle = (composer.k(typography) as F.X2_2).l
+                val colorScheme = F.m0_2.a
+                F.O2_2.b(subtitle, null, (composer.k(colorScheme) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, subtitleStyle, composer, (dirty shr 3) and 0xe, 3120, 55290)
+                composer.p(true)
+                // The button is disabled while busy is true. onClick's flags are shifted down from
+                // slot 4 to slot 1 for the callee.
+                F.C1_2.e(onClick, null, !busy, null, null, Q.f_2.b(-509736819, BooleanLabelLambda(busy), composer), composer,
+                    ((dirty shr 9) and 0xe) or 0x30000, 26)
+                composer.p(true)
+                F.C1_2.d(null, 0.0f, b0.u_2.b(0.4f, (composer.k(colorScheme) as F.k0_2).B), composer, 0, 3)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                // The restarter receives the caller's original changed, not dirty, so a rerun
+                // recomputes the comparisons itself.
+                scope.d = ActionRowRestarter(title, subtitle, busy, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun TabsScreen(viewModel: SubscriptionsViewModel, navController: s1.z_2, composer: I.p_2, changed: Int) {
+            composer.S(-982740968)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.h(navController)) 32 else 16) else dirty
+            // With two parameters the skip test covers bit 0 and two slots. 0x13 masks bits 0, 1
+            // and 4, and 18 requires both same flags with bit 0 clear.
+            if ((skipMask and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                composer.Q(1348401685)
+                // The selected tab is created once per composition slot, starting at 0, and
+                // survives recomposition.
+                var tabState = composer.G()
+                if (tabState == I.l_2.a) {
+                    tabState = I.d_2.K(0, I.W_2.i)
+                    composer.a0(tabState)
+                }
+                val selectedTab = tabState as I.c0_2
+                composer.p(false)
+                F.J1_2.a(null, Q.f_2.b(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    Q.f_2.b(1919447401, TabbedContent(viewModel, selectedTab), composer), composer, 805306416, 509)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = NavScreenRestarter(viewModel, navController, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun EmptyState(navController: s1.z_2, modifier: U.q_2, composer: I.p_2, changed: Int) {
+            composer.S(1481435054)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
+            if ((skipMask and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                val boxModifier = modifier.j(androidx.compose.foundation.layout.c_2.b)
+                val boxPolicy = s.o_2.e(U.b_2.h, false)
+                val boxHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = U.a_2.d(composer, boxModifier)
+                val factory = s0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                val setPolicy = s0.j_2.f
+                I.d_2.R(setPolicy, composer, boxPolicy)
+                val setLocals = s0.j_2.e
+                I.d_2.R(setLocals, composer, boxLocals)
+                val setHash = s0.j_2.g
+                if (composer.O || composer.G() != boxHash) {
+                    B.j_2.s(boxHash, composer, boxHash, setHash)
+                }
+                val setModifier = s0.j_2.d
+                I.d_2.R(setModifier, composer, boxMaterialized)
+                val centerHorizontally = U.b_2.q
+                val base = U.n_2.a
+                val padded = androidx.compose.foundation.layout.b_2.h(base, 32f)
+                val columnPolicy = s.r_2.a(s.k_2.c, centerHorizontally, composer, 48)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = U.a_2.d(composer, padded)
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(setPolicy, composer, columnPolicy)
+                I.d_2.R(setLocals, composer, columnLocals)
+                if (composer.O || composer.G() != columnHash) {
+                    B.j_2.s(columnHash, composer, columnHash, setHash)
+                }
+                I.d_2.R(setModifier, composer, columnModifier)
+                val headline = v.k_2.b(2131427380, composer)
+                val typography = F.Y2_2.a
+                F.O2_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composer.k(typography) as F.X2_2).g, composer, 0, 0, 65534)
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
+                val body = v.k_2.b(2131427381, composer)
+                val bodyStyle = (composer.k(typography) as F.X2_2).k
+                val colorScheme = F.m0_2.a
+                F.O2_2.b(body, null, (composer.k(colorScheme) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
+                val action = v.k_2.b(2131427331, composer)
+                val actionStyle = (composer.k(typography) as F.X2_2).h
+                val actionColor = (composer.k(colorScheme) as F.k0_2).a
+                composer.Q(-906123964)
+                // The callback is rebuilt only when navController changes, so recompositions reuse
+                // the same lambda.
+                val navChanged = composer.h(navController)
+                var callback = composer.G()
+                if (navChanged || callback == I.l_2.a) {
+                    callback = NavActionCallback(navController, 7)
+                    composer.a0(callback)
+                }
+                val onAction = callback as B2.a_2
+                composer.p(false)
+                F.O2_2.b(action, androidx.compose.foundation.a_2.d(base, false, null, onAction, 7), actionColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528)
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = NavModifierRestarter(changed, 2, navController, modifier)
+            }
+        }
+
+        @JvmStatic
+        fun FeedGroupCard(
+            group: FeedGroup,
+            onClick: B2.a_2,
+            onAction: B2.a_2,
+            onItemClick: B2.c_2,
+            composer: I.p_2,
+            changed: Int
+        ) {
+            composer.S(2029182929)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(group)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onItemClick)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.L()
+            } else {
+                val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 6f)
+                val columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = U.a_2.d(composer, padded)
+                val factory = s0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(s0.j_2.f, composer, columnPolicy)
+                I.d_2.R(s0.j_2.e, composer, columnLocals)
+                val setHash = s0.j_2.g
+                if (composer.O || composer.G() != columnHash) {
+                    B.j_2.s(columnHash, composer, columnHash, setHash)
+                }
+                I.d_2.R(s0.j_2.d, composer, columnModifier)
+                val colorScheme = F.m0_2.a
+                val container = b0.u_2.b(0.35f, (composer.k(colorScheme) as F.k0_2).r)
+                val content = F.m0_2.b(container, composer)
+                val disabledContainer = b0.u_2.g
+                val disabledContent = b0.u_2.b(0.38f, content)
+                val defaults = F.C1_2.i(composer.k(colorScheme) as F.k0_2)
+                // 16L is the unspecified color; such slots take the defaults.
+                val containerColor = if (container == 16L) defaults.a else container
+                val contentColor = if (content == 16L) defaults.b else content
+                val disabledContainerColor = if (disabledContainer == 16L) defaults.c else disabledContainer
+                val disabledContentColor = if (disabledContent == 16L) defaults.d else disabledContent
+                F.C1_2.c(onClick, null, false, null,
+                    F.L_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
+                    Q.f_2.b(-1353837498, GroupCardContent(group, onAction, onItemClick, 2), composer), composer,
+                    ((dirty shr 3) and 0xe) or 0x6000000, 238)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = RowRestarter(group, onClick, onAction, onItemClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun GreetingHeader(newCount: Int, sourceCount: Int, composer: I.p_2, changed: Int) {
+            composer.S(1605428637)
+            val dirty = if ((changed and 6) == 0) (if (composer.d(newCount)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.d(sourceCount)) 32 else 16) else dirty
+            if ((skipMask and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                // The hour is read only when this runs, so the greeting updates on recomposition,
+                // not on a timer.
+                val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                // Hours 5–10, 11–16 and 17–22 each pick one string. 23 and 0–4 fall through to the
+                // last one.
+                val greeting = if (5 <= hour && hour < 11) 2131427405
+                else if (11 <= hour && hour < 17) 2131427403
+                else if (17 <= hour && hour < 23) 2131427404
+                else 2131427560
+                val base = U.n_2.a
+                val horizontal = 16f
+                val padded = androidx.compose.foundation.layout.b_2.k(base, horizontal, 8f, horizontal, 4f)
+                val columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = U.a_2.d(composer, padded)
+                val factory = s0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(s0.j_2.f, composer, columnPolicy)
+                I.d_2.R(s0.j_2.e, composer, columnLocals)
+                val setHash = s0.j_2.g
+                if (composer.O || composer.G() != columnHash) {
+                    B.j_2.s(columnHash, composer, columnHash, setHash)
+                }
+                I.d_2.R(s0.j_2.d, composer, columnModifier)
+                val greetingText = v.k_2.b(greeting, composer)
+                val typography = F.Y2_2.a
+                val greetingStyle = (composer.k(typography) as F.X2_2).f
+                F.O2_2.b(greetingText, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    greetingStyle, composer, 196608, 0, 65502)
+                val summary: String
+                // A count of 0 uses a fixed string instead of a plural. Otherwise each plural
+                // lookup passes the count twice, once to choose the form and once as its format
+                // argument.
+                if (newCount == 0) {
+                    composer.Q(501196143)
+                    summary = v.k_2.b(2131427334, composer)
+                    composer.p(false)
+                } else {
+                    composer.Q(501198067)
+                    val countText = u0.a_2.c(composer).getQuantityString(2131361793, newCount, newCount)
+                    summary = countText + " " +
+                        u0.a_2.c(composer).getQuantityString(2131361792, sourceCount, sourceCount) + "."
+                    composer.p(false)
+                }
+                val summaryStyle = (composer.k(typography) as F.X2_2).k
+                F.O2_2.b(summary, null, (composer.k(F.m0_2.a) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, summaryStyle, composer, 0, 0, 65530)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = GreetingHeaderRestarter(newCount, sourceCount, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ArticleRow(
+            item: Article,
+            density: Density,
+            onClick: B2.a_2,
+            onToggleSaved: B2.a_2,
+            composer: I.p_2,
+            changed: Int
+        ) {
+            composer.S(-88066846)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(density)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onToggleSaved)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.L()
+            } else {
+                val base = U.n_2.a
+                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
+                val gap = 16f
+                val smallGap = 10f
+                val rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, gap, smallGap)
+                val rowPolicy = s.f0_2.b(s.h_2(12f), U.b_2.m, composer, 6)
+                val rowHash = composer.P
+                val rowLocals = composer.m()
+                val rowMaterialized = U.a_2.d(composer, rowModifier)
+                val factory = s0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                val setPolicy = s0.j_2.f
+                I.d_2.R(setPolicy, composer, rowPolicy)
+                val setLocals = s0.j_2.e
+                I.d_2.R(setLocals, composer, rowLocals)
+                val setHash = s0.j_2.g
+                if (composer.O || composer.G() != rowHash) {
+                    B.j_2.s(rowHash, composer, rowHash, setHash)
+                }
+                val setModifier = s0.j_2.d
+                I.d_2.R(setModifier, composer, rowMaterialized)
+                val rowScope = s.i0_2.a
+                val textColumn = rowScope.a(base, true)
+                val columnPolicy = s.r_2.a(s.h_2(4f), U.b_2.p, composer, 6)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnMaterialized = U.a_2.d(composer, textColumn)
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(setPolicy, composer, columnPolicy)
+                I.d_2.R(setLocals, composer, columnLocals)
+                if (composer.O || composer.G() != columnHash) {
+                    B.j_2.s(columnHash, composer, columnHash, setHash)
+                }
+                I.d_2.R(setModifier, composer, columnMaterialized)
+                val centerVertically = U.b_2.n
+                val headerPolicy = s.f0_2.b(s.h_2(6f), centerVertically, composer, 54)
+                val headerHash = composer.P
+                val headerLocals = composer.m()
+                val headerMaterialized = U.a_2.d(composer, base)
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(setPolicy, composer, headerPolicy)
+                I.d_2.R(setLocals, composer, headerLocals)
+                if (composer.O || composer.G() != headerHash) {
+                    B.j_2.s(headerHash, composer, headerHash, setHash)
+                }
+                I.d_2.R(setModifier, composer, headerMaterialized)
+                val dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 7f), x.e_2.a)
+                val read = item.read
+                val dotColor: Long
+                // Read items get a dot at 0.22 alpha of the muted color and a muted title. Unread
+                // items use the primary dot and full title color.
+                if (read) {
+                    composer.Q(839256998)
+                    dotColor = b0.u_2.b(0.22f, (composer.k(F.m0_2.a) as F.k0_2).s)
+                    composer.p(false)
+                } else {
+                    composer.Q(839259514)
+                    dotColor = (composer.k(F.m0_2.a) as F.k0_2).a
+                    composer.p(false)
+                }
+                s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer, 0)
+                d3.d_2.h(item.sourceName, item.sourceIcon, gap, composer, 384)
+                val typography = F.Y2_2.a
+                val sourceStyle = (composer.k(typography) as F.X2_2).n
+                val colorScheme = F.m0_2.a
+                val mutedColor = (composer.k(colorScheme) as F.k0_2).s
+                val nameModifier = rowScope.a(base, false)
+                F.O2_2.b(item.sourceName, nameModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, sourceStyle, composer, 0, 3120, 55288)
+                val dateText = "\u00b7 " + d3.d_2.b0(item.publishedAt)
+                val dateStyle = (composer.k(typography) as F.X2_2).o
+                F.O2_2.b(dateText, null, (composer.k(colorScheme) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, dateStyle, composer, 0, 0, 65530)
+                composer.p(true)
+                val titleStyle = (composer.k(typography) as F.X2_2).i
+                val titleColor: Long
+                if (read) {
+                    composer.Q(-1330576348)
+                    titleColor = (composer.k(colorScheme) as F.k0_2).s
+                } else {
+                    composer.Q(-1330574819)
+                    titleColor = (composer.k(colorScheme) as F.k0_2).q
+                }
+                composer.p(false)
+                F.O2_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                    titleStyle, composer, 0, 3120, 55290)
+                composer.Q(-1330555893)
+                // TITLES density hides both the secondary line and the image.
+                if (density != Density.TITLES) {
+                    val line: String
+                    // The author line is used only when showAuthors is on and authors is not
+                    // blank. Otherwise the summary is shown, and an empty result draws nothing.
+                    if (item.showAuthors && !K2.e_2.p0(item.authors)) {
+                        val authors = item.authors
+                        // Dots become spaces before splitting on commas, and empty names are
+                        // dropped after trimming. "Ann, Bo, , Cy, Di, Ed" gives five names and
+                        // shows "Ann, Bo … Ed".
+                        val parts = K2.e_2.z0(K2.e_2.H0(authors, '.', ' '), arrayOf(","))
+                        val trimmed = ArrayList<String>(p2.n_2.S(parts, 10))
+                        for (part in parts) {
+                            trimmed.add(K2.e_2.G0(part).toString())
+                        }
+                        val names = ArrayList<String>()
+                        for (name in trimmed) {
+                            if (name.length > 0) {
+                                names.add(name)
+                            }
+                        }
+                        // More than three names show the first two and the last.
+                        line = if (names.size <= 3) {
+                            p2.l_2.e0(names, ", ", null, null, null, 62)
+                        } else {
+                            p2.l_2.e0(p2.l_2.m0(names, 2), ", ", null, null, null, 62) + " \u2026 " + p2.l_2.f0(names)
+                        }
+                    } else {
+                        line = item.summary
+                    }
+                    if (line.length > 0) {
+                        val lineStyle = (composer.k(F.Y2_2.a) as F.X2_2).k
+                        F.O2_2.b(line, null, (composer.k(F.m0_2.a) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L,
+                            2, false, 2, 0, null, lineStyle, composer, 0, 3120, 55290)
+                    }
+                }
+                composer.p(false)
+                d3.d_2.c(item, composer, dirty and 0xe)
+                composer.p(true)
+                composer.Q(1413307769)
+                if (density != Density.TITLES) {
+                    val imageUrl = item.imageUrl
+                    // The image is drawn only when a URL is present.
+                    if (imageUrl != null) {
+                        U1.y_2.b(imageUrl,
+                            d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 74f), x.e_2.a(smallGap)),
+                            composer, 1572912)
+                    }
+                }
+                composer.p(false)
+                F.C1_2.e(onToggleSaved, androidx.compose.foundation.layout.c_2.h(base, 32f), false, null, null,
+                    Q.f_2.b(1216971585, SavedToggleIcon(item, 1), composer), composer,
+                    ((dirty shr 9) and 0xe) or 0x30030, 28)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = RowRestarter(item, density, onClick, onToggleSaved, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SearchScreen(viewModel: SubscriptionsViewModel, composer: I.p_2, changed: Int) {
+            composer.S(333412011)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+            // With one parameter, 3 masks bit 0 and the first slot's same flag. A value of 2 means
+            // unchanged and not forced.
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val sources = P1.f_2.v(viewModel.sources, composer)
+                val results = P1.f_2.v(viewModel.searchResults, composer)
+                composer.Q(-1004901784)
+                var queryState = composer.G()
+                val empty = I.l_2.a
+                val policy = I.W_2.i
+                if (queryState == empty) {
+                    // Query, secondary text and topic are each created once and kept across
+                    // recompositions; topic starts at MEDICINE.
+                    queryState = I.d_2.K("", policy)
+                    composer.a0(queryState)
+                }
+                val query = queryState as I.c0_2
+                var secondaryState = B.j_2.g(composer, false, -1004900152)
+                if (secondaryState == empty) {
+                    secondaryState = I.d_2.K("", policy)
+                    composer.a0(secondaryState)
+                }
+                val secondary = secondaryState as I.c0_2
+                var topicState = B.j_2.g(composer, false, -1004898407)
+                if (topicState == empty) {
+                    topicState = I.d_2.K(Topic.MEDICINE, policy)
+                    composer.a0(topicState)
+                }
+                val topic = topicState as I.c0_2
+                composer.p(false)
+                val secondaryValue = secondary.value as String
+                composer.Q(-1004895884)
+                val viewModelChanged = composer.h(viewModel)
+                var effectState = composer.G()
+                // The collector is recreated when the view model changes, and I.d_2.e is keyed on
+                // the secondary text's current value.
+                if (viewModelChanged || effectState == empty) {
+                    effectState = PrefixSearchCollector(viewModel, secondary, null)
+                    composer.a0(effectState)
+                }
+                val effect = effectState as B2.e_2
+                composer.p(false)
+                I.d_2.e(effect, composer, secondaryValue)
+                // Any secondary text forces a PubMed search.
+                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.PUBMED else (topic.value as Topic).searchSource
+                // Both inputs are trimmed before building the query, so surrounding spaces never
+                // reach the search.
+                val searchQuery = SearchQuery(K2.e_2.G0(query.value as String).toString(),
+                    K2.e_2.G0(secondary.value as String).toString(), source)
+                val fill = androidx.compose.foundation.layout.c_2.b
+                composer.Q(-1004883128)
+                // The list content is rebuilt when results, the view model, the query or the
+                // sources change. Otherwise the remembered lambda is reused.
+                val invalid = composer.f(results) or composer.h(viewModel) or composer.f(searchQuery) or composer.f(sources)
+                var contentState = composer.G()
+                if (invalid || contentState == empty) {
+                    contentState = LazyListContent(viewModel, searchQuery, secondary, results, query, topic, sources)
+                    composer.a0(contentState)
+                }
+                val content = contentState as B2.c_2
+                composer.p(false)
+                d3.d_2.b(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ViewModelScreenRestarter(viewModel, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun SectionHeader(title: String, composer: I.p_2, changed: Int) {
+            composer.S(2114028845)
+            val dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val style = (composer.k(F.Y2_2.a) as F.X2_2).i
+                val color = (composer.k(F.m0_2.a) as F.k0_2).s
+                F.O2_2.b(title, androidx.compose.foundation.layout.b_2.l(U.n_2.a, 16f, 20f, 0.0f, 4f, 4), color, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty and 0xe) or 0x30, 0, 65528)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = TextRestarter(changed, 0, title)
+            }
+        }
+
+        @JvmStatic
+        fun FeedScreen(viewModel: SubscriptionsViewModel, navController: s1.z_2, composer: I.p_2, changed: Int) {
+            composer.S(-1012876658)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.h(navController)) 32 else 16) else dirty
+            if ((skipMask and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                val articles = P1.f_2.v(viewModel.articles, composer)
+                val sources = P1.f_2.v(viewModel.sources, composer)
+                val settings = P1.f_2.v(viewModel.settings, composer)
+                val onAction = d3.d_2.d0(viewModel, composer)
+                val inputs = arrayOfNulls<Any>(0)
+                composer.Q(-945097452)
+                var initState = composer.G()
+                val empty = I.l_2.a
+                if (initState == empty) {
+                    initState = T1.e_2(3)
+                    composer.a0(initState)
+                }
+                val init = initState as B2.a_2
+                composer.p(false)
+                // With no inputs, init supplies the value only the first time and later
+                // compositions reuse it.
+                val expanded = G1.H_2.F(inputs, null, init, composer, 3072, 6) as I.c0_2
+                val visible = ArrayList<Article>()
+                for (item in articles.value as List<Article>) {
+                    val include: Boolean
+                    // Hidden items are dropped. Items whose source is missing from the list are
+                    // kept, and items from a muted source are dropped.
+                    if (!(settings.value as FeedSettings).isHidden(item)) {
+                        var match: Source? = null
+                        for (source in sources.value as List<Source>) {
+                            if (source.id == item.sourceId) {
+                                match = source
+                                break
+                            }
+                        }
+                        include = if (match != null) !match.muted else true
+                    } else {
+                        include = false
+                    }
+                    if (include) {
+                        visible.add(item)
+                    }
+                }
+                var unreadCount: Int
+                if (visible.isEmpty()) {
+                    unreadCount = 0
+                } else {
+                    unreadCount = 0
+                    for (item in visible) {
+                        if (!item.read) {
+                            unreadCount++
+                            if (unreadCount < 0) {
+                                p2.m_2.Q()
+                            }
+                        }
+                    }
+                }
+                val sourceList = sources.value as List<Source>
+                composer.Q(-945083131)
+                val visibleChanged = composer.f(visible)
+                val invalid = composer.f(sourceList) or visibleChanged
+                var groupsState = composer.G()
+                // Groups are recomputed only when the sources or the visible list compare as
+                // changed. Settings affect them only through visible.
+                if (invalid || groupsState == empty) {
+                    val grouped = ArrayList<FeedGroup>()
+                    // Groups follow source order before sorting. A source with no visible items
+                    // gets no group.
+                    for (source in sources.value as List<Source>) {
+                        val sourceItems = ArrayList<Article>()
+                        for (item in visible) {
+                            if (item.sourceId == source.id) {
+                                sourceItems.add(item)
+                            }
+                        }
+                        val group: FeedGroup?
+                        if (sourceItems.isEmpty()) {
+                            group = null
+                        } else {
+                            var groupUnread: Int
+                            if (sourceItems.isEmpty()) {
+                                groupUnread = 0
+                            } else {
+                                groupUnread = 0
+                                for (item in sourceItems) {
+                                    if (!item.read) {
+                                        groupUnread++
+                                        if (groupUnread < 0) {
+                                            p2.m_2.Q()
+                                        }
+                                    }
+                                }
+                            }
+                            // Each group's items are sorted separately, and its unread count
+                            // covers only that source's visible items.
+                            val sorted = p2.l_2.l0(sourceItems, SortComparator(2))
+                            group = FeedGroup(source, groupUnread, sorted)
+                        }
+                        if (group != null) {
+                            grouped.add(group)
+                        }
+                    }
+                    val byName = SortComparator(1)
+                    groupsState = p2.l_2.l0(grouped, SortComparator2(byName, 0))
+                    composer.a0(groupsState)
+                }
+                val groups = groupsState as List<FeedGroup>
+                composer.p(false)
+                // Articles from the last 36 hours.
+                val since = System.currentTimeMillis() - 129600000L
+                // An article counts only when publishedAt is strictly after the cutoff. With now
+                // at 1,000,000,000,000 ms the cutoff is 999,870,400,000.
+                var recent = ArrayList<Article>()
+                for (item in visible) {
+                    if (item.publishedAt > since) {
+                        recent.add(item)
+                    }
+                }
+                // unreadOnly filters just this recent list; the groups and unreadCount above still
+                // include read items.
+                if ((settings.value as FeedSettings).unreadOnly) {
+                    val unread = ArrayList<Article>()
+                    for (item in recent) {
+                        if (!item.read) {
+                            unread.add(item)
+                        }
+                    }
+                    recent = unread
+                }
+                val recentSorted = p2.l_2.l0(recent, SortComparator(0))
+                F.J1_2.a(null, Q.f_2.b(-1126240694, FeedTopBarContent(navController, unreadCount, viewModel, visible), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    Q.f_2.b(1087864031, FeedBodyContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
+                        settings, onAction, articles), composer), composer, 805306416, 509)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = NavScreenRestarter(viewModel, navController, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun CountBadge(count: Int, composer: I.p_2, changed: Int) {
+            composer.S(782074585)
+            val dirty = if ((changed and 6) == 0) (if (composer.d(count)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val clipped = d3.d_2.t(U.n_2.a, x.e_2.a(10f))
+                val colorScheme = F.m0_2.a
+                val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
+                    (composer.k(colorScheme) as F.k0_2).a, b0.J_2.a), 7f, 2f)
+                val boxPolicy = s.o_2.e(U.b_2.d, false)
+                val boxHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = U.a_2.d(composer, padded)
+                val factory = s0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                I.d_2.R(s0.j_2.f, composer, boxPolicy)
+                I.d_2.R(s0.j_2.e, composer, boxLocals)
+                val setHash = s0.j_2.g
+                if (composer.O || composer.G() != boxHash) {
+                    B.j_2.s(boxHash, composer, boxHash, setHash)
+                }
+                I.d_2.R(s0.j_2.d, composer, boxMaterialized)
+                // Counts above 99 are capped, so 100 shows "99+" while 99 shows "99".
+                val label = if (count > 99) "99+" else count.toString()
+                val style = (composer.k(F.Y2_2.a) as F.X2_2).o
+                val weight = G0.k_2.h
+                F.O2_2.b(label, null, (composer.k(colorScheme) as F.k0_2).b, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, style, composer, 196608, 0, 65498)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = CountBadgeRestarter(count, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SourcesScreen(viewModel: SubscriptionsViewModel, composer: I.p_2, changed: Int) {
+            composer.S(1098732175)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val available = P1.f_2.v(viewModel.availableSources, composer)
+                val preview = P1.f_2.v(viewModel.previewState, composer)
+                val status = P1.f_2.v(viewModel.addStatus, composer)
+                val sources = P1.f_2.v(viewModel.sources, composer)
+                composer.Q(363692586)
+                // The input text is created once and kept across recompositions, starting empty.
+                var inputState = composer.G()
+                val empty = I.l_2.a
+                if (inputState == empty) {
+                    inputState = I.d_2.K("", I.W_2.i)
+                    composer.a0(inputState)
+                }
+                val input = inputState as I.c0_2
+                composer.p(false)
+                val fill = androidx.compose.foundation.layout.c_2.b
+                composer.Q(363697251)
+                val invalid = composer.h(viewModel) or composer.f(status) or composer.f(preview) or composer.f(available) or
+                    composer.f(sources)
+                var contentState = composer.G()
+                // The list content is rebuilt when the view model, add status, preview, available
+                // sources or current sources change.
+                if (invalid || contentState == empty) {
+                    contentState = SourcesListContent(viewModel, input, status, preview, available, sources)
+                    composer.a0(contentState)
+                }
+                val content = contentState as B2.c_2
+                composer.p(false)
+                d3.d_2.b(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ViewModelScreenRestarter(viewModel, changed, 1)
+            }
+        }
+    }
+}

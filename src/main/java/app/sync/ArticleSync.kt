@@ -1,0 +1,369 @@
+package app.sync
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import app.sync.CurioBackupHelper
+import app.feed2.FeedFetcher
+import app.feed2.JournalCatalog
+import app.feed2.JournalFeed
+import app.feed2.ParsedItem
+import app.feed2.TopicLink
+import app.parse.FeedParser
+import dk.eustudio.curio.data.CurioDatabase
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ArticleSync(context: Context) {
+
+    companion object {
+        @Volatile
+        private var instance: ArticleSync? = null
+
+        /**
+         * Returns a feed only for a paper source whose topic has a blank query and a journal known
+         * to the catalog.
+         */
+        fun lookupJournal(source: Source): JournalFeed? {
+            if (!source.isPaper) return null
+            val topicLink = FeedFetcher.parseTopicUri(source.address) ?: return null
+            if (topicLink.query.isBlank()) {
+                val journal = topicLink.journal
+                if (!journal.isBlank()) {
+                    val normalized = JournalCatalog.normalizeJournalName(journal)
+                    if (normalized.isNotEmpty()) return JournalCatalog.journals[normalized]
+                }
+            }
+            return null
+        }
+    }
+
+    private var refreshJob: Job? = null
+
+    private val dao = CurioDatabase.getInstance(context).articleDao()
+    private val appContext = context.applicationContext
+    private val backup = CurioBackupHelper(appContext)
+
+    /**
+     * SupervisorJob keeps one failed refresh from cancelling the scope for later launches.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val refreshing = MutableStateFlow(false)
+    private val status = MutableStateFlow<String?>(null)
+    private val _syncing = MutableStateFlow(false)
+    val syncing: StateFlow<Boolean> = _syncing
+
+    suspend fun touchItem(name: String): Long {
+        val id = dao.insertFolder(Folder(name = name))
+        rescheduleJob()
+        return id
+    }
+
+    suspend fun upsertFeed(name: String): Long {
+        val id = dao.insertReadingList(ReadingList(name = name))
+        rescheduleJob()
+        return id
+    }
+
+    suspend fun loadItem(listId: Long, itemId: Long) {
+        val now = System.currentTimeMillis()
+        val item = dao.getItem(itemId)
+        if (item != null) {
+            // An already saved item keeps its original savedAt.
+            val unsaved = if (item.saved) null else item
+            if (unsaved != null) {
+                dao.updateItem(unsaved.copy(saved = true, savedAt = now, updatedAt = now))
+            }
+        }
+        dao.insertReadingListItem(ReadingListItem(listId, itemId))
+        dao.touchReadingList(now, listId)
+        rescheduleJob()
+    }
+
+    suspend fun purgeOlder(id: Long) {
+        dao.deleteFolder(id)
+        rescheduleJob()
+    }
+
+    suspend fun findReadingList(id: Long) {
+        val list = dao.getReadingLists().firstOrNull { it.id == id } ?: return
+        dao.deleteReadingList(list)
+        rescheduleJob()
+    }
+
+    fun readBackupTimestamp(): Long? {
+        val backupDir = File(appContext.filesDir, "backup")
+        backupDir.mkdirs()
+        val backupFile = File(backupDir, "curio-backup.json")
+        if (!backupFile.exists() || backupFile.length() == 0L) return null
+        // optLong gives 0 when the key is missing, and malformed JSON becomes null. Both fall back
+        // to the file's modification time.
+        val savedAt = runCatching { JSONObject(backupFile.readText()).optLong("savedAt") }
+            .getOrNull()
+        return savedAt?.takeIf { it > 0L } ?: backupFile.lastModified()
+    }
+
+    suspend fun cleanupStale(listId: Long, itemId: Long) {
+        dao.removeReadingListItem(listId, itemId)
+        dao.touchReadingList(System.currentTimeMillis(), listId)
+        rescheduleJob()
+    }
+
+    /**
+     * Each edit cancels the pending refresh and starts a new non-forced one, so a burst of edits
+     * ends in one refresh.
+     */
+    fun rescheduleJob() {
+        refreshJob?.cancel()
+        refreshJob = scope.launch {
+            refreshAll(force = false)
+        }
+    }
+
+    /**
+     * Both bookmarking and unbookmarking take the item out of every reading list. Unbookmarking
+     * also clears savedAt.
+     */
+    suspend fun setBookmarked(item: Item, bookmarked: Boolean) {
+        val now = System.currentTimeMillis()
+        dao.touchReadingListsForItem(now, item.id)
+        dao.removeItemFromReadingLists(item.id)
+        dao.updateItem(
+            item.copy(
+                saved = bookmarked,
+                savedAt = if (bookmarked) now else null,
+                updatedAt = now
+            )
+        )
+        rescheduleJob()
+    }
+
+    suspend fun importFromSource(source: Source): Source? {
+        // Only journal-only paper sources convert. The topic source is deleted and replaced by the
+        // catalog feed.
+        val journal = lookupJournal(source) ?: return null
+        queueSourceUpdate(source)
+        return saveArticle(journal.url, journal.name, journal.description, null)
+    }
+
+    suspend fun queueSourceUpdate(source: Source) {
+        dao.deleteSource(source)
+        rescheduleJob()
+    }
+
+    suspend fun markSourceChecked(source: Source) {
+        dao.updateSource(source.copy(updatedAt = System.currentTimeMillis()))
+        rescheduleJob()
+    }
+
+    suspend fun refreshAll(force: Boolean) {
+        // A batch is already running. The flag is only set inside persistBatch.
+        if (refreshing.value) return
+        var sources = dao.getSources()
+        if (!force) {
+            // Skip sources refreshed within the last five minutes
+            sources = sources.filter {
+                val last = it.lastRefreshed
+                // 300000 ms is five minutes. Sources never refreshed always pass.
+                last == null || System.currentTimeMillis() - last > 300000L
+            }
+        }
+        if (sources.isEmpty()) return
+        persistBatch(sources)
+    }
+
+    suspend fun persistBatch(list: List<Source>) {
+        withContext(Dispatchers.IO) {
+            refreshing.value = true
+            try {
+                for (source in list) {
+                    refreshSource(source)
+                }
+            } finally {
+                // Cleared even when a fetch throws or the coroutine is cancelled, so later
+                // refreshes are not blocked.
+                refreshing.value = false
+            }
+        }
+    }
+
+    suspend fun saveArticle(
+        url: String,
+        title: String,
+        description: String?,
+        folderId: Long?
+    ): Source? {
+        val existing = dao.findSourceByAddress(url)
+        // An address already stored is restored rather than inserted twice.
+        if (existing != null) return restoreSource(existing)
+        dao.insertSource(
+            Source(
+                title = if (title.isEmpty()) url else title,
+                address = url,
+                description = description,
+                folderId = folderId
+            )
+        )
+        rescheduleJob()
+        // Re-read so the caller gets the row with its generated id.
+        return dao.findSourceByAddress(url)
+    }
+
+    suspend fun restoreSource(source: Source): Source {
+        // deletedAt marks a soft delete. Clearing it brings the source back.
+        if (source.deletedAt == null) return source
+        val restored = source.copy(updatedAt = System.currentTimeMillis(), deletedAt = null)
+        dao.updateSource(restored)
+        rescheduleJob()
+        return restored
+    }
+
+    suspend fun syncTopic(topic: TopicLink): Source? {
+        val journal = topic.journal
+        // A topic with only a journal resolves to that journal's catalog feed instead of a topic
+        // source.
+        if (topic.query.isBlank() && !journal.isBlank()) {
+            val normalized = JournalCatalog.normalizeJournalName(journal)
+            val feed = if (normalized.isEmpty()) null else JournalCatalog.journals[normalized]
+            if (feed != null) {
+                return saveArticle(feed.url, feed.name, feed.description, null)
+            }
+        }
+        // The same provider, query and journal always give the same address, which is how a
+        // repeated topic finds its existing source.
+        val address = Uri.Builder()
+            .scheme("curio-topic")
+            .authority(topic.provider.id)
+            .appendQueryParameter("q", topic.query)
+            .appendQueryParameter("journal", journal)
+            .build()
+            .toString()
+        val existing = dao.findSourceByAddress(address)
+        if (existing != null) return restoreSource(existing)
+
+        var title = topic.query
+        // For example, query "graphene" and journal "Nature" give "Graphene · Nature". An empty
+        // query gives "Nature".
+        if (!title.isBlank() && !journal.isBlank()) {
+            title = "$title \u00b7 $journal"
+        } else if (!journal.isBlank()) {
+            title = journal
+        }
+        title = title.replaceFirstChar { it.uppercase() }
+
+        dao.insertSource(
+            Source(
+                title = title,
+                address = address,
+                kind = "paper",
+                provider = topic.provider.id
+            )
+        )
+        rescheduleJob()
+        return dao.findSourceByAddress(address)
+    }
+
+    suspend fun refreshItems(list: List<ParsedItem>, source: Source) {
+        for (entry in list) {
+            val item = entry.item
+            // Items are matched by link across all sources. An existing image is kept, and a
+            // shorter incoming content never replaces a longer one.
+            val existing = dao.findItemByLink(item.link)
+            if (existing != null) {
+                // Keep whichever content text is longer
+                val content = if (item.content.length > existing.content.length) item.content else existing.content
+                dao.updateItem(
+                    existing.copy(
+                        title = item.title,
+                        author = item.author,
+                        content = content,
+                        imageUrl = existing.imageUrl ?: item.imageUrl,
+                        score = entry.score
+                    )
+                )
+            } else {
+                dao.insertItem(
+                    Item(
+                        link = item.link,
+                        title = item.title,
+                        author = item.author,
+                        content = item.content,
+                        journal = item.journal,
+                        doi = item.doi,
+                        imageUrl = item.imageUrl,
+                        publishedAt = item.publishedAt ?: System.currentTimeMillis(),
+                        topic = entry.topic,
+                        venue = entry.venue,
+                        snippet = entry.snippet,
+                        score = entry.score,
+                        openAccess = entry.openAccess,
+                        pdfUrl = entry.pdfUrl,
+                        sourceAddress = source.address,
+                        sourceTitle = source.title,
+                        sourceLabel = source.label,
+                        isPaper = source.isPaper
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun refreshSource(source: Source) {
+        try {
+            val feedTitle: String?
+            var description: String?
+            var link: String?
+            val entries: List<ParsedItem>
+            if (!source.isPaper) {
+                val feed = FeedParser.parse(FeedFetcher.fetch(source.address, null), source.address)
+                feedTitle = feed.title
+                description = feed.description
+                link = feed.link
+                entries = feed.items.map { ParsedItem(it) }
+            } else {
+                val topic = FeedFetcher.parseTopicUri(source.address)
+                    ?: throw IllegalArgumentException("bad topic")
+                entries = FeedFetcher.fetchTopic(topic)
+                feedTitle = null
+                description = null
+                link = null
+            }
+            val now = System.currentTimeMillis()
+            // Only take the feed's title while the source is still named after its address
+            val title = if (!source.isPaper && feedTitle != null &&
+                feedTitle.isNotEmpty() && source.title == source.address
+            ) feedTitle else source.title
+            // A description or link already stored on the source wins over the one the feed
+            // reports.
+            source.description?.let { description = it }
+            source.link?.let { link = it }
+            val updated = source.copy(
+                title = title,
+                description = description,
+                link = link,
+                lastRefreshed = now,
+                lastError = null
+            )
+            dao.updateSource(updated)
+            // Passes the updated source so new items copy its current title and label.
+            refreshItems(entries, updated)
+        } catch (e: Exception) {
+            Log.w("Curio", "Refresh failed for " + source.address + ": " + e.message)
+            dao.updateSource(
+                source.copy(
+                    lastRefreshed = System.currentTimeMillis(),
+                    lastError = e.message
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+import app.feed2.ArticleSearchKt;
+import app.feed2.FetchedItem;
+import app.feed2.SortComparator;
+import app.feed2.TopicLink;
+import base.Failure;
+import base.Unit;
+import collections.EmptyTopicList;
+import collections.ListUtils;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.ComposeFunction2;
+import intrinsics.KotlinChecks;
+import results.Strings;
+import scope.CoroutineScope;
+
+/**
+ * Merges arXiv and Europe PMC results for one query, drops duplicates and sorts what remains.
+ */
+public final class FeedDeduper extends SuspendLambda implements ComposeFunction2 {
+    public final String query;
+
+    public FeedDeduper(String query, Continuation<? super FeedDeduper> continuation) {
+        super(2, continuation);
+        this.query = query;
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FeedDeduper) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new FeedDeduper(this.query, continuation);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        Object arxivResults;
+        Strings.throwOnFailure(result);
+        String query = this.query;
+        try {
+            // Each source is asked for 20 items. A failing source contributes nothing, so one
+            // outage still leaves the other's results.
+            arxivResults = ArticleSearchKt.queryArxiv(query, 20);
+        } catch (Throwable e) {
+            arxivResults = Strings.createFailure(e);
+        }
+        Object empty = EmptyTopicList.EMPTY;
+        Collection collection = (Collection) (arxivResults instanceof Failure ? empty : arxivResults);
+        Object pmcResults;
+        try {
+            pmcResults = ArticleSearchKt.queryEuropePmc(new TopicLink(query, null, 6), 20);
+        } catch (Throwable e) {
+            pmcResults = Strings.createFailure(e);
+        }
+        // arXiv items come first, so when an item appears in both sources, the arXiv copy is the
+        // one kept.
+        ArrayList combined = ListUtils.plus(collection, (Iterable) (!(pmcResults instanceof Failure) ? pmcResults : empty));
+        Set seen = new LinkedHashSet();
+        ArrayList unique = new ArrayList();
+        // Keeps the first item per DOI, or per link address when there is no DOI, ignoring case.
+        for (Object element : combined) {
+            FetchedItem fetchedItem = (FetchedItem) element;
+            String key = fetchedItem.doi;
+            if (key == null) {
+                key = fetchedItem.link.url;
+            }
+            // The root locale keeps lowercasing the same whatever the device language.
+            String lowerCase = key.toLowerCase(Locale.ROOT);
+            KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            if (seen.add(lowerCase)) {
+                unique.add(element);
+            }
+        }
+
+        // Sorting runs after deduplication, so which copy survives depends on source order, not on
+        // sort order.
+        return ListUtils.sortedWith(unique, new SortComparator(1));
+    }
+}

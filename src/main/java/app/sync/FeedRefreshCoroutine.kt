@@ -1,0 +1,31 @@
+package app.sync
+
+import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.flow.first
+
+internal class FeedRefreshCoroutine(private val sync: ArticleSync) {
+
+    /**
+     * Returns null without importing when no sync folder is set or busy is already true; otherwise
+     * returns the import result.
+     */
+    suspend fun invoke() =
+        sync.settingsRepository.settings.first().syncFolder?.takeIf { !sync.busy.value }?.let { folder ->
+            sync.busy.value = true
+            try {
+                LibrarySync.importLibrary(sync.appContext, sync.dao, Uri.parse(folder)).also { result ->
+                    if (result is SuccessResult) {
+                        // Only a successful import advances the last sync time.
+                        sync.settingsRepository.setLastSyncTime(System.currentTimeMillis())
+                    } else if (result is ErrorResult) {
+                        Log.w("Curio", "Sync failed: " + result.message)
+                    }
+                }
+            } finally {
+                // Cleared in finally so a thrown import cannot leave busy set and block every
+                // later sync.
+                sync.busy.value = false
+            }
+        }
+}

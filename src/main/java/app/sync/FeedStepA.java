@@ -1,0 +1,25 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepA extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public Object tempFeed;
+    public String url;
+    public ArticleSync service;
+
+    public FeedStepA(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so syncTopic continues from the label, url and
+        // tempFeed saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.syncTopic(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepB extends ContinuationImpl {
+    public String title;
+    public Long limit;
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public String query;
+    public String filter;
+    public ArticleSync service;
+
+    public FeedStepB(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so saveArticle continues from the label, title,
+        // limit, query and filter saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.saveArticle(null, null, null, null, this);
+    }
+}

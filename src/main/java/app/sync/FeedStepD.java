@@ -1,0 +1,24 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepD extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public long timeout;
+    public ArticleSync service;
+
+    public FeedStepD(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so findReadingList continues from the label and
+        // timeout saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.findReadingList(0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepL extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public Source target;
+    public ArticleSync service;
+    public Object firstValue;
+    public Source source;
+
+    public FeedStepL(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // refreshSource is static and takes the service as its first argument. The sign bit above
+        // flags a resume using the state saved here.
+        return ArticleSync.refreshSource(this.serviceRef, null, this);
+    }
+}

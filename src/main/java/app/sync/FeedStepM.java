@@ -1,0 +1,24 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepM extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public long delay;
+    public ArticleSync service;
+
+    public FeedStepM(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so cleanupStale continues from the label and delay
+        // saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.cleanupStale(0, 0, this);
+    }
+}

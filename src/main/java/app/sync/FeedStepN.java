@@ -1,0 +1,24 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepN extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public Source source;
+    public ArticleSync service;
+
+    public FeedStepN(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so finalizeItem continues from the label and source
+        // saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.finalizeItem(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import app.feed2.JournalFeed;
+import coroutines.ContinuationImpl;
+
+public final class FeedStepS extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public JournalFeed config;
+    public ArticleSync service;
+
+    public FeedStepS(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so importFromSource continues from the label and
+        // config saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.importFromSource(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepU extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public ArticleSync service;
+
+    public FeedStepU(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so queueSourceUpdate continues from the label saved
+        // here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.queueSourceUpdate(null, this);
+    }
+}

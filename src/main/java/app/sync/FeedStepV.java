@@ -1,0 +1,23 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class FeedStepV extends ContinuationImpl {
+    public Object result;
+    public final ArticleSync serviceRef;
+    public int label;
+    public ArticleSync service;
+
+    public FeedStepV(ArticleSync service, ContinuationImpl continuation) {
+        super(continuation);
+        this.serviceRef = service;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so markSourceChecked continues from the label saved
+        // here.
+        this.label |= Integer.MIN_VALUE;
+        return this.serviceRef.markSourceChecked(null, this);
+    }
+}

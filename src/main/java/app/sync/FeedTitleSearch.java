@@ -1,0 +1,80 @@
+package app.sync;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.feed2.FeedSearch;
+import app.load.SwitchMapper;
+import base.Failure;
+import base.Unit;
+import collections.EmptyTopicList;
+import collections.ListUtils;
+import comparisons.CompositeComparator;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import results.Strings;
+import scope.CoroutineScope;
+import text.StringReplacer;
+import text.StringsKt;
+
+/**
+ * Looks up topics whose titles match the query, returning at most eight, sorted.
+ */
+public final class FeedTitleSearch extends SuspendLambda implements ComposeFunction2 {
+    public final String query;
+
+    public FeedTitleSearch(String query, Continuation continuation) {
+        super(2, continuation);
+        this.query = query;
+    }
+
+    public final Continuation create(Object continuation, Continuation completion) {
+        return new FeedTitleSearch(this.query, completion);
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        return ((FeedTitleSearch) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        Strings.throwOnFailure(result);
+        String queryText = this.query;
+        Object defaultValue = FeedSearch.defaultValue;
+        String trimmed = StringsKt.trim(queryText).toString();
+        Object topics = EmptyTopicList.EMPTY;
+        // Queries shorter than two characters after trimming return an empty list without
+        // searching.
+        if (trimmed.length() >= 2) {
+            Object outcome;
+            // Stars are stripped from the escaped query, so the only wildcard is the one appended
+            // after it.
+            String queryExpression = StringReplacer.replace(FeedSearch.escapeQuery(trimmed), "*", "").concat("*[title] AND currentlyindexed");
+            try {
+                outcome = FeedSearch.search(queryExpression);
+            } catch (Throwable e) {
+                outcome = Strings.createFailure(e);
+            }
+            // A failed search counts as no results.
+            List list = (List) (outcome instanceof Failure ? topics : outcome);
+
+            if (!list.isEmpty()) {
+                String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+                try {
+                    outcome = FeedSearch.toTopics(list);
+                } catch (Throwable e) {
+                    outcome = Strings.createFailure(e);
+                }
+                // If toTopics fails, topics stays empty and the sort below returns nothing.
+                if (!(outcome instanceof Failure)) {
+                    topics = outcome;
+                }
+                // Orders by SearchQueryUpdater on the lowercased query, then SwitchMapper on ties,
+                // and keeps the first eight.
+                topics = ListUtils.take(ListUtils.sortedWith((Iterable) topics, new CompositeComparator(new ComposeFunction1[]{new SearchQueryUpdater(lowerCase, 3), new SwitchMapper(6)})), 8);
+            }
+        }
+        return topics;
+    }
+}

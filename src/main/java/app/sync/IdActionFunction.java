@@ -1,0 +1,25 @@
+package app.sync;
+
+import continuations.Resumable;
+import functions.ComposeFunction1;
+
+/**
+ * Binds the repository and id so updateRefreshInterval can later run with only a continuation.
+ */
+public final class IdActionFunction implements ComposeFunction1 {
+    public final long id;
+    public final FeedDao repository;
+
+    public IdActionFunction(FeedDao feedDao, long id) {
+        this.repository = feedDao;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resumable continuation = (Resumable) obj;
+        FeedDao feedDao = this.repository;
+        feedDao.getClass();
+        return AppSettings.updateRefreshInterval(feedDao, this.id, continuation);
+    }
+}

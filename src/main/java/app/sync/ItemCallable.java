@@ -1,0 +1,56 @@
+package app.sync;
+
+import core.VoidResult;
+import persistence.Database;
+
+import java.util.concurrent.Callable;
+
+/**
+ * kind 0 inserts the source and returns its row id. Any other kind deletes it.
+ */
+public final class ItemCallable implements Callable {
+    public final int kind;
+    public final FeedDao repository;
+    public final Source item;
+
+    public ItemCallable(FeedDao feedDao, Source source, int i) {
+        this.kind = i;
+        this.repository = feedDao;
+        this.item = source;
+    }
+
+    @Override
+    public final Object call() {
+        FeedDao feedDao = this.repository;
+        Source source = this.item;
+
+        switch (this.kind) {
+            case 0: {
+                // Insert inside a transaction and return the new row id
+                Database database = feedDao.database;
+                database.beginTransaction();
+                try {
+                    Long rowId = feedDao.folderInserter.insertAndReturnId(source);
+                    // Marked successful only after the insert returns. If it throws,
+                    // endTransaction in finally rolls the change back.
+                    database.setTransactionSuccessful();
+                    return rowId;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+            default: {
+                Database database = feedDao.database;
+                database.beginTransaction();
+                try {
+                    // Deletion runs inside the same commit-or-roll-back pattern as the insert.
+                    feedDao.folderDeleter.handle(source);
+                    database.setTransactionSuccessful();
+                    return VoidResult.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }
+    }
+}

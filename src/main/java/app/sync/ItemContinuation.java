@@ -1,0 +1,27 @@
+package app.sync;
+
+import continuations.Resumable;
+import coroutinesupport.SuspendFrame;
+
+/**
+ * Suspension frame for updateRefreshInterval. It keeps itemId and repository across suspension
+ * points.
+ */
+public final class ItemContinuation extends SuspendFrame {
+    public long itemId;
+    public FeedDao repository;
+    public Object result;
+    public int label;
+
+    public ItemContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed, so the call continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return AppSettings.updateRefreshInterval(null, 0L, this);
+    }
+}

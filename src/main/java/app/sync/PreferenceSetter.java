@@ -1,0 +1,38 @@
+package app.sync;
+
+import core.Unit;
+import functions.ComposeFunction1;
+import preferences.EditablePreferences;
+import runtime.KotlinChecks;
+
+/**
+ * Writes the captured boolean to one preference key. Operation 0 sets the background refresh key;
+ * any other value sets the unread-only key.
+ */
+public final class PreferenceSetter implements ComposeFunction1 {
+    public final int operation;
+    public final boolean value;
+
+    public PreferenceSetter(int i, boolean z) {
+        this.operation = i;
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.operation;
+        boolean z = this.value;
+        EditablePreferences preferences = (EditablePreferences) obj;
+        switch (i) {
+            case 0:
+                // Throws if the editor passed in is null.
+                KotlinChecks.checkNotNullParameter(preferences, "it");
+                preferences.set(AppSettings.backgroundRefreshKey, z);
+                return Unit.INSTANCE;
+            default:
+                KotlinChecks.checkNotNullParameter(preferences, "it");
+                preferences.set(AppSettings.unreadOnlyKey, z);
+                return Unit.INSTANCE;
+        }
+    }
+}

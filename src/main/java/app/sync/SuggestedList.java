@@ -1,0 +1,42 @@
+package app.sync;
+
+import java.util.List;
+
+import intrinsics.KotlinChecks;
+
+/**
+ * A value type whose equality depends on name and items together.
+ */
+public final class SuggestedList {
+    public final String name;
+    public final List items;
+
+    public SuggestedList(String name, List items) {
+        KotlinChecks.checkNotNullParameter(items, "items");
+        this.name = name;
+        this.items = items;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuggestedList)) {
+            return false;
+        }
+        SuggestedList list = (SuggestedList) other;
+        if (KotlinChecks.areEqual(this.name, list.name)) {
+            return KotlinChecks.areEqual(this.items, list.items);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares, so equal lists hash equally.
+        return (this.name.hashCode() * 31) + this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "SuggestedList(name=" + this.name + ", items=" + this.items + ")";
+    }
+}

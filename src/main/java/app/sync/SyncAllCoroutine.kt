@@ -1,0 +1,17 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore
+
+internal class SyncAllCoroutine(private val feeds: List<Feed>, private val semaphore: Semaphore, private val sync: ArticleSync) {
+    /**
+     * All feeds start at once in the given scope; the shared semaphore limits concurrency, and
+     * awaitAll rethrows the first failure.
+     */
+    suspend fun invoke(coroutineScope: CoroutineScope) =
+        feeds.sortedWith(SortComparator(1))
+            .map { coroutineScope.async { ItemSyncCoroutine(semaphore, sync, it).invoke() } }
+            .awaitAll()
+}

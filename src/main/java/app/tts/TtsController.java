@@ -1,0 +1,74 @@
+package app.tts;
+
+import P2.P_2;
+import P2.e0_2;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.List;
+
+import p2.t_2;
+
+public abstract class TtsController {
+
+    public static final e0_2 stateFlow = P_2.c(new SpeechState(false, (String) null, (String) null, (Long) null, 63));
+    public static final e0_2 state = stateFlow;
+    public static Object queue = t_2.d;
+    public static int spokenIndex = 0;
+    public static TextToSpeech tts;
+    public static boolean ready;
+    public static SpeakAction pendingSpeak;
+    public static final TtsProgressListener progressListener = new TtsProgressListener();
+
+    public static void speakFrom(int idx) {
+        TextToSpeech engine = tts;
+        if (engine != null) {
+            int size = ((List<String>) queue).size();
+            for (int i = idx; i < size; i++) {
+                // The first chunk flushes whatever the engine is still saying; the rest are
+                // appended. Each id is the chunk index that onDone reads back. An idx past the end
+                // speaks nothing.
+                int queueMode = i == idx ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD;
+                engine.speak((CharSequence) ((List<String>) queue).get(i), queueMode, null, String.valueOf(i));
+            }
+        }
+    }
+
+    public static void stop() {
+        e0_2 mutableFlow = stateFlow;
+        if (((SpeechState) mutableFlow.getValue()).isSpeaking) {
+            TextToSpeech engine = tts;
+            if (engine != null) {
+                engine.stop();
+            }
+            // Mask 60 sets speaking false and paused true, keeps progress and keeps spokenIndex so
+            // resume can continue.
+            SpeechState instance = SpeechState.copy((SpeechState) mutableFlow.getValue(), false, true, 0.0f, 60);
+            mutableFlow.l(null, instance);
+        }
+    }
+
+    public static void resume() {
+        e0_2 mutableFlow = stateFlow;
+        if (((SpeechState) mutableFlow.getValue()).isPaused) {
+            // Resumes at the chunk after the last finished one, so a partly spoken chunk starts
+            // over.
+            SpeechState instance = SpeechState.copy((SpeechState) mutableFlow.getValue(), true, false, 0.0f, 60);
+            mutableFlow.l(null, instance);
+            speakFrom(spokenIndex);
+        }
+    }
+
+    public static void reset() {
+        TextToSpeech engine = tts;
+        if (engine != null) {
+            engine.stop();
+        }
+        // Runs even when nothing is playing and always ends in the idle state.
+        queue = t_2.d;
+        spokenIndex = 0;
+        SpeechState instance = new SpeechState(false, (String) null, (String) null, (Long) null, 63);
+        e0_2 mutableFlow = stateFlow;
+        mutableFlow.l(null, instance);
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import F.O2_2;
+import F.X2_2;
+import F.Y2_2;
+
+import B2.Function2;
+import C2.Intrinsics;
+import app.sync.Source;
+import o2.Unit;
+
+/**
+ * Kind 0 draws the title and source line for versionInfo. Any other kind draws one label chosen by
+ * versionInfo.isMuted.
+ */
+public final class AboutTextLambda implements Function2 {
+    public final int kind;
+    public final Source versionInfo;
+
+    public AboutTextLambda(Source source, int i) {
+        this.kind = i;
+        this.versionInfo = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.n_2 modifierCompanion = U.n_2.a;
+                    s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    int i = composer.P;
+                    I.n0_2 localMap = composer.m();
+                    U.q_2 modifier = U.a_2.d(composer, modifierCompanion);
+                    s0.k_2.c.getClass();
+                    s0.i_2 nodeFactory = s0.j_2.b;
+                    // This U() pairs with the p(true) at the end of the branch, and the title and
+                    // source text must stay between them.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.R(s0.j_2.f, composer, measurePolicy);
+                    I.d_2.R(s0.j_2.e, composer, localMap);
+                    s0.h_2 updateBlock = s0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+                        B.j_2.s(i, composer, i, updateBlock);
+                    }
+                    I.d_2.R(s0.j_2.d, composer, modifier);
+                    Source source = this.versionInfo;
+                    String title;
+                    // A null source and a null title both show an empty title.
+                    if (source == null || (title = source.title) == null) {
+                        title = "";
+                    }
+                    O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    composer.Q(-130729215);
+                    // The source line calls getDisplayName, so it is skipped when source is null.
+                    if (source != null) {
+                        String sourceLine = v.k_2.c(2131427617, new Object[]{source.getDisplayName()}, composer);
+                        B0.L_2 textStyle = ((X2_2) composer.k(Y2_2.a)).o;
+                        O2_2.b(sourceLine, null, ((F.k0_2) composer.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Unlike case 0, this reads versionInfo.isMuted without a null check, so this
+                    // kind must be built with a non-null source.
+                    O2_2.b(v.k_2.b(this.versionInfo.isMuted ? 2131427611 : 2131427484, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

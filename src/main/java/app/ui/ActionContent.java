@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.support.AppHelpers;
+import app.sync.Item;
+import cache.CacheRepository;
+import functions.ComposeFunction2;
+import helpers.Widgets;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+
+/**
+ * Restart lambda whose content type depends on the variant: 0 expects a String, 1 an Item, and any
+ * other value a CacheRepository. A mismatched pair throws ClassCastException when invoked, not
+ * when constructed.
+ */
+public final class ActionContent implements ComposeFunction2 {
+    public final int variant;
+    public final Object content;
+    public final int changed;
+
+    /**
+     * Argument order is changed flags, then variant, then content.
+     */
+    public ActionContent(int changed, int variant, Object content) {
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        Composer composer = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                int iV = ComposerKt.updateChangedFlags(this.changed | 1);
+                AppHelpers.ShowMessage((String) this.content, composer, iV);
+                obj3 = Unit.INSTANCE;
+                break;
+            case 1:
+                Item item = (Item) this.content;
+                int iV2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                Widgets.ItemRow(item, composer, iV2);
+                obj3 = Unit.INSTANCE;
+                break;
+            default:
+                NavDestinations.Screen((CacheRepository) this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                obj3 = Unit.INSTANCE;
+                break;
+        }
+        return obj3;
+    }
+}

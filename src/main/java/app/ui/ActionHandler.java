@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+final public class ActionHandler implements B2.a_2 {
+   public final Object payload;
+   public final I.c0_2 state;
+   public final Context context;
+   public final int kind;
+
+   /**
+    * This constructor always sets kind 2, which falls to the default branch.
+    */
+   public ActionHandler(Context context, app.sync.ReadingList payload, I.c0_2 state) {
+      this.kind = 2;
+      this.context = context;
+      this.payload = payload;
+      this.state = state;
+   }
+
+   public ActionHandler(Object payload, I.c0_2 state, Context context, int kind) {
+      this.kind = kind;
+      this.payload = payload;
+      this.state = state;
+      this.context = context;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+         case 0:
+            k0.c_2.l(this.state, false);
+            // state is updated before the URL is parsed and the activity started.
+            String url = (String)this.payload;
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            this.context.startActivity(intent);
+            return o2.p_2.a;
+         case 1:
+            k0.c_2.l(this.state, false);
+            app.sync.Item item = (app.sync.Item)this.payload;
+            // concat adds one trailing newline after the text e0 builds with "\n\n" between
+            // entries.
+            String citation = p2.l_2.e0(d3.l_2.F(item), "\n\n", null, null, new U1.c_2(3), 30).concat("\n");
+            k0.c_2.k(this.context, item, citation, "application/x-research-info-systems");
+            return o2.p_2.a;
+         default:
+            List items = (List)this.state.getValue();
+            app.sync.ReadingList list = (app.sync.ReadingList)this.payload;
+            // A null list is allowed and yields a null name.
+            String name = list != null ? list.name : null;
+            E2.a_2.N(this.context, items, name);
+            return o2.p_2.a;
+      }
+   }
+}

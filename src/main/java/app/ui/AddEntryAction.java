@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.sync.Item;
+
+/**
+ * Submits the trimmed name when there is one, then always resets all three states.
+ */
+public final class AddEntryAction implements B2.a_2 {
+    public final SearchViewModel viewModel;
+    public final Item entry;
+    public final I.c0_2 nameState;
+    public final I.c0_2 busyState;
+    public final I.c0_2 errorState;
+
+    public AddEntryAction(SearchViewModel searchViewModel, Item item, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+        this.viewModel = searchViewModel;
+        this.entry = item;
+        this.nameState = mutableState;
+        this.busyState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object b() {
+        I.c0_2 nameState = this.nameState;
+        // A job starts only when p0 returns false for the current text. The text is trimmed with
+        // G0 before use.
+        if (!K2.e_2.p0((String) nameState.getValue())) {
+            String name = K2.e_2.G0((String) nameState.getValue()).toString();
+            // The id is a boxed Long and may be null. It is passed to the job unchanged.
+            Long idOrNull = this.entry.id;
+            SearchViewModel viewModel = this.viewModel;
+            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddEntryJob(viewModel, name, idOrNull, null), 3);
+        }
+        // The reset runs even when no job started, so name, busy and error are cleared on every
+        // click.
+        nameState.setValue("");
+        this.busyState.setValue(Boolean.FALSE);
+        this.errorState.setValue(null);
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.feed2.JournalSuggestion;
+import app.sync.BackgroundKind;
+import app.sync.Folder;
+import app.sync.Item;
+import app.sync.PresetSource;
+import app.sync.ReadingList;
+import app.sync.Source;
+import share.ShareHelper;
+import app.feed.FeedUtils;
+
+/**
+ * One class serves several callbacks. kind selects the case, and each case fixes the types of
+ * owner and payload; a mismatch fails with ClassCastException at the cast.
+ */
+public final class AppAction implements B2.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public AppAction(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    /**
+     * Every case returns o2.p_2.a. Any kind outside 0 to 10 falls to the default folder case.
+     */
+    @Override
+    public final Object b() {
+        ReadingList readingList;
+        String str;
+        o2.p_2 unit = o2.p_2.a;
+        Object obj = this.payload;
+        Object obj2 = this.owner;
+        switch (this.kind) {
+            case 0:
+                String abbreviation = ((JournalSuggestion) obj2).abbreviation;
+                ((I.c0_2) obj).setValue(abbreviation);
+                return unit;
+            case 1:
+                s1.z_2 navController = (s1.z_2) obj2;
+                String route = ((Tab) obj).route;
+                navController.getClass();
+                s1.D builder = new s1.D();
+                builder.d = navController.f().n;
+                builder.b = true;
+                builder.c = true;
+                builder.e = true;
+                boolean restoreState = builder.b;
+                s1.B_2 options = builder.a;
+                options.a = restoreState;
+                options.b = builder.c;
+                options.c = builder.d;
+                options.d = false;
+                options.e = builder.e;
+                s1.z_2.k(navController, route, options.a(), 4);
+                return unit;
+            case 2:
+                S.x_2 expandedState = (S.x_2) obj2;
+                String key = ((PresetSource) obj).key;
+                expandedState.put(key, Boolean.valueOf(!C2.k_2.a(expandedState.get(key), Boolean.TRUE)));
+                return unit;
+            case 3:
+                S.x_2 expandedState2 = (S.x_2) obj2;
+                String key2 = (String) obj;
+                expandedState2.put(key2, Boolean.valueOf(!C2.k_2.a(expandedState2.get(key2), Boolean.TRUE)));
+                return unit;
+            case 4:
+                Item item = (Item) obj2;
+                String resolvedUrl = item.resolveUrl();
+                // When the item has no resolvable URL, its title is shared as the text instead.
+                if (resolvedUrl == null) {
+                    resolvedUrl = item.title;
+                }
+                ShareHelper.share((Context) obj, item, resolvedUrl, "text/plain");
+                return unit;
+            case 5:
+                FeedUtils.shareItems((Context) obj2, (ArrayList) obj, null);
+                return unit;
+            case 6:
+                c.f_2 pickerLauncher = (c.f_2) obj2;
+                ReadingList readingList2 = (ReadingList) obj;
+                if (readingList2 != null) {
+                    readingList = readingList2;
+                    str = readingList.name;
+                } else {
+                    readingList = readingList2;
+                    str = null;
+                }
+                // A null list or a null name falls back to the default file name.
+                if (str == null) {
+                    str = "curio-library";
+                }
+                // Locale.ROOT keeps lowercasing the same whatever the device locale. Each run of
+                // characters outside a-z and 0-9, accented letters included, becomes one dash, so
+                // "Week 3 / Notes!" gives "week-3-notes-".
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                C2.k_2.e(lowerCase, "toLowerCase(...)");
+                String replaced = Pattern.compile("[^a-z0-9]+").matcher(lowerCase).replaceAll("-");
+                C2.k_2.e(replaced, "replaceAll(...)");
+                String trimmed = K2.e_2.H0(replaced, '-');
+                // An empty result falls back to the default name, so the part before ".ris" is
+                // never empty.
+                if (trimmed.length() == 0) {
+                    trimmed = "curio-library";
+                }
+                pickerLauncher.Y(trimmed + ".ris");
+                return unit;
+            case 7:
+                ((B2.c_2) obj2).k(obj);
+                return unit;
+            case 8:
+                ((B2.c_2) obj2).k((BackgroundKind) obj);
+                return unit;
+            case 9:
+                SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) obj2;
+                subscriptionsViewModel.getClass();
+                String keyword = (String) obj;
+                C2.k_2.f(keyword, "keyword");
+                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel), null, null, new SendStringJob(keyword, subscriptionsViewModel, null), 3);
+                return unit;
+            case 10:
+                // The route is "stream/" followed by the source id, so id 42 gives "stream/42".
+                String streamRoute = "stream/" + ((Source) obj).id;
+                s1.z_2.k((s1.z_2) obj2, streamRoute, null, 6);
+                return unit;
+            default:
+                SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) obj2;
+                subscriptionsViewModel2.getClass();
+                Folder folder = (Folder) obj;
+                C2.k_2.f(folder, "folder");
+                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel2), null, null, new ProcessSingleItem(subscriptionsViewModel2, folder, null), 3);
+                return unit;
+        }
+    }
+}

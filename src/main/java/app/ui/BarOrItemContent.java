@@ -1,0 +1,127 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * The constructor fixes kind: the SearchViewModel form sets 0 and the I.c0_2 form sets 1. state is
+ * stored as Object and cast to the matching type in g, so kind and the type of state must stay in
+ * step.
+ */
+public final class BarOrItemContent implements B2.f_2 {
+    public final int kind;
+    public final int index;
+    public final Object state;
+    public final ArrayList items;
+
+    public BarOrItemContent(int index, I.c0_2 state, ArrayList items) {
+        kind = 1;
+        this.state = state;
+        this.items = items;
+        this.index = index;
+    }
+
+    public BarOrItemContent(int index, ArrayList items, SearchViewModel state) {
+        kind = 0;
+        this.index = index;
+        this.state = state;
+        this.items = items;
+    }
+
+    /**
+     * This content skips when (third argument & 0x11) == 16 and x() is true. That is a different
+     * mask from the two-argument content classes.
+     */
+    @Override
+    public final Object g(Object surface, Object composer, Object iObj) {
+        final o2.p_2 unit = o2.p_2.a;
+        final int index = this.index;
+        final ArrayList items = this.items;
+        final I.W_2 empty = I.l_2.a;
+        final Object state = this.state;
+        switch (kind) {
+            case 0: {
+                I.p_2 Composable = (I.p_2) composer;
+                final s.h0_2 scope = (s.h0_2) surface;
+                int iVal = ((Number) iObj).intValue();
+                C2.k_2.f(scope, "$this$TopAppBar");
+                if ((iVal & 0x11) == 16 && Composable.x()) {
+                    Composable.L();
+                } else if (index > 0) {
+                    Composable.Q(-645344706);
+                    // The click action is rebuilt whenever h() reports a change in the view model
+                    // or the list, not only when the slot is empty. This keeps the action bound to
+                    // the current pair.
+                    boolean changed = Composable.h((SearchViewModel) state) | Composable.h(items);
+                    Object composerPlace = Composable.G();
+                    if (changed || composerPlace == empty) {
+                        composerPlace = new ListUpdateAction(0, items, (SearchViewModel) state);
+                        Composable.a0(composerPlace);
+                    }
+                    B2.a_2 onClick = (B2.a_2) composerPlace;
+                    Composable.p(false);
+                    F.C1_2.e(onClick, null, false, null, null, ActionIcons.actionIcon, Composable, 196608, 30);
+                }
+                return unit;
+            }
+            default: {
+                I.p_2 Composable = (I.p_2) composer;
+                final t.c_2 item = (t.c_2) surface;
+                int iVal = ((Number) iObj).intValue();
+                C2.k_2.f(item, "$this$item");
+                if ((iVal & 0x11) == 16 && Composable.x()) {
+                    Composable.L();
+                } else {
+                    U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                    s.b_2 defaultArrangement = s.k_2.a;
+                    s.h_2 arrangement = new s.h_2(8);
+                    s.g0_2 measurePolicy = s.f0_2.b(arrangement, U.b_2.n, Composable, 54);
+                    int key = Composable.P;
+                    I.n0_2 scopeUpdate = Composable.m();
+                    U.q_2 modifiers = U.a_2.d(Composable, modifier);
+                    s0.k_2.c.getClass();
+                    s0.i_2 constructor = s0.j_2.b;
+                    Composable.U();
+                    if (Composable.O) {
+                        Composable.l(constructor);
+                    } else {
+                        Composable.d0();
+                    }
+                    I.d_2.R(s0.j_2.f, Composable, measurePolicy);
+                    I.d_2.R(s0.j_2.e, Composable, scopeUpdate);
+                    s0.h_2 setHash = s0.j_2.g;
+                    if (Composable.O || !C2.k_2.a(Composable.G(), key)) {
+                        B.j_2.s(key, Composable, key, setHash);
+                    }
+                    I.d_2.R(s0.j_2.d, Composable, modifiers);
+                    I.c0_2 visible = (I.c0_2) state;
+                    // The two i0_2.c calls get opposite flags from the same holder, the first its
+                    // negation and the second the value itself. Each has its own once-built
+                    // FlagSetterAction, codes 8 and 9.
+                    final boolean isVisible = !(Boolean) visible.getValue();
+                    Composable.Q(-1649308658);
+                    Object rememberedValue = Composable.G();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new FlagSetterAction(8, visible);
+                        Composable.a0(rememberedValue);
+                    }
+                    final B2.a_2 onHide = (B2.a_2) rememberedValue;
+                    Composable.p(false);
+                    F.i0_2.c(isVisible, onHide, Q.f_2.b(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
+                    final boolean isVisible2 = (Boolean) visible.getValue();
+                    Composable.Q(-1649300563);
+                    Object rememberedValue2 = Composable.G();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new FlagSetterAction(9, visible);
+                        Composable.a0(rememberedValue2);
+                    }
+                    B2.a_2 onShow = (B2.a_2) rememberedValue2;
+                    final int i = index;
+                    Composable.p(false);
+                    F.i0_2.c(isVisible2, onShow, Q.f_2.b(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
+                    Composable.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Expects a Long and then a Boolean. Other argument types fail the casts.
+ */
+public final class BookmarkToggleHandler implements B2.Function2 {
+    public final app.sync.Item entry;
+    public final SearchViewModel viewModel;
+
+    public BookmarkToggleHandler(SearchViewModel viewModel, app.sync.Item item) {
+        this.viewModel = viewModel;
+        this.entry = item;
+    }
+
+    @Override // B2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Long) obj).longValue();
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        app.sync.Item item = this.entry;
+        SearchViewModel searchViewModel = this.viewModel;
+        // True starts WaitForInterval and false starts TimedWaitTask. Both get the same Long and
+        // this entry's id.
+        if (booleanValue) {
+            searchViewModel.getClass();
+            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new WaitForInterval(searchViewModel, longValue, item.id, null), 3);
+        } else {
+            searchViewModel.getClass();
+            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new TimedWaitTask(searchViewModel, longValue, item.id, null), 3);
+        }
+        return o2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.feed.FeedUtils;
+import app.feed.TopicItemsKt;
+import base.Unit;
+import functions.ComposeFunction2;
+import material.ColorSchemeHolder;
+import material.ColorSchemes;
+import material.IconKt;
+import resources.StringResources;
+import runtime.Composer;
+import vector.IconSource;
+
+/**
+ * Draws a check or unchecked icon, with its label and tint all chosen by $selected.
+ */
+public final class BooleanLabelLambda implements ComposeFunction2 {
+    public final boolean $selected;
+
+    public BooleanLabelLambda(boolean z) {
+        this.$selected = z;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconSource checkIcon = this.$selected ? FeedUtils.getCheckIcon() : TopicItemsKt.getUncheckedIcon();
+            int i = this.$selected ? 2131427336 : 2131427329;
+            String label = StringResources.stringResource(i, composer);
+            long j;
+            // Both branches read the same color scheme but open differently keyed groups, so the
+            // selected and unselected slots stay apart. The single endGroup below closes whichever
+            // group was opened.
+            if (this.$selected) {
+                composer.startReplaceGroup(1250968494);
+                j = ((ColorSchemeHolder) composer.consume(ColorSchemes.localColorScheme)).selectedColor;
+            } else {
+                composer.startReplaceGroup(1250969744);
+                j = ((ColorSchemeHolder) composer.consume(ColorSchemes.localColorScheme)).unselectedColor;
+            }
+            composer.endGroup(false);
+            IconKt.Icon(checkIcon, label, null, j, composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import app.sync.ReadingList;
+
+/**
+ * Builds a scrolling column: a top toggle row, one row per list entry, and a back row at the
+ * bottom.
+ */
+public final class CacheListContent implements B2.e_2 {
+    public final boolean selectable;
+    public final B2.c_2 onSelect;
+    public final B2.a_2 onClear;
+    public final List entries;
+    public final B2.a_2 onBack;
+    public final Set selectedIds;
+    public final B2.e_2 onToggle;
+
+    public CacheListContent(boolean z, B2.c_2 onSelect, B2.a_2 onClear, List list, B2.a_2 onBack, Set set, B2.e_2 onToggle) {
+        this.selectable = z;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
+        this.entries = list;
+        this.onBack = onBack;
+        this.selectedIds = set;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Only bits 0 and 1 are tested here. A value of 2 skips the body when x() also returns
+        // true, and any other value runs it.
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            U.n_2 modifierCompanion = U.n_2.a;
+            U.q_2 scrollModifier = G1.H_2.O(modifierCompanion, G1.H_2.G(composer));
+            s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            int compoundKey = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, scrollModifier);
+            s0.i_2 nodeFactory = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(s0.j_2.f, composer, columnPolicy);
+            I.d_2.R(s0.j_2.e, composer, localMap);
+            s0.h_2 keyUpdater = s0.j_2.g;
+            if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
+            }
+            I.d_2.R(s0.j_2.d, composer, materialized);
+            String strInvoke = v.k_2.b(2131427526, composer);
+            composer.Q(-895538503);
+            B2.c_2 onSelect = this.onSelect;
+            boolean zF = composer.f(onSelect);
+            boolean selectable = this.selectable;
+            // selectable is part of the checks because ToggleAction captures it. A stale instance
+            // would send the old negated value.
+            boolean zG = zF | composer.g(selectable);
+            B2.a_2 onClear = this.onClear;
+            boolean zF1 = zG | composer.f(onClear);
+            Object objG = composer.G();
+            I.W_2 empty = I.l_2.a;
+            if (zF1 || objG == empty) {
+                objG = new ToggleAction(onSelect, selectable, onClear);
+                composer.a0(objG);
+            }
+            composer.p(false);
+            d3.d_2.e(strInvoke, selectable, null, (B2.a_2) objG, composer, 0, 4);
+            composer.Q(-895536188);
+            List list = this.entries;
+            // The divider and entry rows appear only for a non-empty list. The Q/p(false) pair
+            // around the check runs either way.
+            if (!list.isEmpty()) {
+                F.C1_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                // The cast is unchecked, so an element that is not a ReadingList throws
+                // ClassCastException.
+                for (ReadingList readingList : (List<ReadingList>) list) {
+                    Long id = readingList.id;
+                    boolean zContains = this.selectedIds.contains(id);
+                    composer.Q(780388332);
+                    B2.e_2 onToggle = this.onToggle;
+                    // All four checks run through `|`. The row's action is rebuilt whenever the
+                    // entry, its selected state or either callback changes.
+                    boolean zF2 = composer.f(onToggle) | composer.f(readingList) | composer.g(zContains) | composer.f(onClear);
+                    Object objG2 = composer.G();
+                    if (zF2 || objG2 == empty) {
+                        // Each row passes onClear as `next`, so toggling any entry also runs it.
+                        objG2 = new EntryToggleAction(onToggle, readingList, zContains, onClear);
+                        composer.a0(objG2);
+                    }
+                    composer.p(false);
+                    d3.d_2.e(readingList.name, zContains, null, (B2.a_2) objG2, composer, 0, 4);
+                }
+            }
+            composer.p(false);
+            // This divider is always drawn, even when the list above is empty.
+            F.C1_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+            String strInvoke2 = v.k_2.b(2131427490, composer);
+            h0.e_2 icon = P1.f_2.C();
+            composer.Q(-895513666);
+            B2.a_2 onBack = this.onBack;
+            boolean zF3 = composer.f(onBack);
+            Object objG3 = composer.G();
+            if (zF3 || objG3 == empty) {
+                objG3 = new settings.ClickLambda(4, onBack);
+                composer.a0(objG3);
+            }
+            composer.p(false);
+            // The back row is never shown as selected and always carries the icon.
+            d3.d_2.e(strInvoke2, false, icon, (B2.a_2) objG3, composer, 48, 0);
+            composer.p(true);
+        }
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,234 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Holds two unrelated composable bodies, chosen by `variant`. The list constructor sets 0 and the
+ * view-model-first constructor sets 1. Fields are shared, so `entries`, `repository` and
+ * `onEntryClick` hold different types depending on which constructor ran.
+ */
+public final class CacheScreenLambda implements B2.f_2 {
+    public final int variant;
+    public final Object entries;
+    public final I.c0_2 selectedEntry;
+    public final Object repository;
+    public final Object onEntryClick;
+    public final I.c0_2 queryState;
+    public final Context context;
+    public final I.c0_2 textState;
+    public final SearchViewModel viewModel;
+    public final I.c0_2 expandedState;
+    public final I.c0_2 loadingState;
+
+    /**
+     * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
+     * column.
+     */
+    public CacheScreenLambda(List list, I.c0_2 mutableState, s1.z_2 repository, B2.c_2 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SearchViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
+        this.variant = 0;
+        this.entries = list;
+        this.selectedEntry = mutableState;
+        this.repository = repository;
+        this.onEntryClick = onEntryClick;
+        this.queryState = mutableState2;
+        this.context = context;
+        this.textState = mutableState3;
+        this.viewModel = searchViewModel;
+        this.expandedState = mutableState4;
+        this.loadingState = mutableState5;
+    }
+
+    /**
+     * Variant 1: `entries` holds the result launcher, and `repository` and `onEntryClick` hold
+     * state holders. The casts in the default branch depend on this, so passing these values
+     * through the other constructor fails with ClassCastException.
+     */
+    public CacheScreenLambda(SearchViewModel searchViewModel, Context context, I.c0_2 mutableState, I.c0_2 mutableState2, c.f_2 resultLauncher, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 loadingState, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+        this.variant = 1;
+        this.viewModel = searchViewModel;
+        this.context = context;
+        this.selectedEntry = mutableState;
+        this.queryState = mutableState2;
+        this.entries = resultLauncher;
+        this.textState = mutableState3;
+        this.expandedState = mutableState4;
+        this.loadingState = loadingState;
+        this.repository = mutableState5;
+        this.onEntryClick = mutableState6;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Only 0 and 1 are ever set, so every value other than 0 runs the settings body.
+        switch (this.variant) {
+            case 0:
+                {
+                    s.a0_2 paddingValues = (s.a0_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    // Worked example of the skip test below: with intValue 16, f returning false
+                    // adds 2, giving 18, and 18 & 19 is 18, so the body is skipped. Returning true
+                    // adds 4, giving 20, and 20 & 19 is 16, so the body runs.
+                    int intValue = ((Number) obj3).intValue();
+                    // Skip when the padding is unchanged and the composer allows skipping.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
+                        s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                        int compoundKey = composer.P;
+                        I.n0_2 localMap = composer.m();
+                        U.q_2 materialized = U.a_2.d(composer, paddedModifier);
+                        s0.i_2 nodeFactory = s0.j_2.b;
+                        // Opens the column that the p(true) at the end of this branch closes. The
+                        // loading box below has its own nested open and close, which must stay
+                        // inside this pair.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        I.d_2.R(s0.j_2.f, composer, columnPolicy);
+                        I.d_2.R(s0.j_2.e, composer, localMap);
+                        s0.h_2 keyUpdater = s0.j_2.g;
+                        if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                            B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
+                        }
+                        I.d_2.R(s0.j_2.d, composer, materialized);
+                        I.c0_2 textState = this.textState;
+                        String str = (String) textState.getValue();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        float padding = 16;
+                        U.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding);
+                        composer.Q(804549490);
+                        // Built only when the slot still holds `empty`, so the same StateUpdater
+                        // is reused on later passes. It captures only textState, so no change
+                        // checks are needed.
+                        Object onValueChange = composer.G();
+                        I.W_2 empty = I.l_2.a;
+                        if (onValueChange == empty) {
+                            onValueChange = new StateUpdater(7, textState);
+                            composer.a0(onValueChange);
+                        }
+                        composer.p(false);
+                        F.q1_2.a(str, (B2.c_2) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
+                        SearchViewModel viewModel = this.viewModel;
+                        I.c0_2 expandedState = this.expandedState;
+                        // The button content captures viewModel, expandedState and textState. The
+                        // button's modifier gets the same 16 padding as the text field, but only
+                        // along one axis.
+                        F.Y1_2.b(buttonModifier, 0.0F, Q.f_2.b(-20120960, new ContentLambda(viewModel, expandedState, textState, 0), composer), composer, 390);
+                        // The Q/p(false) pair brackets the check whether or not the box is
+                        // emitted. This keeps the calls after it in the same order in both cases.
+                        composer.Q(804577383);
+                        if ((Boolean) this.loadingState.getValue()) {
+                            // 24 padding sets the progress box apart from the 16 used for the
+                            // field and button.
+                            U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 24);
+                            q0.H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
+                            int boxKey = composer.P;
+                            I.n0_2 boxLocalMap = composer.m();
+                            U.q_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            I.d_2.R(s0.j_2.f, composer, boxPolicy);
+                            I.d_2.R(s0.j_2.e, composer, boxLocalMap);
+                            if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                                B.j_2.s(boxKey, composer, boxKey, keyUpdater);
+                            }
+                            I.d_2.R(s0.j_2.d, composer, boxMaterialized);
+                            F.A1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.Q(804587656);
+                        Object list = this.entries;
+                        // A non-short-circuit `|` runs every f/h call on every pass. With `||`, an
+                        // early true would skip the later calls and change how many are made.
+                        boolean h3 = composer.h(list) | composer.f(this.selectedEntry);
+                        s1.z_2 repository = (s1.z_2) this.repository;
+                        boolean h4 = h3 | composer.h(repository);
+                        B2.c_2 onEntryClick = (B2.c_2) this.onEntryClick;
+                        boolean f = h4 | composer.f(onEntryClick);
+                        I.c0_2 queryState = this.queryState;
+                        boolean f2 = f | composer.f(queryState);
+                        Context context = this.context;
+                        boolean h5 = f2 | composer.h(context);
+                        Object content = composer.G();
+                        // Rebuilt when any checked input changes or the slot is `empty`.
+                        // expandedState is captured but is not among the checks.
+                        if (h5 || content == empty) {
+                            content = new LazyListContent((List) list, expandedState, repository, onEntryClick, this.selectedEntry, queryState, context);
+                            composer.a0(content);
+                        }
+                        composer.p(false);
+                        // fillMaxSize is the same element the column itself was given.
+                        d3.d_2.b(fillMaxSize, null, null, false, null, null, null, false, (B2.c_2) content, composer, 6, 254);
+                        composer.p(true);
+                    }
+                    return o2.p_2.a;
+                }
+            default:
+                {
+                    s.a0_2 paddingValues2 = (s.a0_2) obj;
+                    I.p_2 composer2 = (I.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    // Skip when the padding is unchanged and the composer allows skipping.
+                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues2), G1.H_2.G(composer2));
+                        s.t_2 columnPolicy2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
+                        int compoundKey2 = composer2.P;
+                        I.n0_2 localMap2 = composer2.m();
+                        U.q_2 materialized2 = U.a_2.d(composer2, scrollModifier);
+                        s0.i_2 nodeFactory2 = s0.j_2.b;
+                        composer2.U();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory2);
+                        } else {
+                            composer2.d0();
+                        }
+                        I.d_2.R(s0.j_2.f, composer2, columnPolicy2);
+                        I.d_2.R(s0.j_2.e, composer2, localMap2);
+                        s0.h_2 keyUpdater2 = s0.j_2.g;
+                        if (composer2.O || !C2.k_2.a(composer2.G(), Integer.valueOf(compoundKey2))) {
+                            B.j_2.s(compoundKey2, composer2, compoundKey2, keyUpdater2);
+                        }
+                        I.d_2.R(s0.j_2.d, composer2, materialized2);
+                        I.c0_2 mutableState5 = this.selectedEntry;
+                        // In every row here, the trailing 2 goes with a null second text and 0
+                        // goes with a given one.
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427339, composer2), null, Q.f_2.b(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
+                        SearchViewModel viewModel2 = this.viewModel;
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427527, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, mutableState5, 0), composer2), composer2, 384, 2);
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427421, composer2), v.k_2.b(2131427422, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, mutableState5, 1), composer2), composer2, 384, 0);
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427411, composer2), v.k_2.b(2131427412, composer2), Q.f_2.b(994810517, new ScreenContent(1, this.queryState, this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427615, composer2), v.k_2.b(2131427616, composer2), Q.f_2.b(2001733206, new SettingsScreenContent(viewModel2, mutableState5, 2), composer2), composer2, 384, 0);
+                        // Casting `entries` to the launcher type is valid only for variant 1.
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427575, composer2), v.k_2.b(2131427589, composer2), Q.f_2.b(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427344, composer2), v.k_2.b(2131427345, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, this.loadingState, 3), composer2), composer2, 384, 0);
+                        // `repository` holds a state holder in this variant, not the s1.z_2 used
+                        // in variant 0.
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427620, composer2), null, Q.f_2.b(727533977, new ResultCountContent(mutableState5, (I.c0_2) this.repository, 1), composer2), composer2, 384, 2);
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427562, composer2), v.k_2.b(2131427566, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (I.c0_2) this.onEntryClick), composer2), composer2, 384, 0);
+                        // The last row uses fixed shared content and captures no state from this
+                        // instance.
+                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427521, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
+                        composer2.p(true);
+                    }
+                    return o2.p_2.a;
+                }
+        }
+    }
+}

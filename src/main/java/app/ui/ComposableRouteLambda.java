@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.opml.OpmlUtils;
+import app.ui.animation.AnimatedScope;
+import base.Unit;
+import checks.KotlinChecks;
+import functions.ComposeFunction4;
+import navigation.BackStackEntry;
+import runtime.Composer;
+
+/**
+ * Shows the OPML screen for the captured view model. The back-stack entry is checked for null but
+ * otherwise unused.
+ */
+public final class ComposableRouteLambda implements ComposeFunction4 {
+    public final SearchViewModel $viewModel;
+
+    public ComposableRouteLambda(SearchViewModel searchViewModel) {
+        this.$viewModel = searchViewModel;
+    }
+
+    @Override // functions.ComposeFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Both checks throw before the screen is composed if the scope or the entry is null.
+        KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
+        KotlinChecks.checkNotNullParameter(backStackEntry, "it");
+        OpmlUtils.ShowOpml(this.$viewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

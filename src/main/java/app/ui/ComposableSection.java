@@ -1,0 +1,247 @@
+package app.ui;
+
+import F.O2_2;
+import F.X2_2;
+import F.Y2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.feed2.JournalSuggestion;
+import app.sync.ActionFunction;
+import app.sync.Category;
+import app.sync.DefaultSources;
+import app.sync.PresetSource;
+import app.sync.SuggestedList;
+import app.sync.UiState;
+import app.load.SwitchMapper;
+
+/**
+ * Renders one of six scoped layouts chosen by kind. Kinds 0, 3 and 4 are FlowRow bodies, 1 is a
+ * NavigationBar body and 2 is a padding body. Every other kind is a Card body. source and extra
+ * change type with kind and are cast without checks.
+ */
+public final class ComposableSection implements B2.f_2 {
+    public final int kind;
+    public final Object source;
+    public final Object extra;
+
+    public ComposableSection(Object source, int kind, Object extra) {
+        this.kind = kind;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Only kind 2 uses i. It keeps 4 unless composer3.f(paddingValues) is false.
+        int i = 4;
+        o2.p_2 unit = o2.p_2.a;
+        Object extra = this.extra;
+        I.W_2 empty = I.l_2.a;
+        Object source = this.source;
+        switch (this.kind) {
+            case 0:
+                s.N_2 flowRowScope = (s.N_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                C2.k_2.f(flowRowScope, "$this$FlowRow");
+                // The FlowRow and Card cases skip on (flags & 17) == 16 alone. Unlike kinds 1 and
+                // 2, they never add bits for the scope.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                // An empty suggestion list draws nothing. Every chip repeats the same group key,
+                // and its onClick is rebuilt only when f reports that suggestion changed.
+                for (JournalSuggestion journalSuggestion : (List<JournalSuggestion>) ((I.c0_2) source).getValue()) {
+                    composer.Q(647130152);
+                    boolean changed = composer.f(journalSuggestion);
+                    Object onClick = composer.G();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHolder(journalSuggestion, 0, (I.c0_2) extra);
+                        composer.a0(onClick);
+                    }
+                    composer.p(false);
+                    F.i0_2.a((B2.a_2) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                }
+                return unit;
+            case 1:
+                s.h0_2 rowScope = (s.h0_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                C2.k_2.f(rowScope, "$this$NavigationBar");
+                if ((intValue2 & 6) == 0) {
+                    // Bits 4 or 2 record the result of f(rowScope). Later, (intValue2 & 14) passes
+                    // those bits on to F.f1.b.
+                    intValue2 |= !composer2.f(rowScope) ? 2 : 4;
+                }
+                if ((intValue2 & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                    return unit;
+                }
+                for (Tab tab : (List<Tab>) NavDestinations.destinations) {
+                    String route = tab.route;
+                    // Only the tab whose route matches source, as tested by C2.k_2.a, is marked
+                    // selected.
+                    boolean selected = C2.k_2.a((String) source, route);
+                    composer2.Q(-1105462578);
+                    s1.z_2 navController = (s1.z_2) extra;
+                    boolean changed2 = composer2.h(navController) | composer2.f(tab);
+                    Object onClick2 = composer2.G();
+                    if (changed2 || onClick2 == empty) {
+                        onClick2 = new ActionHolder(navController, 1, tab);
+                        composer2.a0(onClick2);
+                    }
+                    composer2.p(false);
+                    F.f1.b(rowScope, selected, (B2.a_2) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
+                }
+                return unit;
+            case 2:
+                s.a0_2 paddingValues = (s.a0_2) obj;
+                I.p_2 composer3 = (I.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                C2.k_2.f(paddingValues, "padding");
+                if ((intValue3 & 6) == 0) {
+                    if (!composer3.f(paddingValues)) {
+                        i = 2;
+                    }
+                    intValue3 |= i;
+                }
+                if ((intValue3 & 19) == 18 && composer3.x()) {
+                    composer3.L();
+                    return unit;
+                }
+                U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(U.n_2.a, paddingValues);
+                composer3.Q(-1645887224);
+                SearchViewModel viewModel = (SearchViewModel) extra;
+                // The builder is rebuilt when either viewModel or the source s1.z_2 changes, and
+                // is otherwise reused from the slot.
+                boolean changed3 = composer3.h(viewModel) | composer3.h((s1.z_2) source);
+                Object builder = composer3.G();
+                if (changed3 || builder == empty) {
+                    builder = new ActionFunction(viewModel, 3, (s1.z_2) source);
+                    composer3.a0(builder);
+                }
+                composer3.p(false);
+                P1.f_2.d((s1.z_2) source, paddedModifier, null, null, null, null, null, null, null, (B2.c_2) builder, composer3, 48, 0);
+                return unit;
+            case 3:
+                s.N_2 flowRowScope2 = (s.N_2) obj;
+                I.p_2 composer4 = (I.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                C2.k_2.f(flowRowScope2, "$this$FlowRow");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                    return unit;
+                }
+                List allSources = DefaultSources.presets;
+                for (PresetSource presetSource : (ArrayList<PresetSource>) DefaultSources.getSourcesByCategory((Category) source)) {
+                    String key = presetSource.key;
+                    S.x_2 selection = (S.x_2) extra;
+                    // A key missing from selection yields null, which does not match Boolean.TRUE,
+                    // so the chip shows unchecked.
+                    boolean checked = C2.k_2.a(selection.get(key), Boolean.TRUE);
+                    composer4.Q(-1601990829);
+                    boolean changed4 = composer4.f(presetSource);
+                    Object onClick4 = composer4.G();
+                    if (changed4 || onClick4 == empty) {
+                        onClick4 = new ActionHolder(selection, 2, presetSource);
+                        composer4.a0(onClick4);
+                    }
+                    composer4.p(false);
+                    F.i0_2.c(checked, (B2.a_2) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                }
+                return unit;
+            case 4:
+                s.N_2 flowRowScope3 = (s.N_2) obj;
+                I.p_2 composer5 = (I.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                C2.k_2.f(flowRowScope3, "$this$FlowRow");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                    return unit;
+                }
+                for (String tag : (List<String>) ((UiState) ((I.c0_2) source).getValue()).tags) {
+                    S.x_2 selection2 = (S.x_2) extra;
+                    // As with presets, only an explicit Boolean.TRUE checks a tag. Absent or false
+                    // entries leave it unchecked.
+                    boolean checked2 = C2.k_2.a(selection2.get(tag), Boolean.TRUE);
+                    composer5.Q(-13559990);
+                    boolean changed5 = composer5.f(tag);
+                    Object onClick5 = composer5.G();
+                    if (changed5 || onClick5 == empty) {
+                        onClick5 = new ActionHolder(selection2, 3, tag);
+                        composer5.a0(onClick5);
+                    }
+                    composer5.p(false);
+                    F.i0_2.c(checked2, (B2.a_2) onClick5, Q.f_2.b(-1650830930, new TextContent(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                }
+                return unit;
+            default:
+                s.u_2 cardScope = (s.u_2) obj;
+                I.p_2 composer6 = (I.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                C2.k_2.f(cardScope, "$this$Card");
+                if ((intValue6 & 17) == 16 && composer6.x()) {
+                    composer6.L();
+                    return unit;
+                }
+                U.n_2 modifierCompanion = U.n_2.a;
+                U.q_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
+                s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer6, 0);
+                int compositeKey = composer6.P;
+                I.n0_2 localMap = composer6.m();
+                U.q_2 materialized = U.a_2.d(composer6, cardPadding);
+                s0.k_2.c.getClass();
+                s0.i_2 nodeFactory = s0.j_2.b;
+                composer6.U();
+                if (composer6.O) {
+                    composer6.l(nodeFactory);
+                } else {
+                    composer6.d0();
+                }
+                I.d_2.R(s0.j_2.f, composer6, measurePolicy);
+                I.d_2.R(s0.j_2.e, composer6, localMap);
+                s0.h_2 function2 = s0.j_2.g;
+                // The Card body opens its own node with the same create-or-reuse steps, and the
+                // p(true) below closes it.
+                if (composer6.O || !C2.k_2.a(composer6.G(), compositeKey)) {
+                    B.j_2.s(compositeKey, composer6, compositeKey, function2);
+                }
+                I.d_2.R(s0.j_2.d, composer6, materialized);
+                SuggestedList suggestedList = (SuggestedList) source;
+                I.Y0_2 typography = Y2_2.a;
+                O2_2.b(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer6.k(typography)).i, composer6, 0, 0, 65534);
+                List firstItems = p2.l_2.m0(suggestedList.items, 3);
+                composer6.Q(-1931188618);
+                Object transform = composer6.G();
+                // SwitchMapper(12) depends on no input, so it is built once and kept for as long
+                // as the slot holds it.
+                if (transform == empty) {
+                    transform = new SwitchMapper(12);
+                    composer6.a0(transform);
+                }
+                composer6.p(false);
+                // The joined text separates the entries in firstItems with a middle dot between
+                // spaces.
+                String joined = p2.l_2.e0(firstItems, " \u00b7 ", null, null, (B2.c_2) transform, 30);
+                B0.L_2 subtitleStyle = ((X2_2) composer6.k(typography)).l;
+                O2_2.b(joined, null, ((F.k0_2) composer6.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
+                composer6.Q(-1931178535);
+                B2.c_2 onSelect = (B2.c_2) extra;
+                // The click action is rebuilt when either the onSelect callback or the list
+                // changes, so it never keeps an old callback.
+                boolean changed6 = composer6.f(onSelect) | composer6.h(suggestedList);
+                Object onClick6 = composer6.G();
+                if (changed6 || onClick6 == empty) {
+                    onClick6 = new ItemSelectAction(onSelect, suggestedList, 1);
+                    composer6.a0(onClick6);
+                }
+                composer6.p(false);
+                F.i0_2.a((B2.a_2) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
+                composer6.p(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import app.support.AppHelpers;
+import base.UnitValue;
+import display.DisplayScreens;
+import functions.ComposeFunction2;
+import panels.Panels;
+import runtime.ChangedFlags;
+import runtime.SlotComposer;
+import settings.OpmlUtils;
+
+/**
+ * Re-invokes one of several composables that take the view model; the mode
+ * selects which one.
+ *
+ * @param viewModel  The view model passed to the composable function.
+ * @param flags  Base flags; bit 0 is set before they are forwarded.
+ * @param mode  Selects which composable function to invoke.
+ */
+public final class ComposableWrapper implements ComposeFunction2 {
+    public final int mode;
+    public final SearchViewModel viewModel;
+    public final int flags;
+
+    /**
+     * Arguments arrive as view model, flags, mode, while the fields list mode first.
+     */
+    public ComposableWrapper(SearchViewModel viewModel, int i, int i2) {
+        this.mode = i2;
+        this.viewModel = viewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        // The incoming changed flags are not used; the cast below still throws if the second
+        // argument is not an Integer.
+        SlotComposer composer = (SlotComposer) obj;
+        ((Integer) obj2).intValue();
+        // Modes 2 and 3 render the same screen, as do 5 and 6; every mode of 7 or above falls to
+        // OpmlUtils.Screen.
+        switch (i) {
+            case 0: {
+                // Forwards the captured flags with bit 0 forced on, e.g. captured 6 becomes 7
+                // before ChangedFlags.update, so the callee sees that bit set whatever the caller
+                // passed.
+                int changed = ChangedFlags.update(this.flags | 1);
+                AppHelpers.ShowSearchBar(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                AppHelpers.ShowDetailRow(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                NavDestinations.ViewModelScreen(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                NavDestinations.ViewModelScreen(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                DisplayScreens.Content(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                Panels.Panel(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                Panels.Panel(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int changed = ChangedFlags.update(this.flags | 1);
+                OpmlUtils.Screen(this.viewModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

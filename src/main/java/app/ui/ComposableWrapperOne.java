@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.common.OpmlUtils;
+
+/**
+ * Keeps the arguments of one ShowRouteContent call so h can repeat it with a given composer.
+ */
+public final class ComposableWrapperOne implements B2.e_2 {
+    public final int $changed;
+    public final Q.a_2 $content;
+    public final int $default;
+    public final String $route;
+    public final String $title;
+
+    public ComposableWrapperOne(String $title, String $route, Q.a_2 $content, int $changed, int $default) {
+        this.$title = $title;
+        this.$route = $route;
+        this.$content = $content;
+        this.$changed = $changed;
+        this.$default = $default;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 $composer = (I.p_2) obj;
+        // obj2 is ignored; $changed is passed on with its lowest bit set.
+        OpmlUtils.ShowRouteContent(this.$title, this.$route, this.$content, $composer, I.d_2.V(this.$changed | 1), this.$default);
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.common.OpmlUtils;
+
+public final class ComposableWrapperTwo implements B2.e_2 {
+    public final int $changed;
+    public final Object $default;
+    public final Object $function;
+    public final int $onClick;
+
+    public ComposableWrapperTwo(int $changed, int $onClick, Object $default, Object $function) {
+        this.$onClick = $onClick;
+        this.$default = $default;
+        this.$function = $function;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // $onClick picks the call: 0 for ShowLabeledText, 1 for ShowRefreshButton, anything else
+        // for a.a_2.c. $default and $function are cast to that call's types, so they must match
+        // the chosen case.
+        switch (this.$onClick) {
+            case 0:
+                I.p_2 $composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                OpmlUtils.ShowLabeledText((String) this.$default, (String) this.$function, $composer, I.d_2.V(this.$changed | 1));
+                return o2.p_2.a;
+            case 1:
+                I.p_2 $composer2 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                OpmlUtils.ShowRefreshButton((SubscriptionsViewModel) this.$default, (B2.a_2) this.$function, $composer2, I.d_2.V(this.$changed | 1));
+                return o2.p_2.a;
+            default:
+                I.p_2 $composer3 = (I.p_2) obj;
+                a.a_2.c((s1.z_2) this.$default, (U.q_2) this.$function, $composer3, I.d_2.V(this.$changed | 1));
+                return o2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package app.ui;
+
+import F.O2_2;
+import F.X2_2;
+import F.Y2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.support.AppHelpers;
+import app.sync.Item;
+import app.sync.Source;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs three content bodies: variant picks the body, and first, second and third are
+ * cast to different types in each case, so each instance must be built with the arguments its case
+ * expects.
+ */
+public final class ContentLambda implements B2.f_2 {
+    // Selects which composable body this instance renders.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        o2.p_2 unit = o2.p_2.a;
+        // Cached values are compared with this by identity to tell that nothing has been stored
+        // yet.
+        I.W_2 empty = I.l_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                F.g2_2 rowScope = (F.g2_2) receiver;
+                I.p_2 composer = (I.p_2) composerArg;
+                int rowChanged = ((Number) changedArg).intValue();
+                C2.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                // When neither the 2 nor the 4 bit is set, the receiver bits are filled from
+                // composer.f: 4 if it returns true, otherwise 2.
+                if ((rowChanged & 6) == 0) {
+                    rowChanged |= composer.f(rowScope) ? 4 : 2;
+                }
+                // 19 masks bits 1, 2 and 16. The body is skipped only when those bits read exactly
+                // 18 (16 and 2 set, 1 clear) and composer.x returns true.
+                if ((rowChanged & 19) != 18 || !composer.x()) {
+                    // Tab order is list order. The first id is index 0 and the second is index 1,
+                    // and each index is compared with the selected state's value.
+                    List titleIds = p2.m_2.N(new Integer[]{2131427485, 2131427423});
+                    int index = 0;
+                    for (Object titleId : titleIds) {
+                        int nextIndex = index + 1;
+                        if (index >= 0) {
+                            int titleRes = ((Number) titleId).intValue();
+                            I.c0_2 selectedState = (I.c0_2) second;
+                            boolean selected = ((Number) selectedState.getValue()).intValue() == index;
+                            // Each Q call is paired with a p(false) in the same path, and the
+                            // pairs must stay balanced when this block is edited.
+                            composer.Q(1832740614);
+                            boolean indexChanged = composer.d(index);
+                            SearchViewModel viewModel = (SearchViewModel) first;
+                            boolean invalid = indexChanged | composer.h(viewModel);
+                            Object onTabClick = composer.G();
+                            // The click action is rebuilt when the index or view model changed or
+                            // nothing is cached yet. Otherwise the stored instance is reused.
+                            if (invalid || onTabClick == empty) {
+                                onTabClick = new TabSelectAction(index, selectedState, (I.c0_2) third, viewModel);
+                                composer.a0(onTabClick);
+                            }
+                            composer.p(false);
+                            // rowChanged & 14 forwards only the receiver bits (2, 4, 8).
+                            F.Y1_2.a(rowScope, selected, (B2.a_2) onTabClick, F.R1_2.c(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
+                            index = nextIndex;
+                        } else {
+                            p2.m_2.R();
+                            throw null;
+                        }
+                    }
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 1:
+                s.N_2 flowScope = (s.N_2) receiver;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int flowChanged = ((Number) changedArg).intValue();
+                C2.k_2.f(flowScope, "$this$FlowRow");
+                // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
+                // composer2.x returns true.
+                if ((flowChanged & 17) != 16 || !composer2.x()) {
+                    Iterator it = ((ArrayList) first).iterator();
+                    while (it.hasNext()) {
+                        o2.h_2 option = (o2.h_2) it.next();
+                        // Each option pairs a key (d) with a label (e). A chip is selected when
+                        // its key equals the enum in second.
+                        Object key = option.d;
+                        String label = (String) option.e;
+                        boolean isSelected = C2.k_2.a(key, (Enum) second);
+                        composer2.Q(-1324807186);
+                        B2.c_2 onSelect = (B2.c_2) third;
+                        // The action is rebuilt when the callback or this option's key changes, so
+                        // each chip's action holds its own key.
+                        boolean selectInvalid = composer2.f(onSelect) | composer2.h(key);
+                        Object onChipClick = composer2.G();
+                        if (selectInvalid || onChipClick == empty) {
+                            onChipClick = new ActionRunnable(onSelect, 7, key);
+                            composer2.a0(onChipClick);
+                        }
+                        composer2.p(false);
+                        F.i0_2.c(isSelected, (B2.a_2) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    }
+                    return unit;
+                }
+                composer2.L();
+                return unit;
+            default:
+                s.u_2 cardScope = (s.u_2) receiver;
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
+                C2.k_2.f(cardScope, "$this$Card");
+                // Same rule as the other cases: skipped only at exactly 16 with composer3.x true.
+                if ((cardChanged & 17) != 16 || !composer3.x()) {
+                    U.n_2 modifier = U.n_2.a;
+                    U.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 14);
+                    float spacing = 8;
+                    U.g_2 start = U.b_2.p;
+                    s.t_2 columnPolicy = s.r_2.a(new s.h_2(spacing), start, composer3, 6);
+                    int columnHash = composer3.P;
+                    I.n0_2 columnLocals = composer3.m();
+                    U.q_2 columnModifier = U.a_2.d(composer3, padded);
+                    s0.i_2 nodeFactory = s0.j_2.b;
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    s0.h_2 setMeasurePolicy = s0.j_2.f;
+                    I.d_2.R(setMeasurePolicy, composer3, columnPolicy);
+                    s0.h_2 setLocals = s0.j_2.e;
+                    I.d_2.R(setLocals, composer3, columnLocals);
+                    s0.h_2 setHash = s0.j_2.g;
+                    // Every node block writes the policy, the locals, the hash and then the
+                    // modifier. The hash write happens only when O is set or the stored value
+                    // differs.
+                    if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(columnHash))) {
+                        B.j_2.s(columnHash, composer3, columnHash, setHash);
+                    }
+                    s0.h_2 setModifier = s0.j_2.d;
+                    I.d_2.R(setModifier, composer3, columnModifier);
+                    U.h_2 centerVertically = U.b_2.n;
+                    s.g0_2 headerPolicy = s.f0_2.b(new s.h_2(10), centerVertically, composer3, 54);
+                    int headerHash = composer3.P;
+                    I.n0_2 headerLocals = composer3.m();
+                    U.q_2 headerModifier = U.a_2.d(composer3, modifier);
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    I.d_2.R(setMeasurePolicy, composer3, headerPolicy);
+                    I.d_2.R(setLocals, composer3, headerLocals);
+                    if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(headerHash))) {
+                        B.j_2.s(headerHash, composer3, headerHash, setHash);
+                    }
+                    I.d_2.R(setModifier, composer3, headerModifier);
+                    s.i0_2 headerScope = s.i0_2.a;
+                    // In this body, second is the badge button action and third is the item click
+                    // callback.
+                    FeedGroup feedGroup = (FeedGroup) first;
+                    Source source = feedGroup.source;
+                    d3.d_2.h(source.name, source.getFaviconUrl(), 22, composer3, 384);
+                    U.q_2 weighted = headerScope.a(modifier, true);
+                    s.t_2 textPolicy = s.r_2.a(s.k_2.c, start, composer3, 0);
+                    int textHash = composer3.P;
+                    I.n0_2 textLocals = composer3.m();
+                    U.q_2 textModifier = U.a_2.d(composer3, weighted);
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    I.d_2.R(setMeasurePolicy, composer3, textPolicy);
+                    I.d_2.R(setLocals, composer3, textLocals);
+                    if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(textHash))) {
+                        B.j_2.s(textHash, composer3, textHash, setHash);
+                    }
+                    I.d_2.R(setModifier, composer3, textModifier);
+                    Object[] formatArgs = new Object[1];
+                    Source source2 = feedGroup.source;
+                    String title = source2.name;
+                    I.Y0_2 typography = Y2_2.a;
+                    B0.L_2 titleStyle = ((X2_2) composer3.k(typography)).i;
+                    O2_2.b(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
+                    formatArgs[0] = source2.getDisplayName();
+                    String subtitle = v.k_2.c(R.string.feed_group_items, formatArgs, composer3);
+                    B0.L_2 subtitleStyle = ((X2_2) composer3.k(typography)).o;
+                    O2_2.b(subtitle, null, ((F.k0_2) composer3.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
+                    // This closes the text column. The p(true) after the badge block closes the
+                    // header row.
+                    composer3.p(true);
+                    composer3.Q(-575455077);
+                    int badgeCount = feedGroup.badgeCount;
+                    // A zero or negative count shows neither the badge nor the button beside it.
+                    if (badgeCount > 0) {
+                        AppHelpers.ShowBadgeCount(badgeCount, composer3, 0);
+                        U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
+                        F.C1_2.e((B2.a_2) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                    composer3.Q(-306061001);
+                    List items = feedGroup.items;
+                    // The 3 here must match the size check below. With 5 items, 3 rows render and
+                    // the trailing text receives 5.
+                    for (Item item : (List<Item>) p2.l_2.m0(items, 3)) {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer3.Q(-575428512);
+                        B2.c_2 onItemClick = (B2.c_2) third;
+                        // The action is rebuilt per item, so each row's action opens its own item.
+                        boolean itemInvalid = composer3.f(onItemClick) | composer3.f(item);
+                        Object openItem = composer3.G();
+                        if (itemInvalid || openItem == empty) {
+                            openItem = new DeferredSetAction(onItemClick, item, 1);
+                            composer3.a0(openItem);
+                        }
+                        composer3.p(false);
+                        U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (B2.a_2) openItem, 7);
+                        s.g0_2 itemPolicy = s.f0_2.b(new s.h_2(spacing), centerVertically, composer3, 54);
+                        int itemHash = composer3.P;
+                        I.n0_2 itemLocals = composer3.m();
+                        U.q_2 itemModifier = U.a_2.d(composer3, clickable);
+                        composer3.U();
+                        if (composer3.O) {
+                            composer3.l(nodeFactory);
+                        } else {
+                            composer3.d0();
+                        }
+                        I.d_2.R(setMeasurePolicy, composer3, itemPolicy);
+                        I.d_2.R(setLocals, composer3, itemLocals);
+                        if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(itemHash))) {
+                            B.j_2.s(itemHash, composer3, itemHash, setHash);
+                        }
+                        I.d_2.R(setModifier, composer3, itemModifier);
+                        U.q_2 dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(modifier, 6), x.e_2.a);
+                        long dotColor;
+                        // Read items get a dimmer dot and text colour than unread ones. Each
+                        // branch keeps its own Q/p(false) pair with a distinct key.
+                        if (item.read) {
+                            composer3.Q(-2130747368);
+                            dotColor = b0.u_2.b(0.22f, ((F.k0_2) composer3.k(F.m0_2.a)).s);
+                            composer3.p(false);
+                        } else {
+                            composer3.Q(-2130744596);
+                            dotColor = ((F.k0_2) composer3.k(F.m0_2.a)).a;
+                            composer3.p(false);
+                        }
+                        s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
+                        B0.L_2 itemStyle = ((X2_2) composer3.k(Y2_2.a)).k;
+                        long textColor;
+                        if (item.read) {
+                            composer3.Q(-2130735307);
+                            textColor = ((F.k0_2) composer3.k(F.m0_2.a)).s;
+                            composer3.p(false);
+                        } else {
+                            composer3.Q(-2130732882);
+                            textColor = ((F.k0_2) composer3.k(F.m0_2.a)).q;
+                            composer3.p(false);
+                        }
+                        U.q_2 itemTextModifier = headerScope.a(modifier, true);
+                        O2_2.b(item.title, itemTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, itemStyle, composer3, 0, 3120, 55288);
+                        // This closes the item row opened in this iteration.
+                        composer3.p(true);
+                    }
+                    composer3.p(false);
+                    composer3.Q(-306019933);
+                    // Only lists longer than 3 get this line. The count passed is the full size,
+                    // not the number of hidden items.
+                    if (items.size() > 3) {
+                        String moreText = v.k_2.c(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size())}, composer3);
+                        B0.L_2 moreStyle = ((X2_2) composer3.k(Y2_2.a)).n;
+                        O2_2.b(moreText, null, ((F.k0_2) composer3.k(F.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
+                    }
+                    composer3.p(false);
+                    // This closes the outer column opened at the top of the card.
+                    composer3.p(true);
+                    return unit;
+                }
+                composer3.L();
+                return unit;
+        }
+    }
+}

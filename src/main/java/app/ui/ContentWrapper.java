@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.support.AppHelpers;
+import app.sync.Item;
+import app.sync.ItemOptions;
+
+/**
+ * One class serves two call shapes. Kind 0 is set only by the Item constructor and kind 1 only by
+ * the Section constructor. In h, every kind other than 0 takes the section branch.
+ */
+public final class ContentWrapper implements B2.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object content;
+    public final B2.a_2 onClick;
+    public final B2.a_2 onLongClick;
+    public final int flags;
+
+    public ContentWrapper(Item state, ItemOptions content, B2.a_2 onClick, B2.a_2 onLongClick, int flags) {
+        this.kind = 0;
+        this.state = state;
+        this.content = content;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+    }
+
+    public ContentWrapper(Section state, B2.a_2 onClick, B2.a_2 onLongClick, B2.c_2 content, int flags) {
+        this.kind = 1;
+        this.state = state;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The flags captured at construction, with bit 1 forced on, go through I.d_2.V.
+                // obj2 is only cast, so a non-Integer throws.
+                int changed = I.d_2.V(this.flags | 1);
+                ItemOptions simpleItem = (ItemOptions) this.content;
+                Item item = (Item) this.state;
+                AppHelpers.ShowItemRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
+                return o2.p_2.a;
+            default:
+                I.p_2 composer2 = (I.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = I.d_2.V(this.flags | 1);
+                B2.c_2 content = (B2.c_2) this.content;
+                Section state = (Section) this.state;
+                AppHelpers.ShowSectionCard(state, this.onClick, this.onLongClick, content, composer2, changed2);
+                return o2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.sync.Item;
+
+public final class DeleteEntryAction implements B2.a_2 {
+    public final SearchViewModel viewModel;
+    public final long entryId;
+    public final Item entry;
+
+    /**
+     * j is the long supplied by the caller, which is not the item's id.
+     */
+    public DeleteEntryAction(SearchViewModel searchViewModel, long j, Item item) {
+        this.viewModel = searchViewModel;
+        this.entryId = j;
+        this.entry = item;
+    }
+
+    @Override
+    public final Object b() {
+        // The job receives two ids: the long given at construction and the item's own id, read
+        // when the click happens.
+        long j = this.entry.id;
+        SearchViewModel viewModel = this.viewModel;
+        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new DeleteEntryJob(viewModel, this.entryId, j, null), 3);
+        return o2.p_2.a;
+    }
+}

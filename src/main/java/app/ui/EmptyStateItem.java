@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Empty state item composable for results lists.
+ */
+public final class EmptyStateItem implements functions.ComposeFunction3 {
+    public final boolean searching;
+    public final runtime.StateHolder itemsState;
+
+    public EmptyStateItem(runtime.StateHolder itemsState, boolean searching) {
+        this.searching = searching;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj2;
+        checks.KotlinChecks.checkNotNull(item, "$this$item");
+        // The body runs unless the flags report nothing changed and the composer allows skipping.
+        // When skipped, skipToGroupEnd keeps the previous output.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+            // Searching takes priority. Otherwise an empty list and a non-empty list each pick
+            // their own string resource, giving three possible messages.
+            int i = searching ? 2131427491 : ((List) itemsState.getValue()).isEmpty() ? 2131427538 : 2131427335;
+            long onSurfaceColor = ((material.ColorSchemeHolder) composer.consume(material.ColorSchemes.LOCAL)).onSurface;
+            material.TextComposables.text(
+                resources.StringResources.getString(i, composer),
+                androidx.compose.foundation.layout.b_2.h(modifier.ModifierRoot.INSTANCE, 16),
+                onSurfaceColor,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((material.TypographyHolder) composer.consume(material.TypographyLocals.LOCAL)).style,
+                composer,
+                48, 0, 65528
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

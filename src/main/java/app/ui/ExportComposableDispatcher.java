@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.feed.FeedUtils;
+import app.sync.BackgroundKind;
+import app.sync.ThemeChoice;
+import composable.ComposableLambda;
+import core.LambdaRef;
+import core.Unit;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import functions.Function0;
+import java.util.ArrayList;
+import java.util.List;
+import opml.OpmlUtils;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda for three composables. queryState holds the caller's changed flags, and flagState
+ * holds the content lambda, whose expected type depends on variant.
+ */
+public final class ExportComposableDispatcher implements ComposeFunction2 {
+
+    public final int variant;
+    public final Object value;
+    public final Object mode;
+    public final LambdaRef flagState;
+    public final int queryState;
+
+    public ExportComposableDispatcher(Object value, Object mode, LambdaRef lambdaRef, int changedFlags, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.mode = mode;
+        this.flagState = lambdaRef;
+        this.queryState = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Each branch ORs bit 0 into the stored flags, which forces the re-invoked composable to
+        // run rather than skip. The casts of value and mode must match the variant that built this
+        // instance.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                Integer num = (Integer) changedObj;
+                num.intValue();
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.queryState | 1);
+                FeedUtils.ItemList((List) this.value, (Function0) this.mode, (ComposeFunction1) this.flagState, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.queryState | 1);
+                // Variant 1 expects value to be an ArrayList and mode an Enum. Other list types
+                // fail the cast here.
+                OpmlUtils.renderOpml((ArrayList) this.value, (Enum) this.mode, (ComposeFunction1) this.flagState, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.queryState | 1);
+                ComposableLambda themeContent = (ComposableLambda) this.flagState;
+                PaletteTheme.ApplyTheme((ThemeChoice) this.value, (BackgroundKind) this.mode, themeContent, composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

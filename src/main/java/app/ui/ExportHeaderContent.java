@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.support.AppHelpers;
+import core.Unit;
+import functions.ComposeFunction2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda for ShowBadgeCount. It lets the composer re-invoke the call with the same count
+ * and the caller's changed flags.
+ */
+public final class ExportHeaderContent implements ComposeFunction2 {
+
+    public final int count;
+    public final int changedFlags;
+
+    public ExportHeaderContent(int count, int changedFlags) {
+        this.count = count;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // Setting bit 0 forces the re-invoked ShowBadgeCount to run its body instead of skipping.
+        // The incoming changed argument is only type-checked.
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        AppHelpers.ShowBadgeCount(this.count, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,436 @@
+package app.ui;
+
+import app.ui.FetchAllItems;
+import activity.PickerLauncher;
+import androidx.compose.foundation.layout.FillElement;
+import app.feed2.JournalFeed;
+import app.feed2.TopicLink;
+import app.sync.Source;
+import cache.CacheRepository;
+import checks.KotlinChecks;
+import common.SettingsScaffold;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import core.ChipItem;
+import core.Unit;
+import functions.ComposeFunction1;
+import functions.ComposeFunction3;
+import functions.Function0;
+import java.util.Iterator;
+import java.util.List;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.DropdownMenuScope;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.SearchIconKt;
+import layout.SpacedArrangement;
+import layout.TopAppBarScope;
+import layout.VerticalArrangement;
+import lazy.LazyListScope;
+import material.ButtonKt;
+import material.ColorSchemeHolder;
+import material.ColorSchemes;
+import material.DropdownMenuKt;
+import material.LocalTypography;
+import material.Text;
+import material.TextFieldHostKt;
+import material.Typography;
+import modifier.Alignment;
+import app.fetch.ComposeModifier;
+import modifier.ComposeModifierCompanion;
+import modifier.ComposeModifierFactory;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.NodeConstructor;
+import node.NodeSetter;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerKt2;
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.ScopeUpdate;
+import strings.StringsKt;
+import util.HashUtil;
+
+/**
+ * One class backs four composable bodies. The constructor chosen sets variant, and the same six
+ * fields then hold different types per variant, so every cast in invoke must match that
+ * constructor.
+ */
+public final class ExportScreenContent implements ComposeFunction3 {
+
+    public final int variant;
+    public final MutableState state;
+    public final Object invoke;
+    public final Object onChange;
+    public final Object model;
+    public final Object target;
+
+    /**
+     * Variant 3, which runs the default branch. state, invoke and onChange are MutableStates,
+     * model is the view model and target is the cache repository; all five key the remembered
+     * column content.
+     */
+    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, CacheRepository cacheRepository) {
+        this.variant = 3;
+        this.state = mutableState;
+        this.invoke = mutableState2;
+        this.onChange = mutableState3;
+        this.model = searchViewModel;
+        this.target = cacheRepository;
+    }
+
+    /**
+     * Variant 1, the dropdown menu. target is the journal feed and may be null, invoke is the
+     * Source, onChange is the list of tag pairs and state is passed to every item action.
+     */
+    public ExportScreenContent(JournalFeed journalFeed, SearchViewModel searchViewModel, Source source, List list, MutableState mutableState) {
+        this.variant = 1;
+        this.target = journalFeed;
+        this.model = searchViewModel;
+        this.invoke = source;
+        this.onChange = list;
+        this.state = mutableState;
+    }
+
+    /**
+     * Variant 0, the search form. state and onChange hold the two field texts, invoke holds the
+     * list checked before showing the clear row, and target is the TopicLink that decides the
+     * button's enabled state.
+     */
+    public ExportScreenContent(SearchViewModel searchViewModel, TopicLink topicLink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.variant = 0;
+        this.model = searchViewModel;
+        this.target = topicLink;
+        this.state = mutableState;
+        this.invoke = mutableState2;
+        this.onChange = mutableState3;
+    }
+
+    /**
+     * Variant 2, the top bar actions. Note that onChange holds the second launcher and invoke
+     * holds the second MutableState, which is the reverse of the names used elsewhere.
+     */
+    public ExportScreenContent(CacheRepository cacheRepository, MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, MutableState mutableState2) {
+        this.variant = 2;
+        this.model = cacheRepository;
+        this.state = mutableState;
+        this.target = pickerLauncher;
+        this.onChange = pickerLauncher2;
+        this.invoke = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int iIntValue = ((Number) changedObj).intValue();
+                KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                // The body is skipped only when the changed bits report the scope as unchanged and
+                // the composer allows skipping. Otherwise everything below runs again.
+                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                    // The column uses 16 of padding around its children and 10 of spacing between
+                    // them.
+                    ComposeModifier composeModifierPadding = androidx.compose.foundation.layout.b_2.h(ComposeModifierCompanion.Default, 16);
+                    VerticalArrangement arrangement = Arrangement.Top;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.measurePolicy(new SpacedArrangement(10), Alignment.Start, composer, 6);
+                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    ScopeUpdate scopeUpdate = composer.recomposeScope();
+                    ComposeModifier composeModifierMaterialize = ComposeModifierFactory.materialize(composer, composeModifierPadding);
+                    ComposeNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                    // Node emission order matters. Start the node, then create it on first
+                    // insertion or reuse the existing one, then apply measure policy, locals, key
+                    // hash and modifier. endGroup(true) below closes this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
+                    ComposerKt.set(ComposeNodeFactory.SetLocalMap, composer, scopeUpdate);
+                    NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids a rewrite on every recomposition.
+                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        HashUtil.applyIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SetModifier, composer, composeModifierMaterialize);
+                    String str = (String) this.state.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Each remember and each conditional piece sits in its own replaceable group
+                    // with a distinct key. This keeps slot positions aligned when a branch appears
+                    // or disappears.
+                    composer.startReplaceableGroup(-3077355);
+                    Object firstRemembered = composer.rememberedValue();
+                    // Created on first composition only, with no keys. The setter stays bound to
+                    // the state instance seen at that time.
+                    if (firstRemembered == ComposerKt2.EMPTY) {
+                        final MutableState mutableState = this.state;
+                        firstRemembered = new StateSetter(0, mutableState);
+                        composer.updateRememberedValue(firstRemembered);
+                    }
+                    ComposeFunction1 firstFieldSetter = (ComposeFunction1) firstRemembered;
+                    composer.endGroup(false);
+                    TextFieldHostKt.TextField(str, firstFieldSetter, fillElement, false, false, null, SearchFormSections.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    composer.startReplaceableGroup(-3060331);
+                    ReadableState listState = (MutableState) this.invoke;
+                    // The clear row appears only when the list is non-empty and the first field is
+                    // not blank. A blank first field hides it even when there are items.
+                    if (!((List) listState.getValue()).isEmpty() && !StringsKt.isBlank((String) this.state.getValue())) {
+                        final MutableState mutableState2 = this.state;
+                        SearchIconKt.ClearIcon(null, new SpacedArrangement(8), null, 0, 0, null, ComposableLambdaKt.composableLambda(841557601, new ComposableSection(listState, 0, mutableState2), composer), composer, 1572912, 61);
+                    }
+                    composer.endGroup(false);
+                    String str2 = (String) ((MutableState) this.onChange).getValue();
+                    MutableState secondFieldState = (MutableState) this.onChange;
+                    composer.startReplaceableGroup(-3038410);
+                    Object secondRemembered = composer.rememberedValue();
+                    if (secondRemembered == ComposerKt2.EMPTY) {
+                        secondRemembered = new StateSetter(1, secondFieldState);
+                        composer.updateRememberedValue(secondRemembered);
+                    }
+                    ComposeFunction1 secondFieldSetter = (ComposeFunction1) secondRemembered;
+                    composer.endGroup(false);
+                    TextFieldHostKt.TextField(str2, secondFieldSetter, fillElement, false, false, null, SearchFormSections.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    String stringResource;
+                    // Picks one of four summary strings by which fields are non-blank: both, first
+                    // only, second only, or neither. For example, first "a" and second "  " counts
+                    // the second as blank, so the one-argument first-only string is used.
+                    if (!StringsKt.isBlank((String) this.state.getValue()) && !StringsKt.isBlank((String) secondFieldState.getValue())) {
+                        composer.startReplaceableGroup(-3026805);
+                        stringResource = StringResources.stringResource(2131427384, new Object[]{(String) this.state.getValue(), (String) secondFieldState.getValue()}, composer);
+                        composer.endGroup(false);
+                    } else if (!StringsKt.isBlank((String) this.state.getValue())) {
+                        composer.startReplaceableGroup(-3023016);
+                        stringResource = StringResources.stringResource(2131427383, new Object[]{(String) this.state.getValue()}, composer);
+                        composer.endGroup(false);
+                    } else if (!StringsKt.isBlank((String) secondFieldState.getValue())) {
+                        composer.startReplaceableGroup(-3019782);
+                        stringResource = StringResources.stringResource(2131427385, new Object[]{(String) secondFieldState.getValue()}, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-3017043);
+                        stringResource = StringResources.stringResource(2131427382, composer);
+                        composer.endGroup(false);
+                    }
+                    Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+                    Text.text(stringResource, null, ((ColorSchemeHolder) composer.consume(ColorSchemes.INSTANCE)).colors, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.textStyle, composer, 0, 0, 65530);
+                    composer.startReplaceableGroup(-3008199);
+                    // The search action is rebuilt when the view model instance or the TopicLink
+                    // changes. The two field states are captured but are not keys.
+                    boolean zChanged = composer.changedInstance((SearchViewModel) this.model) | composer.changed((TopicLink) this.target);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposerKt2.EMPTY) {
+                        final SearchViewModel searchViewModel = (SearchViewModel) this.model;
+                        final TopicLink topicLink = (TopicLink) this.target;
+                        final MutableState mutableState3 = (MutableState) this.onChange;
+                        final MutableState mutableState4 = this.state;
+                        objRememberedValue = new FetchAllItems(searchViewModel, topicLink, mutableState3, mutableState4, 1);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function0 searchAction = (Function0) objRememberedValue;
+                    composer.endGroup(false);
+                    // Enabled unless both query and filter of the TopicLink are blank. The field
+                    // texts play no part here. For example, query "" and filter "x" gives enabled.
+                    boolean enabled = !(StringsKt.isBlank(((TopicLink) this.target).query) && StringsKt.isBlank(((TopicLink) this.target).filter));
+                    ComposableLambda chipsMain = SearchFormSections.buttonContent;
+                    ButtonKt.Button(searchAction, null, enabled, null, null, null, null, null, null, chipsMain, composer, 805306368, 506);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) scopeObj;
+                Composer composer2 = (Composer) composerObj;
+                int iIntValue2 = ((Number) changedObj).intValue();
+                KotlinChecks.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
+                // Same skip rule as the other lambda branches: run unless the scope is unchanged
+                // and the composer may skip.
+                if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    composer2.startReplaceableGroup(782400083);
+                    MutableState mutableState5 = this.state;
+                    Source disciplineState = (Source) this.invoke;
+                    SearchViewModel searchViewModel2 = (SearchViewModel) this.model;
+                    JournalFeed journalFeed = (JournalFeed) this.target;
+                    // The journal item is shown only when a feed is present. Its group is closed
+                    // below either way, so the slot table lines up with or without it.
+                    if (journalFeed != null) {
+                        ComposableLambda journalItemText = ComposableLambdaKt.composableLambda(-803860080, new ItemContent(7, journalFeed), composer2);
+                        composer2.startReplaceableGroup(187334469);
+                        // Each menu action is keyed on view model identity and the Source. A new
+                        // Source rebuilds the actions so they read current values.
+                        boolean zChanged2 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                        Object functionTextFieldsMain = composer2.rememberedValue();
+                        if (zChanged2 || functionTextFieldsMain == ComposerKt2.EMPTY) {
+                            functionTextFieldsMain = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 0);
+                            composer2.updateRememberedValue(functionTextFieldsMain);
+                        }
+                        Function0 journalAction = (Function0) functionTextFieldsMain;
+                        composer2.endGroup(false);
+                        DropdownMenuKt.DropdownMenuItem(journalItemText, journalAction, null, null, null, false, null, null, null, composer2, 6, 508);
+                    }
+                    composer2.endGroup(false);
+                    // The source item is always shown, whatever the feed or tags.
+                    ComposableLambda sourceItemText = ComposableLambdaKt.composableLambda(2032554816, new SourceMenuText(disciplineState, 1), composer2);
+                    composer2.startReplaceableGroup(782415870);
+                    boolean zChanged3 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged3 || objRememberedValue2 == ComposerKt2.EMPTY) {
+                        objRememberedValue2 = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 1);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function0 sourceAction = (Function0) objRememberedValue2;
+                    composer2.endGroup(false);
+                    DropdownMenuKt.DropdownMenuItem(sourceItemText, sourceAction, null, null, null, false, null, null, null, composer2, 6, 508);
+                    composer2.startReplaceableGroup(782419099);
+                    // One item per tag pair. The first element is the label and the second is a
+                    // numeric id passed to the reset-and-load action.
+                    Iterator it = ((Iterable) this.onChange).iterator();
+                    while (true) {
+                        boolean hasNext = it.hasNext();
+                        Object empty = ComposerKt2.EMPTY;
+                        if (!hasNext) {
+                            break;
+                        }
+                        ChipItem tag = (ChipItem) it.next();
+                        String label = (String) tag.first;
+                        long jLongValue = ((Number) tag.second).longValue();
+                        ComposableLambda tagItemText = ComposableLambdaKt.composableLambda(-1712117127, new TextComposable(label, 3), composer2);
+                        composer2.startReplaceableGroup(187350850);
+                        // The tag id is part of the key, so a changed id at the same position
+                        // yields a new action rather than one bound to the old id.
+                        boolean zChanged4 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState) | composer2.changed(jLongValue);
+                        Object objRememberedValue3 = composer2.rememberedValue();
+                        if (zChanged4 || objRememberedValue3 == empty) {
+                            objRememberedValue3 = new ResetAndLoadAction(searchViewModel2, disciplineState, jLongValue, mutableState5);
+                            composer2.updateRememberedValue(objRememberedValue3);
+                        }
+                        Function0 tagAction = (Function0) objRememberedValue3;
+                        composer2.endGroup(false);
+                        DropdownMenuKt.DropdownMenuItem(tagItemText, tagAction, null, null, null, false, null, null, null, composer2, 6, 508);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(782427371);
+                    // This item is shown only when the Source carries a non-null detail.
+                    if (disciplineState.detail != null) {
+                        ComposableLambda conditionalItemText = ComposableSections.conditionalItemText;
+                        composer2.startReplaceableGroup(782433189);
+                        boolean zChanged5 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                        Object objRememberedValue4 = composer2.rememberedValue();
+                        if (zChanged5 || objRememberedValue4 == ComposerKt2.EMPTY) {
+                            objRememberedValue4 = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 2);
+                            composer2.updateRememberedValue(objRememberedValue4);
+                        }
+                        Function0 conditionalAction = (Function0) objRememberedValue4;
+                        composer2.endGroup(false);
+                        DropdownMenuKt.DropdownMenuItem(conditionalItemText, conditionalAction, null, null, null, false, null, null, null, composer2, 6, 508);
+                    }
+                    composer2.endGroup(false);
+                    // The last item is always shown, after any tag and conditional items.
+                    ComposableLambda lastItemText = ComposableSections.lastItemText;
+                    composer2.startReplaceableGroup(782440830);
+                    boolean zChanged6 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                    Object lastRemembered = composer2.rememberedValue();
+                    if (zChanged6 || lastRemembered == ComposerKt2.EMPTY) {
+                        lastRemembered = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 3);
+                        composer2.updateRememberedValue(lastRemembered);
+                    }
+                    Function0 lastAction = (Function0) lastRemembered;
+                    composer2.endGroup(false);
+                    DropdownMenuKt.DropdownMenuItem(lastItemText, lastAction, null, null, null, false, null, null, null, composer2, 6, 508);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                TopAppBarScope topAppBarScope = (TopAppBarScope) scopeObj;
+                Composer composer3 = (Composer) composerObj;
+                int iIntValue3 = ((Number) changedObj).intValue();
+                KotlinChecks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                // Top bar branch, using the same skip rule as above.
+                if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    composer3.startReplaceableGroup(-679374318);
+                    CacheRepository cacheRepository = (CacheRepository) this.model;
+                    // The cache action is rebuilt only when the repository instance changes.
+                    boolean zChanged7 = composer3.changedInstance(cacheRepository);
+                    Object objRememberedValue5 = composer3.rememberedValue();
+                    if (zChanged7 || objRememberedValue5 == ComposerKt2.EMPTY) {
+                        objRememberedValue5 = new CacheAction(cacheRepository, 5);
+                        composer3.updateRememberedValue(objRememberedValue5);
+                    }
+                    Function0 cacheCallback = (Function0) objRememberedValue5;
+                    composer3.endGroup(false);
+                    ButtonKt.IconButton(cacheCallback, null, false, null, null, ComposableSections.leadingActionIcon, composer3, 196608, 30);
+                    composer3.startReplaceableGroup(-679368636);
+                    Object objRememberedValue6 = composer3.rememberedValue();
+                    // Both menu toggles are remembered once with no keys and stay bound to the
+                    // first state instance.
+                    if (objRememberedValue6 == ComposerKt2.EMPTY) {
+                        objRememberedValue6 = new SettingsComposables(16, this.state);
+                        composer3.updateRememberedValue(objRememberedValue6);
+                    }
+                    Function0 menuOpenAction = (Function0) objRememberedValue6;
+                    composer3.endGroup(false);
+                    ButtonKt.IconButton(menuOpenAction, null, false, null, null, ComposableSections.menuIcon, composer3, 196614, 30);
+                    // The dropdown's expanded flag is read from state on every recomposition, so
+                    // writing state opens or closes the menu.
+                    boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
+                    composer3.startReplaceableGroup(-679362171);
+                    Object objRememberedValue7 = composer3.rememberedValue();
+                    if (objRememberedValue7 == ComposerKt2.EMPTY) {
+                        objRememberedValue7 = new SettingsComposables(17, this.state);
+                        composer3.updateRememberedValue(objRememberedValue7);
+                    }
+                    Function0 dismissAction = (Function0) objRememberedValue7;
+                    composer3.endGroup(false);
+                    ComposableLambda menuContent = ComposableLambdaKt.composableLambda(-1969598074, new ExportMenuContent((PickerLauncher) this.target, (PickerLauncher) this.onChange, this.state, (MutableState) this.invoke), composer3);
+                    DropdownMenuKt.DropdownMenu(zBooleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer3, 48, 48);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                PaddingValues paddingValues = (PaddingValues) scopeObj;
+                Composer composer4 = (Composer) composerObj;
+                int iIntValue4 = ((Number) changedObj).intValue();
+                KotlinChecks.checkNotNullParameter(paddingValues, "padding");
+                // Padding is the only parameter. When the caller gave no verdict, record 4 if it
+                // changed or 2 if it is the same.
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= composer4.changed(paddingValues) ? 4 : 2;
+                }
+                // Worked example: padding unchanged sets bits 2, and with bit 16 the masked value
+                // is 18, so the body may skip. Padding changed gives 20, so it runs.
+                if ((iIntValue4 & 19) != 18 || !composer4.isSkipping()) {
+                    ComposeModifier composeModifierPadding2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    composer4.startReplaceableGroup(2027485057);
+                    MutableState mutableState6 = this.state;
+                    // The column content is rebuilt if any of the three states, the view model or
+                    // the repository changes.
+                    boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SearchViewModel) this.model) | composer4.changedInstance((CacheRepository) this.target);
+                    Object objRememberedValue8 = composer4.rememberedValue();
+                    if (zChanged8 || objRememberedValue8 == ComposerKt2.EMPTY) {
+                        final SearchViewModel searchViewModel3 = (SearchViewModel) this.model;
+                        final MutableState mutableState7 = (MutableState) this.invoke;
+                        final MutableState mutableState8 = (MutableState) this.onChange;
+                        final CacheRepository cacheRepository3 = (CacheRepository) this.target;
+                        objRememberedValue8 = new LazyColumnContent(mutableState6, mutableState7, mutableState8, searchViewModel3, cacheRepository3);
+                        composer4.updateRememberedValue(objRememberedValue8);
+                    }
+                    ComposeFunction1 columnContent = (ComposeFunction1) objRememberedValue8;
+                    composer4.endGroup(false);
+                    SettingsScaffold.lazyColumn(composeModifierPadding2, null, null, false, null, null, null, false, columnContent, composer4, 0, 254);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import cache.CacheRepository;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import core.Unit;
+import functions.ComposeFunction2;
+import java.util.ArrayList;
+import material.ScaffoldKt;
+import runtime.Composer;
+
+/**
+ * Slot content that wraps a Scaffold with the fixed title and a top bar holding
+ * ExportTopBarContent.
+ */
+public final class ExportTopAppBarSlot implements ComposeFunction2 {
+
+    public final CacheRepository cacheRepository;
+    /**
+     * Despite its name, flags holds the count given to the constructor, and it is passed on as
+     * that count.
+     */
+    public final int flags;
+    public final SearchViewModel flagState;
+    public final ArrayList queryState;
+
+    public ExportTopAppBarSlot(CacheRepository cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
+        this.cacheRepository = cacheRepository;
+        this.flags = count;
+        this.flagState = searchViewModel;
+        this.queryState = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Runs unless the low bits equal 2 and the composer allows skipping.
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+            ComposableLambda titleContent = ExportTopBarSections.title;
+            ArrayList arrayList = this.queryState;
+            CacheRepository cacheRepository = this.cacheRepository;
+            int count = this.flags;
+            SearchViewModel searchViewModel = this.flagState;
+            // The composableLambda key must stay fixed, because the top bar keeps its slot state
+            // across recompositions only under the same key.
+            ScaffoldKt.Scaffold(titleContent, null, null, ComposableLambdaKt.composableLambda(526955833, new ExportTopBarContent(cacheRepository, count, searchViewModel, arrayList), composer), 0.0f, null, null, composer, 3078, 246);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

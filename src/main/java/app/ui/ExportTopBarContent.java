@@ -1,0 +1,78 @@
+package app.ui;
+
+import cache.CacheRepository;
+import checks.KotlinChecks;
+import core.Unit;
+import functions.ComposeFunction3;
+import functions.Function0;
+import java.util.ArrayList;
+import layout.TopAppBarScope;
+import material.ButtonKt;
+import runtime.Composer;
+import runtime.ComposerKt2;
+
+/**
+ * Top bar actions. The cache button always shows, and the batch button shows only when count is
+ * positive.
+ */
+public final class ExportTopBarContent implements ComposeFunction3 {
+
+    public final CacheRepository cacheRepository;
+    public final int count;
+    public final SearchViewModel invoke;
+    public final ArrayList viewModel;
+
+    public ExportTopBarContent(CacheRepository cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
+        this.cacheRepository = cacheRepository;
+        this.count = count;
+        this.invoke = searchViewModel;
+        this.viewModel = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int iIntValue = ((Number) changedObj).intValue();
+        KotlinChecks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+        // Skipped only when the scope is unchanged and the composer allows skipping.
+        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+            composer.startReplaceableGroup(1411502944);
+            CacheRepository cacheRepository = this.cacheRepository;
+            // The cache action is rebuilt only when the repository instance changes. Otherwise the
+            // first one is reused.
+            boolean zChanged = composer.changedInstance(cacheRepository);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = ComposerKt2.EMPTY;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new CacheAction(cacheRepository, 8);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 cacheCallback = (Function0) objRememberedValue;
+            composer.endGroup(false);
+            ButtonKt.IconButton(cacheCallback, null, false, null, null, ExportTopBarSections.leadingIcon, composer, 196608, 30);
+            // The batch button gets its own replaceable group. A count falling to zero removes it
+            // without shifting the slots of the button before it.
+            if (this.count > 0) {
+                composer.startReplaceableGroup(1411510332);
+                SearchViewModel searchViewModel = this.invoke;
+                boolean zChanged2 = composer.changedInstance(searchViewModel);
+                ArrayList arrayList = this.viewModel;
+                // The batch action is keyed on both the view model and the list instance, so a new
+                // list rebuilds it even if the contents are equal.
+                boolean zChanged3 = zChanged2 | composer.changedInstance(arrayList);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new BatchAction(1, arrayList, searchViewModel);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                Function0 batchCallback = (Function0) objRememberedValue2;
+                composer.endGroup(false);
+                ButtonKt.IconButton(batchCallback, null, false, null, null, ExportTopBarSections.trailingIcon, composer, 196608, 30);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.util.List;
+
+import app.load.SwitchMapper;
+
+/**
+ * Writes every string in itemsState to the chosen document. Kind 0 and every other kind run
+ * identical code.
+ */
+public final class ExportWriter implements B2.c_2 {
+    public final int kind;
+    public final Context context;
+    public final I.c0_2 itemsState;
+
+    public ExportWriter(Context context, I.c0_2 itemsState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                I.c0_2 itemsState = this.itemsState;
+                Uri uri = (Uri) obj;
+                // A null uri, or a null stream from openOutputStream, writes nothing. Either way
+                // the method returns normally.
+                if (uri != null) {
+                    try {
+                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                        if (outputStream != null) {
+                            // Text is encoded with K2.a_2.a through an 8192-character buffer.
+                            BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, K2.a_2.a), 8192);
+                            try {
+                                List<String> value = (List) itemsState.getValue();
+                                C2.k_2.f(value, "items");
+                                // Entries are mapped by SwitchMapper(3) and separated by "\n\n",
+                                // then one "\n" is appended. Two entries therefore end up with one
+                                // blank line between them and a trailing newline.
+                                bufferedWriter.write(p2.l_2.e0(value, "\n\n", null, null, new SwitchMapper(3), 30) + "\n");
+                                // Throwables from this closing call are caught right here, so they
+                                // never reach the write-error handler below.
+                                try {
+                                    u.v_2.b(bufferedWriter, null);
+                                } catch (Throwable closeError) {
+                                    d3.l_2.s(closeError);
+                                }
+                            } catch (Throwable writeError) {
+                                // On a write failure u.v_2.b receives the writer together with the
+                                // original error before that error is rethrown.
+                                try {
+                                    throw writeError;
+                                } catch (Throwable rethrown) {
+                                    u.v_2.b(bufferedWriter, writeError);
+                                    throw rethrown;
+                                }
+                            }
+                        }
+                    } catch (Throwable failure) {
+                        // Every failure ends here and goes only to d3.l_2.s, so the caller never
+                        // learns whether the export succeeded.
+                        d3.l_2.s(failure);
+                    }
+                }
+                return o2.p_2.a;
+            default:
+                Context context2 = this.context;
+                I.c0_2 itemsState2 = this.itemsState;
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    try {
+                        OutputStream outputStream2 = context2.getContentResolver().openOutputStream(uri2);
+                        if (outputStream2 != null) {
+                            BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(outputStream2, K2.a_2.a), 8192);
+                            try {
+                                List<String> value2 = (List) itemsState2.getValue();
+                                C2.k_2.f(value2, "items");
+                                bufferedWriter2.write(p2.l_2.e0(value2, "\n\n", null, null, new SwitchMapper(3), 30) + "\n");
+                                try {
+                                    u.v_2.b(bufferedWriter2, null);
+                                } catch (Throwable closeError2) {
+                                    d3.l_2.s(closeError2);
+                                }
+                            } catch (Throwable writeError2) {
+                                try {
+                                    throw writeError2;
+                                } catch (Throwable rethrown2) {
+                                    u.v_2.b(bufferedWriter2, writeError2);
+                                    throw rethrown2;
+                                }
+                            }
+                        }
+                    } catch (Throwable failure2) {
+                        d3.l_2.s(failure2);
+                    }
+                }
+                return o2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.sync.Item;
+import base.UnitValue;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import rows.SourceRows;
+import runtime.ChangedFlags;
+import runtime.SlotComposer;
+
+/**
+ * Re-invokes SourceRows.ItemRow with the captured arguments, setting bit 0 of
+ * the forwarded flags.
+ *
+ * @param settings  The item to show.
+ * @param alpha  Float value passed through.
+ * @param enabled  Boolean value passed through.
+ * @param onClick  Callback passed through.
+ * @param flags  Base flags.
+ */
+public final class ForwardingComposable implements ComposeFunction2 {
+    public final Item settings;
+    public final float alpha;
+    public final boolean enabled;
+    public final ComposeFunction1 onClick;
+    public final int flags;
+
+    public ForwardingComposable(Item item, float f, boolean z, ComposeFunction1 composeFunction1, int i) {
+        this.settings = item;
+        this.alpha = f;
+        this.enabled = z;
+        this.onClick = composeFunction1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming flags are ignored; the cast below still throws if the second argument is
+        // not an Integer.
+        SlotComposer composer = (SlotComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the captured flags before forwarding, e.g. 4 becomes 5, so the
+        // row receives the same arguments on every re-invocation.
+        int changed = ChangedFlags.update(this.flags | 1);
+        SourceRows.ItemRow(this.settings, this.alpha, this.enabled, this.onClick, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

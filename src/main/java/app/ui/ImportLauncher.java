@@ -1,0 +1,28 @@
+package app.ui;
+
+final public class ImportLauncher implements B2.a_2 {
+   public final int kind;
+   public final c.f_2 launcher;
+   public final I.c0_2 pending;
+
+   public ImportLauncher(c.f_2 launcher, I.c0_2 pending, int kind) {
+      this.kind = kind;
+      this.launcher = launcher;
+      this.pending = pending;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+         case 0:
+            this.pending.setValue(false);
+            String[] mimeTypes = new String[]{"text/xml", "application/xml", "text/x-opml", "*/*"};
+            this.launcher.Y(mimeTypes);
+            return o2.p_2.a;
+         default:
+            this.pending.setValue(false);
+            this.launcher.Y("curio-subscriptions.opml");
+            return o2.p_2.a;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Passes the book to its callback.
+ */
+public final class InvokeAction implements functions.ComposeFunction0 {
+    public final int kind;
+    public final functions.ComposeFunction1 callback;
+    public final model.Book book;
+
+    public InvokeAction(functions.ComposeFunction1 callback, model.Book book, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.book = book;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All kinds behave the same. The book is passed to the callback and the callback's return
+        // value is discarded.
+        switch (kind) {
+            case 0:
+                callback.invoke(book);
+                return unit.UnitValue.INSTANCE;
+
+            case 1:
+                callback.invoke(book);
+                return unit.UnitValue.INSTANCE;
+
+            case 2:
+                callback.invoke(book);
+                return unit.UnitValue.INSTANCE;
+
+            default:
+                callback.invoke(book);
+                return unit.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import F.O2_2;
+
+import java.util.ArrayList;
+
+import app.feed2.JournalFeed;
+import app.feed2.JournalSuggestion;
+import app.sync.BackgroundKind;
+import app.sync.PresetSource;
+import app.sync.SourceType;
+import app.sync.SuggestedList;
+
+/**
+ * Draws one small piece of content chosen by kind. Each kind casts target to a fixed type: 0 a
+ * JournalSuggestion, 1 a PresetSource, 2 a SourceType, 3 a SuggestedList, 4 an ArrayList, 5 a
+ * BackgroundKind and 6 a nullable b0.u_2. Any other kind casts it to a JournalFeed. A kind paired
+ * with the wrong target type fails with ClassCastException.
+ */
+public final class ItemContent implements B2.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ItemContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                // Drawing happens unless the low two bits of obj2 equal 2 and composer.x() returns
+                // true. In that case only composer.L() runs. Every case repeats this same test.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Unlike the other text cases, this one passes non-zero values in several
+                    // trailing arguments, so it is not interchangeable with them.
+                    O2_2.b(((JournalSuggestion) target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.L();
+                }
+                return o2.p_2.a;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    O2_2.b(((PresetSource) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return o2.p_2.a;
+            case 2:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    O2_2.b(v.k_2.c(2131427365, new Object[]{((SourceType) target).name}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.L();
+                }
+                return o2.p_2.a;
+            case 3:
+                I.p_2 composer4 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                    // The formatted argument is the list's item count, so a SuggestedList holding
+                    // 5 items passes 5.
+                    O2_2.b(v.k_2.c(2131427505, new Object[]{((SuggestedList) target).items.size()}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.L();
+                }
+                return o2.p_2.a;
+            case 4:
+                I.p_2 composer5 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                    O2_2.b(v.k_2.c(2131427396, new Object[]{((ArrayList) target).size()}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.L();
+                }
+                return o2.p_2.a;
+            case 5:
+                I.p_2 composer6 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                    BackgroundKind backgroundKind = (BackgroundKind) target;
+                    int stringRes;
+                    // The label is chosen by ordinal position, not by constant name. Reordering or
+                    // inserting BackgroundKind constants changes which label each one shows. Any
+                    // ordinal above 7 reaches the default branch and throws.
+                    switch (backgroundKind.ordinal()) {
+                        case 0:
+                            stringRes = 2131427516;
+                            break;
+                        case 1:
+                            stringRes = 2131427510;
+                            break;
+                        case 2:
+                            stringRes = 2131427515;
+                            break;
+                        case 3:
+                            stringRes = 2131427511;
+                            break;
+                        case 4:
+                            stringRes = 2131427512;
+                            break;
+                        case 5:
+                            stringRes = 2131427513;
+                            break;
+                        case 6:
+                            stringRes = 2131427509;
+                            break;
+                        case 7:
+                            stringRes = 2131427514;
+                            break;
+                        default:
+                            throw new C1.c_2();
+                    }
+                    O2_2.b(v.k_2.b(stringRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.L();
+                }
+                return o2.p_2.a;
+            case 6:
+                I.p_2 composer7 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                    U.q_2 modifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 14), x.e_2.a);
+                    // The Q call here and the p(false) call below must stay paired around the
+                    // color read.
+                    composer7.Q(-1826971880);
+                    b0.u_2 color = (b0.u_2) target;
+                    // A null target falls back to field a of the value read from
+                    // composer.k(F.m0_2.a).
+                    long colorValue = color == null ? ((F.k0_2) composer7.k(F.m0_2.a)).a : color.a;
+                    composer7.p(false);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(modifier, colorValue, b0.J_2.a), composer7, 0);
+                } else {
+                    composer7.L();
+                }
+                return o2.p_2.a;
+            default:
+                I.p_2 composer8 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                    O2_2.b(v.k_2.c(2131427525, new Object[]{K2.e_2.v0(K2.e_2.v0(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                } else {
+                    composer8.L();
+                }
+                return o2.p_2.a;
+        }
+    }
+}

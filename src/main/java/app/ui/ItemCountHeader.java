@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Header row: passes the total count and the number of groups with unread items to the greeting.
+ */
+public final class ItemCountHeader implements functions.ComposeFunction3 {
+    public final int totalCount;
+    public final List items;
+
+    public ItemCountHeader(int totalCount, List items) {
+        this.totalCount = totalCount;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj2;
+        checks.KotlinChecks.checkNotNull(item, "$this$item");
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+            // This counts groups with at least one unread item, not the total unread. For example,
+            // groups with 3, 0 and 1 unread give 2.
+            int unreadCount = 0;
+            // Every element must be a FeedGroup or the cast throws.
+            for (Object group : items) {
+                // Guard against the counter overflowing.
+                if (((FeedGroup) group).unread > 0 && ++unreadCount < 0) {
+                    collections.CountChecks.throwCountOverflow();
+                    throw null;
+                }
+            }
+            // totalCount is passed through as given; it is not derived from the items.
+            app.support.AppHelpers.ShowTimeOfDayGreeting(totalCount, unreadCount, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

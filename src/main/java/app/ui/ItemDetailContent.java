@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Re-invokes ItemDetail with the captured arguments and the stored flags.
+ */
+public final class ItemDetailContent implements B2.Function2 {
+    public final B2.Function2 content;
+    public final int flags;
+    public final List highlights;
+    public final app.sync.Item item;
+    public final List keywords;
+    public final B2.Function0 onCancel;
+    public final B2.Function1 onClick;
+    public final B2.Function0 onConfirm;
+
+    public ItemDetailContent(app.sync.Item item, List list, List list2, B2.Function1 function1, B2.Function2 function2, B2.Function0 function0, B2.Function0 function02, int i) {
+        this.item = item;
+        this.highlights = list;
+        this.keywords = list2;
+        this.onClick = function1;
+        this.content = function2;
+        this.onConfirm = function0;
+        this.onCancel = function02;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of the stored flags is forced on before I.d_2.V.
+        int updateChangedFlags = I.d_2.V(this.flags | 1);
+        d3.ItemDetailKt.ItemDetail(this.item, this.highlights, this.keywords, this.onClick, this.content, this.onConfirm, this.onCancel, composer, updateChangedFlags);
+        return o2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * The constructor sets the kind. Kind 0 holds two Strings for SectionHeading, and kind 1 holds an
+ * Item and a Function1 for ItemRow. The Object fields are cast on that basis.
+ */
+public final class ItemRowContent implements B2.Function2 {
+    public final int kind;
+    public final Object callback;
+    public final int changedFlags;
+    public final float spacing;
+    public final Object text;
+
+    public ItemRowContent(String str, String str2, float f, int i) {
+        this.kind = 0;
+        this.text = str;
+        this.callback = str2;
+        this.spacing = f;
+        this.changedFlags = i;
+    }
+
+    @Override // B2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                // Throws on a null second argument. Its value is otherwise unused.
+                num.getClass();
+                d3.ItemDetailKt.SectionHeading((String) this.text, (String) this.callback, this.spacing, composer, I.d_2.V(this.changedFlags | 1));
+                return o2.Unit.INSTANCE;
+            default:
+                num.intValue();
+                k0.ContentKt.ItemRow((app.sync.Item) this.text, this.spacing, (B2.Function1) this.callback, composer, I.d_2.V(this.changedFlags | 1));
+                return o2.Unit.INSTANCE;
+        }
+    }
+
+    public ItemRowContent(app.sync.Item item, float f, B2.Function1 function1, int i) {
+        this.kind = 1;
+        this.text = item;
+        this.spacing = f;
+        this.callback = function1;
+        this.changedFlags = i;
+    }
+}

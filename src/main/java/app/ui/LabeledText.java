@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class LabeledText implements B2.e_2 {
+    public final String text;
+    public final long value;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledText(int changed, int defaults, long value, String text) {
+        this.text = text;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        // The low bit is always set in the flags passed on, and defaults go through unchanged.
+        d3.d_2.d(this.text, this.value, (I.p_2) composer, I.d_2.V(this.changed | 1), this.defaults);
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import java.util.List;
+
+import app.sync.CurioSettings;
+import app.sync.Density;
+import app.sync.Item;
+
+/**
+ * The 4 passed to super matches the four parameters of f.
+ */
+public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
+    public final List entries;
+    public final s1.z_2 repository;
+    public final SearchViewModel viewModel;
+    public final long totalBytes;
+    public final I.c0_2 selectedState;
+
+    public LazyItemContent(List list, s1.z_2 repository, SearchViewModel searchViewModel, long j, I.c0_2 mutableState) {
+        super(4);
+        this.entries = list;
+        this.repository = repository;
+        this.viewModel = searchViewModel;
+        this.totalBytes = j;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.c_2 itemScope = (t.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        I.p_2 composer = (I.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 1 and 2 record the scope check, using 4 when f returns true and 2 otherwise.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        // Skip when neither the item scope nor the index changed.
+        if ((((intValue2 & 48) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // intValue must be below entries.size(). LazyListBuilder passes the size of this same
+            // list.
+            Item item = (Item) this.entries.get(intValue);
+            composer.Q(-2078107634);
+            // selectedState must hold CurioSettings, or the cast fails.
+            Density density = ((CurioSettings) this.selectedState.getValue()).density;
+            composer.Q(-898316208);
+            s1.z_2 repository = this.repository;
+            boolean changed = composer.h(repository) | composer.f(item);
+            Object openReaderAction = composer.G();
+            I.W_2 empty = I.l_2.a;
+            if (changed || openReaderAction == empty) {
+                openReaderAction = new OpenReaderAction(repository, item, 2);
+                composer.a0(openReaderAction);
+            }
+            composer.p(false);
+            composer.Q(-898313490);
+            SearchViewModel searchViewModel = this.viewModel;
+            // totalBytes is among the checks because DeleteEntryAction captures it as its first
+            // id.
+            boolean changed2 = composer.h(searchViewModel) | composer.e(this.totalBytes) | composer.f(item);
+            Object deleteEntryAction = composer.G();
+            if (changed2 || deleteEntryAction == empty) {
+                deleteEntryAction = new DeleteEntryAction(searchViewModel, this.totalBytes, item);
+                composer.a0(deleteEntryAction);
+            }
+            composer.p(false);
+            components.ItemRowKt.ItemRow(item, density, (B2.a_2) openReaderAction, (B2.a_2) deleteEntryAction, composer, 0);
+            F.C1_2.d(null, 0.0F, b0.u_2.b(0.4F, ((F.k0_2) composer.k(F.m0_2.a)).B), composer, 0, 3);
+            composer.p(false);
+        }
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list from entriesState. When that list is empty, the placeholder is added and the
+ * items call still runs with a size of 0.
+ */
+public final class LazyListBuilder implements B2.c_2 {
+    public final I.c0_2 entriesState;
+    public final s1.z_2 repository;
+    public final SearchViewModel viewModel;
+    public final long totalBytes;
+    public final I.c0_2 selectedState;
+
+    public LazyListBuilder(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, s1.z_2 repository) {
+        this.entriesState = mutableState;
+        this.repository = repository;
+        this.viewModel = searchViewModel;
+        this.totalBytes = j;
+        this.selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t.f_2 scope = (t.f_2) obj;
+        I.X0_2 mutableState = this.entriesState;
+        if (((List) mutableState.getValue()).isEmpty()) {
+            t.f_2.a(scope, ComposableSingletons$SearchScreenKt.emptyContent);
+        }
+        // size, the key lambda, the index lookup and the item content all use this one list. Every
+        // index handed to the item content therefore stays below its size.
+        List list = (List) mutableState.getValue();
+        U1.c_2 keySelector = new U1.c_2(15);
+        int size = list.size();
+        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 2, list);
+        IndexLookup indexLookup = new IndexLookup(4, list);
+        long j = this.totalBytes;
+        I.c0_2 mutableState2 = this.selectedState;
+        s1.z_2 repository = this.repository;
+        SearchViewModel searchViewModel = this.viewModel;
+        LazyItemContent itemContent = new LazyItemContent(list, repository, searchViewModel, j, mutableState2);
+        scope.b(size, itemKey, indexLookup, new Q.a_2(-632812321, itemContent, true));
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.sync.Category;
+import app.sync.DefaultSources;
+import base.UnitValue;
+import functions.ComposeFunction1;
+import internal.KotlinChecks;
+import java.util.ArrayList;
+import java.util.List;
+import lambdas.ComposableContent;
+import lazy.LazyScope;
+import lazylists.ItemKeyProvider;
+import lazylists.ItemTypeProvider;
+import app.load.SwitchMapper;
+import runtime.MutableValueHolder;
+import runtime.ValueHolder;
+
+/**
+ * LazyColumn content for the settings list.
+ *
+ * Adds, in order:
+ * 1. A header item bound to the view model and three state holders.
+ * 2. If the item list is not empty, a section header followed by one row per item.
+ * 3. A section header, then for each Category a header item and one row per
+ *    source from DefaultSources.getSourcesByCategory().
+ *
+ * @param viewModel  View model handed to the header and the rows.
+ * @param densityState  State holder handed to the header.
+ * @param sortState  State holder handed to the header.
+ * @param unreadOnlyState  State holder handed to the header.
+ * @param itemsState  State holder with the list of items to display.
+ * @param fontScaleState  State holder handed to every row.
+ */
+public final class LazyListBuilder2 implements ComposeFunction1 {
+    public final SearchViewModel viewModel;
+    public final MutableValueHolder densityState;
+    public final MutableValueHolder sortState;
+    public final MutableValueHolder unreadOnlyState;
+    public final MutableValueHolder itemsState;
+    public final MutableValueHolder fontScaleState;
+
+    public LazyListBuilder2(SearchViewModel searchViewModel, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, MutableValueHolder mutableState5) {
+        this.viewModel = searchViewModel;
+        this.densityState = mutableState;
+        this.sortState = mutableState2;
+        this.unreadOnlyState = mutableState3;
+        this.itemsState = mutableState4;
+        this.fontScaleState = mutableState5;
+    }
+
+    /**
+     * Item order is fixed: the header comes first, then the stream section only when the list is
+     * non-empty, then the sources section, which is always added.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope scope = (LazyScope) obj;
+        KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+        SettingsHeader header = new SettingsHeader(this.viewModel, this.densityState, this.sortState, this.unreadOnlyState, 0);
+        LazyScope.item(scope, new ComposableContent(-1627006429, header, true));
+        ValueHolder items = this.itemsState;
+        // An empty list drops the stream section header as well, not just its rows.
+        boolean empty = ((List) items.getValue()).isEmpty();
+        if (!empty) {
+            LazyScope.item(scope, SettingsSections.STREAM_HEADER);
+            List list = (List) items.getValue();
+            SwitchMapper keyMapper = new SwitchMapper(7);
+            int size = list.size();
+            // Keys and content types are built over the same list whose size is passed to items,
+            // so all three must describe that one list.
+            ItemKeyProvider keys = new ItemKeyProvider(keyMapper, 26, list);
+            StreamContentType types = new StreamContentType(1, list);
+            // Stream rows pass 0 as the last argument and source rows pass 1; both share the
+            // ComposableContent key -632812321.
+            ListRowContent rows = new ListRowContent(list, this.viewModel, this.fontScaleState, 0);
+            scope.items(size, keys, types, new ComposableContent(-632812321, rows, true));
+        }
+        LazyScope.item(scope, SettingsSections.SOURCES_HEADER);
+        // Every Category gets a header item even when its source list is empty, in which case
+        // items receives a size of 0.
+        for (Category category : (Iterable<Category>) Category.entries) {
+            CategoryHeader categoryHeader = new CategoryHeader(0, category);
+            LazyScope.item(scope, new ComposableContent(1311689465, categoryHeader, true));
+            ArrayList sources = DefaultSources.getSourcesByCategory(category);
+            SwitchMapper keyMapper = new SwitchMapper(8);
+            int size = sources.size();
+            ItemKeyProvider keys = new ItemKeyProvider(keyMapper, 27, sources);
+            ItemTypeProvider types = new ItemTypeProvider(4, sources);
+            ListRowContent rows = new ListRowContent(sources, this.viewModel, this.fontScaleState, 1);
+            scope.items(size, keys, types, new ComposableContent(-632812321, rows, true));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

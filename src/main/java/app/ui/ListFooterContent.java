@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Draws the lazy list of entries inside the scaffold padding.
+ */
+public final class ListFooterContent implements B2.f_2 {
+    public final I.c0_2 nameState;
+    public final I.c0_2 expandedState;
+    public final s1.z_2 repository;
+    public final SearchViewModel viewModel;
+    public final long totalBytes;
+
+    public ListFooterContent(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, s1.z_2 repository) {
+        this.nameState = mutableState;
+        this.expandedState = mutableState2;
+        this.repository = repository;
+        this.viewModel = searchViewModel;
+        this.totalBytes = j;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        s.a0_2 paddingValues = (s.a0_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            U.q_2 g = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            composer.Q(1462014154);
+            // All five inputs are checked with `|`, so each check runs on every pass. The builder
+            // is replaced whenever any of them changes.
+            boolean zF = composer.f(this.nameState) | composer.f(this.expandedState) | composer.h(this.repository) | composer.h(this.viewModel) | composer.e(this.totalBytes);
+            Object objG = composer.G();
+            if (zF || objG == I.l_2.a) {
+                s1.z_2 repository = this.repository;
+                SearchViewModel viewModel = this.viewModel;
+                I.c0_2 mutableState = this.nameState;
+                long totalBytes = this.totalBytes;
+                I.c0_2 mutableState2 = this.expandedState;
+                // The argument order differs from the field order. nameState becomes the builder's
+                // entriesState, which it reads as a List, and expandedState becomes its
+                // selectedState.
+                objG = new LazyListBuilder(totalBytes, mutableState, mutableState2, viewModel, repository);
+                composer.a0(objG);
+            }
+            composer.p(false);
+            // The flags are 0 here, where the other screen passes 6, because this modifier carries
+            // the padding and is built fresh on each pass.
+            d3.d_2.b(g, null, null, false, null, null, null, false, (B2.c_2) objG, composer, 0, 254);
+        }
+        return o2.p_2.a;
+    }
+}

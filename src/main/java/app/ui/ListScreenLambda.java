@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.feed.TopicItemsKt;
+import app.sync.Source;
+import base.Unit;
+import functions.ComposeFunction2;
+import navigation.CacheRepository;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Re-runs ShowSourceList with the arguments captured at construction.
+ */
+public final class ListScreenLambda implements ComposeFunction2 {
+    public final Object $items;
+    public final CacheRepository $navController;
+    public final int $value;
+    public final int $changed;
+    public final Source $state;
+    public final SearchViewModel $viewModel;
+
+    public ListScreenLambda(Source source, int i, SearchViewModel searchViewModel, CacheRepository cacheRepository, List list, int i2) {
+        this.$state = source;
+        this.$value = i;
+        this.$viewModel = searchViewModel;
+        this.$navController = cacheRepository;
+        this.$items = list;
+        this.$changed = i2;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured flags before they are passed on. The incoming int is read
+        // only for its Integer cast, so a non-Integer value throws.
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+        TopicItemsKt.ShowSourceList(this.$state, this.$value, this.$viewModel, this.$navController, (List) this.$items, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * LazyColumn content: a count header, a toggle row, then either the primary entries
+ * or the fallback entries (with an empty row when there are none).
+ */
+public final class ListSectionContent implements functions.ComposeFunction1 {
+    public final List entries;
+    public final List fallbackEntries;
+    public final int count;
+    public final runtime.StateHolder flagState;
+    public final navigation.CacheRepository repository;
+    public final SubscriptionsViewModel viewModel;
+    public final functions.ComposeFunction1 onItemClick;
+    public final runtime.StateHolder selectionState;
+
+    public ListSectionContent(List entries, List fallbackEntries, int count, runtime.StateHolder flagState,
+            navigation.CacheRepository repository, SubscriptionsViewModel viewModel,
+            functions.ComposeFunction1 onItemClick, runtime.StateHolder selectionState) {
+        this.entries = entries;
+        this.fallbackEntries = fallbackEntries;
+        this.count = count;
+        this.flagState = flagState;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
+        checks.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        // The count header is always the first row.
+        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(2032821619, new ItemCountHeader(count, entries), true));
+
+        runtime.StateHolder subscribeFlag = flagState;
+        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(844142378, new SlotContent(9, subscribeFlag), true));
+
+        // The flag state must hold a Boolean, since unboxing null throws. When true, the primary
+        // entries are shown even if there are none, with no empty row. When false, the fallback
+        // entries are shown, or the single listLambda row if the fallback list is empty.
+        if (((Boolean) subscribeFlag.getValue()).booleanValue()) {
+            lazyColumn.items(entries.size(), new ItemKeyLambda(new app.load.SwitchMapper(20), 7, entries), new IndexLookup(5, entries), new composable.ComposableBlock(-632812321, new EntryRowContent(entries, repository, viewModel, 2), true));
+        } else {
+            java.util.List list = fallbackEntries;
+            if (list.isEmpty()) {
+                lazylist.LazyListBuilder.item(lazyColumn, SettingsComposables.listLambda);
+            } else {
+                lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, onItemClick, selectionState, 4), true));
+            }
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

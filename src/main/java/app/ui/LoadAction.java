@@ -1,0 +1,27 @@
+package app.ui;
+
+final public class LoadAction implements B2.a_2 {
+   public final SubscriptionsViewModel viewModel;
+   public final app.sync.Source source;
+   public final long entryId;
+   public final I.c0_2 loading;
+
+   public LoadAction(SubscriptionsViewModel viewModel, app.sync.Source source, long entryId, I.c0_2 loading) {
+      this.viewModel = viewModel;
+      this.source = source;
+      this.entryId = entryId;
+      this.loading = loading;
+   }
+
+   @Override
+   public final Object b() {
+      // The loading flag is cleared first, before the task is created. entryId is boxed to Long
+      // for the task.
+      this.loading.setValue(false);
+      Long entryId = this.entryId;
+      app.sync.Source source = this.source;
+      SubscriptionsViewModel viewModel = this.viewModel;
+      M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadSourceTask(viewModel, source, entryId, null), 3);
+      return o2.p_2.a;
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.sync.Item;
+import async.CoroutineScope;
+import async.CoroutineScopes;
+import base.Unit;
+import coroutines.Continuation;
+import functions.ComposeFunction2;
+import shared.Strings;
+import suspending.SuspendLambda;
+
+public final class LoadIfNeededEffect extends SuspendLambda implements ComposeFunction2 {
+    public final Item $feed;
+    public final SearchViewModel $viewModel;
+
+    public LoadIfNeededEffect(Item item, SearchViewModel searchViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$feed = item;
+        this.$viewModel = searchViewModel;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh copy bound to the given continuation and runs its body at once. The
+        // result is discarded and Unit is returned.
+        LoadIfNeededEffect loadIfNeededEffect = (LoadIfNeededEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadIfNeededEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadIfNeededEffect(this.$feed, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if this step was resumed with a failure.
+        Strings.throwOnFailure(obj);
+        Item item = this.$feed;
+        // Only an unread item starts a job. The job is launched on a scope obtained from the view
+        // model, not on this effect's scope, so this body returns immediately.
+        if (!item.isRead) {
+            SearchViewModel searchViewModel = this.$viewModel;
+            searchViewModel.getClass();
+            CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new TimestampedUpdateJob(searchViewModel, item, true, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+/**
+ * Each kind draws one slot of a bar from the shared model. Kinds 1 and 4 only wrap kinds 0 and 3
+ * in a title slot.
+ */
+final public class NavContent implements B2.e_2 {
+   public final int kind;
+   public final s1.z_2 model;
+
+   public NavContent(s1.z_2 model, int kind) {
+      this.kind = kind;
+      this.model = model;
+   }
+
+   @Override
+   public final Object h(Object p0, Object p1) {
+      // Kinds 0, 2, 3, 5 and default build NavigateAction with kinds 0 to 4 in that order. The two
+      // numberings are offset and must be changed together.
+      switch (this.kind) {
+         case 0: {
+            I.p_2 composer = (I.p_2)p0;
+            // The body is bypassed in favour of composer.L() only when the low two bits of p1
+            // equal 2 and composer.x() is true. For example, p1 = 6 gives 6 & 3 = 2.
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(1179557653);
+               s1.z_2 model = this.model;
+               boolean changed = composer.h(model);
+               Object action = composer.G();
+               // The click action is rebuilt only when composer.h(model) reports a change or G()
+               // returns I.l_2.a. Otherwise the stored instance is reused and keeps its identity
+               // across passes.
+               if (changed || action == I.l_2.a) {
+                  action = new NavigateAction(model, 0);
+                  composer.a0(action);
+               }
+
+               B2.a_2 onClick = (B2.a_2)action;
+               // This closes what Q opened above. Every Q on this path is paired with exactly one
+               // p(false).
+               composer.p(false);
+               F.C1_2.e(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer, 196608, 30);
+            }
+
+            return o2.p_2.a;
+         }
+         case 1: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               // A fresh kind 0 NavContent is made on each pass, while the key passed to Q.f_2.b
+               // stays fixed.
+               F.A_2.b(TopBarSlots.title, null, Q.f_2.b(-607984486, new NavContent(this.model, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+            }
+
+            return o2.p_2.a;
+         }
+         case 2: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(-1677023458);
+               s1.z_2 model = this.model;
+               boolean changed = composer.h(model);
+               Object action = composer.G();
+               if (changed || action == I.l_2.a) {
+                  action = new NavigateAction(model, 1);
+                  composer.a0(action);
+               }
+
+               B2.a_2 onClick = (B2.a_2)action;
+               composer.p(false);
+               F.C1_2.e(onClick, null, false, null, null, ToolbarSlots.icon, composer, 196608, 30);
+            }
+
+            return o2.p_2.a;
+         }
+         case 3: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(804538084);
+               s1.z_2 model = this.model;
+               boolean changed = composer.h(model);
+               Object action = composer.G();
+               if (changed || action == I.l_2.a) {
+                  action = new NavigateAction(model, 2);
+                  composer.a0(action);
+               }
+
+               B2.a_2 onClick = (B2.a_2)action;
+               composer.p(false);
+               F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.navigationIcon, composer, 196608, 30);
+            }
+
+            return o2.p_2.a;
+         }
+         case 4: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               F.A_2.b(ScreenBarSlots.title, null, Q.f_2.b(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
+            }
+
+            return o2.p_2.a;
+         }
+         case 5: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(-1162050461);
+               s1.z_2 model = this.model;
+               boolean changed = composer.h(model);
+               Object action = composer.G();
+               if (changed || action == I.l_2.a) {
+                  action = new NavigateAction(model, 3);
+                  composer.a0(action);
+               }
+
+               B2.a_2 onClick = (B2.a_2)action;
+               composer.p(false);
+               F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.actionIcon, composer, 196608, 30);
+            }
+
+            return o2.p_2.a;
+         }
+         default: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(-645353605);
+               s1.z_2 model = this.model;
+               boolean changed = composer.h(model);
+               Object action = composer.G();
+               if (changed || action == I.l_2.a) {
+                  action = new NavigateAction(model, 4);
+                  composer.a0(action);
+               }
+
+               B2.a_2 onClick = (B2.a_2)action;
+               composer.p(false);
+               F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.secondActionIcon, composer, 196608, 30);
+            }
+
+            return o2.p_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.os.BaseBundle;
+import app.article.ArticleScreenKt;
+import app.feed.FeedUtils;
+import app.feed.TopicItemsKt;
+import app.routes.ScreenRoutes;
+import app.support.AppHelpers;
+import app.ui.animation.AnimatedScope;
+import base.Unit;
+import checks.KotlinChecks;
+import functions.ComposeFunction4;
+import navigation.BackStackEntry;
+import navigation.CacheRepository;
+import runtime.Composer;
+import strings.StringReplacer;
+
+/**
+ * Renders one destination per kind. 0–4 take no arguments. 5 reads "itemId", 6 reads "sourceId",
+ * and any other kind reads "listId".
+ */
+public final class NavDestinationLambda implements ComposeFunction4 {
+    // Selects which destination screen this instance renders.
+    public final int kind;
+    public final CacheRepository $navController;
+    public final SearchViewModel $viewModel;
+
+    public NavDestinationLambda(SearchViewModel searchViewModel, CacheRepository cacheRepository, int i) {
+        this.kind = i;
+        this.$viewModel = searchViewModel;
+        this.$navController = cacheRepository;
+    }
+
+    @Override // functions.ComposeFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                // Throws when the scope or the back-stack entry is null. The quoted string names
+                // the parameter in the exception.
+                KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry, "it");
+                AppHelpers.ShowItemList(this.$viewModel, this.$navController, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedScope animatedScope2 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope2, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry2, "it");
+                TopicItemsKt.ShowTopicsScreen(this.$viewModel, this.$navController, composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                AnimatedScope animatedScope3 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope3, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry3, "it");
+                FeedUtils.FeedScreen(this.$viewModel, this.$navController, composer3, 0);
+                return Unit.INSTANCE;
+            case 3:
+                AnimatedScope animatedScope4 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope4, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry4, "it");
+                AppHelpers.ShowMainScreen(this.$viewModel, this.$navController, composer4, 0);
+                return Unit.INSTANCE;
+            case 4:
+                AnimatedScope animatedScope5 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                Composer composer5 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope5, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry5, "it");
+                ScreenRoutes.ShowNavRoute(this.$viewModel, this.$navController, composer5, 0);
+                return Unit.INSTANCE;
+            case 5:
+                AnimatedScope animatedScope6 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                Composer composer6 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope6, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry6, "entry");
+                // Missing arguments, a missing "itemId", or a value that does not parse as a long
+                // all render nothing, with no error. For example, "42" opens item 42, but "abc"
+                // parses to null and the screen stays empty.
+                BaseBundle arguments = backStackEntry6.getArguments();
+                if (arguments != null) {
+                    String string = arguments.getString("itemId");
+                    if (string != null) {
+                        Long longOrNull = StringReplacer.parseLongOrNull(string);
+                        if (longOrNull != null) {
+                            ArticleScreenKt.ArticleScreen(this.$viewModel, longOrNull.longValue(), this.$navController, composer6, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                AnimatedScope animatedScope7 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
+                Composer composer7 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope7, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry7, "entry");
+                // Same rule as the item route: a missing or non-numeric "sourceId" renders
+                // nothing.
+                BaseBundle arguments2 = backStackEntry7.getArguments();
+                if (arguments2 != null) {
+                    String string2 = arguments2.getString("sourceId");
+                    if (string2 != null) {
+                        Long longOrNull2 = StringReplacer.parseLongOrNull(string2);
+                        if (longOrNull2 != null) {
+                            ScreenRoutes.ShowSourceRoute(this.$viewModel, longOrNull2.longValue(), this.$navController, composer7, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedScope animatedScope8 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
+                Composer composer8 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                KotlinChecks.checkNotNullParameter(animatedScope8, "$this$composable");
+                KotlinChecks.checkNotNullParameter(backStackEntry8, "entry");
+                // Same rule: a missing or non-numeric "listId" renders nothing.
+                BaseBundle arguments3 = backStackEntry8.getArguments();
+                if (arguments3 != null) {
+                    String string3 = arguments3.getString("listId");
+                    if (string3 != null) {
+                        Long longOrNull3 = StringReplacer.parseLongOrNull(string3);
+                        if (longOrNull3 != null) {
+                            ScreenRoutes.ShowListRoute(this.$viewModel, longOrNull3.longValue(), this.$navController, composer8, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

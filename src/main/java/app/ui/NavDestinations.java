@@ -1,0 +1,285 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds four tabs in the order today, sources, saved, settings. The list is built once, when the
+ * class is first loaded.
+ */
+public abstract class NavDestinations {
+   public static final List destinations;
+
+   // Tab icons are built on first use and cached in the shared icon holders.
+   static {
+      // A holder that is already set is used unchanged. Only a null holder causes the path to be
+      // built and then stored back.
+      h0.e_2 sunnyIcon = P1.f_2.d;
+      if (sunnyIcon == null) {
+         h0.d_2 builder = new h0.d_2("Filled.WbSunny");
+         int fillType = h0.y_2.a;
+         long black = b0.u_2.b;
+         b0.P_2 fill = new b0.P_2(black);
+         I.W0 path = new I.W0(3);
+         path.k(6.76F, 4.84F);
+         path.j(-1.8F, -1.79F);
+         path.j(-1.41F, 1.41F);
+         path.j(1.79F, 1.79F);
+         path.j(1.42F, -1.41F);
+         path.d();
+         path.k(4.0F, 10.5F);
+         path.i(1.0F, 10.5F);
+         path.p(2.0F);
+         path.h(3.0F);
+         path.p(-2.0F);
+         path.d();
+         path.k(13.0F, 0.55F);
+         path.h(-2.0F);
+         path.i(11.0F, 3.5F);
+         path.h(2.0F);
+         path.i(13.0F, 0.55F);
+         path.d();
+         path.k(20.45F, 4.46F);
+         path.j(-1.41F, -1.41F);
+         path.j(-1.79F, 1.79F);
+         path.j(1.41F, 1.41F);
+         path.j(1.79F, -1.79F);
+         path.d();
+         path.k(17.24F, 18.16F);
+         path.j(1.79F, 1.8F);
+         path.j(1.41F, -1.41F);
+         path.j(-1.8F, -1.79F);
+         path.j(-1.4F, 1.4F);
+         path.d();
+         path.k(20.0F, 10.5F);
+         path.p(2.0F);
+         path.h(3.0F);
+         path.p(-2.0F);
+         path.h(-3.0F);
+         path.d();
+         path.k(12.0F, 5.5F);
+         path.f(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+         path.m(2.69F, 6.0F, 6.0F, 6.0F);
+         path.m(6.0F, -2.69F, 6.0F, -6.0F);
+         path.m(-2.69F, -6.0F, -6.0F, -6.0F);
+         path.d();
+         path.k(11.0F, 22.45F);
+         path.h(2.0F);
+         path.i(13.0F, 19.5F);
+         path.h(-2.0F);
+         path.p(2.95F);
+         path.d();
+         path.k(3.55F, 18.54F);
+         path.j(1.41F, 1.41F);
+         path.j(1.79F, -1.8F);
+         path.j(-1.41F, -1.41F);
+         path.j(-1.79F, 1.8F);
+         path.d();
+         h0.d_2.a(builder, path.d, fill);
+         sunnyIcon = builder.b();
+         P1.f_2.d = sunnyIcon;
+      }
+
+      Tab today = new Tab("today", 2131427602, sunnyIcon);
+      h0.e_2 layersIcon = G1.H_2.b;
+      if (layersIcon == null) {
+         h0.d_2 builder = new h0.d_2("Filled.Layers");
+         int fillType = h0.y_2.a;
+         long black = b0.u_2.b;
+         b0.P_2 fill = new b0.P_2(black);
+         I.W0 path = new I.W0(3);
+         path.k(11.99F, 18.54F);
+         path.j(-7.37F, -5.73F);
+         path.i(3.0F, 14.07F);
+         path.j(9.0F, 7.0F);
+         path.j(9.0F, -7.0F);
+         path.j(-1.63F, -1.27F);
+         path.j(-7.38F, 5.74F);
+         path.d();
+         path.k(12.0F, 16.0F);
+         path.j(7.36F, -5.73F);
+         path.i(21.0F, 9.0F);
+         path.j(-9.0F, -7.0F);
+         path.j(-9.0F, 7.0F);
+         path.j(1.63F, 1.27F);
+         path.i(12.0F, 16.0F);
+         path.d();
+         h0.d_2.a(builder, path.d, fill);
+         layersIcon = builder.b();
+         G1.H_2.b = layersIcon;
+      }
+
+      Tab sources = new Tab("sources", 2131427601, layersIcon);
+      // The saved tab reuses k0.c_2.E(), the same icon StatusLabel shows for a saved item, so
+      // changing it changes both.
+      h0.e_2 savedIcon = k0.c_2.E();
+      Tab saved = new Tab("saved", 2131427599, savedIcon);
+      h0.e_2 settingsIcon = G1.H_2.c;
+      if (settingsIcon == null) {
+         h0.d_2 builder = new h0.d_2("Filled.Settings");
+         int fillType = h0.y_2.a;
+         long black = b0.u_2.b;
+         b0.P_2 fill = new b0.P_2(black);
+         I.W0 path = new I.W0(3);
+         path.k(19.14F, 12.94F);
+         path.f(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+         path.f(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+         path.j(2.03F, -1.58F);
+         path.f(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+         path.j(-1.92F, -3.32F);
+         path.f(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+         path.j(-2.39F, 0.96F);
+         path.f(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+         path.i(14.4F, 2.81F);
+         path.f(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+         path.h(-3.84F);
+         path.f(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+         path.i(9.25F, 5.35F);
+         path.e(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+         path.i(5.24F, 5.33F);
+         path.f(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+         path.i(2.74F, 8.87F);
+         path.e(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+         path.j(2.03F, 1.58F);
+         path.e(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+         path.m(0.02F, 0.64F, 0.07F, 0.94F);
+         path.j(-2.03F, 1.58F);
+         path.f(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+         path.j(1.92F, 3.32F);
+         path.f(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+         path.j(2.39F, -0.96F);
+         path.f(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+         path.j(0.36F, 2.54F);
+         path.f(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+         path.h(3.84F);
+         path.f(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+         path.j(0.36F, -2.54F);
+         path.f(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+         path.j(2.39F, 0.96F);
+         path.f(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+         path.j(1.92F, -3.32F);
+         path.f(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+         path.i(19.14F, 12.94F);
+         path.d();
+         path.k(12.0F, 15.6F);
+         path.f(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+         path.m(1.62F, -3.6F, 3.6F, -3.6F);
+         path.m(3.6F, 1.62F, 3.6F, 3.6F);
+         path.l(13.98F, 15.6F, 12.0F, 15.6F);
+         path.d();
+         h0.d_2.a(builder, path.d, fill);
+         settingsIcon = builder.b();
+         G1.H_2.c = settingsIcon;
+      }
+
+      // The order of this array is the order of destinations. The settings tab is created inline
+      // because its icon is the last one resolved.
+      destinations = p2.m_2.N(new Tab[]{today, sources, saved, new Tab("settings", 2131427600, settingsIcon)});
+   }
+
+   /**
+    * Reads entry from viewModel.D and hands its destination's route, or null, to ScaffoldSlot kind
+    * 1.
+    */
+   public static final void ScreenTitle(s1.z_2 viewModel, I.p_2 $composer, int $changed) {
+      $composer.S(493932065);
+      int $dirty = $changed;
+      // Worked case: with $changed = 0 and h(viewModel) true, $dirty = 4, so $dirty & 3 = 0 and
+      // the body runs. With h false, $dirty = 2 and the body may be bypassed.
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+      }
+
+      if (($dirty & 3) == 2 && $composer.x()) {
+         $composer.L();
+      } else {
+         s1.h_2 entry = (s1.h_2)I.d_2.v(viewModel.D, null, null, $composer, 48, 2).getValue();
+         s1.u_2 destination;
+         String route;
+         // route stays null when there is no entry or the entry has no destination, so
+         // ScaffoldSlot has to accept a null route.
+         if (entry != null && (destination = entry.e) != null) {
+            route = destination.j;
+         } else {
+            route = null;
+         }
+
+         F.f1.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ScaffoldSlot(route, 1, viewModel), $composer), $composer, 196608);
+      }
+
+      I.s0_2 scope = $composer.r();
+      if (scope != null) {
+         // The restart is given the caller's $changed, not the locally widened $dirty.
+         scope.d = new NavControllerRestart($changed, 2, viewModel);
+      }
+   }
+
+   /**
+    * Before onboarding is complete this draws only d3.l_2.d. Afterwards it lays out the scaffold
+    * with a bottom bar and content bound to one navigation controller.
+    */
+   public static final void ViewModelScreen(SubscriptionsViewModel viewModel, I.p_2 $composer, int $changed) {
+      C2.k_2.f(viewModel, "viewModel");
+      $composer.S(-1022431779);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($dirty & 3) == 2 && $composer.x()) {
+         $composer.L();
+      } else {
+         // remembered navigation controller, restored through its saver
+         s1.F_2[] navigators = new s1.F_2[0];
+         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+         Object[] inputs = Arrays.copyOf(navigators, 0);
+         t1.p_2 save = t1.p_2.e;
+         q.i0_2 restore = new q.i0_2(10, context);
+         P1.e_2 autoSaver = R.o_2.a;
+         P1.e_2 saver = new P1.e_2(save, restore);
+         boolean changed = $composer.h(context);
+         Object init = $composer.G();
+         // init is recreated only when the context changes or nothing is stored yet. The same
+         // context also feeds the restore function.
+         if (changed || init == I.l_2.a) {
+            init = new n.I_2(16, context);
+            $composer.a0(init);
+         }
+
+         // navController is obtained on every pass, before the onboarding check, even when that
+         // check then returns early.
+         s1.z_2 navController = (s1.z_2)G1.H_2.F(inputs, saver, (B2.a_2)init, $composer, 0, 4);
+         I.X0_2 settings = P1.f_2.v(viewModel.subscriptionState, $composer);
+         $composer.Q(-401100193);
+         // The early return must close the Q group and register its own restart, because the tail
+         // below is skipped. That restart uses kind 2, while the normal tail uses 3.
+         if (!((data.AppSettings)settings.getValue()).onboardingComplete) {
+            // Only bits 1 to 3 of $dirty pass on. For example, $dirty = 6 gives 6 & 0xe = 6, and
+            // $dirty = 5 gives 4.
+            d3.l_2.d(viewModel, $composer, $dirty & 0xe);
+            $composer.p(false);
+            I.s0_2 scope = $composer.r();
+            if (scope != null) {
+               scope.d = new ViewModelRestart(viewModel, $changed, 2);
+            }
+
+            return;
+         }
+
+         $composer.p(false);
+         F.J1_2.a(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
+            Q.f_2.b(-174304466, new ScaffoldSlot(navController, 2, viewModel), $composer), $composer, 805306752, 507);
+      }
+
+      I.s0_2 scope = $composer.r();
+      if (scope != null) {
+         scope.d = new ViewModelRestart(viewModel, $changed, 3);
+      }
+   }
+}

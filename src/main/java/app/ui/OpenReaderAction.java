@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Navigates to the reader route for the book.
+ */
+public final class OpenReaderAction implements functions.ComposeFunction0 {
+    public final int kind;
+    public final navigation.CacheRepository navigator;
+    public final model.Book book;
+
+    /**
+     * The kind comes last in the parameters but is assigned first. It never changes what invoke
+     * does.
+     */
+    public OpenReaderAction(navigation.CacheRepository cacheRepository, model.Book book, int i) {
+        this.kind = i;
+        navigator = cacheRepository;
+        this.book = book;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind builds the same route from book.id and navigates with the same arguments. For
+        // example, id "42" gives "reader/42". The book and its id are read at click time, not at
+        // construction.
+        switch (kind) {
+            case 0: {
+                String m = util.HashUtil.concat("reader/", book.id);
+                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                return unit.UnitValue.INSTANCE;
+            }
+            case 1: {
+                String m = util.HashUtil.concat("reader/", book.id);
+                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                return unit.UnitValue.INSTANCE;
+            }
+            case 2: {
+                String m = util.HashUtil.concat("reader/", book.id);
+                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                return unit.UnitValue.INSTANCE;
+            }
+            case 3: {
+                String m = util.HashUtil.concat("reader/", book.id);
+                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                return unit.UnitValue.INSTANCE;
+            }
+            default: {
+                String m = util.HashUtil.concat("reader/", book.id);
+                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                return unit.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui;
+
+import app.sync.UiState;
+import checks.Checks;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.ComposeFunction3;
+import functions.Function0;
+import java.util.Set;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FlowRowScope;
+import layout.PaddingValues;
+import material.Chips;
+import material.SegmentedButtons;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import outline.ComposeOutlines;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.SlotMarkers;
+import runtime.Updater;
+import app.support.AppHelpers;
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.ModifierMaterializer;
+
+/**
+ * Two contents chosen by variant: 0 is a padded column with a segmented row above a detail row or
+ * a search bar, and 1 is a row of tag chips.
+ */
+public final class PaddedContent implements ComposeFunction3 {
+    public final int variant;
+    public final SearchViewModel callbacks;
+    public final MutableState stateValue;
+
+    /**
+     * The argument order picks the variant. State first gives variant 1 and view model first gives
+     * variant 0, so swapping the arguments silently switches the content.
+     */
+    public PaddedContent(MutableState mutableState, SearchViewModel searchViewModel) {
+        this.variant = 1;
+        this.stateValue = mutableState;
+        this.callbacks = searchViewModel;
+    }
+
+    public PaddedContent(SearchViewModel searchViewModel, MutableState mutableState) {
+        this.variant = 0;
+        this.callbacks = searchViewModel;
+        this.stateValue = mutableState;
+    }
+
+    @Override // functions.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Checks.paramNotNull(padding, "padding");
+                // Asks the composer about padding only when the flags carry no verdict, then skips
+                // if padding is unchanged and skipping is allowed.
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.isSkipping()) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, Alignments.columnHorizontal, composer, 0);
+                    // Emit the column layout node inline
+                    int keyHash = composer.compoundKeyHash;
+                    ScopeUpdate scope = composer.currentScope();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeOps.setPolicy, composer, columnPolicy);
+                    SearchViewModel searchViewModel = this.callbacks;
+                    Updater.set(NodeOps.setScope, composer, scope);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(NodeOps.setModifier, composer, materialized);
+                    // The segmented row and the branch below share stateValue. Its buttons store
+                    // an index, and 0 shows the detail row while any other value shows the search
+                    // bar.
+                    SegmentedButtons.segmentedRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), 0.0f, ComposableLambdas.remember(-789156172, new SlotContent(0, this.stateValue), composer), composer, 390);
+                    if (((Number) this.stateValue.getValue()).intValue() == 0) {
+                        // Distinct group keys for the two branches make a switch replace the
+                        // subtree instead of reusing the other branch's slots.
+                        composer.startGroup(1179584170);
+                        AppHelpers.ShowDetailRow(searchViewModel, composer, 0);
+                    } else {
+                        composer.startGroup(1179585035);
+                        AppHelpers.ShowSearchBar(searchViewModel, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // Closes the node opened by startNode above, and must stay after the branch
+                    // group is closed.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                FlowRowScope FlowRow = (FlowRowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                Checks.paramNotNull(FlowRow, "$this$FlowRow");
+                if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
+                    // One chip per tag. Because tags is a Set, each tag appears once, in the set's
+                    // iteration order.
+                    for (String tag : (Set<String>) ((UiState) this.stateValue.getValue()).tags) {
+                        composer2.startGroup(-1331335530);
+                        SearchViewModel viewModel = this.callbacks;
+                        // The click handler is rebuilt when either the view model instance or the
+                        // tag differs from the last composition at this position.
+                        boolean changed = composer2.changedInstance(viewModel) | composer2.changed(tag);
+                        Object onClick = composer2.rememberedValue();
+                        if (changed || onClick == SlotMarkers.EMPTY) {
+                            onClick = new PayloadAction(viewModel, 9, tag);
+                            composer2.updateRememberedValue(onClick);
+                        }
+                        composer2.endGroup(false);
+                        Chips.assistChip((Function0) onClick, ComposableLambdas.remember(263739593, new TagLabel(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

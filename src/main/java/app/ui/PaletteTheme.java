@@ -1,0 +1,229 @@
+package app.ui;
+
+import F.U2_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b0.J_2;
+
+import java.util.Map;
+
+import app.sync.BackgroundKind;
+import app.sync.ThemeChoice;
+
+/**
+ * Holds the fixed palette table and the composable that turns a ThemeChoice and a BackgroundKind
+ * into the color scheme its content is drawn with.
+ */
+public abstract class PaletteTheme {
+    /**
+     * Read as a Map from BackgroundKind to Palette: ApplyTheme casts it to Map on every call, so
+     * the value built by p2.y_2.W has to support that cast and Map.get.
+     */
+    public static final Object palettes;
+
+    static {
+        // Seven kinds each get one Palette of six colors. ApplyTheme reads them back by the light
+        // and dark field names, so the argument order has to match the Palette constructor.
+        BackgroundKind backgroundKind = BackgroundKind.BLUE;
+        Palette palette = new Palette(J_2.d(4280836581L), J_2.d(4283126980L), J_2.d(4284173252L), J_2.d(4286554367L), J_2.d(4288390399L), J_2.d(4289963519L));
+        o2.h_2 chipItem = new o2.h_2(backgroundKind, palette);
+        BackgroundKind backgroundKind2 = BackgroundKind.TEAL;
+        Palette palette2 = new Palette(J_2.d(4278217069L), J_2.d(4281101166L), J_2.d(4282344311L), J_2.d(4283422942L), J_2.d(4288663506L), J_2.d(4289252322L));
+        o2.h_2 chipItem2 = new o2.h_2(backgroundKind2, palette2);
+        BackgroundKind backgroundKind3 = BackgroundKind.FOREST;
+        Palette palette3 = new Palette(J_2.d(4281232191L), J_2.d(4283392851L), J_2.d(4282016880L), J_2.d(4287551647L), J_2.d(4290170040L), J_2.d(4288990684L));
+        o2.h_2 chipItem3 = new o2.h_2(backgroundKind3, palette3);
+        BackgroundKind backgroundKind4 = BackgroundKind.PLUM;
+        Palette palette4 = new Palette(J_2.d(4286201501L), J_2.d(4285160056L), J_2.d(4287384163L), J_2.d(4292654335L), J_2.d(4292199138L), J_2.d(4294947016L));
+        o2.h_2 chipItem4 = new o2.h_2(backgroundKind4, palette4);
+        BackgroundKind backgroundKind5 = BackgroundKind.ROSE;
+        Palette palette5 = new Palette(J_2.d(4289213008L), J_2.d(4286272864L), J_2.d(4287388203L), J_2.d(4294947266L), J_2.d(4293311686L), J_2.d(4294948983L));
+        o2.h_2 chipItem5 = new o2.h_2(backgroundKind5, palette5);
+        BackgroundKind backgroundKind6 = BackgroundKind.AMBER;
+        Palette palette6 = new Palette(J_2.d(4287254784L), J_2.d(4285487936L), J_2.d(4283589695L), J_2.d(4294948968L), J_2.d(4292723618L), J_2.d(4290236059L));
+        o2.h_2 chipItem6 = new o2.h_2(backgroundKind6, palette6);
+        BackgroundKind backgroundKind7 = BackgroundKind.SLATE;
+        Palette palette7 = new Palette(J_2.d(4282671483L), J_2.d(4283719537L), J_2.d(4285224824L), J_2.d(4289513959L), J_2.d(4290562012L), J_2.d(4292394468L));
+        palettes = p2.y_2.W(chipItem, chipItem2, chipItem3, chipItem4, chipItem5, chipItem6, new o2.h_2(backgroundKind7, palette7));
+    }
+
+    /**
+     * Picks light or dark from themeChoice. It then builds the scheme from the stored palette for
+     * backgroundKind, or from system dynamic colors when none is stored, and hands
+     * composableLambda to F.J0_2.a with that scheme.
+     */
+    public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, Q.a_2 composableLambda, I.p_2 composer, int changed) {
+        int dirty;
+        C2.k_2.f(themeChoice, "choice");
+        C2.k_2.f(backgroundKind, "palette");
+        composer.S(-1884492825);
+        // Each parameter owns a two-bit slot in changed: 0x6 for themeChoice, 0x30 for
+        // backgroundKind and 0x180 for the lambda. A zero slot is filled from the composer
+        // comparison, with 4, 32 or 256 when the value changed and 2, 16 or 128 when it did not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(themeChoice) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(backgroundKind) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(composableLambda) ? 256 : 128;
+        }
+        // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when all three slots
+        // read unchanged, bit 0 is clear and composer.x() returns true.
+        if ((dirty & 147) != 146 || !composer.x()) {
+            composer.Q(479529441);
+            boolean isDark;
+            // 0x30 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES, so SYSTEM
+            // follows the device night mode.
+            if (themeChoice == ThemeChoice.SYSTEM) {
+                isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+            } else if (themeChoice == ThemeChoice.LIGHT) {
+                isDark = false;
+            } else if (themeChoice == ThemeChoice.DARK) {
+                isDark = true;
+            } else {
+                // Any ThemeChoice other than SYSTEM, LIGHT and DARK throws instead of falling back
+                // to a mode.
+                throw new C1.c_2();
+            }
+            // Closes the group opened by composer.Q above; the two calls must stay paired around
+            // the dark-mode lookup.
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            int sdk = Build.VERSION.SDK_INT;
+            boolean dynamicSupported = false;
+            // Dynamic color needs Android 12, API 31.
+            if (sdk >= 31) {
+                dynamicSupported = true;
+            }
+            Object obj = palettes;
+            Palette palette = (Palette) ((Map) obj).get(backgroundKind);
+            // Without a stored palette, Android 12+ uses dynamic colors and older versions fall back to BLUE
+            if (palette == null && !dynamicSupported) {
+                palette = (Palette) ((Map) obj).get(BackgroundKind.BLUE);
+            }
+            F.j0_2 colorResources = F.j0_2.a;
+            F.k0_2 scheme;
+            // Three cases follow: no palette in dark mode, no palette in light mode, or a stored
+            // palette in either mode.
+            if (palette == null && isDark) {
+                // The system role color resources exist only from API 34. On API 31 to 33 the
+                // scheme comes from F.C1_2.h(context) instead.
+                if (sdk >= 34) {
+                    long primary = colorResources.a(context, android.R.color.system_primary_dark);
+                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
+                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
+                    long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_dark);
+                    // Inverse roles read the opposite mode, so inversePrimary, inverseSurface and
+                    // inverseOnSurface come from the _light resources in this dark scheme.
+                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_light);
+                    long secondary = colorResources.a(context, android.R.color.system_secondary_dark);
+                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_dark);
+                    long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_dark);
+                    long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_dark);
+                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_dark);
+                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_dark);
+                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_dark);
+                    long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_dark);
+                    long background = colorResources.a(context, android.R.color.system_background_dark);
+                    long onBackground = colorResources.a(context, android.R.color.system_on_background_dark);
+                    long surface = colorResources.a(context, android.R.color.system_surface_dark);
+                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
+                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_dark);
+                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_dark);
+                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_light);
+                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_light);
+                    long outline = colorResources.a(context, android.R.color.system_outline_dark);
+                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_dark);
+                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_dark);
+                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_dark);
+                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_dark);
+                    long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_dark);
+                    long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_dark);
+                    long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_dark);
+                    long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_dark);
+                    scheme = F.m0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                            onSurfaceVariant, colorResources.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                } else {
+                    // The tonalPalette fields are passed by position, in an order that differs
+                    // from the light call below. Swapping two of them silently swaps two roles.
+                    U2_2 tonalPalette = F.C1_2.h(context);
+                    scheme = F.m0_2.c(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D, tonalPalette.L, tonalPalette.O, tonalPalette.N, tonalPalette.K, tonalPalette.s, tonalPalette.g, tonalPalette.s, tonalPalette.g, tonalPalette.l, tonalPalette.i, tonalPalette.x, tonalPalette.g,
+                            tonalPalette.o, tonalPalette.j, tonalPalette.l, tonalPalette.u, tonalPalette.m, tonalPalette.q, tonalPalette.p, tonalPalette.n, tonalPalette.r, tonalPalette.t, tonalPalette.s, 62914560, 0);
+                }
+            } else if (palette == null) {
+                if (sdk >= 34) {
+                    long primary = colorResources.a(context, android.R.color.system_primary_light);
+                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_light);
+                    // Mirrors the dark branch: here the inverse roles come from the _dark
+                    // resources.
+                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_dark);
+                    long secondary = colorResources.a(context, android.R.color.system_secondary_light);
+                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_light);
+                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_light);
+                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_light);
+                    long background = colorResources.a(context, android.R.color.system_background_light);
+                    long onBackground = colorResources.a(context, android.R.color.system_on_background_light);
+                    long surface = colorResources.a(context, android.R.color.system_surface_light);
+                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
+                    long outline = colorResources.a(context, android.R.color.system_outline_light);
+                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
+                    scheme = F.m0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                            onSurfaceVariant, colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                } else {
+                    // Positional like the dark call above, but with its own field order. Keep each
+                    // field in its argument slot.
+                    U2_2 tonalPalette = F.C1_2.h(context);
+                    scheme = F.m0_2.f(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I, tonalPalette.M, tonalPalette.J, tonalPalette.K, tonalPalette.P, tonalPalette.b, tonalPalette.r, tonalPalette.b, tonalPalette.r, tonalPalette.g, tonalPalette.l, tonalPalette.y, tonalPalette.o,
+                            tonalPalette.d, tonalPalette.k, tonalPalette.i, tonalPalette.u, tonalPalette.b, tonalPalette.e, tonalPalette.f, tonalPalette.g, tonalPalette.c, tonalPalette.a, tonalPalette.h, 62914560, 0);
+                }
+            } else {
+                // Only primary, secondary and tertiary come from the palette, chosen by isDark.
+                // Every other role argument is 0L.
+                scheme = isDark
+                        ? F.m0_2.c(palette.darkPrimary, 0L, 0L, 0L, 0L, palette.darkSecondary, 0L, 0L, 0L, palette.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15)
+                        : F.m0_2.f(palette.lightPrimary, 0L, 0L, 0L, 0L, palette.lightSecondary, 0L, 0L, 0L, palette.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+            }
+            // (dirty << 3) & 0x1C00 moves the lambda slot, 0x380, up three bits into the
+            // fourth-argument slot. For example, 256 (changed) becomes 2048.
+            F.J0_2.a(scheme, null, null, composableLambda, composer, (dirty << 3) & 0x1C00);
+        } else {
+            composer.L();
+        }
+        // When composer.r() returns a scope, it gets a dispatcher holding the same three arguments
+        // and the caller's original changed, not dirty.
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ExportComposableDispatcher(themeChoice, backgroundKind, composableLambda, changed, 2);
+        }
+    }
+}

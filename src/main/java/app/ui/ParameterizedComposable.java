@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.support.AppHelpers;
+import app.sync.Item;
+import base.UnitValue;
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+import rows.SourceRows;
+import runtime.ChangedFlags;
+import runtime.SlotComposer;
+
+/**
+ * Re-invokes one of two composables with the captured arguments.
+ *
+ * Mode 0 shows a labeled toggle (two strings); mode 1 shows a source row
+ * (an Item and a second callback). Bit 0 of the flags is set before forwarding.
+ *
+ * @param primary  First parameter (label string for toggle, source Item for row).
+ * @param secondary  Second parameter (value string for toggle, callback for row).
+ * @param isEnabled  Boolean value passed through.
+ * @param onClick  Callback passed through.
+ * @param mode  Selects which composable to render.
+ */
+public final class ParameterizedComposable implements ComposeFunction2 {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean isEnabled;
+    public final ComposeFunction0 onClick;
+    public final int flags;
+
+    /**
+     * This constructor fixes mode 0, so primary and secondary hold Strings.
+     */
+    public ParameterizedComposable(String str, String str2, boolean z, ComposeFunction0 function0, int i) {
+        this.mode = 0;
+        this.primary = str;
+        this.secondary = str2;
+        this.isEnabled = z;
+        this.onClick = function0;
+        this.flags = i;
+    }
+
+    /**
+     * This constructor fixes mode 1: primary holds the Item and secondary the second callback; the
+     * argument order differs from the field order.
+     */
+    public ParameterizedComposable(Item item, boolean z, ComposeFunction0 function0, ComposeFunction0 function02, int i) {
+        this.mode = 1;
+        this.primary = item;
+        this.isEnabled = z;
+        this.onClick = function0;
+        this.secondary = function02;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts below rely on the pairing set by the constructor; since the fields are final,
+        // mode and field types cannot drift apart after construction.
+        switch (this.mode) {
+            case 0: {
+                SlotComposer composer = (SlotComposer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are ignored; bit 0 is forced on, e.g. captured 2 becomes 3.
+                int changed = ChangedFlags.update(this.flags | 1);
+                AppHelpers.ShowLabeledToggle((String) this.primary, (String) this.secondary, this.isEnabled, this.onClick, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SlotComposer composer2 = (SlotComposer) obj;
+                ((Integer) obj2).intValue();
+                int changed = ChangedFlags.update(this.flags | 1);
+                SourceRows.SourceRow((Item) this.primary, this.isEnabled, this.onClick, (ComposeFunction0) this.secondary, composer2, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

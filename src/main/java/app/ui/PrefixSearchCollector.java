@@ -1,0 +1,49 @@
+package app.ui;
+
+// Starts a prefix search in the view model once the query has at least three characters.
+public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
+
+    public final I.c0_2 queryState;
+    public final SubscriptionsViewModel viewModel;
+
+    public PrefixSearchCollector(SubscriptionsViewModel subscriptionsVM, I.c0_2 queryState, s2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = subscriptionsVM;
+        this.queryState = queryState;
+    }
+
+    /**
+     * Builds a fresh collector for this continuation and runs its body at once.
+     */
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        PrefixSearchCollector collector = (PrefixSearchCollector) l((M2.B_2) coroutineScope, (s2.d_2) continuation);
+        o2.p_2 unit = o2.p_2.a;
+        collector.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final s2.d_2 l(Object object, s2.d_2 continuation) {
+        return new PrefixSearchCollector(viewModel, queryState, continuation);
+    }
+
+    @Override
+    public final Object o(Object object) {
+        d3.l_2.I(object);
+        String query = (String) queryState.getValue();
+        // "ab" returns without a search; "abc" starts one.
+        if (query.length() < 3) {
+            return o2.p_2.a;
+        }
+        // The state is read again, so the search uses the value current at this point.
+        String query2 = (String) queryState.getValue();
+        SubscriptionsViewModel viewModel = this.viewModel;
+
+        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
+            new HashResponseMixin(query2, viewModel, null),
+            3
+        );
+        return o2.p_2.a;
+    }
+}

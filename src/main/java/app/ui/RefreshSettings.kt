@@ -1,0 +1,10 @@
+package app.ui
+
+import app.sync.CurioBackupHelper
+
+suspend fun refreshSettings(viewModel: SubscriptionsViewModel) {
+    val repo = viewModel.repository
+    CurioBackupHelper.saveBackup(repo.app, repo.dao)
+    // This is read only after saveBackup returns, so it reflects this save.
+    viewModel._lastExport.value = repo.readBackupTimestamp()
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.sync.Source;
+import async.CoroutineScopes;
+import base.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Hides the state first, then launches one view-model job for the captured source. kind 0 launches
+ * LoadAndSaveListJob, 1 launches ToggleFlagJob, 2 launches RemoveSourceJob, and any other value
+ * launches ClearJob.
+ */
+public final class ResetAndLoadAction implements Function0 {
+    // Selects which job is launched after the state is reset.
+    public final int kind;
+    public final Source $source;
+    public final MutableState $visible;
+    public final SearchViewModel $viewModel;
+
+    public ResetAndLoadAction(SearchViewModel searchViewModel, Source source, MutableState mutableState, int i) {
+        this.kind = i;
+        this.$viewModel = searchViewModel;
+        this.$source = source;
+        this.$visible = mutableState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Visibility is set false before the launch. The state is therefore hidden even if
+                // the job later fails, and invoke returns without waiting for the job.
+                this.$visible.setValue(Boolean.FALSE);
+                SearchViewModel searchViewModel = this.$viewModel;
+                searchViewModel.getClass();
+                Source source = this.$source;
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new LoadAndSaveListJob(searchViewModel, source, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                this.$visible.setValue(Boolean.FALSE);
+                SearchViewModel searchViewModel2 = this.$viewModel;
+                searchViewModel2.getClass();
+                Source source2 = this.$source;
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new ToggleFlagJob(searchViewModel2, source2, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                this.$visible.setValue(Boolean.FALSE);
+                Source source3 = this.$source;
+                SearchViewModel searchViewModel3 = this.$viewModel;
+                searchViewModel3.getClass();
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel3), null, null, new RemoveSourceJob(searchViewModel3, source3, null, null), 3);
+                return Unit.INSTANCE;
+            default:
+                this.$visible.setValue(Boolean.FALSE);
+                SearchViewModel searchViewModel4 = this.$viewModel;
+                searchViewModel4.getClass();
+                Source source4 = this.$source;
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel4), null, null, new ClearJob(searchViewModel4, source4, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

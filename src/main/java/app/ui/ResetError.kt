@@ -1,0 +1,9 @@
+package app.ui
+
+import app.sync.SearchQueryUpdater
+
+suspend fun resetError(viewModel: SubscriptionsViewModel) {
+    // Clears the saved URI query as well as the shown error.
+    viewModel.repository.backup.updateSearchQuery(SearchQueryUpdater(query = null))
+    viewModel._errorText.value = null
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Here the kind is the last constructor argument, unlike ScreenContent. Kind 0 and any other kind
+ * build a button with ResetFormAction kind 1 or 4. Kind 1 shows two labels.
+ */
+public final class ResultCountContent implements B2.Function2 {
+    public final int kind;
+    public final I.MutableState item;
+    public final I.MutableState items;
+
+    public ResultCountContent(I.MutableState mutableState, I.MutableState mutableState2, int i) {
+        this.kind = i;
+        this.item = mutableState;
+        this.items = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(-293693017);
+                    Object rememberedValue = composer.G();
+                    // No key is checked, so the action keeps the first item and items states it
+                    // was built with.
+                    if (rememberedValue == I.l_2.a) {
+                        rememberedValue = new ResetFormAction(this.item, this.items, 1);
+                        composer.a0(rememberedValue);
+                    }
+                    composer.p(false);
+                    F.C1_2.g((B2.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda20, composer, 805306374, 510);
+                    return o2.Unit.INSTANCE;
+                }
+                composer.L();
+                return o2.Unit.INSTANCE;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    // item must hold CurioSettings and items must hold a List. The labels show
+                    // articlesRead and the list size as decimal text.
+                    H1.OpmlUtils.Label(v.k_2.b(2131427340, composer2), String.valueOf(((app.sync.CurioSettings) this.item.getValue()).articlesRead), composer2, 0);
+                    H1.OpmlUtils.Label(v.k_2.b(2131427553, composer2), String.valueOf(((List) this.items.getValue()).size()), composer2, 0);
+                    return o2.Unit.INSTANCE;
+                }
+                composer2.L();
+                return o2.Unit.INSTANCE;
+            default:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    composer3.Q(2027588732);
+                    Object rememberedValue2 = composer3.G();
+                    if (rememberedValue2 == I.l_2.a) {
+                        rememberedValue2 = new ResetFormAction(this.item, this.items, 4);
+                        composer3.a0(rememberedValue2);
+                    }
+                    composer3.p(false);
+                    F.C1_2.g((B2.Function0) rememberedValue2, null, false, null, null, null, null, null, null, TypographyTokens.textSlotL, composer3, 805306374, 510);
+                    return o2.Unit.INSTANCE;
+                }
+                composer3.L();
+                return o2.Unit.INSTANCE;
+        }
+    }
+}

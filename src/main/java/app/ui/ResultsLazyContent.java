@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * LazyColumn content for the results list: a header slot, optional chip rows, a status row,
+ * then the item rows or an empty-state row.
+ */
+public final class ResultsLazyContent implements functions.ComposeFunction1 {
+    public final boolean searching;
+    public final ArrayList items;
+    public final runtime.StateHolder headerState;
+    public final runtime.StateHolder itemsState;
+    public final navigation.CacheRepository repository;
+    public final runtime.StateHolder selectedState;
+    public final SubscriptionsViewModel viewModel;
+    public final runtime.StateHolder emptyState;
+    public final functions.ComposeFunction1 onItemClick;
+    public final runtime.StateHolder itemState;
+
+    public ResultsLazyContent(functions.ComposeFunction1 onItemClick, runtime.StateHolder headerState,
+            runtime.StateHolder itemsState, runtime.StateHolder selectedState, runtime.StateHolder emptyState,
+            runtime.StateHolder itemState, ArrayList items, SubscriptionsViewModel viewModel,
+            navigation.CacheRepository repository, boolean searching) {
+        this.searching = searching;
+        this.items = items;
+        this.headerState = headerState;
+        this.itemsState = itemsState;
+        this.repository = repository;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.emptyState = emptyState;
+        this.onItemClick = onItemClick;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
+        checks.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        // The header slot is always the first row, whatever the lists hold or whether a search is
+        // running.
+        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(1940611175, new SlotContent(5, headerState), true));
+
+        // The state must hold a non-null List; a null value fails at the isEmpty check below.
+        List list = (List) itemsState.getValue();
+        // The row before the chips and the chip rows appear only when this list has entries and no
+        // search is running.
+        if (!list.isEmpty() && !searching) {
+            lazylist.LazyListBuilder.item(lazyColumn, LambdaConstants.lambda17);
+            lazyColumn.items(list.size(), new keys.KeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
+        }
+        // The status row is always emitted, after any chips and before the results.
+        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(751931934, new ButtonContentLambda(1, searching), true));
+        ArrayList flatMap = items;
+        // An empty result list yields exactly one empty-state row instead of item rows. Its text
+        // is chosen from emptyState, not from these items.
+        if (flatMap.isEmpty()) {
+            lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(-840431303, new EmptyStateItem(emptyState, searching), true));
+        } else {
+            lazyColumn.items(flatMap.size(), new keys.KeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new keys.ContentTypeLambda(5, flatMap), new composable.ComposableBlock(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.sync.Item;
+
+import java.util.ArrayList;
+
+/**
+ * Scaffold wrapper with two layouts chosen by kind; as in TopBarContent, the fields hold different
+ * types for each constructor and h casts them by kind.
+ */
+public final class ScaffoldContent implements B2.e_2 {
+
+    public final int kind;
+
+    public final Object viewModel;
+    public final I.c0_2 selectionState;
+    public final Context context;
+
+    public final Object onBack;
+    public final I.c0_2 expandedState;
+
+    public final Object navController;
+
+    public final Object filterState;
+
+
+    /**
+     * Here viewModel holds the article and filterState the SubscriptionsViewModel; case 0 of h
+     * casts them in that order.
+     */
+    public ScaffoldContent(B2.c_2 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, s1.z_2 navController) {
+        kind = 0;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.viewModel = article;
+        this.expandedState = expandedState;
+        this.filterState = viewModel;
+        this.context = ctx;
+        this.selectionState = selectionState;
+    }
+
+    /**
+     * Kind 1 mirrors TopBarContent's second constructor: navController holds the articles and
+     * onBack the picker.
+     */
+    public ScaffoldContent(I.c0_2 expandedState, Context ctx, ArrayList articles, c.f_2 picker, I.c0_2 selectionState,  I.c0_2 viewModelState,  I.c0_2 filterState) {
+        this.kind = 1;
+        this.expandedState = expandedState;
+        this.context = ctx;
+        this.navController = articles;
+        this.onBack = picker;
+        this.selectionState = selectionState;
+        this.viewModel = viewModelState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer;
+
+        switch (kind) {
+            case 0 -> {
+                composer = (I.p_2) composerArg;
+                int iChanged = ((Number) changedArg).intValue();
+
+                if ((iChanged & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+                else {
+                    Q.a_2 contentContent = LambdaCacheTwo.lambda1;
+
+                    // navController feeds both NavContent and the TopBarContent below, so both act
+                    // on the same s1.z_2.
+                    Q.a_2 topBarContent = Q.f_2.b(-1661847414, new NavContent((s1.z_2) navController, 2), composer);
+
+                    Q.a_2 scaffoldContent = Q.f_2.b(
+                        1029301313, new TopBarContent((B2.c_2) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (s1.z_2) navController),
+                    composer);
+
+                    F.A_2.b(contentContent, null, topBarContent, scaffoldContent,
+                    0.0f, null, null,
+                    composer, 3462/* 0b110110000110 */, 242);
+                }
+            }
+
+            default -> {
+
+                composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+                else {
+
+                    Q.a_2 contentContent = LambdaConstants.lambda11;
+
+                    // As in kind 0, the TopBarContent goes in the fourth slot; the third, which
+                    // holds NavContent there, stays null.
+                    Q.a_2 topBarContent = Q.f_2.b(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (I.c0_2) viewModel, (I.c0_2) filterState), composer);
+
+                    F.A_2.b(contentContent, null, null, topBarContent, 0.0f, null, null, composer, 3078, 246);
+                }
+            }
+        }
+        return o2.p_2.a;
+   }
+}

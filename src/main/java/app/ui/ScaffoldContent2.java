@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.reader.ReaderViews;
+import app.tts.SpeechState;
+import app.sync.Item;
+import app.sync.ReaderSettings;
+import worker.tasks.MultiTask;
+
+/**
+ * Lays out an item's header, a divider row and either paper or article content inside one node.
+ * The node is opened by composer.U() and closed by the p(true) at the end.
+ */
+public final class ScaffoldContent2 implements B2.f_2 {
+    public final Item state;
+    public final I.c0_2 settingsState;
+    public final Context context;
+    public final I.c0_2 listState;
+    public final boolean showDialog;
+
+    public ScaffoldContent2(Item item, I.c0_2 settingsState, Context context, I.c0_2 listState, boolean showDialog) {
+        this.state = item;
+        this.settingsState = settingsState;
+        this.context = context;
+        this.listState = listState;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        s.a0_2 paddingValues = (s.a0_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        C2.k_2.f(paddingValues, "padding");
+        // If bits 6 of intValue are clear, 4 is added when composer.f(paddingValues) is true and 2
+        // when it is false. For example, intValue 16 with f false gives 18, and 18 & 19 == 18.
+        // Only then, and only if x() also holds, is drawing skipped.
+        if ((((intValue & 6) == 0 ? (true != composer.f(paddingValues) ? 2 : 4) | intValue : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            U.n_2 modifierCompanion = U.n_2.a;
+            U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), G1.H_2.G(composer));
+            s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            int i = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, scrollModifier);
+            s0.k_2.c.getClass();
+            s0.i_2 nodeFactory = s0.j_2.b;
+            composer.U();
+            // When composer.O is true a new node is created from nodeFactory; otherwise d0() runs
+            // instead.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(s0.j_2.f, composer, measurePolicy);
+            I.d_2.R(s0.j_2.e, composer, localMap);
+            s0.h_2 function2 = s0.j_2.g;
+            // B.j_2.s runs on creation or when the stored slot no longer equals i.
+            if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(i))) {
+                B.j_2.s(i, composer, i, function2);
+            }
+            I.d_2.R(s0.j_2.d, composer, materialized);
+            I.c0_2 speechState = this.settingsState;
+            Long speakingItemId = ((SpeechState) speechState.getValue()).itemId;
+            // isSpeaking stays false when no item is being spoken (null itemId) or when another
+            // item's id is set.
+            boolean isSpeaking = (speakingItemId != null && speakingItemId.longValue() == this.state.id) && ((SpeechState) speechState.getValue()).isSpeaking;
+            composer.Q(-1676931450);
+            boolean changed = composer.f(this.state) | composer.f(speechState);
+            Context context = this.context;
+            boolean changedContext = changed | composer.h(context);
+            I.c0_2 settings = this.listState;
+            boolean changedAll = changedContext | composer.f(settings);
+            Object onClick = composer.G();
+            I.W_2 empty = I.l_2.a;
+            // The stored MultiTask is reused unless state, speechState, context or listState
+            // changed or the slot is still empty. Each Q here needs its matching p(false).
+            if (changedAll || onClick == empty) {
+                onClick = new MultiTask(this.state, context, speechState, settings);
+                composer.a0(onClick);
+            }
+            composer.p(false);
+            composer.Q(-1676918354);
+            boolean changedAction = composer.h(context) | composer.f(this.state);
+            Object onAction = composer.G();
+            if (changedAction || onAction == empty) {
+                onAction = new ActionHolder(this.state, 4, context);
+                composer.a0(onAction);
+            }
+            composer.p(false);
+            ReaderViews.ItemHeader(this.state, isSpeaking, (B2.a_2) onClick, (B2.a_2) onAction, composer, 0);
+            F.C1_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+            // Each branch opens its own Q group, so switching isPaper replaces the group instead
+            // of reusing the other branch's cached ToggleAction.
+            if (this.state.isPaper) {
+                composer.Q(-444697337);
+                float fontScale = ((ReaderSettings) settings.getValue()).readerFontScale;
+                composer.Q(-1676910844);
+                boolean changedToggle = composer.h(context);
+                Object onToggle = composer.G();
+                if (changedToggle || onToggle == empty) {
+                    onToggle = new ToggleAction(context, 0);
+                    composer.a0(onToggle);
+                }
+                composer.p(false);
+                ReaderViews.PaperContent(this.state, fontScale, (B2.c_2) onToggle, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-444598881);
+                float fontScale2 = ((ReaderSettings) settings.getValue()).readerFontScale;
+                composer.Q(-1676907420);
+                boolean changedToggle2 = composer.h(context);
+                Object onToggle2 = composer.G();
+                if (changedToggle2 || onToggle2 == empty) {
+                    onToggle2 = new ToggleAction(context, 1);
+                    composer.a0(onToggle2);
+                }
+                composer.p(false);
+                ReaderViews.ArticleContent(this.state, fontScale2, this.showDialog, (B2.c_2) onToggle2, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.feed.FeedUtils;
+import app.screens.ScreenComposables;
+import app.support.AppHelpers;
+import app.topics.TopicItemsKt;
+import cache.CacheRepository;
+import functions.ComposeFunction2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+
+/**
+ * Restart lambda for five screen entry points that share the same two arguments. The variant picks
+ * the screen, and any value other than 0 to 3 falls through to the item list.
+ */
+public final class ScreenContent2 implements ComposeFunction2 {
+    public final int variant;
+    public final SubscriptionsViewModel subscriptionsViewModel;
+    public final CacheRepository cacheRepository;
+    public final int changed;
+
+    public ScreenContent2(SubscriptionsViewModel subscriptionsViewModel, CacheRepository cacheRepository, int changed, int variant) {
+        this.variant = variant;
+        this.subscriptionsViewModel = subscriptionsViewModel;
+        this.cacheRepository = cacheRepository;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        Composer composer = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                // Bit 0 is set on the saved changed flags before they are passed on, so the screen
+                // runs again as a forced recomposition of the same call. Every branch does the
+                // same.
+                int iV = ComposerKt.updateChangedFlags(this.changed | 1);
+                AppHelpers.ShowMainScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV);
+                obj3 = Unit.INSTANCE;
+                break;
+            case 1:
+                int iV2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                FeedUtils.FeedScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV2);
+                obj3 = Unit.INSTANCE;
+                break;
+            case 2:
+                int iV3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ScreenComposables.MainContent(this.subscriptionsViewModel, this.cacheRepository, composer, iV3);
+                obj3 = Unit.INSTANCE;
+                break;
+            case 3:
+                int iV4 = ComposerKt.updateChangedFlags(this.changed | 1);
+                TopicItemsKt.TopicItems(this.subscriptionsViewModel, this.cacheRepository, composer, iV4);
+                obj3 = Unit.INSTANCE;
+                break;
+            default:
+                int iV5 = ComposerKt.updateChangedFlags(this.changed | 1);
+                AppHelpers.ShowItemList(this.subscriptionsViewModel, this.cacheRepository, composer, iV5);
+                obj3 = Unit.INSTANCE;
+                break;
+        }
+        return obj3;
+    }
+}

@@ -1,0 +1,190 @@
+package app.ui;
+
+import app.routes.ScreenRoutes;
+import app.sync.SuggestedList;
+import base.Unit;
+import checks.KotlinChecks;
+import composable.ComposableLambdaHolder;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import functions.Function0;
+import layout.FixedCount;
+import layout.LazyListConfig;
+import layout.LazyListDefaults;
+import layout.LazyListState;
+import layout.LazyListStateKt;
+import material.ButtonKt;
+import material.ColorSchemeHolder;
+import material.ColorSchemes;
+import material.LocalTypography;
+import material.TextKt;
+import material.Typography;
+import app.fetch.ComposeModifier;
+import modifier.ListSaver;
+import modifier.ModifierCompanion;
+import modifier.ModifierUtils;
+import navigation.CacheRepository;
+import node.ComposeKeyDefaults;
+import node.ComposeKeys;
+import node.SetBlock;
+import node.UpdateBlock;
+import resources.StringResources;
+import runtime.ComposeFunction0;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerMarker;
+import text.TextStyle;
+import util.HashUtil;
+
+import java.util.List;
+
+/**
+ * A single ComposeFunction2 whose body depends on kind. 0 shows the search route and the article
+ * list inside one node. 1 shows the suggested lists, or an empty-state text. Any other value shows
+ * one button. first and second are cast per kind on every call, so a mismatched pair only fails,
+ * with ClassCastException, when invoked.
+ */
+public final class ScreenContentLambda implements ComposeFunction2 {
+    // Selects which of the bundled composable bodies this instance runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContentLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        int i = 0;
+        int i2 = 1;
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = (Composer) obj;
+                // The body is skipped only when the low two bits of the changed flags equal 2 and
+                // the composer allows skipping. For example, flags 6 give 6 & 3 = 2, so the body
+                // may skip. Flags 7 give 3, so it always runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(LazyListDefaults.initialConfig, ListSaver.saver, composer2, 0);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    int i3 = composer2.currentCompoundKeyHash;
+                    ComposeFunction0 globalSnapshot = composer2.currentRecomposeScope();
+                    ComposeModifier modifierApplyModifier = ModifierUtils.applyModifier(composer2, modifierCompanion);
+                    ComposeKeyDefaults.defaults.getClass();
+                    SetBlock setBlock = ComposeKeys.createBlock;
+                    // The node must be started before any of the set calls below apply to it. A
+                    // newly inserted composition creates the node; a recomposition reuses the
+                    // existing one.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(setBlock);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(ComposeKeys.setState, composer2, lazyListStateRememberLazyListState);
+                    ComposerKt.set(ComposeKeys.setScope, composer2, globalSnapshot);
+                    UpdateBlock updateBlock = ComposeKeys.updateBlock;
+                    // The compound key hash is written only on insertion or when it differs from
+                    // the remembered value, so an unchanged key causes no update.
+                    if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), i3)) {
+                        HashUtil.ensureNode(i3, composer2, i3, updateBlock);
+                    }
+                    ComposerKt.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
+                    // The search route is emitted before the article list, which fixes their order
+                    // as children of the node.
+                    ScreenRoutes.ShowSearchRoute((SearchViewModel) this.first, composer2, 0);
+                    Article.ShowArticleList((CacheRepository) this.second, composer2, 0);
+                    // Closes the node opened by startNode above.
+                    composer2.endGroup(true);
+                }
+                break;
+            case 1:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    List list = (List) this.first;
+                    // Each branch has its own replace-group key, so the slots of the empty and
+                    // non-empty layouts never mix. The empty branch remembers no list state.
+                    if (list.isEmpty()) {
+                        composer3.startReplaceGroup(-1546298255);
+                        TextKt.Text(StringResources.stringResource(2131427507, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(-1546174472);
+                        LazyListConfig lazyListConfig3 = LazyListDefaults.defaultConfig;
+                        LazyListState lazyListStateRememberLazyListState2 = LazyListStateKt.rememberLazyListState(new FixedCount(8), ListSaver.saver, composer3, 6);
+                        ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
+                        int i4 = composer3.currentCompoundKeyHash;
+                        ComposeFunction0 globalSnapshot2 = composer3.currentRecomposeScope();
+                        ComposeModifier modifierApplyModifier2 = ModifierUtils.applyModifier(composer3, modifierCompanion2);
+                        ComposeKeyDefaults.defaults.getClass();
+                        SetBlock setBlock2 = ComposeKeys.createBlock;
+                        composer3.startNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(setBlock2);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerKt.set(ComposeKeys.setState, composer3, lazyListStateRememberLazyListState2);
+                        ComposerKt.set(ComposeKeys.setScope, composer3, globalSnapshot2);
+                        UpdateBlock updateBlock2 = ComposeKeys.updateBlock;
+                        if (composer3.inserting || !KotlinChecks.areEqual(composer3.rememberedValue(), i4)) {
+                            HashUtil.ensureNode(i4, composer3, i4, updateBlock2);
+                        }
+                        ComposerKt.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);
+                        String title = StringResources.stringResource(2131427506, composer3);
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.key)).titleStyle;
+                        TextKt.Text(title, null, ((ColorSchemeHolder) composer3.consume(ColorSchemes.localColorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
+                        composer3.startReplaceGroup(2107639927);
+                        // One ItemSelectAction is remembered per item. It is rebuilt only when the
+                        // callback instance or the item changes, or when nothing is stored yet.
+                        for (SuggestedList suggestedList : (List<SuggestedList>) list) {
+                            composer3.startReplaceGroup(1677670491);
+                            ComposeFunction1 onSelect = (ComposeFunction1) this.second;
+                            boolean zChanged = composer3.changedInstance(onSelect) | composer3.changed(suggestedList);
+                            Object objRememberedValue = composer3.rememberedValue();
+                            if (zChanged || objRememberedValue == ComposerMarker.Empty) {
+                                objRememberedValue = new ItemSelectAction(onSelect, suggestedList, i);
+                                composer3.updateRememberedValue(objRememberedValue);
+                            }
+                            composer3.endGroup(false);
+                            ButtonKt.TextButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ComposableLambdaHolder.composableLambda(747349954, new ComposableSection(suggestedList, 5, onSelect), composer3), composer3, 100663344, 252);
+                        }
+                        // These three closes must mirror the opens in reverse order: the loop
+                        // group, then the node, then the outer replace group.
+                        composer3.endGroup(false);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
+                    }
+                }
+                break;
+            default:
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1049909308);
+                    // The RefreshAction is keyed on both the view model and the callback. A change
+                    // to either replaces it; otherwise the stored instance is reused.
+                    boolean zChanged2 = composer.changed((SearchViewModel) this.first) | composer.changedInstance((Function0) this.second);
+                    SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                    Function0 onAdd = (Function0) this.second;
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == ComposerMarker.Empty) {
+                        objRememberedValue2 = new RefreshAction(searchViewModel, onAdd, i2);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    composer.endGroup(false);
+                    ButtonKt.Button((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, SyncCounts.buttonColors, composer, 805306368, 510);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.sync.Source;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the scaffold slots: the top bar comes from navController, the body from source, and the
+ * fourth slot from BarOrItemContent.
+ */
+public final class ScreenScaffold implements B2.e_2 {
+    public final s1.z_2 source;
+    public final ArrayList items;
+    public final Source navController;
+    public final SearchViewModel onAction;
+    public final int count;
+
+    public ScreenScaffold(
+            Source navController,
+            s1.z_2 source,
+            int counter,
+            SearchViewModel onAction,
+            ArrayList items
+    ) {
+        this.navController = navController;
+        this.source = source;
+        this.count = counter;
+        this.onAction = onAction;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object composer, Object iObj) {
+        I.p_2 Composable = (I.p_2) composer;
+        if ((((Number) iObj).intValue() & 3) == 2 && Composable.x()) {
+            Composable.L();
+        } else {
+            Source filter = navController;
+            Q.a_2 topBar = Q.f_2.b(-365201141, new AboutTextLambda(filter, 0), Composable);
+            s1.z_2 home = source;
+            Q.a_2 content = Q.f_2.b(-1055032631, new NavContent(home, 6), Composable);
+            ArrayList cancel = items;
+            // The SearchViewModel constructor gives BarOrItemContent kind 0 with count as its
+            // index. Its action therefore appears only when count > 0, and a count of 0 leaves
+            // that slot empty.
+            F.A_2.b(topBar,
+                    null,
+                    content,
+                    Q.f_2.b(1238004480, new BarOrItemContent(count, cancel, onAction), Composable),
+                    0.0f,
+                    null,
+                    null,
+                    Composable,
+                    3462,
+                    242);
+        }
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,211 @@
+package app.ui;
+
+import F.O2_2;
+import F.X2_2;
+import F.Y2_2;
+import app.tts.SpeechState;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one of five blocks chosen by kind. 0, 1, 2 and 3 each have a case, and any other value
+ * falls to the last one. Every block returns the shared unit value, whether it draws or skips.
+ */
+public final class ScreenSectionContent implements B2.e_2 {
+    public final int kind;
+    public final I.c0_2 state;
+
+    public ScreenSectionContent(int kind, I.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * The second argument is read as a Number. In every case the body is skipped, with only L()
+     * called, when its low two bits equal 2 and x() returns true. For example 6 & 3 = 2 skips if
+     * x() agrees, while 7 & 3 = 3 always draws.
+     */
+    @Override
+    public final Object h(Object composer, Object iObj) {
+        final I.W_2 empty = I.l_2.a;
+        final o2.p_2 unit = o2.p_2.a;
+        final I.c0_2 stateHolder = this.state;
+        switch (kind) {
+            // Cases 0 and 1 differ only in the StateSetter code, the field label and the string
+            // resource shown under the field.
+            case 0: {
+                I.p_2 composer2 = (I.p_2) composer;
+                // Nothing changed and the composer allows skipping
+                if ((((Number) iObj).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    final U.n_2 modifier = U.n_2.a;
+                    final s.t_2 paddingValues = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
+                    final int key = composer2.P;
+                    final I.n0_2 scopeUpdate = composer2.m();
+                    final U.q_2 layoutModifier = U.a_2.d(composer2, modifier);
+                    s0.k_2.c.getClass();
+                    final s0.i_2 constructor = s0.j_2.b;
+                    // U() here is matched by the p(true) at the end of this branch, with the R
+                    // calls and the hash step in between.
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+                    I.d_2.R(s0.j_2.f, composer2, paddingValues);
+                    I.d_2.R(s0.j_2.e, composer2, scopeUpdate);
+                    final s0.h_2 setHash = s0.j_2.g;
+                    // The hash step runs on the first pass when O is set, or whenever the value
+                    // from G() no longer equals key.
+                    if (composer2.O || !C2.k_2.a(composer2.G(), key)) {
+                        B.j_2.s(key, composer2, key, setHash);
+                    }
+                    I.d_2.R(s0.j_2.d, composer2, layoutModifier);
+                    final String value = (String) stateHolder.getValue();
+                    composer2.Q(-1525456406);
+                    Object rememberedValue = composer2.G();
+                    // The setter is built only when G() returns the empty marker. A later
+                    // composition that gets the stored object back reuses it, so it keeps the
+                    // holder it captured first.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateSetter(4, stateHolder);
+                        composer2.a0(rememberedValue);
+                    }
+                    final B2.c_2 onValueChange = (B2.c_2) rememberedValue;
+                    composer2.p(false);
+                    F.q1_2.a(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    final String label = v.k_2.b(R.string.repeat_chapters, composer2);
+                    final B0.L_2 textStyle = ((X2_2) composer2.k(Y2_2.a)).l;
+                    final long color = ((F.k0_2) composer2.k(F.m0_2.a)).s;
+                    final U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    O2_2.b(label, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                I.p_2 composer2 = (I.p_2) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    final U.n_2 modifier3 = U.n_2.a;
+                    final s.t_2 paddingValues2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
+                    final int key2 = composer2.P;
+                    final I.n0_2 scopeUpdate2 = composer2.m();
+                    final U.q_2 layoutModifier2 = U.a_2.d(composer2, modifier3);
+                    s0.k_2.c.getClass();
+                    final s0.i_2 constructor2 = s0.j_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(constructor2);
+                    } else {
+                        composer2.d0();
+                    }
+                    I.d_2.R(s0.j_2.f, composer2, paddingValues2);
+                    I.d_2.R(s0.j_2.e, composer2, scopeUpdate2);
+                    final s0.h_2 setHash2 = s0.j_2.g;
+                    if (composer2.O || !C2.k_2.a(composer2.G(), key2)) {
+                        B.j_2.s(key2, composer2, key2, setHash2);
+                    }
+                    I.d_2.R(s0.j_2.d, composer2, layoutModifier2);
+                    final String value2 = (String) stateHolder.getValue();
+                    composer2.Q(-1039039951);
+                    Object rememberedValue2 = composer2.G();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateSetter(6, stateHolder);
+                        composer2.a0(rememberedValue2);
+                    }
+                    final B2.c_2 onValueChange2 = (B2.c_2) rememberedValue2;
+                    composer2.p(false);
+                    F.q1_2.a(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    final String label2 = v.k_2.b(R.string.follow_system, composer2);
+                    final B0.L_2 textStyle2 = ((X2_2) composer2.k(Y2_2.a)).l;
+                    final long color2 = ((F.k0_2) composer2.k(F.m0_2.a)).s;
+                    final U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.l(modifier3, 0.0f, 8, 0.0f, 0.0f, 13);
+                    O2_2.b(label2, modifier4, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            case 2: {
+                I.p_2 composer3 = (I.p_2) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    h0.e_2 icon;
+                    // The paused flag is read twice, once for the icon and once for the label.
+                    // Paused shows the cached play icon with the resume text; otherwise it shows
+                    // the d3.d_2.L() icon with the pause text.
+                    if (((SpeechState) stateHolder.getValue()).isPaused) {
+                        // Build the play icon once and cache it
+                        icon = d3.l_2.c_3;
+                        // The static field keeps the built icon, so the path below is assembled
+                        // only on the first paused render while the field is null. Every later
+                        // render reuses it.
+                        if (icon == null) {
+                            final h0.d_2 builder = new h0.d_2("Filled.PlayArrow");
+                            final int n = h0.y_2.a;
+                            final b0.P_2 fill = new b0.P_2(b0.u_2.b);
+                            final ArrayList list = new ArrayList<>(32);
+                            list.add(new h0.l_2(8.0f, 5.0f));
+                            list.add(new h0.r_2(14.0f));
+                            list.add(new h0.p_2(11.0f, -7.0f));
+                            list.add(h0.h_2.b);
+                            h0.d_2.a(builder, list, fill);
+                            icon = builder.b();
+                            d3.l_2.c_3 = icon;
+                        }
+                    } else {
+                        icon = d3.d_2.L();
+                    }
+                    int labelId = ((SpeechState) stateHolder.getValue()).isPaused ? R.string.resume : R.string.pause;
+                    F.G0_2.a(icon, v.k_2.b(labelId, composer3), null, 0L, composer3, 0, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                I.p_2 composer4 = (I.p_2) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    composer4.Q(383792083);
+                    Object rememberedValue3 = composer4.G();
+                    // This action is built only when the slot is empty and is not rebuilt if the
+                    // holder changes.
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new FlagSetterAction(13, stateHolder);
+                        composer4.a0(rememberedValue3);
+                    }
+                    B2.a_2 onClick = (B2.a_2) rememberedValue3;
+                    composer4.p(false);
+                    U.n_2 modifier5 = U.n_2.a;
+                    U.q_2 modifier6 = androidx.compose.foundation.layout.b_2.l(modifier5, 0.0f, 4, 0.0f, 0.0f, 13);
+                    F.C1_2.g(onClick, modifier6, false, null, null, null, null, null, null, ButtonContents.buttonContent, composer4, 805306422, 508);
+                }
+                return unit;
+            }
+            // Any kind other than 0 to 3 lands here and draws only the text field, with no label
+            // below it.
+            default: {
+                I.p_2 composer5 = (I.p_2) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    final String value3 = (String) stateHolder.getValue();
+                    composer5.Q(2027571429);
+                    Object rememberedValue4 = composer5.G();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new StateSetter(11, stateHolder);
+                        composer5.a0(rememberedValue4);
+                    }
+                    final B2.c_2 onValueChange3 = (B2.c_2) rememberedValue4;
+                    composer5.p(false);
+                    F.q1_2.a(value3, onValueChange3, null, false, false, null, MergeJsonContinuation.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.lifecycle.P_2;
+import app.feed2.TopicLink;
+import app.sync.UiState;
+import checks.KotlinChecks;
+import core.Unit;
+import coroutines.CoroutineScopes;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Click action that starts a search for the stored query.
+ */
+public final class SearchAction implements Function0 {
+
+    public final SearchViewModel discipline;
+    public final String query;
+    public final MutableState disciplineState;
+
+    public SearchAction(SearchViewModel searchViewModel, String str, MutableState mutableState) {
+        this.discipline = searchViewModel;
+        this.query = str;
+        this.disciplineState = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        // The UiState is read when run, not when built, so the discipline current at click time is
+        // used.
+        UiState state = (UiState) this.disciplineState.getValue();
+        SearchViewModel searchViewModel = this.discipline;
+        searchViewModel.getClass();
+        String query = this.query;
+        // A null query or a null state fails these checks before any coroutine starts.
+        KotlinChecks.checkNotNullParameter(query, "query");
+        KotlinChecks.checkNotNullParameter(state, "discipline");
+        TopicLink topicLink = new TopicLink(query, state.discipline, 2);
+        // The search is launched with a TopicLink made from the query and the state's discipline.
+        CoroutineScopes.launch(P_2.k(searchViewModel), null, null, new SearchCoroutine(searchViewModel, topicLink, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final public class SetIntAction implements B2.a_2 {
+   public final int value;
+   public final I.c0_2 state;
+
+   public SetIntAction(int value, I.c0_2 state) {
+      this.value = value;
+      this.state = state;
+   }
+
+   @Override
+   public final Object b() {
+      // Every call writes the same captured value, so repeating it changes nothing further.
+      this.state.setValue(this.value);
+      return o2.p_2.a;
+   }
+}

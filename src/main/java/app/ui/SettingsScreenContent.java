@@ -1,0 +1,255 @@
+package app.ui;
+
+import app.sync.CurioSettings;
+import app.sync.Density;
+import app.sync.SortOrder;
+import base.ChipItem;
+import base.UnitValue;
+import collections.EntryList;
+import collections.Iterables;
+import display.Dates;
+import errors.NoBranchMatchedException;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import java.util.ArrayList;
+import material.ButtonComposables;
+import modifiers.EmptyModifier;
+import ranges.FloatRange;
+import resources.StringLookup;
+import runtime.MutableValueHolder;
+import runtime.SlotComposer;
+import runtime.SlotMarkers;
+import settings.OpmlUtils;
+
+/**
+ * Settings screen sections.
+ *
+ * The mode selects the section: 0 = density, sort, unread-only and reader font
+ * scale; 1 = speech rate; 2 = background refresh (these read CurioSettings from
+ * the state holder); any other mode = backup, reading the last backup time
+ * (a Long) from the state holder.
+ *
+ * @param viewModel  The view model whose setters are invoked.
+ * @param stateHolder  State holder read by the section.
+ * @param mode  Selects the section.
+ */
+public final class SettingsScreenContent implements ComposeFunction2 {
+    public final int mode;
+    public final SearchViewModel viewModel;
+    public final MutableValueHolder stateHolder;
+
+    public SettingsScreenContent(SearchViewModel searchViewModel, MutableValueHolder holder, int i) {
+        this.mode = i;
+        this.viewModel = searchViewModel;
+        this.stateHolder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String string;
+        String string2;
+        // The mode also fixes what the state holder must hold: modes 0 to 2 cast its value to
+        // CurioSettings, any other mode to Long, so a mismatched holder throws ClassCastException
+        // when the section composes.
+        switch (this.mode) {
+            case 0:
+                SlotComposer composer = (SlotComposer) obj;
+                // When the low two bits of the changed flags equal 2 and the composer can skip,
+                // the whole section is skipped; otherwise it composes in full.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    // Each startGroup here is closed by endGroup before the next one starts, so
+                    // the groups stay balanced on every pass.
+                    composer.startGroup(383589342);
+                    EntryList densities = Density.entries;
+                    ArrayList listOfChipItem = new ArrayList<>(Iterables.collectionSizeOrDefault(densities, 10));
+                    for (Density entry : (Iterable<Density>) densities) {
+                        // Labels are chosen by ordinal and only ordinals 0 to 2 are handled; a
+                        // fourth Density entry would throw NoBranchMatchedException whenever this
+                        // section composes.
+                        switch (entry.ordinal()) {
+                            case 0:
+                                string = StringLookup.string(2131427372, composer);
+                                break;
+                            case 1:
+                                string = StringLookup.string(2131427371, composer);
+                                break;
+                            case 2:
+                                string = StringLookup.string(2131427370, composer);
+                                break;
+                            default:
+                                throw new NoBranchMatchedException();
+                        }
+                        listOfChipItem.add(new ChipItem(entry, string));
+                    }
+                    composer.endGroup(false);
+                    Density density = ((CurioSettings) this.stateHolder.getValue()).density;
+                    composer.startGroup(383604914);
+                    // The setter reference is rebuilt only when viewModel changed since the last
+                    // composition or nothing is remembered yet; otherwise the remembered instance
+                    // is reused, so ChoiceRow gets the same callback across recompositions.
+                    int invalid = composer.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered = composer.rememberedValue();
+                    if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+                        // Kind 2 makes the reference launch the density job; the kind alone
+                        // selects the setter, not the name or descriptor strings.
+                        SettingsActionRef ref = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setDensity", "setDensity(Ldk/eustudio/curio/data/StreamDensity;)Lkotlinx/coroutines/Job;", 8, 2);
+                        composer.updateRememberedValue((Object) ref);
+                        remembered = (Object) ref;
+                    }
+                    ComposeFunction1 onDensity = (ComposeFunction1) remembered;
+                    composer.endGroup(false);
+                    OpmlUtils.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
+                    composer.startGroup(383608776);
+                    EntryList sorts = SortOrder.entries;
+                    ArrayList listOfChipItem2 = new ArrayList<>(Iterables.collectionSizeOrDefault(sorts, 10));
+                    for (SortOrder sortEntry : (Iterable<SortOrder>) sorts) {
+                        // Only NEWEST gets the first label; every other SortOrder shares the
+                        // second.
+                        string2 = StringLookup.string((sortEntry == SortOrder.NEWEST) ? 2131427550 : 2131427551, composer);
+                        listOfChipItem2.add(new ChipItem(sortEntry, string2));
+                    }
+                    composer.endGroup(false);
+                    SortOrder streamSort = ((CurioSettings) this.stateHolder.getValue()).sort;
+                    composer.startGroup(383617615);
+                    int invalid2 = composer.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered2 = composer.rememberedValue();
+                    if (invalid2 != 0 || remembered2 == SlotMarkers.EMPTY) {
+                        SettingsActionRef ref2 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setSort", "setSort(Ldk/eustudio/curio/data/StreamSort;)Lkotlinx/coroutines/Job;", 8, 3);
+                        composer.updateRememberedValue((Object) ref2);
+                        remembered2 = (Object) ref2;
+                    }
+                    ComposeFunction1 onSort = (ComposeFunction1) remembered2;
+                    composer.endGroup(false);
+                    OpmlUtils.ChoiceRow(listOfChipItem2, streamSort, onSort, composer, 0);
+                    String unreadLabel = StringLookup.string(2131427613, composer);
+                    boolean unreadOnly = ((CurioSettings) this.stateHolder.getValue()).unreadOnly;
+                    composer.startGroup(383624437);
+                    int invalid3 = composer.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered3 = composer.rememberedValue();
+                    if (invalid3 != 0 || remembered3 == SlotMarkers.EMPTY) {
+                        // Kind 4 unboxes the value to boolean, so the switch must pass a Boolean.
+                        SettingsActionRef ref3 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setUnreadOnly", "setUnreadOnly(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                        composer.updateRememberedValue((Object) ref3);
+                        remembered3 = (Object) ref3;
+                    }
+                    ComposeFunction1 onUnreadOnly = (ComposeFunction1) remembered3;
+                    composer.endGroup(false);
+                    OpmlUtils.SwitchRow(unreadLabel, unreadOnly, onUnreadOnly, composer, 0);
+                    String string3 = StringLookup.string(2131427604, composer);
+                    float scale = ((CurioSettings) this.stateHolder.getValue()).readerFontScale;
+                    // The slider is bounded to 0.8 to 1.6 here while the stored scale is passed as
+                    // it is.
+                    FloatRange fontScaleRange = new FloatRange(0.8f, 1.6f);
+                    // The label is the stored scale times 100, truncated, with a space before the
+                    // percent sign: 1.25 gives "125 %", and 1.257 also gives "125 %".
+                    StringBuilder sb = new StringBuilder().append((int) (((CurioSettings) this.stateHolder.getValue()).readerFontScale * 100)).append(' ').append('%');
+                    String valueOf = sb.toString();
+                    composer.startGroup(383636276);
+                    int invalid4 = composer.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered4 = composer.rememberedValue();
+                    if (invalid4 != 0 || remembered4 == SlotMarkers.EMPTY) {
+                        // Kind 5 launches the font-scale job with the value narrowed to float.
+                        SettingsActionRef ref4 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setFontScale", "setFontScale(F)Lkotlinx/coroutines/Job;", 8, 5);
+                        composer.updateRememberedValue((Object) ref4);
+                        remembered4 = (Object) ref4;
+                    }
+                    ComposeFunction1 onFontScale = (ComposeFunction1) remembered4;
+                    composer.endGroup(false);
+                    OpmlUtils.SliderRow(string3, scale, fontScaleRange, 7, valueOf, onFontScale, composer, 3072);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                SlotComposer composer2 = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    String string4 = StringLookup.string(2131427554, composer2);
+                    float rate = ((CurioSettings) this.stateHolder.getValue()).speechRate;
+                    // Speech rate allows a lower floor than font scale, 0.6 instead of 0.8. The
+                    // label uses the same truncated percent form, e.g. 0.75 gives "75 %".
+                    FloatRange speechRateRange = new FloatRange(0.6f, 1.6f);
+                    StringBuilder sb2 = new StringBuilder().append((int) (((CurioSettings) this.stateHolder.getValue()).speechRate * 100)).append(' ').append('%');
+                    String valueOf2 = sb2.toString();
+                    composer2.startGroup(383651605);
+                    int invalid5 = composer2.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered5 = composer2.rememberedValue();
+                    if (invalid5 != 0 || remembered5 == SlotMarkers.EMPTY) {
+                        // Kind 6 launches the speech-rate job.
+                        SettingsActionRef ref5 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setSpeechRate", "setSpeechRate(F)Lkotlinx/coroutines/Job;", 8, 6);
+                        composer2.updateRememberedValue((Object) ref5);
+                        remembered5 = (Object) ref5;
+                    }
+                    ComposeFunction1 onSpeechRate = (ComposeFunction1) remembered5;
+                    composer2.endGroup(false);
+                    OpmlUtils.SliderRow(string4, rate, speechRateRange, 9, valueOf2, onSpeechRate, composer2, 3072);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                SlotComposer composer3 = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                }
+                else {
+                    String string5 = StringLookup.string(2131427343, composer3);
+                    boolean backgroundRefresh = ((CurioSettings) this.stateHolder.getValue()).backgroundRefresh;
+                    composer3.startGroup(383704476);
+                    int invalid6 = composer3.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered6 = composer3.rememberedValue();
+                    if (invalid6 != 0 || remembered6 == SlotMarkers.EMPTY) {
+                        // Kind 7 launches the background-refresh job and unboxes its argument to
+                        // boolean.
+                        SettingsActionRef ref6 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setBackgroundRefresh", "setBackgroundRefresh(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        composer3.updateRememberedValue((Object) ref6);
+                        remembered6 = (Object) ref6;
+                    }
+                    ComposeFunction1 onBackgroundRefresh = (ComposeFunction1) remembered6;
+                    composer3.endGroup(false);
+                    OpmlUtils.SwitchRow(string5, backgroundRefresh, onBackgroundRefresh, composer3, 0);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                SlotComposer composer4 = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                }
+                else {
+                    String string6 = StringLookup.string(2131427417, composer4);
+                    String valueOf3 = (String) null;
+                    // A null value means no backup time is known; the fallback string below is
+                    // shown instead of a formatted timestamp.
+                    Number lastRun = (Long) this.stateHolder.getValue();
+                    if (lastRun != null) {
+                        valueOf3 = Dates.formatTimestamp(lastRun.longValue());
+                    }
+                    // The conditional fallback lookup is wrapped in its own group, so passes with
+                    // and without a timestamp differ only inside it.
+                    composer4.startGroup(383769930);
+                    String string7 = valueOf3;
+                    if (valueOf3 == null) {
+                        string7 = StringLookup.string(2131427346, composer4);
+                    }
+                    composer4.endGroup(false);
+                    OpmlUtils.InfoRow(string6, string7, composer4, 0);
+                    composer4.startGroup(383774161);
+                    int invalid7 = composer4.changed((Object) this.viewModel) ? 1 : 0;
+                    Object remembered7 = composer4.rememberedValue();
+                    if (invalid7 != 0 || remembered7 == SlotMarkers.EMPTY) {
+                        // This is a ViewModelAction, not a SettingsActionRef, since backupNow
+                        // takes no argument; kind 2 selects the backup job.
+                        ViewModelAction backupAction = new ViewModelAction(0, this.viewModel, SearchViewModel.class, "backupNow", "backupNow()Lkotlinx/coroutines/Job;", 8, 2);
+                        composer4.updateRememberedValue((Object) backupAction);
+                        remembered7 = backupAction;
+                    }
+                    ComposeFunction0 onBackup = (ComposeFunction0) remembered7;
+                    composer4.endGroup(false);
+                    ButtonComposables.Button(onBackup, androidx.compose.foundation.layout.b_2.l(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ButtonLabels.BACKUP, composer4, 805306416, 508);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.ui;
+
+import F.O2_2;
+import F.X2_2;
+import F.Y2_2;
+
+import B2.Function0;
+import B2.Function2;
+import C2.Intrinsics;
+import H1.OpmlUtils;
+import android.content.Context;
+import android.net.Uri;
+import app.sync.CurioSettings;
+import app.sync.Item;
+import app.sync.ReadingList;
+import c.PickerLauncher;
+import d3.DateFormats;
+import o2.Unit;
+import s1.CacheRepository;
+import worker.tasks.MultiTask;
+
+/**
+ * One Function2 serves five kinds of settings content, chosen by kind. Each constructor puts
+ * different types into the same Object fields. Every cast in invoke must therefore match the
+ * constructor that set kind, or composing throws ClassCastException.
+ */
+public final class SettingsSectionLambda implements Function2 {
+    public final int kind;
+    public final I.c0_2 state;
+    public final Object content;
+    public final Object viewModel;
+    public final Object options;
+    public final Object accent;
+
+    /**
+     * Kind 3 is the sync folder section. Here content holds the picker launcher, options holds the
+     * Boolean that disables sync now, and accent holds an optional message String.
+     */
+    public SettingsSectionLambda(I.c0_2 mutableState, PickerLauncher pickerLauncher, SubscriptionsViewModel subscriptionsViewModel, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+        this.kind = 3;
+        this.state = mutableState;
+        this.content = pickerLauncher;
+        this.viewModel = subscriptionsViewModel;
+        this.options = mutableState2;
+        this.accent = mutableState3;
+    }
+
+    /**
+     * Kind 1 stores a ReadingList in viewModel, a CacheRepository in content and a Context in
+     * options.
+     */
+    public SettingsSectionLambda(ReadingList readingList, CacheRepository repositories, Context serviceContext, I.c0_2 mutableState, PickerLauncher pickerLauncher) {
+        this.kind = 1;
+        this.viewModel = readingList;
+        this.content = repositories;
+        this.options = serviceContext;
+        this.state = mutableState;
+        this.accent = pickerLauncher;
+    }
+
+    /**
+     * Kind 2 keeps the Boolean flag in content. The two Strings checked before enabling the button
+     * are in state and options.
+     */
+    public SettingsSectionLambda(SubscriptionsViewModel subscriptionsViewModel, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4) {
+        this.kind = 2;
+        this.viewModel = subscriptionsViewModel;
+        this.state = mutableState;
+        this.options = mutableState2;
+        this.accent = mutableState3;
+        this.content = mutableState4;
+    }
+
+    /**
+     * Kind 0 keys its cached action on both the view model and the item.
+     */
+    public SettingsSectionLambda(SubscriptionsViewModel subscriptionsViewModel, Item item, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+        this.kind = 0;
+        this.viewModel = subscriptionsViewModel;
+        this.content = item;
+        this.state = mutableState;
+        this.options = mutableState2;
+        this.accent = mutableState3;
+    }
+
+    /**
+     * Kind 4 is handled by the default branch. Here viewModel holds a CacheRepository, not a view
+     * model.
+     */
+    public SettingsSectionLambda(CacheRepository repositories, I.c0_2 mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, I.c0_2 mutableState2) {
+        this.kind = 4;
+        this.viewModel = repositories;
+        this.state = mutableState;
+        this.content = pickerLauncher;
+        this.accent = pickerLauncher2;
+        this.options = mutableState2;
+    }
+
+    /**
+     * Every branch first tests the low two bits of the second argument. When they equal 2 and
+     * composer.x() is true, it calls composer.L() and returns without composing. A value of 2 can
+     * skip, while 0, 1 or 3 always compose.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return Unit.INSTANCE;
+                }
+                // This Q is closed by the p(false) below. Every Q in this method needs exactly one
+                // matching p(false), in reverse order, on every path.
+                composer.Q(1382886659);
+                boolean changed = composer.h((SubscriptionsViewModel) this.viewModel) | composer.f((Item) this.content);
+                Object object = composer.G();
+                // The stored action is reused unless the view model or item changed, or the stored
+                // value is still I.l_2.a.
+                if (changed || object == I.l_2.a) {
+                    I.c0_2 mutableState = (I.c0_2) this.options;
+                    I.c0_2 mutableState2 = (I.c0_2) this.accent;
+                    I.c0_2 mutableState3 = this.state;
+                    SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
+                    object = new AddEntryAction(subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
+                    composer.a0(object);
+                }
+                Function0 function0 = (Function0) object;
+                composer.p(false);
+                F.C1_2.g(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                return Unit.INSTANCE;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return Unit.INSTANCE;
+                }
+                ReadingList readingList = (ReadingList) this.viewModel;
+                Q.a_2 composableLambda = Q.f_2.b(-1026964707, new ReadingListHeader(readingList, 1), composer2);
+                Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((CacheRepository) this.content, 5), composer2);
+                F.A_2.b(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                return Unit.INSTANCE;
+            case 2:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                    return Unit.INSTANCE;
+                }
+                composer3.Q(1049899040);
+                SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) this.viewModel;
+                boolean changed2 = composer3.h(subscriptionsViewModel2);
+                Object object2 = composer3.G();
+                // The action is keyed on the view model only, so changes to the three states never
+                // rebuild it.
+                if (changed2 || object2 == I.l_2.a) {
+                    Object multiTask = new MultiTask(subscriptionsViewModel2, this.state, (I.c0_2) this.options, (I.c0_2) this.accent, 7);
+                    composer3.a0(multiTask);
+                    object2 = multiTask;
+                }
+                Function0 function02 = (Function0) object2;
+                composer3.p(false);
+                I.c0_2 mutableState4 = (I.c0_2) this.content;
+                // The button is enabled only when the flag in content is false and, after G0,
+                // state has at least 4 characters and options at least 10. For example, 3 and 12
+                // characters leave it disabled.
+                F.C1_2.g(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && K2.e_2.G0((String) this.state.getValue()).toString().length() >= 4 && K2.e_2.G0((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, mutableState4), composer3), composer3, 805306368, 506);
+                return Unit.INSTANCE;
+            case 3:
+                I.p_2 composer4 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                    return Unit.INSTANCE;
+                }
+                String folderLabel = v.k_2.b(2131427588, composer4);
+                I.c0_2 mutableState5 = this.state;
+                String str = ((CurioSettings) mutableState5.getValue()).syncFolder;
+                String folderName = null;
+                // A null syncFolder leaves folderName null, and it then falls back to a string
+                // resource below.
+                if (str != null) {
+                    // Decoding may fail; the raw value is used then
+                    Object decoded;
+                    try {
+                        decoded = Uri.decode(str);
+                    } catch (Throwable throwable) {
+                        decoded = d3.l_2.s(throwable);
+                    }
+                    // Only a result that is not an o2.j_2 replaces str; otherwise str keeps its
+                    // raw value.
+                    String str2 = (String) (decoded instanceof o2.j_2 ? null : decoded);
+                    if (str2 != null) {
+                        str = str2;
+                    }
+                    String name = K2.e_2.C0(str, '/', "");
+                    // An empty result from the '/' lookup falls back to the ':' lookup, which uses
+                    // str itself as its default.
+                    if (name.length() == 0) {
+                        name = K2.e_2.C0(str, ':', str);
+                    }
+                    folderName = name;
+                }
+                composer4.Q(383712879);
+                if (folderName == null) {
+                    folderName = v.k_2.b(2131427594, composer4);
+                }
+                composer4.p(false);
+                OpmlUtils.infoRow(folderLabel, folderName, composer4, 0);
+                // This group is closed by the p(false) after the if, so it opens and closes even
+                // when no folder is set.
+                composer4.Q(383716847);
+                // The last sync row appears only once a folder is set. A null lastSyncAt shows
+                // fallback text instead of a date.
+                if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
+                    String lastSyncLabel = v.k_2.b(2131427590, composer4);
+                    Number number = ((CurioSettings) mutableState5.getValue()).lastSyncAt;
+                    String lastSync = number != null ? DateFormats.formatDate(number.longValue()) : null;
+                    composer4.Q(383721425);
+                    if (lastSync == null) {
+                        lastSync = v.k_2.b(2131427591, composer4);
+                    }
+                    composer4.p(false);
+                    OpmlUtils.infoRow(lastSyncLabel, lastSync, composer4, 0);
+                }
+                composer4.p(false);
+                U.n_2 modifierCompanion = U.n_2.a;
+                s.g0_2 measurePolicy = s.f0_2.b(s.k_2.a, U.b_2.m, composer4, 0);
+                int i = composer4.P;
+                I.n0_2 localMap = composer4.m();
+                U.q_2 modifier = U.a_2.d(composer4, modifierCompanion);
+                s0.k_2.c.getClass();
+                s0.i_2 nodeFactory = s0.j_2.b;
+                // This U() pairs with the p(true) after the buttons, and the row contents must
+                // stay between them.
+                composer4.U();
+                if (composer4.O) {
+                    composer4.l(nodeFactory);
+                } else {
+                    composer4.d0();
+                }
+                I.d_2.R(s0.j_2.f, composer4, measurePolicy);
+                I.d_2.R(s0.j_2.e, composer4, localMap);
+                s0.h_2 updateBlock = s0.j_2.g;
+                // B.j_2.s runs only when composer.O is set or the stored value differs from i.
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i))) {
+                    B.j_2.s(i, composer4, i, updateBlock);
+                }
+                I.d_2.R(s0.j_2.d, composer4, modifier);
+                composer4.Q(-1838873159);
+                PickerLauncher pickerLauncher = (PickerLauncher) this.content;
+                boolean changed3 = composer4.h(pickerLauncher);
+                Object object3 = composer4.G();
+                I.W_2 empty = I.l_2.a;
+                if (changed3 || object3 == empty) {
+                    object3 = new ImportLauncherAction(pickerLauncher, 1);
+                    composer4.a0(object3);
+                }
+                Function0 function04 = (Function0) object3;
+                composer4.p(false);
+                F.C1_2.g(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, mutableState5), composer4), composer4, 805306368, 510);
+                // The sync now and forget buttons are offered only while a sync folder is set.
+                composer4.Q(-1838862596);
+                if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
+                    composer4.Q(-1838860466);
+                    SubscriptionsViewModel subscriptionsViewModel3 = (SubscriptionsViewModel) this.viewModel;
+                    boolean changed4 = composer4.h(subscriptionsViewModel3);
+                    Object object4 = composer4.G();
+                    if (changed4 || object4 == empty) {
+                        Object syncNowAction = new ViewModelAction(0, subscriptionsViewModel3, SubscriptionsViewModel.class, "syncNow", "syncNow()Lkotlinx/coroutines/Job;", 8, 0);
+                        composer4.a0(syncNowAction);
+                        object4 = syncNowAction;
+                    }
+                    Function0 function03 = (Function0) object4;
+                    composer4.p(false);
+                    I.c0_2 mutableState6 = (I.c0_2) this.options;
+                    // Sync now stays disabled while the flag in options is true.
+                    F.C1_2.g(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, mutableState6), composer4), composer4, 805306368, 506);
+                    composer4.Q(-1838853385);
+                    boolean changed5 = composer4.h(subscriptionsViewModel3);
+                    Object object5 = composer4.G();
+                    if (changed5 || object5 == empty) {
+                        Object forgetSyncFolderAction = new ViewModelAction(0, subscriptionsViewModel3, SubscriptionsViewModel.class, "forgetSyncFolder", "forgetSyncFolder()Lkotlinx/coroutines/Job;", 8, 1);
+                        composer4.a0(forgetSyncFolderAction);
+                        object5 = forgetSyncFolderAction;
+                    }
+                    Function0 function05 = (Function0) object5;
+                    composer4.p(false);
+                    F.C1_2.g(function05, null, false, null, null, null, null, null, null, ColorTokens.colorSlotF, composer4, 805306368, 510);
+                }
+                composer4.p(false);
+                composer4.p(true);
+                // A null accent value shows no message line.
+                String str3 = (String) ((I.c0_2) this.accent).getValue();
+                if (str3 != null) {
+                    B0.L_2 textStyle = ((X2_2) composer4.k(Y2_2.a)).l;
+                    long color = ((F.k0_2) composer4.k(F.m0_2.a)).a;
+                    O2_2.b(str3, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            default:
+                I.p_2 composer5 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                    return Unit.INSTANCE;
+                }
+                F.A_2.b(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new SettingsContent((CacheRepository) this.viewModel, this.state, (PickerLauncher) this.content, (PickerLauncher) this.accent, (I.c0_2) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import app.sync.Done
+import app.sync.Failed
+import app.sync.feedRefreshCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SubscriptionsViewModel.showResultMessage() {
+    val report = withContext(Dispatchers.IO) { feedRefreshCoroutine(repository) }
+    when (report) {
+        // A null report means a refresh is already in progress.
+        null -> errorText.send(application.getString(R.string.feed_refresh_in_progress))
+        is Done -> {
+            // Sources, items and lists read in are summed, e.g. 2+10+1 shows 13.
+            val text = application.getString(
+                R.string.feed_refresh_summary,
+                report.stats.sourcesIn + report.stats.itemsIn + report.stats.listsIn,
+                report.stats.itemsOut,
+            )
+            errorText.send(text)
+        }
+        is Failed -> errorText.sendWith(null, report.message)
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.sync.Item;
+import common.Strings;
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+
+    public final int variant;
+
+    public SortComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        int iCompare;
+        switch (this.variant) {
+            case 0:
+                iCompare = Strings.compare(((Item) second).published, ((Item) first).published);
+                break;
+            case 1:
+                iCompare = Strings.compare(((FeedGroup) second).unread > 0, ((FeedGroup) first).unread > 0);
+                break;
+            default:
+                iCompare = Strings.compare(((Item) second).published, ((Item) first).published);
+                break;
+        }
+        return iCompare;
+    }
+}

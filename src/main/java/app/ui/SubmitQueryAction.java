@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Kind 0 sends the trimmed query to RefreshWithDelay. Any other kind sends it to DeleteByNameJob.
+ */
+public final class SubmitQueryAction implements B2.Function0 {
+    public final int kind;
+    public final I.MutableState query;
+    public final I.MutableState searching;
+    public final SearchViewModel viewModel;
+
+    public SubmitQueryAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
+        this.kind = i;
+        this.viewModel = searchViewModel;
+        this.query = mutableState;
+        this.searching = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                I.MutableState mutableState = this.query;
+                // Blank or whitespace-only text starts no job. The query is still cleared and
+                // searching is still set to false below.
+                if (!K2.StringsKt.isBlank((String) mutableState.getValue())) {
+                    String trim = K2.StringsKt.trim((String) mutableState.getValue()).toString();
+                    SearchViewModel searchViewModel = this.viewModel;
+                    searchViewModel.getClass();
+                    C2.Intrinsics.checkNotNullParameter(trim, "name");
+                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new RefreshWithDelay(searchViewModel, trim, null, null), 3);
+                }
+                // Clearing happens after the job is built, and the job already holds its own
+                // trimmed copy of the text.
+                mutableState.setValue("");
+                this.searching.setValue(Boolean.FALSE);
+                return o2.Unit.INSTANCE;
+            default:
+                I.MutableState mutableState2 = this.query;
+                if (!K2.StringsKt.isBlank((String) mutableState2.getValue())) {
+                    String trim2 = K2.StringsKt.trim((String) mutableState2.getValue()).toString();
+                    SearchViewModel searchViewModel2 = this.viewModel;
+                    searchViewModel2.getClass();
+                    C2.Intrinsics.checkNotNullParameter(trim2, "name");
+                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new DeleteByNameJob(trim2, searchViewModel2, null), 3);
+                }
+                mutableState2.setValue("");
+                this.searching.setValue(Boolean.FALSE);
+                return o2.Unit.INSTANCE;
+        }
+    }
+}

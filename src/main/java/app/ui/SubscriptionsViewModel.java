@@ -1,0 +1,237 @@
+package app.ui;
+
+import android.app.Application;
+
+import app.common.OpmlUtils;
+import app.feed2.SortComparator;
+import app.prefs.PreferenceStore;
+import app.sync.ArticleQueryCallable;
+import app.sync.ArticleSync;
+import app.sync.BackgroundKind;
+import app.sync.CurioSettings;
+import app.sync.Density;
+import app.sync.Folder;
+import app.sync.FeedDao;
+import app.sync.FontFamily;
+import app.sync.Source;
+import app.sync.SortOrder;
+import app.sync.ThemeChoice;
+import app.tts.TtsController;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Exposes sources, folders, items and reading lists as query-backed values, holds the screen's UI
+ * state, and builds the OPML export.
+ */
+public final class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final P2.e0_2 busy;
+    public final P2.e0_2 busyFlow;
+    public final P2.e0_2 draft;
+    public final P2.e0_2 draftFlow;
+    public final P2.e0_2 errorText;
+    public final P2.e0_2 errorTextFlow;
+    public final P2.K_2 foldersFlow;
+    public final P2.K_2 itemsFlow;
+    public final P2.e0_2 lastExport;
+    public final P2.e0_2 lastExportFlow;
+    public final P2.e0_2 message;
+    public final P2.K_2 readingListItemsFlow;
+    public final P2.K_2 readingListsFlow;
+    public final ArticleSync repository;
+    public final P2.K_2 savedItemsFlow;
+    public final P2.e0_2 selectedGroup;
+    public final P2.e0_2 selectedGroupFlow;
+    public final P2.e0_2 selectedSource;
+    public final P2.e0_2 selectedSourceFlow;
+    public final P2.e0_2 settings;
+    public final P2.e0_2 showDialog;
+    public final P2.e0_2 showDialogFlow;
+    public final P2.e0_2 sortMode;
+    public final P2.K_2 sourcesFlow;
+    public final P2.e0_2 status;
+    public final P2.e0_2 statusFlow;
+    public final PreferenceStore subscriptionStore;
+    public final P2.K_2 subscriptionState;
+    /**
+     * pendingDelete and pendingDeleteFlow are one object. The same holds for every X and XFlow
+     * pair set in the constructor.
+     */
+    public final P2.e0_2 pendingDelete = P2.P_2.c(null);
+    public final P2.e0_2 pendingDeleteFlow = pendingDelete;
+
+    public SubscriptionsViewModel(Application app) {
+        super(app);
+        C2.k_2.f(app, "app");
+        this.repository = ArticleSync.monitor.getInstance(app);
+        this.subscriptionStore = new PreferenceStore(app);
+        r1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        P2.W_2 started = P2.U_2.a;
+        // Fallback settings: system theme, wallpaper background, system font, newest first,
+        // comfortable density, and both scales at 1.0.
+        this.subscriptionState = P2.P_2.n((G.k_2) this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, p2.v_2.d, true, false, 0, null, null));
+        FeedDao feedDao = this.repository.dao;
+        feedDao.getClass();
+        // Rows with deletedAt set are left out, and titles are ordered without regard to case.
+        v1.y_2 query = v1.y_2.c("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY title COLLATE NOCASE", 0);
+        String[] tables = {"sources"};
+        this.sourcesFlow = P2.P_2.n(v1.g_2.a(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        v1.y_2 query2 = v1.y_2.c("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0);
+        this.foldersFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        // Only the 500 most recently published live items are loaded, so older ones never appear
+        // in itemsFlow.
+        v1.y_2 query3 = v1.y_2.c("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY published DESC LIMIT 500", 0);
+        this.itemsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        v1.y_2 query4 = v1.y_2.c("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0);
+        this.savedItemsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        v1.y_2 query5 = v1.y_2.c("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0);
+        this.readingListsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        v1.y_2 query6 = v1.y_2.c("SELECT * FROM reading_list_items", 0);
+        this.readingListItemsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        // This is the same object as TtsController.state, so a change made through either is seen
+        // by both.
+        this.sortMode = TtsController.state;
+        this.selectedSource = P2.P_2.c(p2.t_2.d);
+        this.selectedSourceFlow = this.selectedSource;
+        this.showDialog = P2.P_2.c(Boolean.FALSE);
+        this.showDialogFlow = this.showDialog;
+        this.selectedGroup = P2.P_2.c(p2.t_2.d);
+        this.selectedGroupFlow = this.selectedGroup;
+        this.message = P2.P_2.c(null);
+        this.status = P2.P_2.c(null);
+        this.statusFlow = this.status;
+        this.busy = P2.P_2.c(Boolean.FALSE);
+        this.busyFlow = this.busy;
+        this.settings = this.repository.busyState;
+        this.errorText = P2.P_2.c(null);
+        this.errorTextFlow = this.errorText;
+        // The timestamp is read once, at construction. After that it changes only when something
+        // writes to lastExport.
+        P2.e0_2 lastExportState = P2.P_2.c(this.repository.readBackupTimestamp());
+        this.lastExport = lastExportState;
+        this.lastExportFlow = lastExportState;
+        this.draft = P2.P_2.c(p2.t_2.d);
+        this.draftFlow = this.draft;
+    }
+
+    /**
+     * FetchAndStoreItems takes contentHint before url, which is the reverse of this method's
+     * parameter order.
+     */
+    public final void addFeed(String url, String contentHint, String selectedFolderId) {
+        M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new FetchAndStoreItems(this, contentHint, url, selectedFolderId, null), 3);
+    }
+
+    /**
+     * Reads whatever sources and folders hold at call time and leaves out paper sources. Feeds are
+     * grouped by folder name, so two folders with the same name become one outline.
+     */
+    public final String buildOpml() {
+        Iterable allSources = (Iterable) ((P2.e0_2) this.sourcesFlow.d).getValue();
+        ArrayList webSources = new ArrayList();
+        for (Object next : allSources) {
+            if (!((Source) next).isPaper()) {
+                webSources.add(next);
+            }
+        }
+        Iterable feedFolders = (Iterable) ((P2.e0_2) this.foldersFlow.d).getValue();
+        int mapCapacity = p2.y_2.V(p2.n_2.S(feedFolders, 10));
+        // The capacity is never below 16, even for an empty list.
+        if (mapCapacity < 16) {
+            mapCapacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+        Iterator it2 = feedFolders.iterator();
+        while (it2.hasNext()) {
+            Folder folder = (Folder) it2.next();
+            linkedHashMap.put(folder.id, folder.name);
+        }
+        int mapCapacity2 = p2.y_2.V(p2.n_2.S(webSources, 10));
+        if (mapCapacity2 < 16) {
+            mapCapacity2 = 16;
+        }
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity2);
+        Iterator it3 = webSources.iterator();
+        while (it3.hasNext()) {
+            Source source = (Source) it3.next();
+            // A source with no folder maps to null, and so does one whose folderId matches no
+            // folder. When two sources share an address, the later source's folder wins.
+            linkedHashMap2.put(source.address, source.folderId != null ? (String) linkedHashMap.get(Long.valueOf(source.folderId.longValue())) : null);
+        }
+        ArrayList entries = new ArrayList(p2.n_2.S(webSources, 10));
+        for (Source source2 : (ArrayList<Source>) webSources) {
+            entries.add(new o2.n_2(source2.title, source2.address, source2.siteUrl));
+        }
+        Collection lines = p2.m_2.P(new String[]{"<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "<opml version=\"2.0\">", "  <head>", "    <title>Curio subscriptions</title>", "  </head>", "  <body>"});
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+        for (Object item : entries) {
+            o2.n_2 entry = (o2.n_2) item;
+            String str = (String) entry.e;
+            C2.k_2.f(str, "address");
+            String folderName = (String) linkedHashMap2.get(str);
+            // Feeds with no folder go into the "" group. That group is written at the top level,
+            // not inside an outline.
+            if (folderName == null) {
+                folderName = "";
+            }
+            Object obj = linkedHashMap3.get(folderName);
+            if (obj == null) {
+                obj = new ArrayList();
+                linkedHashMap3.put(folderName, obj);
+            }
+            ((List) obj).add(item);
+        }
+        // TreeMap orders groups by case-sensitive name. Because "" sorts before every other name,
+        // top-level feeds come first.
+        for (Iterator iterator = new TreeMap(linkedHashMap3).entrySet().iterator(); iterator.hasNext();) {
+            Map.Entry entry2 = (Map.Entry) iterator.next();
+            String groupName = (String) entry2.getKey();
+            List groupEntries = (List) entry2.getValue();
+            C2.k_2.c(groupName);
+            // Entries get four spaces of indent at the top level and six inside a folder outline.
+            String indent = groupName.length() == 0 ? "    " : "      ";
+            if (groupName.length() > 0) {
+                lines.add("    <outline text=\"" + OpmlUtils.escapeAttribute(groupName) + "\" title=\"" + OpmlUtils.escapeAttribute(groupName) + "\">");
+            }
+            C2.k_2.c(groupEntries);
+            List sortedWith = p2.l_2.l0(groupEntries, new SortComparator(0));
+            Iterator it4 = sortedWith.iterator();
+            while (it4.hasNext()) {
+                o2.n_2 opmlEntry = (o2.n_2) it4.next();
+                String entryTitle = (String) opmlEntry.d;
+                String entryUrl = (String) opmlEntry.e;
+                String entrySite = (String) opmlEntry.f;
+                StringBuilder attrs = new StringBuilder();
+                // Every attribute value goes through escapeAttribute. The title is written twice,
+                // once as text and once as title.
+                attrs.append("type=\"rss\" text=\"" + OpmlUtils.escapeAttribute(entryTitle) + "\" title=\"" + OpmlUtils.escapeAttribute(entryTitle) + "\" xmlUrl=\"" + OpmlUtils.escapeAttribute(entryUrl) + "\"");
+                // htmlUrl is left out when the source has no siteUrl.
+                if (entrySite != null) {
+                    attrs.append(" htmlUrl=\"" + OpmlUtils.escapeAttribute(entrySite) + "\"");
+                }
+                String attrsString = attrs.toString();
+                C2.k_2.e(attrsString, "toString(...)");
+                lines.add(indent + "<outline " + attrsString + "/>");
+            }
+            if (groupName.length() > 0) {
+                lines.add("    </outline>");
+            }
+        }
+        lines.add("  </body>");
+        lines.add("</opml>");
+        return p2.l_2.e0(lines, "\n", null, null, null, 62);
+    }
+
+    /**
+     * The list is handed to RemoveSourcesAction as given.
+     */
+    public final void removeSources(List sources) {
+        M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new RemoveSourcesAction(this, sources, null), 3);
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.sync.Folder;
+import app.sync.Source;
+import app.topics.TopicItemsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one page of the tabs pager: looks up the tab by page index and passes it, with the
+ * folder list, to TopicItemsKt.tabBody.
+ */
+public final class TabContentLambda extends C2.l_2 implements B2.g_2 {
+
+    public final int kind;
+
+    public final ArrayList tabs;
+
+    public final SubscriptionsViewModel viewModel;
+
+    public final I.c0_2 tabIndexState;
+    public final I.c0_2 sectionsState;
+
+    public final s1.z_2 navController;
+
+
+    public TabContentLambda(ArrayList tabs, SubscriptionsViewModel viewModel, s1.z_2 r, I.c0_2 tabIndex, I.c0_2 tabSections, int kind) {
+        super(4);
+        this.kind = kind;
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+        this.navController = r;
+        this.tabIndexState = tabIndex;
+        this.sectionsState = tabSections;
+    }
+
+    @Override
+    public final Object f(Object pageScope, Object pageIndex, Object composerArg, Object changedArg) {
+        int $dirty;
+        t.c_2 tabPage = (t.c_2) pageScope;
+        int index = ((Number) pageIndex).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        // Bits 2 and 4 record whether pageScope changed, and 16 and 32 whether the index changed;
+        // each pair is set only when the caller left its bits at zero.
+        if ((changed & 6) == 0) {
+            $dirty = changed | (composer.f(tabPage) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.d(index) ? 32 : 16;
+        }
+        int $dirty2 = $dirty;
+        // Skipping needs 128 from changedArg plus the unchanged bits 2 and 16: 128 | 2 | 16 = 146,
+        // and 146 & 147 = 146.
+        if (($dirty2 & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+
+            // The index must lie within tabs, or get throws IndexOutOfBoundsException.
+            Source tab = (Source) tabs.get(index);
+            // Each kind opens its own group
+            composer.Q(kind == 0 ? 283584207 : 284031599);
+            String tabAddress = tab.address;
+            int tabIndex = TopicItemsKt.indexOf(this.tabIndexState, tabAddress);
+            Iterable sections = (List) sectionsState.getValue();
+            // Folders become name and id pairs in list order; an empty folder list gives an empty
+            // list.
+            ArrayList reference = new ArrayList<>(p2.n_2.S(sections, 10));
+
+            Iterator iterator = sections.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+
+                Folder section = (Folder) iterator.next();
+
+                reference.add(new o2.h_2(section.name, section.id));
+            }
+            TopicItemsKt.tabBody(tab, tabIndex, this.viewModel, this.navController, reference, composer, 0);
+            composer.p(false);
+        }
+        return o2.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class TabSelectAction implements B2.Function0 {
+    public final int kind;
+    public final I.MutableState query;
+    public final SearchViewModel viewModel;
+    public final I.MutableState tabIndex;
+
+    /**
+     * The first state is the tab index and the second is the query.
+     */
+    public TabSelectAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
+        this.kind = i;
+        this.viewModel = searchViewModel;
+        this.tabIndex = mutableState;
+        this.query = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // The tab index is set even when no fetch follows.
+        this.tabIndex.setValue(Integer.valueOf(kind));
+        // Only tab 1 fetches, and only for a query of at least three characters before trimming.
+        // For example, "ab " qualifies.
+        if (kind == 1) {
+            I.State state = this.query;
+            if (((String) state.getValue()).length() >= 3) {
+                String str = (String) state.getValue();
+                SearchViewModel searchViewModel = this.viewModel;
+                searchViewModel.getClass();
+                C2.Intrinsics.checkNotNullParameter(str, "query");
+                M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new ListFetchTask(str, searchViewModel, null), 3);
+            }
+        }
+        return o2.Unit.INSTANCE;
+    }
+}

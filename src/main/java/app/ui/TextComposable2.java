@@ -1,0 +1,55 @@
+package app.ui;
+
+import base.UnitValue;
+import functions.ComposeFunction2;
+import material.IconComposables;
+import material.TextComposables;
+import resources.StringLookup;
+import runtime.SlotComposer;
+
+/**
+ * Shows a menu entry's icon (mode 0) or its label text (other modes).
+ *
+ * @param model  The entry holding the icon and the label resource.
+ * @param mode  Rendering mode.
+ */
+public final class TextComposable2 implements ComposeFunction2 {
+    public final int mode;
+    public final MenuEntry model;
+
+    public TextComposable2(MenuEntry menuEntry, int i) {
+        this.mode = i;
+        this.model = menuEntry;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Only mode 0 draws the icon; every other mode draws the label text. Both skip when the
+        // low two bits of the changed flags equal 2 and the composer can skip.
+        switch (this.mode) {
+            case 0:
+                SlotComposer composer = (SlotComposer) p0;
+                int changed = ((Number) p1).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    IconComposables.Icon(this.model.icon, null, null, 0L, composer, 48, 12);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                SlotComposer composer2 = (SlotComposer) p0;
+                int changed2 = ((Number) p1).intValue();
+                if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    // The label resource is turned into text on every composition that is not
+                    // skipped.
+                    String value = StringLookup.string(this.model.label, composer2);
+                    TextComposables.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

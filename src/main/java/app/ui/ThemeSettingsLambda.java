@@ -1,0 +1,197 @@
+package app.ui;
+
+import F.O2_2;
+import F.X2_2;
+import F.Y2_2;
+
+import B2.Function0;
+import B2.Function1;
+import B2.Function2;
+import C1.NoWhenBranchMatchedException;
+import H1.OpmlUtils;
+import app.sync.AccentPalette;
+import app.sync.CurioSettings;
+import app.sync.FontFamily;
+import app.sync.ThemeChoice;
+import o2.Pair;
+import o2.Unit;
+import p2.CollectionsKt;
+import p2.EnumEntries;
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+
+/**
+ * Kind 0 builds the KeywordGroupBuilder button. Any other kind builds the theme, palette and
+ * language rows from the CurioSettings held in state.
+ */
+public final class ThemeSettingsLambda implements Function2 {
+    public final int kind;
+    public final I.c0_2 state;
+    public final Object viewModel;
+    public final Object context;
+
+    /**
+     * For kind 0, all three fields hold states that are passed straight to KeywordGroupBuilder.
+     */
+    public ThemeSettingsLambda(I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+        this.kind = 0;
+        this.state = mutableState;
+        this.viewModel = mutableState2;
+        this.context = mutableState3;
+    }
+
+    public ThemeSettingsLambda(SubscriptionsViewModel subscriptionsViewModel, Context context, I.c0_2 mutableState) {
+        this.kind = 1;
+        this.viewModel = subscriptionsViewModel;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return Unit.INSTANCE;
+                }
+                composer.Q(1382898219);
+                Object object = composer.G();
+                // No key is checked, so the builder is made once and keeps the three states it
+                // first received.
+                if (object == I.l_2.a) {
+                    Object keywordGroupBuilder = new KeywordGroupBuilder(this.state, (I.c0_2) this.viewModel, (I.c0_2) this.context, 1);
+                    composer.a0(keywordGroupBuilder);
+                    object = keywordGroupBuilder;
+                }
+                Function0 function0 = (Function0) object;
+                composer.p(false);
+                F.C1_2.g(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
+                return Unit.INSTANCE;
+            default:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return Unit.INSTANCE;
+                }
+                composer2.Q(383509636);
+                EnumEntries themeEntries = ThemeChoice.entries;
+                // The list is sized to the entry count, and labels are added in ordinal order.
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeEntries, 10));
+                for (ThemeChoice entry : (Iterable<ThemeChoice>) themeEntries) {
+                    int ordinal = entry.ordinal();
+                    int i;
+                    if (ordinal == 0) {
+                        i = 2131427607;
+                    } else if (ordinal == 1) {
+                        i = 2131427606;
+                    } else {
+                        // Exactly three ThemeChoice entries are handled. A fourth would throw
+                        // NoWhenBranchMatchedException while composing, so its label must be added
+                        // here.
+                        if (ordinal != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        i = 2131427605;
+                    }
+                    arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
+                }
+                composer2.p(false);
+                I.X0_2 mutableState = this.state;
+                ThemeChoice themeChoice = ((CurioSettings) mutableState.getValue()).theme;
+                composer2.Q(383524336);
+                SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
+                boolean changed = composer2.h(subscriptionsViewModel);
+                Object object2 = composer2.G();
+                if (changed || object2 == I.l_2.a) {
+                    Object settingsActionRef = new SettingsActionRef(1, subscriptionsViewModel, SubscriptionsViewModel.class, "setTheme", "setTheme(Ldk/eustudio/curio/data/ThemeChoice;)Lkotlinx/coroutines/Job;", 8, 0);
+                    composer2.a0(settingsActionRef);
+                    object2 = settingsActionRef;
+                }
+                Function1 onThemeChange = (Function1) object2;
+                composer2.p(false);
+                OpmlUtils.choiceRow(arrayList, themeChoice, onThemeChange, composer2, 0);
+                U.n_2 modifierCompanion = U.n_2.a;
+                // A gap of 14 separates sections, and a gap of 6 separates a heading from its
+                // control.
+                float f = 14;
+                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                String paletteLabel = v.k_2.b(2131427544, composer2);
+                I.Y0_2 textStyles = Y2_2.a;
+                B0.L_2 textStyle = ((X2_2) composer2.k(textStyles)).m;
+                I.Y0_2 colorSchemes = F.m0_2.a;
+                O2_2.b(paletteLabel, null, ((F.k0_2) composer2.k(colorSchemes)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                float f2 = 6;
+                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
+                AccentPalette palette = ((CurioSettings) mutableState.getValue()).palette;
+                // Night mode is active when the UI mode's night bits are set to "yes"
+                boolean isDark = true;
+                // For example, uiMode 0x21 (33) & 48 gives 32, so the UI is dark. uiMode 0x11 (17)
+                // & 48 gives 16, so it is light. Only the night bits are compared.
+                if ((((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                    isDark = false;
+                }
+                composer2.Q(383541298);
+                SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) this.viewModel;
+                boolean changed2 = composer2.h(subscriptionsViewModel2);
+                Object object3 = composer2.G();
+                if (changed2 || object3 == I.l_2.a) {
+                    Object settingsActionRef2 = new SettingsActionRef(1, subscriptionsViewModel2, SubscriptionsViewModel.class, "setPalette", "setPalette(Ldk/eustudio/curio/data/AccentPalette;)Lkotlinx/coroutines/Job;", 8, 1);
+                    composer2.a0(settingsActionRef2);
+                    object3 = settingsActionRef2;
+                }
+                Function1 onPaletteChange = (Function1) object3;
+                composer2.p(false);
+                OpmlUtils.switchRow(palette, isDark, onPaletteChange, composer2, 0);
+                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                String languageLabel = v.k_2.b(2131427545, composer2);
+                B0.L_2 textStyle2 = ((X2_2) composer2.k(textStyles)).m;
+                O2_2.b(languageLabel, null, ((F.k0_2) composer2.k(colorSchemes)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
+                composer2.Q(383556117);
+                // The language row is built from FontFamily entries, and settings.language holds
+                // the selected one.
+                EnumEntries fontEntries = FontFamily.entries;
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fontEntries, 10));
+                for (FontFamily fontEntry : (Iterable<FontFamily>) fontEntries) {
+                    int ordinal2 = fontEntry.ordinal();
+                    int i2;
+                    if (ordinal2 == 0) {
+                        i2 = 2131427416;
+                    } else if (ordinal2 == 1) {
+                        i2 = 2131427414;
+                    } else {
+                        // As with themes, only three FontFamily entries are handled, and a fourth
+                        // one throws.
+                        if (ordinal2 != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        i2 = 2131427415;
+                    }
+                    arrayList2.add(new Pair(fontEntry, v.k_2.b(i2, composer2)));
+                }
+                composer2.p(false);
+                FontFamily fontFamily = ((CurioSettings) mutableState.getValue()).language;
+                composer2.Q(383571800);
+                SubscriptionsViewModel subscriptionsViewModel3 = (SubscriptionsViewModel) this.viewModel;
+                boolean changed3 = composer2.h(subscriptionsViewModel3);
+                Context context = (Context) this.context;
+                // The action captures both the view model and the context, so a change to either
+                // one rebuilds it.
+                boolean changed4 = changed3 | composer2.h(context);
+                Object object4 = composer2.G();
+                if (changed4 || object4 == I.l_2.a) {
+                    Object settingsActions = new SettingsActions(subscriptionsViewModel3, context, 0);
+                    composer2.a0(settingsActions);
+                    object4 = settingsActions;
+                }
+                Function1 onLanguageChange = (Function1) object4;
+                composer2.p(false);
+                OpmlUtils.choiceRow(arrayList2, fontFamily, onLanguageChange, composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.support.AppHelpers;
+
+public final class TimeOfDayGreetingContent implements B2.e_2 {
+    public final int changed;
+    public final int choice;
+    public final int palette;
+
+    public TimeOfDayGreetingContent(int choice, int palette, int changed) {
+        this.choice = choice;
+        this.palette = palette;
+        this.changed = changed;
+    }
+
+    /**
+     * Calls ShowTimeOfDayGreeting again with the stored arguments. The incoming flags are ignored,
+     * and bit 0 is set on changed before it goes through I.d_2.V.
+     */
+    @Override
+    public final Object h(Object composerObject, Object flags) {
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Integer) flags).intValue();
+        int updatedChanged = I.d_2.V(this.changed | 1);
+        AppHelpers.ShowTimeOfDayGreeting(this.choice, this.palette, composer, updatedChanged);
+        return o2.p_2.a;
+    }
+}

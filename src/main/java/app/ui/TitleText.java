@@ -1,0 +1,56 @@
+package app.ui;
+
+import F.O2_2;
+
+/**
+ * Draws one line of text. Which string depends on kind, and default covers every value other than
+ * 0 and 1.
+ */
+final public class TitleText implements B2.e_2 {
+   public final int kind;
+   public final int resId;
+
+   public TitleText(int resId, int kind) {
+      this.kind = kind;
+      this.resId = resId;
+   }
+
+   @Override
+   public final Object h(Object p0, Object p1) {
+      // Kinds 0 and 1 draw the same text from resId.
+      switch (this.kind) {
+         case 0: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               O2_2.b(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+
+            return o2.p_2.a;
+         }
+         case 1: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               O2_2.b(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+
+            return o2.p_2.a;
+         }
+         default: {
+            I.p_2 composer = (I.p_2)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               // Here resId is the raw int handed in as the format argument of string 2131427397,
+               // not a string looked up from it.
+               O2_2.b(v.k_2.c(2131427397, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+
+            return o2.p_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import app.sync.Source
+
+suspend fun SubscriptionsViewModel.toggleFlag(item: Source) {
+    // Flips isMuted on a copy; the passed item itself stays unmodified.
+    repository.markSourceChecked(item.copy(isMuted = !item.isMuted))
+}

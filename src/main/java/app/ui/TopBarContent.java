@@ -1,0 +1,207 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.sync.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top bar with two layouts chosen by kind. The fields hold different types for each constructor
+ * and g casts them by kind, so each must be set through the matching constructor.
+ */
+public final class TopBarContent implements B2.f_2 {
+
+    public final int kind;
+
+    public final Object viewModel;
+    public final I.c0_2 selectionState;
+    public final Context context;
+
+    public final Object onNavigate;
+    public final I.c0_2 expandedState;
+
+    public final Object onMenuAction;
+
+    public final Object filterState;
+
+
+    /**
+     * Kind 0: onNavigate is the article callback, onMenuAction the article, viewModel a
+     * SubscriptionsViewModel and filterState the s1.z_2 handed on to the dropdown.
+     */
+    public TopBarContent(B2.c_2 navController, I.c0_2 expandedState, I.c0_2 selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, s1.z_2 filterState) {
+        this.kind = 0;
+        this.onNavigate = navController;
+        this.expandedState = expandedState;
+        this.onMenuAction = article;
+        this.viewModel = viewModel;
+        this.filterState = filterState;
+        this.context = ctx;
+        this.selectionState = selectionState;
+    }
+
+    /**
+     * Kind 1: onNavigate is the article list, onMenuAction the picker, and viewModel and
+     * filterState hold further states.
+     */
+    public TopBarContent(I.c0_2 multiSelect, Context ctx, ArrayList articles, c.f_2 picker, I.c0_2 selectionState,  I.c0_2 viewModelState,  I.c0_2 sectionIndex) {
+        this.kind = 1;
+        this.expandedState = multiSelect;
+        this.context = ctx;
+        this.onNavigate = articles;
+        this.onMenuAction = picker;
+        this.selectionState = selectionState;
+        this.viewModel = viewModelState;
+        this.filterState = sectionIndex;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0 -> {
+                I.p_2 composer = (I.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                }
+                else {
+                    composer.Q(-1677016075);
+                    B2.c_2 onArticle = (B2.c_2) onNavigate;
+                    boolean handled = composer.f(onArticle);
+                    Item article = (Item) onMenuAction;
+                    handled = handled | composer.f(article);
+                    Object it = composer.G();
+                    I.W_2 empty = I.l_2.a;
+                    // Rebuilt when the callback or the article changes.
+                    if (handled || it == empty) {
+                        it = new ArticleCallbackAction(onArticle, article, 0);
+                        composer.a0(it);
+                    }
+                    B2.a_2 onClick = (B2.a_2) it;
+                    composer.p(false);
+                    F.C1_2.e(
+                        onClick, null, false, null,
+                        null, Q.f_2.b(-2112591138, new ArticleIcon(article, 0), composer), composer, 196608, 30
+                    );
+                    composer.Q(-1677004751);
+                    Object it2 = composer.G();
+                    I.c0_2 expanded = expandedState;
+                    // No inputs are checked, so this FlagSetterAction is built once and then
+                    // reused; the dismiss handler below works the same way.
+                    if (it2 == empty) {
+                        it2 = new FlagSetterAction(2, expanded);
+                        composer.a0(it2);
+                    }
+                    B2.a_2 onClick2 = (B2.a_2) it2;
+                    composer.p(false);
+                    F.C1_2.e(
+                        onClick2, null, false, null,
+                        null, LambdaCacheTwo.lambda3, composer, 196614, 30
+                    );
+                    boolean isExpanded = (Boolean) expanded.getValue();
+                    composer.Q(-1676998286);
+                    Object it3 = composer.G();
+                    if (it3 == empty) {
+                        it3 = new FlagSetterAction(3, expanded);
+                        composer.a0(it3);
+                    }
+                    B2.a_2 onDismiss = (B2.a_2) it3;
+                    composer.p(false);
+                    // selectionState becomes the dropdown's items, so its value must be a List of
+                    // ReadingList.
+                    F.s_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        Q.f_2.b(797790886, new ArticleDropdownMenu((SubscriptionsViewModel) viewModel, article, (s1.z_2) filterState, context, expandedState, selectionState), composer),
+                        composer, 48, 48
+                    );
+                }
+                return o2.p_2.a;
+            }
+
+            default -> {
+                I.p_2 composer = (I.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+
+                if (($changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                }
+                else {
+                    composer.Q(-1039210060);
+                    I.c0_2 multiSelect = expandedState;
+                    boolean handled = composer.f(multiSelect);
+                    var selectionState = this.selectionState;
+                    I.c0_2 toolbarState = (I.c0_2) viewModel;
+
+                    Object it = composer.G();
+                    // Only multiSelect is checked; a new selectionState or toolbarState alone
+                    // keeps the cached KeywordGroupBuilder.
+                    if (handled || it == I.l_2.a) {
+                        it = new KeywordGroupBuilder(multiSelect, selectionState, toolbarState, 2);
+                        composer.a0(it);
+                    }
+                    B2.a_2 onClick = (B2.a_2) it;
+                    composer.p(false);
+
+
+                    // The third argument is true only from four selections up: 3 gives false, 4
+                    // gives true.
+                    F.C1_2.e(
+                        onClick,
+                        null,
+                        ((List) multiSelect.getValue()).size() >= 4,
+                        null,
+                        null,
+                        LambdaConstants.lambda12,
+                        composer,
+                        196608,
+                        26
+                    );
+                    composer.Q(-1039197242);
+                    Context context = this.context;
+                    ArrayList items = (ArrayList) onNavigate;
+                    // Rebuilt when the context or the article list changes; the third argument
+                    // below is false for an empty list.
+                    boolean handled2 = composer.h(context) | composer.h(items);
+                    Object it2 = composer.G();
+                    if (handled2 || it2 == I.l_2.a) {
+                        it2 = new PayloadAction(context, 5, items);
+                        composer.a0(it2);
+                    }
+                    B2.a_2 onClick2 = (B2.a_2) it2;
+                    composer.p(false);
+                    F.C1_2.e(
+                        onClick2, null, !items.isEmpty(), null,
+                        null, LambdaConstants.lambda13, composer, 196608, 26
+                    );
+                    composer.Q(-1039188335);
+                    c.f_2 launcher = (c.f_2) onMenuAction;
+                    boolean handled3 = composer.h(launcher);
+                    Object it3 = composer.G();
+                    if (handled3 || it3 == I.l_2.a) {
+                        it3 = new RisFileNameAction(launcher, 0);
+                        composer.a0(it3);
+                    }
+                    B2.a_2 onClick3 = (B2.a_2) it3;
+                    composer.p(false);
+                    // True as soon as one selection exists.
+                    F.C1_2.e(
+                        onClick3, null, !((List) multiSelect.getValue()).isEmpty(), null,
+                        null, LambdaConstants.lambda14, composer, 196608, 26
+                    );
+                    composer.Q(-1039180586);
+                    Object it4 = composer.G();
+                    // Built once; this button's third argument is always false.
+                    if (it4 == I.l_2.a) {
+                        it4 = new FlagSetterAction(5, (I.c0_2) filterState);
+                        composer.a0(it4);
+                    }
+                    B2.a_2 onClick4 = (B2.a_2) it4;
+                    composer.p(false);
+                    F.C1_2.e(onClick4, null, false, null, null, LambdaConstants.lambda15, composer, 196614, 30 );
+                }
+                return o2.p_2.a;
+            }
+        }
+    }
+}

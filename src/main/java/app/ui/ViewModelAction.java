@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import base.UnitValue;
+import coroutines.CoroutineScopes;
+import functions.ComposeFunction0;
+import internal.MethodReference;
+
+/**
+ * Bound no-argument method reference on the SearchViewModel; the kind selects
+ * which job is launched (kind 2 is used for backupNow).
+ *
+ * @param viewModel  The SearchViewModel instance to invoke the method on.
+ * @param kind  Selects the job to launch.
+ */
+public final class ViewModelAction extends MethodReference implements ComposeFunction0 {
+    public final int kind;
+
+    public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 launches QueuedActionJob, kind 1 DeferredActionJob, and every other kind
+        // BackupNowJob. Each returns at once without waiting for its job.
+        switch (this.kind) {
+            case 0:
+                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                // Throws NullPointerException on a null receiver before anything is launched; a
+                // receiver that is not a SearchViewModel already fails at the cast above.
+                viewModel.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueuedActionJob(viewModel, null), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                SearchViewModel viewModel2 = (SearchViewModel) this.receiver;
+                viewModel2.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeferredActionJob(viewModel2, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                SearchViewModel viewModel3 = (SearchViewModel) this.receiver;
+                viewModel3.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new BackupNowJob(viewModel3, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui.animation
+
+import I.W_2
+import b0.P_2
+import t0.U0_2
+import t0.V0_2
+import t0.g0_2
+import y.Q_2
+import y.a0_2
+
+// Two composable lambda bodies share this class; [variant] selects which one runs.
+class c_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val variant: Int
+) : C2.l_2(3), B2.f_2 {
+
+    override fun g(o: Any?, o1: Any?, o3: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val scope = o as r_2
+                val composer = o1 as I.p_2
+                val changed = (o3 as Number).toInt()
+                var dirty = changed
+                // When neither bit 2 nor bit 4 is set in changed, the scope's state is computed
+                // here, and dirty gets 4 or 2.
+                if ((changed and 6) == 0) {
+                    val scopeChanged = if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)
+                    dirty = changed or (if (scopeChanged) 4 else 2)
+                }
+                // 0x13 is 19, so this holds only when bits 16 and 2 are set and bit 1 is clear.
+                if ((dirty and 0x13) == 18 && composer.x()) {
+                    composer.L()
+                } else {
+                    val visibleStates = first as S.u_2
+                    val target = second
+                    val root = third as l_2
+                    val keysChanged = composer.f(visibleStates) or composer.h(target) or composer.h(root)
+                    var effect = composer.G()
+                    val empty: W_2 = I.l_2.a
+                    // The stored effect is reused unless a key changed or the slot still holds the
+                    // same instance as empty.
+                    if (keysChanged || effect === empty) {
+                        effect = Q0.e_2(visibleStates, target, root, 6)
+                        composer.a0(effect)
+                    }
+                    I.d_2.c(scope, effect as B2.c_2, composer)
+                    val sizes: k.z_2 = root.d
+                    sizes.i(target, (scope as s_2).a)
+                    var remembered = composer.G()
+                    // This value has no keys, so it is created once and then reused.
+                    if (remembered === empty) {
+                        remembered = h_2()
+                        composer.a0(remembered)
+                    }
+                    val contentScope = remembered as h_2
+                    (fourth as Q.a_2).f(contentScope, target, composer, 0)
+                }
+                return o2.p_2.a
+            }
+            else -> {
+                val modifier = o as U.q_2
+                val composer = o1 as I.p_2
+                (o3 as Number).toInt()
+                composer.Q(-84507373)
+                var remembered = composer.G()
+                val empty: W_2 = I.l_2.a
+                if (remembered === empty) {
+                    remembered = A.q_2()
+                    composer.a0(remembered)
+                }
+                val animation = remembered as A.q_2
+                val paint = first as b0.p_2
+                // paintSpecified is false only for a P_2 whose a equals 16L.
+                val paintSpecified = !(paint is P_2 && paint.a == 16L)
+                val result: U.q_2
+                if (((composer.k(g0_2.r) as U0_2) as V0_2).a()) {
+                    val state = second as Q_2
+                    if (state.b()) {
+                        val value = third as H0.y_2
+                        val range = value.b
+                        if (B0.K_2.b(range) && paintSpecified) {
+                            composer.Q(808320157)
+                            val boxedRange = B0.K_2(range)
+                            val animationChanged = composer.h(animation)
+                            var effect = composer.G()
+                            if (animationChanged || effect === empty) {
+                                effect = a0_2(animation, null)
+                                composer.a0(effect)
+                            }
+                            I.d_2.f(value.a, boxedRange, effect as B2.e_2, composer)
+                            val animationChangedAgain = composer.h(animation)
+                            val mapping = fourth as H0.s_2
+                            val inputsChanged = animationChangedAgain or composer.h(mapping) or
+                                composer.f(value) or composer.h(state)
+                            val anyChanged = composer.f(paint) or inputsChanged
+                            var draw = composer.G()
+                            // The draw value is rebuilt when paint, animation, mapping, value or
+                            // state changes.
+                            if (anyChanged || draw === empty) {
+                                draw = A.a_2(animation, mapping, value, state, first as b0.p_2)
+                                composer.a0(draw)
+                            }
+                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as B2.c_2)
+                            composer.p(false)
+                        } else {
+                            // All three fallback paths make the same Q and p(false) pair with one
+                            // key and give U.n_2.a.
+                            composer.Q(809534830)
+                            composer.p(false)
+                            result = U.n_2.a
+                        }
+                    } else {
+                        composer.Q(809534830)
+                        composer.p(false)
+                        result = U.n_2.a
+                    }
+                } else {
+                    composer.Q(809534830)
+                    composer.p(false)
+                    result = U.n_2.a
+                }
+                // This pairs with the Q(-84507373) call made on entry, so every branch reaches it.
+                composer.p(false)
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.animation
+
+import I.c0_2
+import I.o0_2
+import n.x0_2
+
+class p_2(
+    @JvmField val source: x0_2,
+    @JvmField val state: c0_2,
+    completion: s2.d_2?
+) : u2.i_2(2, completion), B2.e_2 {
+    @JvmField var label: Int = 0
+    @JvmField var scope: Any? = null
+
+    override fun h(o: Any?, o1: Any?): Any? {
+        return (l(o as o0_2, o1 as s2.d_2) as p_2).o(o2.p_2.a)
+    }
+
+    override fun l(value: Any?, completion: s2.d_2): s2.d_2 {
+        // A fresh instance per invocation gives each call its own label and scope.
+        val lambda = p_2(source, state, completion)
+        lambda.scope = value
+        return lambda
+    }
+
+    override fun o(result: Any?): Any? {
+        val suspended = t2.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                d3.l_2.I(result)
+                val producer = scope as o0_2
+                // Observes the source through a snapshot flow and collects it into the producer.
+                val flow: L1.l_2 = I.d_2.S(o_2(source, 0))
+                val collector = P2.g_2(producer, source, state, 3)
+                // label is set before collecting, so a resume after suspension goes to branch 1
+                // and does not restart collection.
+                label = 1
+                if (flow.d(collector, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> d3.l_2.I(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return o2.p_2.a
+    }
+}

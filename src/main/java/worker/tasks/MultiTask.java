@@ -1,0 +1,350 @@
+package worker.tasks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.P_2;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import articles.Article;
+import articles.Catalog;
+import articles.CatalogEntry;
+import articles.Discipline;
+import articles.Folder;
+import articles.ReaderSettings;
+import articles.ShareFormat;
+import articles.ShareTexts;
+
+import async.Launcher;
+
+import collections.Lists;
+
+import common.Done;
+
+import engine.WorkProcessor;
+import engine.WorkerRunner;
+
+import flow.ValueFlow;
+
+import foreground.ForegroundIntents;
+
+import functions.Action;
+
+import ids.WorkIds;
+
+import input.FocusController;
+
+import model.WorkId;
+import model.WorkRecord;
+
+import search.SearchRequest;
+
+import snapshot.StateMap;
+import snapshot.StateMapIterator;
+
+import speech.InitListener;
+import app.tts.SpeechState;
+import speech.Speaker;
+import speech.Utterance;
+
+import state.MutableValue;
+
+import states.StateChecks;
+
+import text.Texts;
+
+import ui.UiActions;
+
+import viewmodel.AppViewModel;
+import viewmodel.ArticleUpdateJob;
+import viewmodel.FollowUpJob;
+import viewmodel.LinkJob;
+import viewmodel.SaveEntryJob;
+import viewmodel.SearchJob;
+
+import work.ForegroundDetails;
+import work.WorkLog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One Action per UI or work step. kind selects the branch, and what owner, input, extra and
+ * context hold depends on it.
+ */
+public final class MultiTask implements Action {
+    public final int kind;
+    public final Object owner;
+    public final Object input;
+    public final Object extra;
+    public final Object context;
+
+    public MultiTask(Object owner, Object input, Object extra, Object context, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.input = input;
+        this.extra = extra;
+        this.context = context;
+    }
+
+    /**
+     * Speech constructor for kind 6: the article goes in owner, the speech state in input and the
+     * reader settings in extra.
+     */
+    public MultiTask(Article article, Context context, MutableValue speechState, MutableValue settings) {
+        this.kind = 6;
+        this.owner = article;
+        this.context = context;
+        this.input = speechState;
+        this.extra = settings;
+    }
+
+    /**
+     * Returns null for kind 0 and Done.INSTANCE for every other kind. Kinds above 6 fall to the
+     * save branch.
+     */
+    @Override
+    public final Object invokeSuspend() {
+        switch (this.kind) {
+            case 0: {
+                ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.owner;
+                UUID id = (UUID) this.input;
+                ForegroundDetails foregroundDetails = (ForegroundDetails) this.extra;
+                Context context = (Context) this.context;
+                String workSpecId = id.toString();
+                WorkRecord workRecord = foregroundUpdater.foregroundDao.find(workSpecId);
+                // A missing or finished work record means the work has already reported its
+                // result, so moving it to the foreground is refused with an exception.
+                if (workRecord == null || StateChecks.isFinished(workRecord.state)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                WorkProcessor processor = foregroundUpdater.processor;
+                // Under the processor lock the runner moves from pending to foreground workers. If
+                // it was not pending, nothing moves, but the notify intent below is still sent.
+                synchronized (processor.lock) {
+                    WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerRunner workerRunner = (WorkerRunner) processor.pendingWorkers.remove(workSpecId);
+                    if (workerRunner != null) {
+                        // A wake lock is created and acquired only when none is held, so several
+                        // foreground moves share one lock.
+                        if (processor.foregroundLock == null) {
+                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
+                        }
+                        processor.foregroundWorkers.put(workSpecId, workerRunner);
+                        Intent startIntent = ForegroundIntents.startIntent(processor.context, WorkIds.idOf(workerRunner.workSpec), foregroundDetails);
+                        processor.context.startForegroundService(startIntent);
+                    }
+                }
+                WorkId workId = WorkIds.idOf(workRecord);
+                String foregroundTag = ForegroundIntents.TAG;
+                // Extra names are plain string keys that the receiving service looks up by these
+                // exact names. The generation travels with the id.
+                Intent intent = new Intent(context, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundDetails.notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundDetails.foregroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", foregroundDetails.notification);
+                intent.putExtra("KEY_WORKSPEC_ID", workId.workSpecId);
+                intent.putExtra("KEY_GENERATION", workId.generation);
+                context.startService(intent);
+                return null;
+            }
+            case 1: {
+                SearchRequest request = (SearchRequest) this.input;
+                AppViewModel viewModel = (AppViewModel) this.owner;
+                // The search is launched first, and then both text values are cleared to empty.
+                Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
+                ((MutableValue) this.extra).setValue("");
+                ((MutableValue) this.context).setValue("");
+                break;
+            }
+            case 2: {
+                // Only entries whose value is true are kept, and LinkedHashMap keeps them in
+                // iteration order.
+                LinkedHashMap selectedEntries = new LinkedHashMap();
+                Iterator it = ((StateMap) this.owner).entries.iterator();
+                while (((StateMapIterator) it).hasNext()) {
+                    Map.Entry entry = (Map.Entry) ((StateMapIterator) it).next();
+                    if (((Boolean) entry.getValue()).booleanValue()) {
+                        selectedEntries.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                for (String key : (Set<String>) selectedEntries.keySet()) {
+                    // Linear scan for the first catalog entry with the same key. Keys with no
+                    // match are skipped without an error.
+                    Iterator catalogIterator = Catalog.entries.iterator();
+                    CatalogEntry match;
+                    while (true) {
+                        if (!catalogIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        Object next = catalogIterator.next();
+                        if (((CatalogEntry) next).key.equals(key)) {
+                            match = (CatalogEntry) next;
+                            break;
+                        }
+                    }
+                    if (match != null) {
+                        String label = match.label;
+                        int entryId = match.id;
+                        ((AppViewModel) this.extra).add(entryId, match.key, label);
+                    }
+                }
+                LinkedHashMap selectedQueries = new LinkedHashMap();
+                Iterator it3 = ((StateMap) this.input).entries.iterator();
+                while (((StateMapIterator) it3).hasNext()) {
+                    Map.Entry entry2 = (Map.Entry) ((StateMapIterator) it3).next();
+                    if (((Boolean) entry2.getValue()).booleanValue()) {
+                        selectedQueries.put(entry2.getKey(), entry2.getValue());
+                    }
+                }
+                for (String query : (Set<String>) selectedQueries.keySet()) {
+                    // The discipline is read again for each query, so every search uses the scope
+                    // that is current when it launches.
+                    Discipline discipline = (Discipline) ((MutableValue) this.context).getValue();
+                    AppViewModel viewModel = (AppViewModel) this.extra;
+                    SearchRequest request = new SearchRequest(query, discipline.scope, 2);
+                    Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
+                }
+                AppViewModel viewModel = (AppViewModel) this.extra;
+                // A single follow-up job, launched after all search jobs have been launched.
+                Launcher.launch(P_2.k(viewModel), null, null, new FollowUpJob(viewModel, null), 3);
+                break;
+            }
+            case 3: {
+                // The flag is cleared before the update job is launched and the focus is dropped.
+                UiActions.setFlag((MutableValue) this.context, false);
+                AppViewModel viewModel = (AppViewModel) this.owner;
+                Launcher.launch(P_2.k(viewModel), null, null, new ArticleUpdateJob(viewModel, (Article) this.input, false, null), 3);
+                ((FocusController) this.extra).clear();
+                break;
+            }
+            case 4: {
+                // The flag is cleared before the folder and article ids are passed to the link
+                // job.
+                UiActions.setFlag((MutableValue) this.context, false);
+                AppViewModel viewModel = (AppViewModel) this.owner;
+                Article article = (Article) this.extra;
+                Launcher.launch(P_2.k(viewModel), null, null, new LinkJob(viewModel, ((Folder) this.input).id, article.id, null), 3);
+                break;
+            }
+            case 5: {
+                UiActions.setFlag((MutableValue) this.extra, false);
+                Article article = (Article) this.owner;
+                Context context = (Context) this.context;
+                String shareText = ShareTexts.build(article, (ShareFormat) this.input);
+                UiActions.share(context, article, shareText, "text/plain");
+                break;
+            }
+            case 6: {
+                ValueFlow speakerStateFlow = Speaker.state;
+                Article article = (Article) this.owner;
+                ValueFlow speakerState = Speaker.state;
+                Long currentId = ((SpeechState) speakerState.getValue()).articleId;
+                long articleId = article.id;
+                Long pausedId;
+                // If this article is already playing, it is paused. Otherwise, if the passed-in
+                // state shows this article paused, it is resumed. Only when both checks fail does
+                // speech start from the beginning. The playing check reads Speaker.state, while
+                // the paused check reads input.
+                if (currentId != null && currentId.longValue() == articleId && ((SpeechState) speakerState.getValue()).playing) {
+                    Speaker.pause();
+                    break;
+                } else if (((SpeechState) ((MutableValue) this.input).getValue()).paused && (pausedId = ((SpeechState) ((MutableValue) this.input).getValue()).articleId) != null && pausedId.longValue() == articleId) {
+                    Speaker.resume();
+                    break;
+                } else {
+                    String text = article.text();
+                    ReaderSettings settings = (ReaderSettings) ((MutableValue) this.extra).getValue();
+                    float speechRate = settings.speechRate;
+                    Context context = (Context) this.context;
+                    String title = article.title;
+                    if (Speaker.tts == null) {
+                        // Created lazily once, on the application context, so the engine does not
+                        // hold the caller's context.
+                        Speaker.tts = new TextToSpeech(context.getApplicationContext(), new InitListener());
+                    }
+                    // Any current speech is halted before the new text is set up, even when the
+                    // trimmed text turns out empty and nothing new is queued.
+                    Speaker.halt();
+                    String trimmed = Texts.trim(text).toString();
+                    if (trimmed.length() != 0) {
+                        // The title becomes the first sentence, because the ". " after it matches
+                        // the break pattern.
+                        String spoken = title + ". " + trimmed;
+                        ArrayList chunks = new ArrayList();
+                        StringBuilder sb = new StringBuilder();
+                        // Split after sentence-ending punctuation, then pack sentences into chunks of up to 300 characters.
+                        Pattern sentenceBreak = Pattern.compile("(?<=[.!?])\\s+");
+                        Texts.requireNonNegativeLimit(0);
+                        Matcher matcher = sentenceBreak.matcher(spoken);
+                        List sentences;
+                        if (!matcher.find()) {
+                            sentences = Lists.listOf(spoken.toString());
+                        } else {
+                            ArrayList parts = new ArrayList(10);
+                            int start = 0;
+                            do {
+                                parts.add(spoken.subSequence(start, matcher.start()).toString());
+                                start = matcher.end();
+                            } while (matcher.find());
+                            parts.add(spoken.subSequence(start, spoken.length()).toString());
+                            sentences = parts;
+                        }
+                        for (String sentence : (List<String>) sentences) {
+                            int length = sb.length();
+                            // A chunk is flushed before a sentence that would push it past 300
+                            // characters. An empty buffer always takes the sentence, so one
+                            // sentence over 300 becomes its own chunk. Example: sentences of 200
+                            // and 150 characters give chunks of 201 and 151, each with a trailing
+                            // space.
+                            if (length + sentence.length() > 300 && sb.length() > 0) {
+                                chunks.add(sb.toString());
+                                sb.setLength(0);
+                            }
+                            sb.append(sentence);
+                            sb.append(' ');
+                        }
+                        // A last buffer that holds only whitespace is skipped.
+                        if (!Texts.isBlank(sb)) {
+                            chunks.add(sb.toString());
+                        }
+                        // The chunk list and position are reset together, so position 0 points at
+                        // the first new chunk.
+                        Speaker.chunks = chunks;
+                        Speaker.position = 0;
+                        Speaker.state.update(null, new SpeechState(true, title, article.subtitle, articleId, 34));
+                        // The utterance gets the trimmed text without the title. It starts now
+                        // only if the engine is ready; otherwise it waits in Speaker.pending.
+                        Utterance utterance = new Utterance(speechRate, trimmed);
+                        if (Speaker.ready) {
+                            utterance.start();
+                        } else {
+                            Speaker.pending = utterance;
+                        }
+                    }
+                    break;
+                }
+            }
+            default: {
+                // Values are read when the task runs, not when it was created.
+                String title = (String) ((MutableValue) this.input).getValue();
+                String body = (String) ((MutableValue) this.extra).getValue();
+                boolean checked = ((Boolean) ((MutableValue) this.context).getValue()).booleanValue();
+                AppViewModel viewModel = (AppViewModel) this.owner;
+                Launcher.launch(P_2.k(viewModel), null, null, new SaveEntryJob(viewModel, title, body, checked, null), 3);
+                break;
+            }
+        }
+        return Done.INSTANCE;
+    }
+}
