@@ -104,7 +104,7 @@ public abstract class HtmlText {
             if (charAt == '<') {
                 tagBuilder.setLength(0);
                 inTag = true;
-            } else if (charAt == '>') {
+            } else if (charAt == '>' && inTag) {
                 String tag = tagBuilder.toString();
                 KotlinChecks.checkNotNullExpressionValue(tag, "toString(...)");
                 // Locale.ROOT keeps the lowercase mapping independent of the device locale.

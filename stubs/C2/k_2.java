@@ -1,0 +1,21 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual,
+// e = checkNotNullExpressionValue, f = checkNotNullParameter); hands on to it.
+package C2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (G0 = trim, v0 = removePrefix); hands on to it.
+package K2;
+
+import kotlin.text.StringsKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static CharSequence G0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String v0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}

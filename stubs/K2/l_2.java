@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (b0 = replace); hands on to it.
+package K2;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static String b0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs.
+package p2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import o2.h_2;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static Map Y(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((h_2) pair).d, ((h_2) pair).e);
+        }
+        return map;
+    }
+}

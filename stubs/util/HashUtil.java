@@ -1,0 +1,29 @@
+// Stand-in: the outlined helpers of Kotlin's data-class and string-template code
+// (hash mixing, toString endings, concatenation) under the name the decompiled code uses.
+package util;
+
+public final class HashUtil {
+    private HashUtil() {}
+
+    /** (acc + hash of value, 0 for null) * factor: one step of a data class's hashCode. */
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends the last field and the closing text of a data class's toString. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
