@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual,
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual, c = checkNotNull,
 // e = checkNotNullExpressionValue, f = checkNotNullParameter); hands on to it.
 package C2;
 
@@ -9,6 +9,10 @@ public final class k_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {

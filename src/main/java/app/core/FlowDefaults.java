@@ -1,6 +1,6 @@
 package app.core;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import units.BoxedLong;
 
 /**

@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowStateA extends ContinuationImpl {
     public final NestedScrollHandler hooks;

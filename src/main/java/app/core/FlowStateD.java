@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowStateD extends ContinuationImpl {
     public final FlowSource hooks;

@@ -2,7 +2,7 @@ package app.reader;
 
 import functions.ComposeFunction1;
 import util.HashUtil;
-import lang.Unit;
+import kotlin.Unit;
 import cache.CacheRepository;
 
 /**

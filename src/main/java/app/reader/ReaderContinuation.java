@@ -1,8 +1,8 @@
 package app.reader;
 
 import coroutines.Job;
-import continuation.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReaderContinuation extends ContinuationImpl {
     public Job collector;

@@ -11,7 +11,7 @@ import continuations.Resumable;
 import core.VoidResult;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
-import kotlinsupport.KotlinChecks;
+import intrinsics.KotlinChecks;
 import navcompose.NavRoutes;
 import navigation.CacheRepository;
 import navigation.GraphBuilder;

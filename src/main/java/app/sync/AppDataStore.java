@@ -13,7 +13,7 @@ import datastorecore.CoreDataStore;
 import datastorecore.MigrationTask;
 import functions.ComposeFunction1;
 import io.FileSystemHolder;
-import kotlinsupport.KotlinChecks;
+import intrinsics.KotlinChecks;
 import kotlinsupport.PropertyRef;
 import kotlinsupport.ReflectionRegistry;
 import preferences.MigrationsProducer;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import geometry.GeometryValue;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import mixing.HashUtils;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 import text.StringTools;
 
 /** User preferences. */

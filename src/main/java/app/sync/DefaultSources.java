@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.ArrayUtils;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 /**
  * Fixed catalogue of preset feeds. Each entry holds a display name, feed URL, site URL and

@@ -1,6 +1,6 @@
 package app.sync;
 
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 /** Sync finished, with its report. */
 public final class Done implements SyncOutcome {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import hashing.HashUtil;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 /** Sync did not complete. */
 public final class Failed implements SyncOutcome {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.feed2.FetchedItem;
 import app.feed2.ParsedItem;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedStepG extends ContinuationImpl {
     public Object result;

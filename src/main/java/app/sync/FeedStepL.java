@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedStepL extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.feed2.JournalFeed;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedStepS extends ContinuationImpl {
     public Object result;

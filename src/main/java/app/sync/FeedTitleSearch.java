@@ -5,13 +5,13 @@ import java.util.Locale;
 
 import app.feed2.FeedSearch;
 import app.load.SwitchMapper;
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import collections.EmptyTopicList;
 import collections.ListUtils;
 import comparisons.CompositeComparator;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import results.Strings;

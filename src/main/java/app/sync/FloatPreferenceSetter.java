@@ -2,7 +2,7 @@ package app.sync;
 
 import core.VoidResult;
 import functions.ComposeFunction1;
-import kotlinsupport.KotlinChecks;
+import intrinsics.KotlinChecks;
 import prefs.EditablePreferences;
 
 /**

@@ -1,7 +1,7 @@
 package app.sync;
 
 import hashing.HashUtil;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 /** A named folder with its sort position. */
 public final class Folder {

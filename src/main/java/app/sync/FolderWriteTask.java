@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 import storage.Database;
 
 /**

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.feed2.HtmlText;
 import helpers.HashUtils;
-import kotlinsupport.KotlinChecks;
+import intrinsics.KotlinChecks;
 import util.HashUtil;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 import text.StringTools;
 
 public abstract class KeywordExtractor {

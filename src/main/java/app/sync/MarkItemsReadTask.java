@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import core.Unit;
-import runtime.KotlinChecks;
+import kotlin.Unit;
+import intrinsics.KotlinChecks;
 import sql.QueryText;
 import sqlite.CompiledStatement;
 import storage.Database;

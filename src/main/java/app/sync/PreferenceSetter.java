@@ -1,9 +1,9 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import preferences.EditablePreferences;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 /**
  * Writes the captured boolean to one preference key. Operation 0 sets the background refresh key;

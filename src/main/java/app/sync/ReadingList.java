@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlinsupport.KotlinChecks;
+import intrinsics.KotlinChecks;
 import util.HashUtil;
 
 /**

@@ -3,7 +3,7 @@ package app.sync;
 import app.feed2.JournalSuggestion;
 import core.VoidResult;
 import functions.ComposeFunction1;
-import kotlinsupport.KotlinChecks;
+import intrinsics.KotlinChecks;
 import prefs.EditablePreferences;
 import prefs.PreferenceKey;
 import sets.EmptySets;

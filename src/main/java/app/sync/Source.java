@@ -2,9 +2,9 @@ package app.sync;
 
 import java.net.URI;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import results.Strings;
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 import app.feed2.ArticleSearchKt;
 import app.feed2.SearchSource;
 import text.StringsKt;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationFrame;
 import work.WorkUnit;
 

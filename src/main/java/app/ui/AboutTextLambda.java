@@ -4,10 +4,10 @@ import F.O2_2;
 import F.X2_2;
 import F.Y2_2;
 
-import B2.Function2;
-import C2.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.Source;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the title and source line for versionInfo. Any other kind draws one label chosen by

@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 import helpers.Widgets;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda whose content type depends on the variant: 0 expects a String, 1 an Item, and any

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Expects a Long and then a Boolean. Other argument types fail the casts.
  */
-public final class BookmarkToggleHandler implements B2.Function2 {
+public final class BookmarkToggleHandler implements kotlin.jvm.functions.Function2 {
     public final app.sync.Item entry;
     public final SearchViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class BookmarkToggleHandler implements B2.Function2 {
         this.entry = item;
     }
 
-    @Override // B2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Long) obj).longValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -27,6 +27,6 @@ public final class BookmarkToggleHandler implements B2.Function2 {
             searchViewModel.getClass();
             M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new TimedWaitTask(searchViewModel, longValue, item.id, null), 3);
         }
-        return o2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.feed.FeedUtils;
 import app.feed.TopicItemsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import material.ColorSchemeHolder;
 import material.ColorSchemes;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.feed.FeedUtils;
-import base.Unit;
-import checks.KotlinChecks;
+import kotlin.Unit;
+import intrinsics.KotlinChecks;
 import functions.ComposeFunction3;
 import graphics.Colors;
 import graphics.SolidBrush;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.opml.OpmlUtils;
 import app.ui.animation.AnimatedScope;
-import base.Unit;
-import checks.KotlinChecks;
+import kotlin.Unit;
+import intrinsics.KotlinChecks;
 import functions.ComposeFunction4;
 import navigation.BackStackEntry;
 import runtime.Composer;

@@ -18,7 +18,7 @@ public final class EmptyStateItem implements functions.ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
-        checks.KotlinChecks.checkNotNull(item, "$this$item");
+        intrinsics.KotlinChecks.checkNotNull(item, "$this$item");
         // The body runs unless the flags report nothing changed and the composer allows skipping.
         // When skipped, skipToGroupEnd keeps the previous output.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.support.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.UiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import material.Text;
 import resources.StringResources;

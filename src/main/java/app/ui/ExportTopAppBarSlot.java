@@ -3,7 +3,7 @@ package app.ui;
 import cache.CacheRepository;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import java.util.ArrayList;
 import material.ScaffoldKt;

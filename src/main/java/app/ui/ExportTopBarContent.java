@@ -1,10 +1,10 @@
 package app.ui;
 
 import cache.CacheRepository;
-import checks.KotlinChecks;
-import core.Unit;
+import intrinsics.KotlinChecks;
+import kotlin.Unit;
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import layout.TopAppBarScope;
 import material.ButtonKt;

@@ -4,7 +4,7 @@ package app.ui;
  * Kind picks one fixed action on the state. Every kind returns Unit except 6, which returns the
  * SpeechState progress.
  */
-public final class FlagSetterAction implements B2.Function0 {
+public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.MutableState state;
 
@@ -13,23 +13,23 @@ public final class FlagSetterAction implements B2.Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 is the only one that stores null.
                 this.state.setValue(null);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k0.ContentKt.setFlag(this.state, true);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0.ContentKt.setFlag(this.state, false);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The state must hold a SpeechState here and in kind 7, or the cast fails.
                 return ((app.tts.SpeechState) this.state.getValue()).progress;
@@ -40,44 +40,44 @@ public final class FlagSetterAction implements B2.Function0 {
                 } else {
                     app.tts.TtsController.stop();
                 }
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 P1.TopicItemsKt.setFlag(this.state, true);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 P1.TopicItemsKt.setFlag(this.state, false);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 19 and above, and negative kinds, all land here and set false.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.PathBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -18,7 +18,7 @@ public final class ItemCountHeader implements functions.ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
-        checks.KotlinChecks.checkNotNull(item, "$this$item");
+        intrinsics.KotlinChecks.checkNotNull(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
             // This counts groups with at least one unread item, not the total unread. For example,
             // groups with 3, 0 and 1 unread give 2.

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Re-invokes ItemDetail with the captured arguments and the stored flags.
  */
-public final class ItemDetailContent implements B2.Function2 {
-    public final B2.Function2 content;
+public final class ItemDetailContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final List highlights;
     public final app.sync.Item item;
     public final List keywords;
-    public final B2.Function0 onCancel;
-    public final B2.Function1 onClick;
-    public final B2.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ItemDetailContent(app.sync.Item item, List list, List list2, B2.Function1 function1, B2.Function2 function2, B2.Function0 function0, B2.Function0 function02, int i) {
+    public ItemDetailContent(app.sync.Item item, List list, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.item = item;
         this.highlights = list;
         this.keywords = list2;
@@ -33,6 +33,6 @@ public final class ItemDetailContent implements B2.Function2 {
         // The low bit of the stored flags is forced on before I.d_2.V.
         int updateChangedFlags = I.d_2.V(this.flags | 1);
         d3.ItemDetailKt.ItemDetail(this.item, this.highlights, this.keywords, this.onClick, this.content, this.onConfirm, this.onCancel, composer, updateChangedFlags);
-        return o2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The constructor sets the kind. Kind 0 holds two Strings for SectionHeading, and kind 1 holds an
  * Item and a Function1 for ItemRow. The Object fields are cast on that basis.
  */
-public final class ItemRowContent implements B2.Function2 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object callback;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ItemRowContent implements B2.Function2 {
         this.changedFlags = i;
     }
 
-    @Override // B2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
@@ -29,15 +29,15 @@ public final class ItemRowContent implements B2.Function2 {
                 // Throws on a null second argument. Its value is otherwise unused.
                 num.getClass();
                 d3.ItemDetailKt.SectionHeading((String) this.text, (String) this.callback, this.spacing, composer, I.d_2.V(this.changedFlags | 1));
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
-                k0.ContentKt.ItemRow((app.sync.Item) this.text, this.spacing, (B2.Function1) this.callback, composer, I.d_2.V(this.changedFlags | 1));
-                return o2.Unit.INSTANCE;
+                k0.ContentKt.ItemRow((app.sync.Item) this.text, this.spacing, (kotlin.jvm.functions.Function1) this.callback, composer, I.d_2.V(this.changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ItemRowContent(app.sync.Item item, float f, B2.Function1 function1, int i) {
+    public ItemRowContent(app.sync.Item item, float f, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = 1;
         this.text = item;
         this.spacing = f;

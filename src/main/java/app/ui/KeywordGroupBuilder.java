@@ -13,7 +13,7 @@ import java.util.Set;
  * Kinds 0 and 1 clear the three states. Any other kind reads items as a List of Item, publishes
  * keyword and journal groups to result, then sets loading to true.
  */
-public final class KeywordGroupBuilder implements B2.Function0 {
+public final class KeywordGroupBuilder implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.MutableState items;
     public final I.MutableState loading;
@@ -28,7 +28,7 @@ public final class KeywordGroupBuilder implements B2.Function0 {
 
     @Override
     public final Object invoke() {
-        o2.Unit unit = o2.Unit.INSTANCE;
+        o2.Unit unit = kotlin.Unit.INSTANCE;
         I.MutableState mutableState = this.loading;
         I.MutableState mutableState2 = this.result;
         I.MutableState mutableState3 = this.items;
@@ -49,7 +49,7 @@ public final class KeywordGroupBuilder implements B2.Function0 {
                 // Groups items by shared title keywords first, then by journal, up to 8 groups
                 Set set = app.sync.KeywordExtractor.STOP_WORDS;
                 List list = (List) mutableState3.getValue();
-                C2.Intrinsics.checkNotNullParameter(list, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
                 Object groups;
                 // With fewer than four items, p2.t_2.d is published and no grouping work is done.
                 if (list.size() >= 4) {
@@ -71,7 +71,7 @@ public final class KeywordGroupBuilder implements B2.Function0 {
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (List list2 : (Collection<List>) linkedHashMap.values()) {
-                        C2.Intrinsics.checkNotNullParameter(list2, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "<this>");
                         List<String> distinct = (List<String>) p2.l_2.p0(p2.l_2.s0(list2));
                         for (String str2 : distinct) {
                             Integer num = (Integer) linkedHashMap2.get(str2);
@@ -137,7 +137,7 @@ public final class KeywordGroupBuilder implements B2.Function0 {
                                 for (int i = 0; i < size2; i++) {
                                     // Pair counts are per occurrence, so a title that repeats a
                                     // pair counts it twice.
-                                    if (C2.Intrinsics.areEqual(extractWords.get(i), str3) || C2.Intrinsics.areEqual(extractWords.get(i + 1), str3)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(extractWords.get(i), str3) || kotlin.jvm.internal.Intrinsics.areEqual(extractWords.get(i + 1), str3)) {
                                         String str4 = extractWords.get(i) + " " + extractWords.get(i + 1);
                                         Integer num2 = (Integer) linkedHashMap4.get(str4);
                                         linkedHashMap4.put(str4, Integer.valueOf((num2 != null ? num2.intValue() : 0) + 1));
@@ -225,7 +225,7 @@ public final class KeywordGroupBuilder implements B2.Function0 {
                         String str6 = (String) entry5.getKey();
                         List list5 = (List) entry5.getValue();
                         if (arrayList2.size() < 8) {
-                            C2.Intrinsics.checkNotNull(str6);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(str6);
                             arrayList2.add(new app.sync.SuggestedList(str6, list5));
                             int collectionSizeOrDefault3 = p2.n_2.S(list5, 10);
                             ArrayList arrayList7 = new ArrayList(collectionSizeOrDefault3);

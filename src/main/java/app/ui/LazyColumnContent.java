@@ -6,7 +6,7 @@ import app.sync.Source;
 import checks.Checks;
 import composable.ComposableLambda;
 import content.ContentTypeKey;
-import core.Unit;
+import kotlin.Unit;
 import data.CacheRepository;
 import functions.ComposeFunction1;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.sync.Category;
 import app.sync.DefaultSources;
 import base.UnitValue;
 import functions.ComposeFunction1;
-import internal.KotlinChecks;
+import intrinsics.KotlinChecks;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableContent;

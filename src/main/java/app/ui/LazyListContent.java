@@ -4,14 +4,14 @@ import app.feed2.TopicLink;
 import app.load.SwitchMapper;
 import app.sync.UiState;
 import cache.CacheRepository;
-import checks.KotlinChecks;
+import intrinsics.KotlinChecks;
 import composable.ComposableLambda;
 import functions.ComposeFunction1;
 import internal.ListKeyLambda;
 import lazy.LazyListScope;
 import lists.ContentTypeLambda;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.feed.TopicItemsKt;
 import app.sync.Source;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import navigation.CacheRepository;
 import runtime.Composer;

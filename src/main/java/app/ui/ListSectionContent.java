@@ -32,7 +32,7 @@ public final class ListSectionContent implements functions.ComposeFunction1 {
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
-        checks.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        intrinsics.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The count header is always the first row.
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(2032821619, new ItemCountHeader(count, entries), true));
 

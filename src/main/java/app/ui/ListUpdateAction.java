@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import o2.Unit;
-import B2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call removeSources with the same list, so kind does not change what runs. The list is

@@ -3,11 +3,11 @@ package app.ui;
 import app.sync.Item;
 import async.CoroutineScope;
 import async.CoroutineScopes;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import shared.Strings;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoadIfNeededEffect extends SuspendLambda implements ComposeFunction2 {
     public final Item $feed;

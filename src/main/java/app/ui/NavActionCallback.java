@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.CacheRepository;
 
 /**
@@ -18,7 +18,7 @@ public final class NavActionCallback implements Function0 {
         this.$navController = cacheRepository;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
         layout.Insets padding = (layout.Insets) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.KotlinChecks.checkNotNull(padding, "padding");
+        intrinsics.KotlinChecks.checkNotNull(padding, "padding");
         // Record whether the padding argument changed when the caller left that bit open.
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
         // The body is skipped only when the flags show padding unchanged and the composer permits

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.sync.BackgroundKind;
-import checks.KotlinChecks;
+import intrinsics.KotlinChecks;
 import composable.ComposableLambdas;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import java.util.Map;
 import layout.FlowRowScope;
 import material.Chips;
 import runtime.Composer;
 import runtime.ComposerKt2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * FlowRow content that shows one filter chip per BackgroundKind, with the chip for selectedPalette

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.sync.Source;
 import async.CoroutineScopes;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -25,7 +25,7 @@ public final class ResetAndLoadAction implements Function0 {
         this.$visible = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

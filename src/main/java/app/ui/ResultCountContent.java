@@ -6,7 +6,7 @@ import java.util.List;
  * Here the kind is the last constructor argument, unlike ScreenContent. Kind 0 and any other kind
  * build a button with ResetFormAction kind 1 or 4. Kind 1 shows two labels.
  */
-public final class ResultCountContent implements B2.Function2 {
+public final class ResultCountContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final I.MutableState item;
     public final I.MutableState items;
@@ -32,11 +32,11 @@ public final class ResultCountContent implements B2.Function2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    F.C1_2.g((B2.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda20, composer, 805306374, 510);
-                    return o2.Unit.INSTANCE;
+                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda20, composer, 805306374, 510);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -44,10 +44,10 @@ public final class ResultCountContent implements B2.Function2 {
                     // articlesRead and the list size as decimal text.
                     H1.OpmlUtils.Label(v.k_2.b(2131427340, composer2), String.valueOf(((app.sync.CurioSettings) this.item.getValue()).articlesRead), composer2, 0);
                     H1.OpmlUtils.Label(v.k_2.b(2131427553, composer2), String.valueOf(((List) this.items.getValue()).size()), composer2, 0);
-                    return o2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -58,11 +58,11 @@ public final class ResultCountContent implements B2.Function2 {
                         composer3.a0(rememberedValue2);
                     }
                     composer3.p(false);
-                    F.C1_2.g((B2.Function0) rememberedValue2, null, false, null, null, null, null, null, null, TypographyTokens.textSlotL, composer3, 805306374, 510);
-                    return o2.Unit.INSTANCE;
+                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, null, TypographyTokens.textSlotL, composer3, 805306374, 510);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
-        checks.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        intrinsics.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The header slot is always the first row, whatever the lists hold or whether a search is
         // running.
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(1940611175, new SlotContent(5, headerState), true));

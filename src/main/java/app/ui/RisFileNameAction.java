@@ -1,9 +1,9 @@
 package app.ui;
 
 import activity.PickerLauncher;
-import checks.KotlinChecks;
-import core.Unit;
-import functions.Function0;
+import intrinsics.KotlinChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import strings.StringsKt;

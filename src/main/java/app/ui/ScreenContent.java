@@ -4,7 +4,7 @@ package app.ui;
  * Kinds 0 and any other kind show a button wired to SubmitQueryAction kind 0 or 1. Kind 1 lays out
  * the query row: a text field, a second button and PaddedContent after it.
  */
-public final class ScreenContent implements B2.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
@@ -36,11 +36,11 @@ public final class ScreenContent implements B2.Function2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    F.C1_2.g((B2.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda19, composer, 805306368, 510);
-                    return o2.Unit.INSTANCE;
+                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda19, composer, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -63,7 +63,7 @@ public final class ScreenContent implements B2.Function2 {
                     s0.h_2 setBlock = s0.j_2.g;
                     // B.j_2.s runs when composer2.O is set or the stored value differs from
                     // composer2.P.
-                    if (composer2.O || !C2.Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
                         B.j_2.s(i, composer2, i, setBlock);
                     }
                     I.d_2.R(s0.j_2.d, composer2, materialize);
@@ -81,7 +81,7 @@ public final class ScreenContent implements B2.Function2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    F.q1_2.a(str, (B2.Function1) rememberedValue2, textModifier, false, false, null, QueryFieldSlots.colorSlotC, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257464);
+                    F.q1_2.a(str, (kotlin.jvm.functions.Function1) rememberedValue2, textModifier, false, false, null, QueryFieldSlots.colorSlotC, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257464);
                     composer2.Q(-1838928475);
                     boolean changed2 = composer2.h(this.viewModel);
                     Object rememberedValue3 = composer2.G();
@@ -93,13 +93,13 @@ public final class ScreenContent implements B2.Function2 {
                     }
                     composer2.p(false);
                     // The third argument is true only while the query holds non-blank text.
-                    F.C1_2.e((B2.Function0) rememberedValue3, null, !K2.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
+                    F.C1_2.e((kotlin.jvm.functions.Function0) rememberedValue3, null, !K2.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
                     composer2.p(true);
                     s.G_2.a(null, new s.h_2(8), null, 0, 0, null, Q.f_2.b(-1192440688, new PaddedContent(this.searching, this.viewModel), composer2), composer2, 1572912, 61);
-                    return o2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -112,11 +112,11 @@ public final class ScreenContent implements B2.Function2 {
                         composer3.a0(rememberedValue4);
                     }
                     composer3.p(false);
-                    F.C1_2.g((B2.Function0) rememberedValue4, null, false, null, null, null, null, null, null, TypographyTokens.textSlotK, composer3, 805306368, 510);
-                    return o2.Unit.INSTANCE;
+                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, null, null, null, TypographyTokens.textSlotK, composer3, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import cache.CacheRepository;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for five screen entry points that share the same two arguments. The variant picks

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.routes.ScreenRoutes;
 import app.sync.SuggestedList;
-import base.Unit;
-import checks.KotlinChecks;
+import kotlin.Unit;
+import intrinsics.KotlinChecks;
 import composable.ComposableLambdaHolder;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.FixedCount;
 import layout.LazyListConfig;
 import layout.LazyListDefaults;

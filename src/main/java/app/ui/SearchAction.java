@@ -3,10 +3,10 @@ package app.ui;
 import androidx.lifecycle.P_2;
 import app.feed2.TopicLink;
 import app.sync.UiState;
-import checks.KotlinChecks;
-import core.Unit;
+import intrinsics.KotlinChecks;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

@@ -25,7 +25,7 @@ public final class SearchActions implements functions.ComposeFunction0 {
                 SubscriptionsViewModel viewModel = this.viewModel;
                 // getClass() makes a null view model throw here, before any task is launched.
                 viewModel.getClass();
-                checks.KotlinChecks.checkNotNull(query, "input");
+                intrinsics.KotlinChecks.checkNotNull(query, "input");
                 // The launch returns without waiting. The task receives the query string read
                 // above.
                 coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadFeed(query, viewModel, null), 3);
@@ -36,7 +36,7 @@ public final class SearchActions implements functions.ComposeFunction0 {
                 String query = (String) searchQuery.getValue();
                 SubscriptionsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                checks.KotlinChecks.checkNotNull(query, "keyword");
+                intrinsics.KotlinChecks.checkNotNull(query, "keyword");
                 coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new QueryLoadTask(query, viewModel, null), 3);
                 // Clearing happens after the launch. The task already holds the earlier string, so
                 // it still runs with the old keyword.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Source;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import java.util.ArrayList;
 import lazy.ItemScope;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.feed.TopicItemsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.sync.UiState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

@@ -10,7 +10,7 @@ import coroutines.CoroutineScopes;
 import events.UiEvent;
 import functions.ComposeFunction1;
 import handlers.UiEventHandler;
-import internal.KotlinChecks;
+import intrinsics.KotlinChecks;
 import internal.MethodReference;
 
 /**

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.sync.FontFamily;
-import checks.KotlinChecks;
+import intrinsics.KotlinChecks;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
 import helpers.Strings;
 import io.Closeables;
 import io.TextStreams;
-import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import text.Charsets;
 import android.app.Activity;
 import android.content.Context;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.CurioSettings;
 import app.sync.Density;
 import app.sync.SortOrder;
-import base.ChipItem;
+import lang.ChipItem;
 import base.UnitValue;
 import collections.EntryList;
 import collections.Iterables;

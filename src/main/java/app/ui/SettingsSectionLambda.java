@@ -4,9 +4,9 @@ import F.O2_2;
 import F.X2_2;
 import F.Y2_2;
 
-import B2.Function0;
-import B2.Function2;
-import C2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import H1.OpmlUtils;
 import android.content.Context;
 import android.net.Uri;
@@ -15,7 +15,7 @@ import app.sync.Item;
 import app.sync.ReadingList;
 import c.PickerLauncher;
 import d3.DateFormats;
-import o2.Unit;
+import kotlin.Unit;
 import s1.CacheRepository;
 import worker.tasks.MultiTask;
 

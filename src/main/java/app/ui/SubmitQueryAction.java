@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Kind 0 sends the trimmed query to RefreshWithDelay. Any other kind sends it to DeleteByNameJob.
  */
-public final class SubmitQueryAction implements B2.Function0 {
+public final class SubmitQueryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
@@ -27,26 +27,26 @@ public final class SubmitQueryAction implements B2.Function0 {
                     String trim = K2.StringsKt.trim((String) mutableState.getValue()).toString();
                     SearchViewModel searchViewModel = this.viewModel;
                     searchViewModel.getClass();
-                    C2.Intrinsics.checkNotNullParameter(trim, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "name");
                     M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new RefreshWithDelay(searchViewModel, trim, null, null), 3);
                 }
                 // Clearing happens after the job is built, and the job already holds its own
                 // trimmed copy of the text.
                 mutableState.setValue("");
                 this.searching.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.MutableState mutableState2 = this.query;
                 if (!K2.StringsKt.isBlank((String) mutableState2.getValue())) {
                     String trim2 = K2.StringsKt.trim((String) mutableState2.getValue()).toString();
                     SearchViewModel searchViewModel2 = this.viewModel;
                     searchViewModel2.getClass();
-                    C2.Intrinsics.checkNotNullParameter(trim2, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim2, "name");
                     M2.D.u(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new DeleteByNameJob(trim2, searchViewModel2, null), 3);
                 }
                 mutableState2.setValue("");
                 this.searching.setValue(Boolean.FALSE);
-                return o2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

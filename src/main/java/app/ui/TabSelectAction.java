@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabSelectAction implements B2.Function0 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.MutableState query;
     public final SearchViewModel viewModel;
@@ -29,10 +29,10 @@ public final class TabSelectAction implements B2.Function0 {
                 String str = (String) state.getValue();
                 SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.getClass();
-                C2.Intrinsics.checkNotNullParameter(str, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
                 M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new ListFetchTask(str, searchViewModel, null), 3);
             }
         }
-        return o2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import cache.CacheRepository;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the detail and entry screens, which take the view model, a long value and the

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.webkit.WebView;
 import functions.ComposeFunction1;
-import internal.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 /**
  * Factory function for creating WebView instances with pre-configured settings.
