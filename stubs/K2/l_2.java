@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its obfuscated name (b0 = replace); hands on to it.
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (b0 = replace, e0 = toIntOrNull); hands on to it.
 package K2;
 
 import kotlin.text.StringsKt;
@@ -8,5 +8,9 @@ public final class l_2 {
 
     public static String b0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer e0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' listOf(vararg) under its obfuscated name (N); hands on to it.
+// Stand-in: kotlin.collections' listOf(vararg) (N) and throwCountOverflow (Q) under an obfuscated name; hands on to it.
 package p2;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class m_2 {
 
     public static List N(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

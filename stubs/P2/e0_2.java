@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name. l(expect, update)
+// is its compare-and-set, where a null expected value sets the value whatever it was.
+package P2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface e0_2 extends MutableStateFlow {
+    boolean l(Object expect, Object update);
+}
