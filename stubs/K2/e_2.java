@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its obfuscated name (G0 = trim, v0 = removePrefix); hands on to it.
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (G0 = trim, v0 = removePrefix, F0 = take); hands on to it.
 package K2;
 
 import kotlin.text.StringsKt;
@@ -12,5 +12,9 @@ public final class e_2 {
 
     public static String v0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String F0(String text, int n) {
+        return StringsKt.take(text, n);
     }
 }

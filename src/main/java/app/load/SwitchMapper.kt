@@ -8,7 +8,7 @@ import app.data.EntrySource
 import app.data.ExportFormat
 import app.model.Holder
 import app.model.Tag
-import app.model.TextItem
+import app.feed2.JournalSuggestion
 import app.ui.FeedGroup
 import java.util.Locale
 
@@ -58,7 +58,7 @@ class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
             return Unit
         }
         6 -> {
-            return (p0 as TextItem).text.length
+            return (p0 as JournalSuggestion).title.length
         }
         7 -> {
             return (p0 as Tag).id
@@ -76,7 +76,7 @@ class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
             return (p0 as Entry).id
         }
         12 -> {
-            return K2.e_2.F0((p0 as Entry).text, 40)
+            return K2.e_2.F0((p0 as Entry).title, 40)
         }
         13 -> {
             return (p0 as Entry).id
@@ -100,7 +100,7 @@ class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
             return (p0 as EntryRef).id
         }
         20 -> {
-            return (p0 as FeedGroup).feed.id
+            return (p0 as FeedGroup).source.id
         }
         else -> {
             // Any code outside 0–20 falls back to the Entry id, as 11 does.

@@ -1,0 +1,11 @@
+// Stand-in: Coil's AsyncImagePainter.State: a loaded image (DrawableSuccess) or a failed load (DrawableEmpty),
+// each with its painter and the loader's result.
+package app.load
+
+sealed class DrawableState {
+    abstract val painter: Any?
+}
+
+class DrawableSuccess(override val painter: Any?, val result: d2.o_2) : DrawableState()
+
+class DrawableEmpty(override val painter: Any?, val result: d2.e_2) : DrawableState()

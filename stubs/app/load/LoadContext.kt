@@ -1,0 +1,15 @@
+// Stand-in: Coil's AsyncImagePainter as its load jobs see it: the image loader, the current request, the content
+// scale, the drawable-to-painter conversion, and the state the collector publishes.
+package app.load
+
+import android.graphics.drawable.Drawable
+import kotlinx.coroutines.flow.StateFlow
+
+class LoadContext(
+    val loader: StateFlow<Any?>,
+    var request: d2.i_2,
+    val contentScale: q0.i_2,
+    val convert: (Drawable) -> Any?,
+) {
+    var state: DrawableState? = null
+}
