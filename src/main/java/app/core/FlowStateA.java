@@ -15,9 +15,9 @@ public final class FlowStateA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resume, so dispatchPreScroll continues from the label and
+        // Setting the sign bit flags a resume, so dispatchPostFling continues from the label and
         // result saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.hooks.dispatchPreScroll(0L, 0L, this);
+        return this.hooks.dispatchPostFling(new N0.o_2(0L), new N0.o_2(0L), this);
     }
 }

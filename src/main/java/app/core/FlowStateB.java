@@ -18,6 +18,6 @@ public final class FlowStateB extends ContinuationImpl {
         // Setting the sign bit flags a resume, so dispatchPreFling continues from the label and
         // result saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.hooks.dispatchPreFling(0L, this);
+        return this.hooks.dispatchPreFling(new N0.o_2(0L), this);
     }
 }

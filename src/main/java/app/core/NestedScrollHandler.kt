@@ -9,10 +9,10 @@ internal class NestedScrollHandler {
     var scopeProvider: () -> CoroutineScope? = { scope }
 
     /**
-     * Yields a zero offset when there is no parent, its p flag is false, or the k lookup returns
+     * Yields a zero velocity when there is no parent, its p flag is false, or the k lookup returns
      * null.
      */
-    suspend fun dispatchPreScroll(consumed: N0.o_2, available: N0.o_2): N0.o_2 =
+    suspend fun dispatchPostFling(consumed: N0.o_2, available: N0.o_2): N0.o_2 =
         parent?.takeIf { it.p }?.let { s0.f_2.k(it) as l0.g_2? }
             ?.Y(consumed, available)
             ?: N0.o_2(0L)

@@ -43,13 +43,13 @@ public abstract class HashIterator {
     public void skipEmpty() {
         HashStore map = (HashStore) this.map;
         // Negative meta entries mark empty slots, and iteration steps over them.
-        while (cursor < map.size && map.meta[cursor] < 0) {
+        while (cursor < map.length && map.meta[cursor] < 0) {
             cursor++;
         }
     }
 
     public boolean hasNext() {
-        return this.cursor < ((HashStore) this.map).size;
+        return this.cursor < ((HashStore) this.map).length;
     }
 
     public void remove() {
@@ -60,7 +60,7 @@ public abstract class HashIterator {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
         HashStore map = (HashStore) this.map;
-        map.compact();
+        map.checkIsMutable();
         map.removeAt(this.lastReturned);
         this.lastReturned = -1;
         // Resyncing keeps this iterator's own removal from failing checkForComodification.

@@ -40,4 +40,18 @@ public final class WorkTimer {
             }
         }
     }
+
+    /** Calls listener with the id once delayInMillis has passed, unless stopTimer(id) came first. */
+    public final void startTimer(WorkId workGenerationalId, long delayInMillis, TimeLimitExceededListener listener) {
+        synchronized (lock) {
+            TimerEntry timerEntry = new TimerEntry(this, workGenerationalId);
+            timerMap.put(workGenerationalId, timerEntry);
+            listenerMap.put(workGenerationalId, listener);
+            runnableScheduler.scheduleWithDelay(delayInMillis, timerEntry);
+        }
+    }
+
+    public interface TimeLimitExceededListener {
+        void onTimeLimitExceeded(WorkId workGenerationalId);
+    }
 }

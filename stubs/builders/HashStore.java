@@ -1,0 +1,89 @@
+// Stand-in: kotlin's MapBuilder under its obfuscated name, without hashing: entries sit in slots in insertion order
+// (length = slots used, meta[i] < 0 = removed slot, size = live entries, modCount = structural changes).
+package builders;
+
+import app.iter.HashIterator;
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class HashStore {
+    public Object[] keys = new Object[8];
+    public Object[] values = new Object[8];
+    public int[] meta = new int[8];
+    public int length;
+    public int size;
+    public int modCount;
+    public boolean isReadOnly;
+
+    public Object get(Object key) {
+        int i = indexOf(key);
+        return i < 0 ? null : values[i];
+    }
+
+    public void put(Object key, Object value) {
+        checkIsMutable();
+        int i = indexOf(key);
+        if (i < 0) {
+            if (length == keys.length) {
+                keys = java.util.Arrays.copyOf(keys, length * 2);
+                values = java.util.Arrays.copyOf(values, length * 2);
+                meta = java.util.Arrays.copyOf(meta, length * 2);
+            }
+            i = length++;
+            keys[i] = key;
+            size++;
+            modCount++;
+        }
+        values[i] = value;
+    }
+
+    public void removeAt(int index) {
+        keys[index] = null;
+        values[index] = null;
+        meta[index] = -1;
+        size--;
+        modCount++;
+    }
+
+    public void checkIsMutable() {
+        if (isReadOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public Iterator<Map.Entry<Object, Object>> entriesIterator() {
+        return new EntriesItr(this);
+    }
+
+    private int indexOf(Object key) {
+        for (int i = 0; i < length; i++) {
+            if (meta[i] >= 0 && java.util.Objects.equals(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** MapBuilder's entries iterator: next() gives the entry at the cursor and moves past empty slots. */
+    static final class EntriesItr extends HashIterator implements Iterator<Map.Entry<Object, Object>> {
+        EntriesItr(HashStore map) {
+            this.map = map;
+            this.lastReturned = -1;
+            this.expectedModCount = map.modCount;
+            skipEmpty();
+        }
+
+        @Override
+        public Map.Entry<Object, Object> next() {
+            checkForComodification();
+            HashStore store = (HashStore) map;
+            if (cursor >= store.length) {
+                throw new java.util.NoSuchElementException();
+            }
+            lastReturned = cursor++;
+            skipEmpty();
+            return new AbstractMap.SimpleEntry<>(store.keys[lastReturned], store.values[lastReturned]);
+        }
+    }
+}

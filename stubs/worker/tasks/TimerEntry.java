@@ -1,0 +1,28 @@
+// Stand-in: WorkManager's WorkTimerRunnable: when the delay is over, a timer still running for its id stops and
+// its listener hears of it.
+package worker.tasks;
+
+import model.WorkId;
+
+final class TimerEntry implements Runnable {
+    private final WorkTimer workTimer;
+    private final WorkId workGenerationalId;
+
+    TimerEntry(WorkTimer workTimer, WorkId workGenerationalId) {
+        this.workTimer = workTimer;
+        this.workGenerationalId = workGenerationalId;
+    }
+
+    @Override
+    public void run() {
+        synchronized (workTimer.lock) {
+            if (workTimer.timerMap.remove(workGenerationalId) != null) {
+                WorkTimer.TimeLimitExceededListener listener =
+                        (WorkTimer.TimeLimitExceededListener) workTimer.listenerMap.remove(workGenerationalId);
+                if (listener != null) {
+                    listener.onTimeLimitExceeded(workGenerationalId);
+                }
+            }
+        }
+    }
+}
