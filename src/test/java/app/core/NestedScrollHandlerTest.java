@@ -1,0 +1,76 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import N0.o_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.Test;
+import units.BoxedLong;
+
+public class NestedScrollHandlerTest {
+    private static final Continuation<Object> DONE = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    /** A connection that consumes the given share of each fling and records what it was offered. */
+    private static FlowDefaults consuming(float y, List<Float> offered) {
+        return new FlowDefaults() {
+            @Override
+            public Object send(long consumed, long available, Continuation continuation) {
+                offered.add(o_2.y(consumed));
+                offered.add(o_2.y(available));
+                return new BoxedLong(o_2.of(0f, y));
+            }
+
+            @Override
+            public Object receive(long available, Continuation continuation) {
+                offered.add(o_2.y(available));
+                return new BoxedLong(o_2.of(0f, y));
+            }
+        };
+    }
+
+    @Test
+    public void dispatchPassesTheFlingToTheParentConnectionAndReturnsWhatItConsumed() {
+        List<Float> parentSaw = new ArrayList<>();
+        List<Float> childSaw = new ArrayList<>();
+        FlowSource parent = new FlowSource(consuming(30f, parentSaw), null);
+        FlowSource own = new FlowSource(consuming(99f, childSaw), parent);
+        NestedScrollHandler handler = new NestedScrollHandler();
+        handler.setParent(own);
+
+        Object post = handler.dispatchPostFling(new o_2(o_2.of(0f, 10f)), new o_2(o_2.of(0f, 50f)), DONE);
+        assertEquals(new o_2(o_2.of(0f, 30f)), post);
+        assertEquals(List.of(10f, 50f), parentSaw);
+        assertEquals(new o_2(o_2.of(0f, 30f)), handler.dispatchPreFling(new o_2(o_2.of(0f, 40f)), DONE));
+        assertEquals(40f, parentSaw.get(2), 0f);
+        assertEquals(List.of(), childSaw);
+
+        own.p = false;
+        assertEquals(new o_2(0L), handler.dispatchPostFling(new o_2(0L), new o_2(o_2.of(0f, 50f)), DONE));
+    }
+
+    @Test
+    public void nestedScopeIsTheOneSetLaterOrAnError() {
+        NestedScrollHandler handler = new NestedScrollHandler();
+        assertThrows(IllegalStateException.class, handler::getNestedScope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        handler.setScope(scope);
+        assertSame(scope, handler.getNestedScope());
+    }
+}

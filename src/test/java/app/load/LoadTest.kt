@@ -1,0 +1,79 @@
+package app.load
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class LoadTest {
+    private fun mapped(code: Int, value: Any?): List<Any?> = runBlocking {
+        val out = ArrayList<Any?>()
+        DataFlowMapper(FlowCollector { out.add(it) }, code).emit(value)
+        out
+    }
+
+    @Test
+    fun requestSizeIsMappedFromLayoutConstraints() {
+        val size = mapped(1, N0.a_2(N0.a_2.pack(300, N0.a_2.INFINITY))).single() as e2.g_2
+        assertEquals(300, (size.a as e2.a_2).a)
+        assertSame(e2.b_2.d, size.b)
+        assertEquals(listOf<Any?>(), mapped(1, N0.a_2(N0.a_2.pack(0, 200))))
+    }
+
+    @Test
+    fun drawSizeAndStoredStatesAreMapped() {
+        assertSame(e2.g_2.c, mapped(0, a0.f_2(a0.f_2.pack(Float.NaN, Float.NaN))).single())
+        val size = mapped(0, a0.f_2(a0.f_2.pack(10.6f, Float.POSITIVE_INFINITY))).single() as e2.g_2
+        assertEquals(11, (size.a as e2.a_2).a)
+        assertSame(e2.b_2.d, size.b)
+        assertEquals(listOf<Any?>(), mapped(0, a0.f_2(a0.f_2.pack(0.4f, 50f))))
+
+        assertEquals(listOf<Any?>("prefs"), mapped(2, e1.c_2("prefs")))
+        val failure = java.io.IOException("corrupt")
+        assertSame(failure, assertThrows(java.io.IOException::class.java) { mapped(2, e1.P_2(failure)) })
+        assertThrows(IllegalStateException::class.java) { mapped(2, e1.N_2()) }
+    }
+
+    // the load runs on the main dispatcher: its posts run when this (main) thread idles the looper
+    private suspend fun idleThenWait() {
+        ShadowLooper.idleMainLooper()
+        delay(5)
+    }
+
+    @Test
+    fun aLoadsResultReachesTheCollector() = runBlocking {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val context = LoadContext(MutableStateFlow(T1.j_2()), d2.i_2(png, null, null, null, null), q0.i_2.b) { "painter" }
+        val job = launch { LoadCollectJob(context).invoke(this) }
+        withTimeout(5000) { while (context.state == null) idleThenWait() }
+        val success = context.state as DrawableSuccess
+        assertEquals("painter", success.painter)
+        assertTrue(success.result.a is BitmapDrawable)
+        // the painter's own target and size resolver are installed, the scale fits and the size may be inexact
+        assertTrue(success.result.request.d is DrawableTarget && success.result.request.l is DrawableTarget)
+        assertEquals(e2.f_2.FIT, success.result.request.m)
+        assertEquals(e2.d_2.INEXACT, success.result.request.e)
+
+        context.request = d2.i_2(42, null, null, e2.f_2.FILL, e2.d_2.EXACT)
+        withTimeout(5000) { while (context.state is DrawableSuccess) idleThenWait() }
+        val failed = (context.state as DrawableEmpty).result
+        assertEquals(e2.d_2.EXACT, failed.request.e)
+        job.cancel()
+    }
+}
