@@ -1,4 +1,4 @@
-// Stand-in: kotlin's compareValues (p) and listOf(element) (F) under an obfuscated name.
+// Stand-in: kotlin's compareValues (p), listOf(element) (F) and Result.throwOnFailure (I) under an obfuscated name.
 package d3;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class l_2 {
 
     public static List F(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,0 +1,71 @@
+package app.ui.animation
+
+import androidx.compose.ui.draw.a_2.DrawWithContent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AnimationTest {
+    private class Produced : I.o0_2 {
+        @Volatile private var v: Any? = null
+        override fun getValue(): Any? = v
+        override fun setValue(value: Any?) { v = value }
+    }
+
+    @Test
+    fun producerFollowsTheTransitionsState() = runBlocking {
+        val source = n.x0_2("home")
+        val produced = Produced()
+        val job = launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { p_2(source, produced, null).h(produced, it) }
+        }
+        withTimeout(5000) { while (produced.value != "home") delay(5) }
+        source.a = "reader"
+        withTimeout(5000) { while (produced.value != "reader") delay(5) }
+        job.cancel()
+    }
+
+    @Test
+    fun contentGetsItsRememberedScopeAndRecordsItsSize() = runBlocking {
+        val composer = I.p_2(this)
+        val visible = S.u_2().apply { add("home") }
+        val root = l_2()
+        val seen = ArrayList<Any?>()
+        val content = Q.a_2 { scope, target, _, _ -> seen.add(scope); seen.add(target) }
+        val lambda = c_2(visible, "home", root, content, 0)
+        val scope = s_2("100x50")
+        lambda.g(scope, composer, 0)
+        composer.startPass()
+        lambda.g(scope, composer, 0)
+        assertEquals("100x50", root.d["home"])
+        assertEquals(listOf("home"), visible)
+        assertTrue(seen[0] is AnimatedScope)
+        assertSame(seen[0], seen[2])
+        assertEquals("home", seen[3])
+    }
+
+    @Test
+    fun cursorIsDrawnOnlyInAFocusedFieldWithACollapsedSelectionAndAColour() = runBlocking {
+        val value = H0.y_2("text", B0.K_2.pack(2, 2))
+        val mapping = object : H0.s_2 {}
+        fun cursor(brush: b0.p_2, hasFocus: Boolean, windowFocused: Boolean): Any? {
+            val composer = I.p_2(this)
+            composer.locals[t0.g0_2.r] = t0.V0_2(windowFocused)
+            return c_2(brush, y.Q_2(hasFocus), value, mapping, 1).g(U.n_2.a, composer, 0)
+        }
+        val drawn = cursor(b0.P_2(0xFF000000), true, true) as DrawWithContent
+        assertSame(U.n_2.a, drawn.outer)
+        yield()
+        assertEquals(1f, (drawn.onDraw as A.a_2).animation.a)
+        assertSame(U.n_2.a, cursor(b0.P_2(16L), true, true))
+        assertSame(U.n_2.a, cursor(b0.P_2(0xFF000000), false, true))
+        assertSame(U.n_2.a, cursor(b0.P_2(0xFF000000), true, false))
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the text-field cursor's draw block under its obfuscated name (no renderer here: it draws nothing).
+package A;
+
+public final class a_2 implements B2.c_2 {
+    public final q_2 animation;
+    public final Object offsetMapping;
+    public final Object value;
+    public final Object state;
+    public final b0.p_2 brush;
+
+    public a_2(q_2 animation, Object offsetMapping, Object value, Object state, b0.p_2 brush) {
+        this.animation = animation;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object k(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

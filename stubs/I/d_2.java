@@ -1,0 +1,49 @@
+// Stand-in: Compose runtime effects under their obfuscated names: S = snapshotFlow; c = DisposableEffect and
+// f = LaunchedEffect, which run again only when their keys change (the effect's dispose action, a Runnable, runs
+// first; the launched job, in the composer's scope, is cancelled first). Each keeps its keys in a slot.
+package I;
+
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static L1.l_2 S(B2.a_2 block) {
+        return new L1.l_2(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    }
+
+    public static void c(Object key, B2.c_2 effect, p_2 composer) {
+        Object[] previous = keptFor(composer, key, null);
+        if (previous != null) {
+            if (previous[2] instanceof Runnable) {
+                ((Runnable) previous[2]).run();
+            }
+            composer.a0(new Object[] {key, null, effect.k(key)});
+        }
+    }
+
+    public static void f(Object key1, Object key2, B2.e_2 block, p_2 composer) {
+        Object[] previous = keptFor(composer, key1, key2);
+        if (previous != null) {
+            if (previous[2] instanceof Job) {
+                ((Job) previous[2]).cancel(null);
+            }
+            composer.a0(new Object[] {key1, key2,
+                    BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)});
+        }
+    }
+
+    /** The slot's previous keys and value when the keys changed (an empty array the first time), else null. */
+    private static Object[] keptFor(p_2 composer, Object key1, Object key2) {
+        Object kept = composer.G();
+        if (!(kept instanceof Object[])) {
+            return new Object[3];
+        }
+        Object[] previous = (Object[]) kept;
+        return Objects.equals(previous[0], key1) && Objects.equals(previous[1], key2) ? null : previous;
+    }
+}

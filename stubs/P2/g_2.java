@@ -1,0 +1,25 @@
+// Stand-in: the R8-merged flow collector (kind 3) that puts each value it collects into the producer's state.
+package P2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class g_2 implements FlowCollector<Object> {
+    public final I.o0_2 producer;
+    public final Object source;
+    public final Object state;
+    public final int kind;
+
+    public g_2(I.o0_2 producer, Object source, Object state, int kind) {
+        this.producer = producer;
+        this.source = source;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        producer.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: AnimatedContent's dispose effect for one target (R8-merged lambda, kind 6): when the target's content
+// leaves, the target is dropped from the visible targets and from the root's size map.
+package Q0;
+
+public final class e_2 implements B2.c_2 {
+    public final S.u_2 visibleStates;
+    public final Object target;
+    public final app.ui.animation.l_2 root;
+    public final int kind;
+
+    public e_2(S.u_2 visibleStates, Object target, app.ui.animation.l_2 root, int kind) {
+        this.visibleStates = visibleStates;
+        this.target = target;
+        this.root = root;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        return (Runnable) () -> {
+            visibleStates.remove(target);
+            root.d.remove(target);
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Modifier companion under its obfuscated name (a = the empty modifier).
+package U;
+
+public final class n_2 implements q_2 {
+    public static final q_2 a = new n_2();
+
+    private n_2() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under its obfuscated name (the same as app.fetch.ComposeModifier).
+package U;
+
+public interface q_2 extends app.fetch.ComposeModifier {
+}

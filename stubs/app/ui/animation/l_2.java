@@ -1,0 +1,6 @@
+// Stand-in: Compose's AnimatedContentTransitionScopeImpl under its obfuscated name (d = target sizes by target).
+package app.ui.animation;
+
+public final class l_2 {
+    public final k.z_2 d = new k.z_2();
+}

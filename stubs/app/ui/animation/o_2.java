@@ -1,0 +1,17 @@
+// Stand-in: the R8-merged lambda that reads a transition's current state for a snapshot flow (kind 0).
+package app.ui.animation;
+
+public final class o_2 implements B2.a_2 {
+    public final n.x0_2 source;
+    public final int kind;
+
+    public o_2(n.x0_2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return source.a;
+    }
+}
