@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.text.PrecomputedText;
 import android.text.TextPaint;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -84,5 +85,13 @@ public class EmojiSpanTest {
         assertEquals(30f, drawn[5], 0f);
         assertEquals(Color.BLACK, paint.getColor());
         assertFalse(paint.getTypeface() == Typeface.MONOSPACE);
+    }
+
+    @Test
+    public void precomputedTextCheckerAcceptsOnlyPrecomputedText() {
+        PrecomputedTextChecker checker = new PrecomputedTextChecker(0);
+        assertTrue(checker.isSupported(PrecomputedText.create("a", new PrecomputedText.Params.Builder(new TextPaint()).build())));
+        assertFalse(checker.isSupported("a"));
+        assertFalse(checker.isSupported(null));
     }
 }
