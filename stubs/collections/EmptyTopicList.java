@@ -1,10 +1,12 @@
-// Stand-in: kotlin's EmptyList under its obfuscated name; hands on to emptyList().
+// Stand-in: kotlin.collections.EmptyList (the shared empty list) under the name the decompiled code uses.
 package collections;
 
 import java.util.List;
 
 public final class EmptyTopicList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
     private EmptyTopicList() {}
+
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final List INSTANCE = EMPTY;
 }
