@@ -1,15 +1,18 @@
 package app.sync
 
+import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.sync.CurioBackupHelper
 import app.feed2.FeedFetcher
+import app.feed2.ParsedItem
 import app.feed2.JournalCatalog
 import app.feed2.JournalFeed
-import app.feed2.ParsedItem
+import app.feed2.FetchedItem
 import app.feed2.TopicLink
 import app.parse.FeedParser
+import app.prefs.PreferenceStore
 import dk.eustudio.curio.data.CurioDatabase
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +27,11 @@ import org.json.JSONObject
 
 class ArticleSync(context: Context) {
 
-    companion object {
+    companion object monitor {
         @Volatile
-        private var instance: ArticleSync? = null
+        internal var instance: ArticleSync? = null
+
+        fun getInstance(context: Context): ArticleSync = CurioBackupHelper.getLibrary(context)
 
         /**
          * Returns a feed only for a paper source whose topic has a blank query and a journal known
@@ -39,7 +44,7 @@ class ArticleSync(context: Context) {
                 val journal = topicLink.journal
                 if (!journal.isBlank()) {
                     val normalized = JournalCatalog.normalizeJournalName(journal)
-                    if (normalized.isNotEmpty()) return JournalCatalog.journals[normalized]
+                    if (normalized.isNotEmpty()) return JournalCatalog.journals[normalized] as JournalFeed?
                 }
             }
             return null
@@ -48,9 +53,11 @@ class ArticleSync(context: Context) {
 
     private var refreshJob: Job? = null
 
-    private val dao = CurioDatabase.getInstance(context).articleDao()
-    private val appContext = context.applicationContext
-    private val backup = CurioBackupHelper(appContext)
+    @JvmField val dao = CurioDatabase.getInstance(context).articleDao()
+    val appContext: Context = context.applicationContext
+    val app: Context get() = appContext
+    val backup = PreferenceStore(appContext as Application)
+    val settingsRepository: PreferenceStore get() = backup
 
     /**
      * SupervisorJob keeps one failed refresh from cancelling the scope for later launches.
@@ -58,9 +65,13 @@ class ArticleSync(context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val refreshing = MutableStateFlow(false)
+    /** The refresh flag as SyncAndCleanCoroutine calls it. */
+    internal val paused: MutableStateFlow<Boolean> get() = refreshing
+    /** When the last full refresh ended. */
+    internal val pendingTopic = MutableStateFlow<Long?>(null)
     private val status = MutableStateFlow<String?>(null)
-    private val _syncing = MutableStateFlow(false)
-    val syncing: StateFlow<Boolean> = _syncing
+    val busy = MutableStateFlow(false)
+    @JvmField val busyState: StateFlow<Boolean> = busy
 
     suspend fun touchItem(name: String): Long {
         val id = dao.insertFolder(Folder(name = name))
@@ -79,9 +90,9 @@ class ArticleSync(context: Context) {
         val item = dao.getItem(itemId)
         if (item != null) {
             // An already saved item keeps its original savedAt.
-            val unsaved = if (item.saved) null else item
+            val unsaved = if (item.isSaved) null else item
             if (unsaved != null) {
-                dao.updateItem(unsaved.copy(saved = true, savedAt = now, updatedAt = now))
+                dao.updateItem(unsaved.copy(isSaved = true, savedAt = now, updatedAt = now))
             }
         }
         dao.insertReadingListItem(ReadingListItem(listId, itemId))
@@ -139,7 +150,7 @@ class ArticleSync(context: Context) {
         dao.removeItemFromReadingLists(item.id)
         dao.updateItem(
             item.copy(
-                saved = bookmarked,
+                isSaved = bookmarked,
                 savedAt = if (bookmarked) now else null,
                 updatedAt = now
             )
@@ -152,7 +163,7 @@ class ArticleSync(context: Context) {
         // catalog feed.
         val journal = lookupJournal(source) ?: return null
         queueSourceUpdate(source)
-        return saveArticle(journal.url, journal.name, journal.description, null)
+        return saveArticle(journal.url, journal.title, journal.siteUrl, null)
     }
 
     suspend fun queueSourceUpdate(source: Source) {
@@ -172,13 +183,13 @@ class ArticleSync(context: Context) {
         if (!force) {
             // Skip sources refreshed within the last five minutes
             sources = sources.filter {
-                val last = it.lastRefreshed
+                val last = it.lastFetched
                 // 300000 ms is five minutes. Sources never refreshed always pass.
                 last == null || System.currentTimeMillis() - last > 300000L
             }
         }
         if (sources.isEmpty()) return
-        persistBatch(sources)
+        SyncAndCleanCoroutine(this, sources).invoke()
     }
 
     suspend fun persistBatch(list: List<Source>) {
@@ -209,7 +220,7 @@ class ArticleSync(context: Context) {
             Source(
                 title = if (title.isEmpty()) url else title,
                 address = url,
-                description = description,
+                siteUrl = description,
                 folderId = folderId
             )
         )
@@ -233,16 +244,16 @@ class ArticleSync(context: Context) {
         // source.
         if (topic.query.isBlank() && !journal.isBlank()) {
             val normalized = JournalCatalog.normalizeJournalName(journal)
-            val feed = if (normalized.isEmpty()) null else JournalCatalog.journals[normalized]
+            val feed = if (normalized.isEmpty()) null else JournalCatalog.journals[normalized] as JournalFeed?
             if (feed != null) {
-                return saveArticle(feed.url, feed.name, feed.description, null)
+                return saveArticle(feed.url, feed.title, feed.siteUrl, null)
             }
         }
         // The same provider, query and journal always give the same address, which is how a
         // repeated topic finds its existing source.
         val address = Uri.Builder()
             .scheme("curio-topic")
-            .authority(topic.provider.id)
+            .authority(topic.source.id)
             .appendQueryParameter("q", topic.query)
             .appendQueryParameter("journal", journal)
             .build()
@@ -265,19 +276,19 @@ class ArticleSync(context: Context) {
                 title = title,
                 address = address,
                 kind = "paper",
-                provider = topic.provider.id
+                repository = topic.source.id
             )
         )
         rescheduleJob()
         return dao.findSourceByAddress(address)
     }
 
-    suspend fun refreshItems(list: List<ParsedItem>, source: Source) {
+    suspend fun refreshItems(list: List<FetchedItem>, source: Source) {
         for (entry in list) {
             val item = entry.item
-            // Items are matched by link across all sources. An existing image is kept, and a
+            // Items are matched by guid across all sources. An existing image is kept, and a
             // shorter incoming content never replaces a longer one.
-            val existing = dao.findItemByLink(item.link)
+            val existing = dao.findItemByGuid(item.guid)
             if (existing != null) {
                 // Keep whichever content text is longer
                 val content = if (item.content.length > existing.content.length) item.content else existing.content
@@ -287,29 +298,29 @@ class ArticleSync(context: Context) {
                         author = item.author,
                         content = content,
                         imageUrl = existing.imageUrl ?: item.imageUrl,
-                        score = entry.score
+                        citationCount = entry.citationCount
                     )
                 )
             } else {
                 dao.insertItem(
                     Item(
+                        guid = item.guid,
                         link = item.link,
                         title = item.title,
                         author = item.author,
                         content = item.content,
-                        journal = item.journal,
-                        doi = item.doi,
+                        journal = entry.journal,
+                        doi = entry.doi,
+                        pmid = entry.pmid,
                         imageUrl = item.imageUrl,
-                        publishedAt = item.publishedAt ?: System.currentTimeMillis(),
-                        topic = entry.topic,
-                        venue = entry.venue,
-                        snippet = entry.snippet,
-                        score = entry.score,
-                        openAccess = entry.openAccess,
+                        published = item.published ?: System.currentTimeMillis(),
+                        summary = item.summary,
+                        citationCount = entry.citationCount,
+                        isOpenAccess = entry.isOpenAccess,
                         pdfUrl = entry.pdfUrl,
                         sourceAddress = source.address,
                         sourceTitle = source.title,
-                        sourceLabel = source.label,
+                        sourceIconUrl = source.faviconUrl,
                         isPaper = source.isPaper
                     )
                 )
@@ -317,18 +328,18 @@ class ArticleSync(context: Context) {
         }
     }
 
-    private suspend fun refreshSource(source: Source) {
+    suspend fun refreshSource(source: Source) {
         try {
             val feedTitle: String?
             var description: String?
             var link: String?
-            val entries: List<ParsedItem>
+            val entries: List<FetchedItem>
             if (!source.isPaper) {
                 val feed = FeedParser.parse(FeedFetcher.fetch(source.address, null), source.address)
                 feedTitle = feed.title
-                description = feed.description
-                link = feed.link
-                entries = feed.items.map { ParsedItem(it) }
+                description = feed.siteUrl
+                link = feed.iconUrl
+                entries = feed.items.map { FetchedItem(it as ParsedItem, null, null, 0, false, null, null) }
             } else {
                 val topic = FeedFetcher.parseTopicUri(source.address)
                     ?: throw IllegalArgumentException("bad topic")
@@ -344,13 +355,13 @@ class ArticleSync(context: Context) {
             ) feedTitle else source.title
             // A description or link already stored on the source wins over the one the feed
             // reports.
-            source.description?.let { description = it }
-            source.link?.let { link = it }
+            source.siteUrl?.let { description = it }
+            source.iconUrl?.let { link = it }
             val updated = source.copy(
                 title = title,
-                description = description,
-                link = link,
-                lastRefreshed = now,
+                siteUrl = description,
+                iconUrl = link,
+                lastFetched = now,
                 lastError = null
             )
             dao.updateSource(updated)
@@ -360,10 +371,15 @@ class ArticleSync(context: Context) {
             Log.w("Curio", "Refresh failed for " + source.address + ": " + e.message)
             dao.updateSource(
                 source.copy(
-                    lastRefreshed = System.currentTimeMillis(),
+                    lastFetched = System.currentTimeMillis(),
                     lastError = e.message
                 )
             )
         }
+    }
+
+    /** Deletes unsaved items last updated more than thirty days ago. */
+    suspend fun cleanupExpired() {
+        dao.deleteUpdatedBefore(System.currentTimeMillis() - 2592000000L)
     }
 }

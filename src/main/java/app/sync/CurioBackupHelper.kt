@@ -92,7 +92,7 @@ internal object CurioBackupHelper {
                     if (guid.isEmpty()) continue
                     // A missing published or savedAt time becomes the restore time. Content is not
                     // in the backup, so it is restored empty.
-                    var id = ColumnIndexes.execute(feedDao.database, ItemWriteTask(feedDao, Item(guid = guid, title = o.optString("title"), summary = o.optString("summary"), content = "", author = o.optString("author"), link = optStringOrNull(o, "link"), published = o.optLong("published", System.currentTimeMillis()), isSaved = true, savedAt = o.optLong("savedAt", System.currentTimeMillis()), note = optStringOrNull(o, "note"), doi = optStringOrNull(o, "doi"), journal = optStringOrNull(o, "journal"), pmid = optStringOrNull(o, "pmid"), isOpenAccess = o.optBoolean("openAccess"), pdfUrl = optStringOrNull(o, "pdfUrl"), sourceAddress = o.optString("sourceAddress"), sourceTitle = o.optString("sourceTitle"), isPaper = o.optBoolean("isPaper")), 0))
+                    var id = ColumnIndexes.execute(feedDao.database, ItemWriteTask(feedDao, Item(guid = guid, title = o.optString("title"), summary = o.optString("summary"), content = "", author = o.optString("author"), link = optStringOrNull(o, "link"), published = o.optLong("published", System.currentTimeMillis()), isSaved = true, savedAt = o.optLong("savedAt", System.currentTimeMillis()), note = optStringOrNull(o, "note"), doi = optStringOrNull(o, "doi"), journal = optStringOrNull(o, "journal"), pmid = optStringOrNull(o, "pmid"), isOpenAccess = o.optBoolean("openAccess"), pdfUrl = optStringOrNull(o, "pdfUrl"), sourceAddress = o.optString("sourceAddress"), sourceTitle = o.optString("sourceTitle"), isPaper = o.optBoolean("isPaper")), 0)) as Long
                     // Insert was ignored: fall back to the existing row
                     if (id <= 0) id = feedDao.findItemByGuid(guid)?.id ?: continue
                     savedIds[guid] = id
@@ -104,7 +104,7 @@ internal object CurioBackupHelper {
                         ?: continue
                     val name = o.optString("name")
                     if (name.isEmpty()) continue
-                    val listId = ColumnIndexes.execute(feedDao.database, FolderWriteTask(feedDao, ReadingList(name = name, createdAt = o.optLong("createdAt")), 0))
+                    val listId = ColumnIndexes.execute(feedDao.database, FolderWriteTask(feedDao, ReadingList(name = name, createdAt = o.optLong("createdAt")), 0)) as Long
                     // If the list insert yields no id, the whole list is skipped, including its
                     // items.
                     if (listId <= 0) continue
@@ -112,7 +112,7 @@ internal object CurioBackupHelper {
                         for (j in 0 until guids.length()) {
                             // Guids that were not restored as saved items are dropped silently.
                             val itemId = savedIds[guids.optString(j)] ?: continue
-                            ColumnIndexes.execute(feedDao.database, WriteTask(feedDao, 2, ReadingListItem(listId = listId, itemId = itemId)))
+                            ColumnIndexes.execute(feedDao.database, WriteTask(feedDao, 2, ReadingListItem(listId, itemId)))
                         }
                     }
                 }
@@ -130,11 +130,11 @@ internal object CurioBackupHelper {
         val db = feedDao.database
         // Folders are exported by name rather than id, because row ids will differ after a
         // restore.
-        val folders = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0), 5))
+        val folders: List<Folder> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0), 5))
         val sources = feedDao.getActiveSources()
-        val lists = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 16))
-        val saved = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0), 10))
-        val listItems = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM reading_list_items", 0), 19))
+        val lists: List<ReadingList> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 16))
+        val saved: List<Item> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0), 10))
+        val listItems: List<ReadingListItem> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM reading_list_items", 0), 19))
         // A source whose folderId has no matching row is exported without a folder.
         val folderById = folders.associateBy { it.id }
         return JSONObject().apply {

@@ -2,11 +2,16 @@ package app.sync;
 
 import android.os.CancellationSignal;
 
+import java.util.ArrayList;
+
 import adapters.DeleteAdapter;
 import adapters.InsertAdapter;
 import adapters.UpdateStatement;
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import app.tasks.WriteTask;
 import dk.eustudio.curio.data.CurioDatabase_Impl;
+import kotlin.Unit;
+import sqlite.CompiledStatement;
 import storage.ColumnIndexes;
 import storage.QueryStatement;
 
@@ -15,8 +20,7 @@ import storage.QueryStatement;
  * The write tasks in this package read its adapter and statement fields directly, so renaming or
  * retyping a field affects them.
  */
-public final class FeedDao {
-    public final CurioDatabase_Impl database;
+public final class FeedDao extends ArticleDao {
     public final InsertAdapter folderInserter;
     public final InsertAdapter sourceInserter;
     public final InsertAdapter itemInserter;
@@ -36,7 +40,7 @@ public final class FeedDao {
     public final UpdateStatement sourceRemoveUpdater;
 
     public FeedDao(CurioDatabase_Impl curioDatabase_Impl) {
-        this.database = curioDatabase_Impl;
+        super(curioDatabase_Impl);
         this.folderInserter = new InsertAdapter(curioDatabase_Impl, 7);
         this.sourceInserter = new InsertAdapter(curioDatabase_Impl, 8);
         this.itemInserter = new InsertAdapter(curioDatabase_Impl, 9);
@@ -56,7 +60,7 @@ public final class FeedDao {
         this.sourceRemoveUpdater = new UpdateStatement(curioDatabase_Impl, 27);
     }
 
-    public final Object findFolderByName(String name, ContinuationFrame continuation) {
+    public final Object findFolderByName(String name, Continuation continuation) {
         // LIMIT 1 returns at most one row. With no ORDER BY, which row is returned among duplicate
         // names is not defined.
         QueryStatement statement = QueryStatement.acquire("SELECT * FROM folders WHERE name = ? LIMIT 1", 1);
@@ -66,14 +70,14 @@ public final class FeedDao {
         return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 6), continuation);
     }
 
-    public final Object findItemByGuid(String guid, ContinuationFrame continuation) {
+    public final Object findItemByGuid(String guid, Continuation continuation) {
         // Also LIMIT 1 without ORDER BY, so the row chosen among duplicate guids is not defined.
         QueryStatement statement = QueryStatement.acquire("SELECT * FROM items WHERE guid = ? LIMIT 1", 1);
         statement.bindString(guid, 1);
         return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 13), continuation);
     }
 
-    public final Object findSourceByAddress(String address, ContinuationFrame continuation) {
+    public final Object findSourceByAddress(String address, Continuation continuation) {
         // Also LIMIT 1 without ORDER BY, so the row chosen among duplicate addresses is not
         // defined.
         QueryStatement statement = QueryStatement.acquire("SELECT * FROM sources WHERE address = ? LIMIT 1", 1);
@@ -81,18 +85,116 @@ public final class FeedDao {
         return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 3), continuation);
     }
 
-    public final Object getActiveSources(ContinuationFrame continuation) {
+    public final Object getActiveSources(Continuation continuation) {
         // Sources with deletedAt set are left out. The query takes no parameters, hence the count
         // 0.
         return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, QueryStatement.acquire("SELECT * FROM sources WHERE deletedAt IS NULL", 0), 1), continuation);
     }
 
-    public final Object deleteItem(Item item, ContinuationFrame continuation) {
+    public final Object deleteItem(Item item, Continuation continuation) {
         // Operation 1 selects the delete path of ItemWriteTask; 0 would insert the item instead.
         return ColumnIndexes.execute(this.database, new ItemWriteTask(this, item, 1), continuation);
     }
 
-    public final Object insertSource(Source source, ContinuationFrame continuation) {
+    public final Object insertSource(Source source, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new ItemCallable(this, source, 0), continuation);
+    }
+
+    public final Object getSources(Continuation continuation) {
+        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, QueryStatement.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY lastFetched", 0), 2), continuation);
+    }
+
+    public final Object getItem(long id, Continuation continuation) {
+        QueryStatement statement = QueryStatement.acquire("SELECT * FROM items WHERE id = ?", 1);
+        statement.bindLong(id, 1);
+        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 12), continuation);
+    }
+
+    public final Object getReadingLists(Continuation continuation) {
+        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, QueryStatement.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 17), continuation);
+    }
+
+    public final Object updateSource(Source source, Continuation continuation) {
         return ColumnIndexes.execute(this.database, new ItemCallable(this, source, 1), continuation);
+    }
+
+    public final Object insertItem(Item item, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new ItemWriteTask(this, item, 0), continuation);
+    }
+
+    public final Object updateItem(Item item, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new ItemWriteTask(this, item, 1), continuation);
+    }
+
+    public final Object markItemsRead(ArrayList itemIds, long updatedAt, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new MarkItemsReadTask(this, itemIds, updatedAt), continuation);
+    }
+
+    public final Object insertFolder(Folder folder, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new WriteTask(this, 1, folder), continuation);
+    }
+
+    public final Object insertReadingList(ReadingList readingList, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new FolderWriteTask(this, readingList, 0), continuation);
+    }
+
+    public final Object updateReadingList(ReadingList readingList, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new FolderWriteTask(this, readingList, 1), continuation);
+    }
+
+    public final Object insertReadingListItem(ReadingListItem entry, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new WriteTask(this, 2, entry), continuation);
+    }
+
+    public final Object deleteFolderRow(long folderId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, folderId, 0), continuation);
+    }
+
+    public final Object removeSourcesFromFolder(long folderId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, folderId, 1), continuation);
+    }
+
+    public final Object clearReadingList(long listId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, listId, 2), continuation);
+    }
+
+    public final Object removeItemFromReadingLists(long itemId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, itemId, 3), continuation);
+    }
+
+    public final Object deleteUpdatedBefore(long time, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, time, 4), continuation);
+    }
+
+    public final Object touchReadingList(long now, long listId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new RangeUpdateTask(this, now, listId, 0), continuation);
+    }
+
+    public final Object touchReadingListsForItem(long now, long itemId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new RangeUpdateTask(this, now, itemId, 1), continuation);
+    }
+
+    public final Object removeReadingListItem(long listId, long itemId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, new RangeUpdateTask(this, listId, itemId, 2), continuation);
+    }
+
+    public final Object deleteSourceItems(long now, long sourceId, Continuation continuation) {
+        return ColumnIndexes.execute(this.database, () -> {
+            CompiledStatement statement = itemUpdater.acquire();
+            try {
+                statement.bindLong(now, 1);
+                statement.bindLong(sourceId, 2);
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                itemUpdater.release(statement);
+            }
+        }, continuation);
     }
 }

@@ -15,10 +15,10 @@ internal class FeedRefreshCoroutine(private val sync: ArticleSync) {
             sync.busy.value = true
             try {
                 LibrarySync.importLibrary(sync.appContext, sync.dao, Uri.parse(folder)).also { result ->
-                    if (result is SuccessResult) {
+                    if (result is Done) {
                         // Only a successful import advances the last sync time.
                         sync.settingsRepository.setLastSyncTime(System.currentTimeMillis())
-                    } else if (result is ErrorResult) {
+                    } else if (result is Failed) {
                         Log.w("Curio", "Sync failed: " + result.message)
                     }
                 }
@@ -29,3 +29,6 @@ internal class FeedRefreshCoroutine(private val sync: ArticleSync) {
             }
         }
 }
+
+/** Runs the folder sync once: null when no folder is set or a sync is running. */
+internal suspend fun feedRefreshCoroutine(sync: ArticleSync): SyncOutcome? = FeedRefreshCoroutine(sync).invoke()

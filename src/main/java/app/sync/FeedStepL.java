@@ -21,6 +21,6 @@ public final class FeedStepL extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // refreshSource is static and takes the service as its first argument. The sign bit above
         // flags a resume using the state saved here.
-        return ArticleSync.refreshSource(this.serviceRef, null, this);
+        return this.serviceRef.refreshSource(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FeedStepN extends ContinuationImpl {
         // Setting the sign bit flags a resume, so finalizeItem continues from the label and source
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.finalizeItem(null, this);
+        return this.serviceRef.restoreSource(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.sync;
 
 import core.VoidResult;
-import persistence.Database;
+import storage.Database;
 
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 inserts the source and returns its row id. Any other kind deletes it.
+ * kind 0 inserts the source and returns its row id. Any other kind updates its row.
  */
 public final class ItemCallable implements Callable {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ItemCallable implements Callable {
                 Database database = feedDao.database;
                 database.beginTransaction();
                 try {
-                    Long rowId = feedDao.folderInserter.insertAndReturnId(source);
+                    Long rowId = feedDao.sourceInserter.insertAndReturnId(source);
                     // Marked successful only after the insert returns. If it throws,
                     // endTransaction in finally rolls the change back.
                     database.setTransactionSuccessful();

@@ -4,7 +4,7 @@ import continuations.Resumable;
 import coroutinesupport.SuspendFrame;
 
 /**
- * Suspension frame for updateRefreshInterval. It keeps itemId and repository across suspension
+ * Suspension frame for deleteFolder. It keeps itemId and repository across suspension
  * points.
  */
 public final class ItemContinuation extends SuspendFrame {
@@ -22,6 +22,6 @@ public final class ItemContinuation extends SuspendFrame {
         this.result = obj;
         // The sign bit marks the frame as resumed, so the call continues from label.
         this.label |= Integer.MIN_VALUE;
-        return AppSettings.updateRefreshInterval(null, 0L, this);
+        return this.repository.deleteFolder(0L, this);
     }
 }

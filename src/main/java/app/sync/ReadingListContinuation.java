@@ -4,7 +4,7 @@ import continuations.Resumable;
 import coroutinesupport.SuspendFrame;
 
 /**
- * Suspension frame for recordSyncTime. It keeps repository and readingList while suspended.
+ * Suspension frame for deleteReadingList. It keeps repository and readingList while suspended.
  */
 public final class ReadingListContinuation extends SuspendFrame {
     public FeedDao repository;
@@ -20,6 +20,6 @@ public final class ReadingListContinuation extends SuspendFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppSettings.recordSyncTime(null, null, this);
+        return this.repository.deleteReadingList(null, this);
     }
 }

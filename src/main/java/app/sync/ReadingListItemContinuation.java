@@ -4,7 +4,7 @@ import continuations.Resumable;
 import coroutinesupport.SuspendFrame;
 
 /**
- * Suspension frame for saveArticleState. Its field named item holds a Source.
+ * Suspension frame for deleteSource. Its field named item holds a Source.
  */
 public final class ReadingListItemContinuation extends SuspendFrame {
     public FeedDao repository;
@@ -20,6 +20,6 @@ public final class ReadingListItemContinuation extends SuspendFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppSettings.saveArticleState(null, null, this);
+        return this.repository.deleteSource(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Semaphore
 
-internal class SyncAllCoroutine(private val feeds: List<Feed>, private val semaphore: Semaphore, private val sync: ArticleSync) {
+internal class SyncAllCoroutine(private val feeds: List<Source>, private val semaphore: Semaphore, private val sync: ArticleSync) {
     /**
      * All feeds start at once in the given scope; the shared semaphore limits concurrency, and
      * awaitAll rethrows the first failure.

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 
-internal class SyncAndCleanCoroutine(private val sync: ArticleSync, private val feeds: List<Feed>) {
+internal class SyncAndCleanCoroutine(private val sync: ArticleSync, private val feeds: List<Source>) {
     suspend fun invoke() {
         when {
             sync.paused.value -> Unit

@@ -1,0 +1,23 @@
+// Stand-in: Room's SharedSQLiteStatement (acquire / release of a compiled statement).
+package pooled;
+
+import sqlite.CompiledStatement;
+import storage.Database;
+
+public abstract class SharedStatement {
+    protected final Database database;
+
+    protected SharedStatement(Database database) {
+        this.database = database;
+    }
+
+    protected abstract String createQuery();
+
+    public final CompiledStatement acquire() {
+        return database.compileStatement(createQuery());
+    }
+
+    public final void release(CompiledStatement statement) {
+        statement.close();
+    }
+}
