@@ -2,7 +2,8 @@ package app.feed2
 
 import android.net.Uri
 import android.util.Xml
-import feed.FeedParser
+import app.feed.FeedUtils
+import feeds.FeedDates
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import text.TextCleaner
@@ -44,7 +45,7 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
         }
         if (term == null) emptyList()
         else {
-            val esearchUrl = Uri.parse("https://eutils.ncbi.nlm.nih.gov/entrez/eutils/esearch.fcgi").buildUpon()
+            val esearchUrl = Uri.parse(serviceAddress("https://eutils.ncbi.nlm.nih.gov/entrez/eutils/esearch.fcgi")).buildUpon()
                 .appendQueryParameter("db", "pubmed")
                 .appendQueryParameter("term", term)
                 .appendQueryParameter("sort", "date")
@@ -52,7 +53,7 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                 .appendQueryParameter("retmode", "json")
                 .appendQueryParameter("tool", "curio")
                 .build().toString()
-            val esearchJson = JSONObject(PubMedXml.fetch(esearchUrl, "application/json"))
+            val esearchJson = JSONObject(httpGet(esearchUrl, "application/json"))
             val idList = esearchJson.optJSONObject("esearchresult")
                 ?.optJSONArray("idlist")
                 ?.let { idArray ->
@@ -64,20 +65,20 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
             // otherwise.
             if (idList.isEmpty()) emptyList()
             else {
-                val efetchUrl = Uri.parse("https://eutils.ncbi.nlm.nih.gov/entrez/eutils/efetch.fcgi").buildUpon()
+                val efetchUrl = Uri.parse(serviceAddress("https://eutils.ncbi.nlm.nih.gov/entrez/eutils/efetch.fcgi")).buildUpon()
                     .appendQueryParameter("db", "pubmed")
                     .appendQueryParameter("id", idList.joinToString(","))
                     .appendQueryParameter("retmode", "xml")
                     .appendQueryParameter("tool", "curio")
                     .build().toString()
-                val xml = PubMedXml.fetch(efetchUrl, "application/xml")
+                val xml = httpGet(efetchUrl, "application/xml")
                 val parser = Xml.newPullParser()
                 // With namespaces off, `parser.name` is the tag as written, which the string
                 // comparisons below rely on.
                 parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
                 parser.setInput(StringReader(xml))
-                val articles = mutableListOf<PubMedXml.ArticleBuilder>()
-                var current: PubMedXml.ArticleBuilder? = null
+                val articles = mutableListOf<FeedBuilder>()
+                var current: FeedBuilder? = null
                 var insideAuthor = false
                 var lastName = ""
                 var initials = ""
@@ -106,7 +107,7 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                                 // Markup nested inside a field: its text is collected into that field
                                 depth.element++
                             } else if (tag == "PubmedArticle") {
-                                current = PubMedXml.ArticleBuilder()
+                                current = FeedBuilder()
                             } else if (tag == "Journal") {
                                 insideJournal = true
                             } else if (tag == "Author") {
@@ -204,14 +205,14 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                     val title = HtmlText.decodeEntities(a.description.trim()).ifEmpty { return@mapNotNull null }
                     val abstract = a.outlines.joinToString("\n\n").trim()
                     FetchedItem(ParsedItem(
-                        guid = "europepmc:" + (a.guid ?: a.title.ifEmpty { title }),
-                        title = title,
-                        summary = TextCleaner.clean(abstract),
-                        content = abstract,
-                        author = a.entries.joinToString(", "),
-                        link = a.guid?.let { "https://doi.org/$it" } ?: a.title.takeIf { it.isNotEmpty() }?.let { "https://pubmed.ncbi.nlm.nih.gov/$it/" },
-                        imageUrl = null,
-                        published = a.year?.let { y ->
+                        "europepmc:" + (a.guid ?: a.title.ifEmpty { title }),
+                        title,
+                        TextCleaner.clean(abstract),
+                        abstract,
+                        a.entries.joinToString(", "),
+                        a.guid?.let { "https://doi.org/$it" } ?: a.title.takeIf { it.isNotEmpty() }?.let { "https://pubmed.ncbi.nlm.nih.gov/$it/" },
+                        null,
+                        a.year?.let { y ->
                             java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
                                 // `clear()` zeroes the time-of-day fields, and Calendar months are
                                 // zero-based. A missing month or day counts as 1, so year 2021
@@ -227,22 +228,22 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
 }
 
 fun queryArxiv(query: String, maxResults: Int): List<FetchedItem> {
-    val url = Uri.parse("https://export.arxiv.org/api/query").buildUpon()
+    val url = Uri.parse(serviceAddress("https://export.arxiv.org/api/query")).buildUpon()
         .appendQueryParameter("search_query", "all:\"$query\"")
         .appendQueryParameter("sortBy", "submittedDate")
         .appendQueryParameter("sortOrder", "descending")
         .appendQueryParameter("max_results", maxResults.toString())
         .build().toString()
-    return FeedParser.parse(httpGet(url, "application/atom+xml"), url).items.map { item ->
-        val content = HtmlText.stripTags(item.content)
+    return FeedUtils.parseFeed(httpGet(url, "application/atom+xml"), url).items.filterIsInstance<ParsedItem>().map { item ->
+        val content = HtmlText.stripHtml(item.content)
         // Items without a link fall back to their guid for the PDF lookup.
         val pageLink = item.link ?: item.guid
-        val cleaned = item.copy(summary = TextCleaner.clean(content), content = content, imageUrl = null)
+        val cleaned = ParsedItem(item.guid, item.title, TextCleaner.clean(content), content, item.author, item.link, null, item.published)
         // Abstract pages (/abs/) have their PDF under /pdf/
         val pdfUrl = if (pageLink.contains("/abs/"))
             // The PDF link is also forced onto https.
             pageLink.replace("/abs/", "/pdf/").replace("http://", "https://") else null
-        FetchedItem(cleaned, journal = "arXiv", isOpenAccess = true, pdfUrl = pdfUrl)
+        FetchedItem(cleaned, null, "arXiv", 0, true, pdfUrl, null)
     }
 }
 
@@ -253,7 +254,7 @@ fun queryEuropePmc(topic: TopicLink, pageSize: Int): List<FetchedItem> {
         // returns entries without abstracts.
         if (topic.query.isNotBlank()) add("TITLE_ABS:\"${topic.query}\" AND HAS_ABSTRACT:Y")
     }
-    val url = Uri.parse("https://www.ebi.ac.uk/europepmc/webservices/rest/search").buildUpon()
+    val url = Uri.parse(serviceAddress("https://www.ebi.ac.uk/europepmc/webservices/rest/search")).buildUpon()
         .appendQueryParameter("query", clauses.joinToString(" AND "))
         .appendQueryParameter("format", "json")
         .appendQueryParameter("resultType", "core")
@@ -266,7 +267,7 @@ fun queryEuropePmc(topic: TopicLink, pageSize: Int): List<FetchedItem> {
         val entry = results.optJSONObject(i) ?: return@mapNotNull null
         val title = entry.optString("title").trim()
         if (title.isEmpty()) return@mapNotNull null
-        val abstractText = HtmlText.stripTags(entry.optString("abstractText"))
+        val abstractText = HtmlText.stripHtml(entry.optString("abstractText"))
         val doi = entry.optString("doi").ifEmpty { null }
         val pmcid = entry.optString("pmcid").ifEmpty { null }
         val pmid = entry.optString("pmid").ifEmpty { null }
@@ -274,16 +275,16 @@ fun queryEuropePmc(topic: TopicLink, pageSize: Int): List<FetchedItem> {
         // This keeps the guid stable when identifiers are missing.
         val id = doi ?: pmid ?: entry.optString("id").ifEmpty { title }
         val item = ParsedItem(
-            guid = "europepmc:$id",
-            title = HtmlText.decodeEntities(title),
-            summary = TextCleaner.clean(abstractText),
-            content = abstractText,
-            author = entry.optString("authorString"),
-            link = doi?.let { "https://doi.org/$it" }
+            "europepmc:$id",
+            HtmlText.decodeEntities(title),
+            TextCleaner.clean(abstractText),
+            abstractText,
+            entry.optString("authorString"),
+            doi?.let { "https://doi.org/$it" }
                 ?: pmid?.let { "https://pubmed.ncbi.nlm.nih.gov/$it/" }
                 ?: pmcid?.let { "https://europepmc.org/article/PMC/$it" },
-            imageUrl = null,
-            published = FeedDate.parse(entry.optString("firstPublicationDate")),
+            null,
+            FeedDates.parse(entry.optString("firstPublicationDate")),
         )
         val journal = entry.optJSONObject("journalInfo")?.optJSONObject("journal")
             ?.let { j -> j.optString("medlineAbbreviation").ifEmpty { j.optString("title") } }

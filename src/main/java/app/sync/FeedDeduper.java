@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
 import intrinsics.KotlinChecks;
 import results.Strings;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merges arXiv and Europe PMC results for one query, drops duplicates and sorts what remains.
@@ -69,7 +69,7 @@ public final class FeedDeduper extends SuspendLambda implements ComposeFunction2
             FetchedItem fetchedItem = (FetchedItem) element;
             String key = fetchedItem.doi;
             if (key == null) {
-                key = fetchedItem.link.url;
+                key = fetchedItem.item.link;
             }
             // The root locale keeps lowercasing the same whatever the device language.
             String lowerCase = key.toLowerCase(Locale.ROOT);

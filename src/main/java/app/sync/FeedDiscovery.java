@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
 import intrinsics.KotlinChecks;
 import results.Strings;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringReplacer;
 import text.StringsKt;
 
@@ -159,14 +159,14 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                         }
                     }
                 }
-                // With no usable link tags, the usual feed paths resolved against the page are
+                // With no usable link tags, the usual feed paths resolved against the site root are
                 // tried instead.
                 if (links.isEmpty()) {
                     links = new ArrayList();
                     for (String path : (List<String>) FeedPaths.candidatePaths) {
                         Object resolved;
                         try {
-                            resolved = new URI(pageUrl).resolve(path).toString();
+                            resolved = new URI(pageUrl).resolve("/".concat(path)).toString();
                         } catch (Throwable e) {
                             resolved = Strings.createFailure(e);
                         }

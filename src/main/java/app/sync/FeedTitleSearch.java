@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import results.Strings;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringReplacer;
 import text.StringsKt;
 

@@ -3,6 +3,7 @@ package app.ui
 import app.feed2.FeedResult
 import app.feed2.Filed
 import app.feed2.Refused
+import app.feed2.serviceAddress
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -29,7 +30,7 @@ suspend fun FeedbackSender(
         .toString()
     return try {
         val connection =
-            URL("https://feedback.example/api/feature").openConnection() as HttpURLConnection
+            URL(serviceAddress("https://feedback.example/api/feature")).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         // Both timeouts are in milliseconds: 15 s to connect and 20 s per read.
         connection.connectTimeout = 15_000
@@ -50,7 +51,7 @@ suspend fun FeedbackSender(
         val json = runCatching { JSONObject(text.orEmpty()) }.getOrNull()
         if (status in 200..299) {
             // A success reply with no number field files as 0.
-            Filed(number = json?.optInt("number") ?: 0)
+            Filed(json?.optInt("number") ?: 0)
         } else {
             // The server's error text is used when present; otherwise the fallback is.
             Refused(json?.optString("error").orEmpty().ifEmpty { fallback })
