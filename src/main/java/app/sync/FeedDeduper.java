@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeedDeduper extends SuspendLambda implements ComposeFunction2 {
     public final String query;
 
-    public FeedDeduper(String query, Continuation<? super FeedDeduper> continuation) {
+    public FeedDeduper(String query, Continuation continuation) {
         super(2, continuation);
         this.query = query;
     }

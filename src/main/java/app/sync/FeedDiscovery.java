@@ -31,7 +31,7 @@ import text.StringsKt;
 public final class FeedDiscovery extends SuspendLambda implements ComposeFunction2 {
     public final String address;
 
-    public FeedDiscovery(String address, Continuation<? super FeedDiscovery> continuation) {
+    public FeedDiscovery(String address, Continuation continuation) {
         super(2, continuation);
         this.address = address;
     }
