@@ -1,5 +1,5 @@
-// Stand-in: the outlined helpers of Kotlin's data-class and string-template code
-// (hash mixing, toString endings, concatenation) under the name the decompiled code uses.
+// Stand-in: the outlined helpers of Kotlin's data-class and string-template code (hash mixing, toString endings,
+// concatenation), and of Compose's compiled code (key-hash apply, next remembered group), under the name the code uses.
 package util;
 
 public final class HashUtil {
@@ -25,5 +25,18 @@ public final class HashUtil {
 
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Compose's key-hash apply: remembers the hash and sets it on the current node. */
+    public static void applyKeyHash(int keyHash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        runtime.ComposeRuntime.applyUpdate(setter, composer, value);
+    }
+
+    /** Ends the open replace group (or node, with isNode), opens the next one under key and reads its first remembered value. */
+    public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

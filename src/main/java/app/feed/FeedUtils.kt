@@ -23,10 +23,10 @@ import coroutines.CoroutineScopes
 import coroutines.Job
 import creation.EmptyCreationExtras
 import factories.DefaultFactories
-import feeds.Feed
+import app.feed2.ParsedFeed as Feed
 import feeds.FeedDates
-import feeds.FeedItem
-import feeds.FeedParseException
+import app.feed2.ParsedItem as FeedItem
+import app.feed2.FeedException as FeedParseException
 import app.feed2.HtmlText
 import fonts.FontResolver
 import fonts.FontStyles
@@ -76,7 +76,7 @@ import app.sync.Item
 import app.sync.ReadingListItem
 import model.ViewModelAction
 import navigation.BackStackEntry
-import navigation.CacheRepository
+import cache.CacheRepository
 import navigation.NavigationViewModel
 import navstate.EntryIdViewModel
 import network.NetworkRequestSpec
@@ -100,12 +100,12 @@ import saveable.SaveableStateHolder
 import screens.AddConfirmButton
 import screens.AddDialogText
 import screens.AddDismissButton
-import screens.DismissAddDialog
+import app.ui.ResetFormAction as DismissAddDialog
 import screens.DismissButton
-import screens.ExportResultHandler
-import screens.ScreenRestart
+import app.ui.ExportWriter as ExportResultHandler
+import app.ui.ScreenContent2 as ScreenRestart
 import screens.ScreenSingletons
-import screens.SelectionDialogRestart
+import app.ui.ExportComposableDispatcher as SelectionDialogRestart
 import screens.SelectionList
 import screens.SubscriptionsBody
 import screens.SubscriptionsTopBar
@@ -393,9 +393,9 @@ abstract class FeedUtils {
                         // Unlike the XML branch, an item with neither id nor url is kept with an
                         // empty guid.
                         val guid = item.optString("id").ifEmpty { item.optString("url") }
-                        val title = HtmlText.decode(item.optString("title")).trim()
+                        val title = HtmlText.decodeEntities(item.optString("title")).trim()
                         val summary = item.optString("summary").ifEmpty { content }
-                        val description = TextHelpers.normalizeSummary(HtmlText.stripTags(summary))
+                        val description = TextHelpers.normalizeSummary(HtmlText.stripHtml(summary))
                         val url = item.optString("url").ifEmpty { null }
                         var image: String? = item.optString("image")
                         if (image.isNullOrEmpty()) {
@@ -521,8 +521,8 @@ abstract class FeedUtils {
                                 val content = state.content.ifEmpty { state.description }
                                 val title = state.title.ifEmpty { "Untitled" }
                                 val description =
-                                    TextHelpers.normalizeSummary(HtmlText.stripTags(state.description.ifEmpty { content }))
-                                val author = HtmlText.decode(state.author)
+                                    TextHelpers.normalizeSummary(HtmlText.stripHtml(state.description.ifEmpty { content }))
+                                val author = HtmlText.decodeEntities(state.author)
                                 val link = state.link
                                 var thumb = state.thumb
                                 if (thumb == null) {
@@ -568,7 +568,7 @@ abstract class FeedUtils {
                                 "id", "guid" -> if (state.guid.isEmpty()) state.guid = value
                                 "link" -> if (state.link == null && value.isNotEmpty()) state.link = value
                                 "name" -> if (inAuthor && state.author.isEmpty()) state.author = value
-                                "title" -> state.title = HtmlText.decode(value)
+                                "title" -> state.title = HtmlText.decodeEntities(value)
                             }
                         } else {
                             when (name) {
@@ -576,7 +576,7 @@ abstract class FeedUtils {
                                     if (path.lastOrNull() == "image" && iconUrl == null && value.isNotEmpty()) iconUrl = value
                                 "icon", "logo" -> if (iconUrl == null && value.isNotEmpty()) iconUrl = value
                                 "link" -> if (siteUrl == null && value.isNotEmpty()) siteUrl = value
-                                "title" -> if (feedTitle.isEmpty() && path.size <= 2) feedTitle = HtmlText.decode(value)
+                                "title" -> if (feedTitle.isEmpty() && path.size <= 2) feedTitle = HtmlText.decodeEntities(value)
                             }
                         }
                     } else if (eventType == XmlPullParser.TEXT || eventType == XmlPullParser.CDSECT) {
@@ -671,12 +671,12 @@ abstract class FeedUtils {
                     builder.append(author)
                     builder.append('\n')
                 }
-                val feedTitle = item.feedTitle
+                val feedTitle = item.sourceTitle
                 if (feedTitle != null) {
                     builder.append(feedTitle)
                     builder.append('\n')
                 }
-                val link = item.link()
+                val link = item.resolveUrl()
                 if (link != null) {
                     builder.append(link)
                     builder.append('\n')
@@ -932,10 +932,10 @@ abstract class FeedUtils {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val items = TopicItemsKt.collectAsState(viewModel.items, composer)
-                val feeds = TopicItemsKt.collectAsState(viewModel.feeds, composer)
-                val readingList = TopicItemsKt.collectAsState(viewModel.readingList, composer)
-                val refreshing = TopicItemsKt.collectAsState(viewModel.refreshing, composer)
+                val items = TopicItemsKt.collectAsState(viewModel.itemsFlow, composer)
+                val feeds = TopicItemsKt.collectAsState(viewModel.sourcesFlow, composer)
+                val readingList = TopicItemsKt.collectAsState(viewModel.readingListItemsFlow, composer)
+                val refreshing = TopicItemsKt.collectAsState(viewModel.busy, composer)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-1928480380)
                 var showAddDialogValue = composer.rememberedValue()
@@ -982,9 +982,9 @@ abstract class FeedUtils {
                 val matching = ArrayList<Item>()
                 for (item in items.value as List<Item>) {
                     if (item.title.contains(query.value as String, ignoreCase = true) ||
-                        item.description.contains(query.value as String, ignoreCase = true) ||
+                        item.summary.contains(query.value as String, ignoreCase = true) ||
                         item.author.contains(query.value as String, ignoreCase = true) ||
-                        (item.feedTitle ?: "").contains(query.value as String, ignoreCase = true) ||
+                        (item.sourceTitle ?: "").contains(query.value as String, ignoreCase = true) ||
                         (item.content ?: "").contains(query.value as String, ignoreCase = true)
                     ) {
                         matching.add(item)

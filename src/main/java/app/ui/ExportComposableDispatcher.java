@@ -4,7 +4,7 @@ import app.feed.FeedUtils;
 import app.sync.BackgroundKind;
 import app.sync.ThemeChoice;
 import composable.ComposableLambda;
-import core.LambdaRef;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -24,10 +24,10 @@ public final class ExportComposableDispatcher implements ComposeFunction2 {
     public final int variant;
     public final Object value;
     public final Object mode;
-    public final LambdaRef flagState;
+    public final Function flagState;
     public final int queryState;
 
-    public ExportComposableDispatcher(Object value, Object mode, LambdaRef lambdaRef, int changedFlags, int variant) {
+    public ExportComposableDispatcher(Object value, Object mode, Function lambdaRef, int changedFlags, int variant) {
         this.variant = variant;
         this.value = value;
         this.mode = mode;

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavHostController under the name the code uses: a back stack of routes with their arguments.
+package cache;
+
+import java.util.ArrayList;
+import java.util.List;
+import navigation.BackStackEntry;
+
+public class CacheRepository {
+    public final List<BackStackEntry> backStack = new ArrayList<>();
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' job-state helpers: the "waiting for children" marker and unboxing of an incomplete state.
+package coroutines;
+
+public final class CoroutineScopes {
+    public static final Object COMPLETING_WAITING_CHILDREN = new Object();
+
+    private CoroutineScopes() {}
+
+    /** A state boxed because it looked like an incomplete state is unwrapped; any other state is the value. */
+    public static Object unboxState(Object state) {
+        return state instanceof Boxed ? ((Boxed) state).state : state;
+    }
+
+    public static final class Boxed {
+        public final Object state;
+
+        public Boxed(Object state) {
+            this.state = state;
+        }
+    }
+}

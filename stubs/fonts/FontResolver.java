@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver.
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Material3's Scaffold: top bar, content, bottom bar and floating button, one under another in a vertical LinearLayout.
+package material;
+
+import android.widget.LinearLayout;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+import runtime.UiComposer;
+
+public final class Scaffolds {
+    private Scaffolds() {}
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        UiComposer ui = UiComposer.of(composer);
+        LinearLayout scaffold = new LinearLayout(ui.context);
+        scaffold.setOrientation(LinearLayout.VERTICAL);
+        ui.openContainer(scaffold);
+        ComposableLambdas.call(topBar, null, composer);
+        ComposableLambdas.call(content, null, composer);
+        ComposableLambdas.call(bottomBar, null, composer);
+        ComposableLambdas.call(floatingActionButton, null, composer);
+        ComposableLambdas.call(snackbarHost, null, composer);
+        ui.closeContainer();
+    }
+}

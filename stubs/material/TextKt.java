@@ -1,0 +1,24 @@
+// Stand-in for Material3's Text: a TextView showing the text (style arguments are value holders without effect).
+package material;
+
+import android.widget.TextView;
+import runtime.Composer;
+import runtime.UiComposer;
+
+public final class TextKt {
+    private TextKt() {}
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        UiComposer uc = UiComposer.of(composer);
+        TextView view = new TextView(uc.context);
+        view.setText(text);
+        if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+            view.setMaxLines(maxLines);
+        }
+        ui.Modifier.apply(modifier, view);
+        uc.addView(view);
+    }
+}

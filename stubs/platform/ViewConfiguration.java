@@ -1,0 +1,6 @@
+// Stand-in for Compose's ViewConfiguration.
+package platform;
+
+public interface ViewConfiguration {
+    float touchSlop();
+}

@@ -1,0 +1,24 @@
+// Stand-in for OkHttp's Headers.Builder under the name the code uses (the int is the decompiled constructor's variant, unused).
+package runtime;
+
+import http.Headers;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HeadersBuilder {
+    private final List<String> namesAndValues = new ArrayList<>(20);
+
+    public HeadersBuilder(int variant) {
+    }
+
+    /** Adds the header as given, without checking its characters. */
+    public HeadersBuilder addLenient(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    public Headers build() {
+        return new Headers(new ArrayList<>(namesAndValues));
+    }
+}

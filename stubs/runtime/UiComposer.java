@@ -1,0 +1,314 @@
+// Stand-in composer of the UI toolkit (no Compose): each pass runs the whole content and rebuilds plain Android views;
+// "skipping" answers false and every "changed" true; remembered values live in a slot table keyed by the path of group keys.
+package runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+
+public class UiComposer implements Composer {
+    private static final int NODE_KEY = 125;
+
+    public final Context context;
+    public final ViewGroup root;
+    private final Function2<Object, Object, ?> content;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    private Set<String> visited = new HashSet<>();
+    private String lastSlot;
+    private boolean disposed;
+    private boolean composing;
+    boolean passPending;
+    /** Passes run so far. */
+    public int passes;
+
+    /** One open group: its path, how often each child key was opened in it, how many values it remembered. */
+    private static final class Frame {
+        final String path;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int remembers;
+        boolean node;
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public UiComposer(Context context, ViewGroup root, Function2<?, ?, ?> content) {
+        this.context = context;
+        this.root = root;
+        this.content = (Function2<Object, Object, ?>) content;
+        Recomposer.register(this);
+    }
+
+    /** Sets content as the activity's view (a vertical LinearLayout) and runs the first pass. */
+    public static UiComposer setContent(Activity activity, Function2<?, ?, ?> content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        UiComposer composer = new UiComposer(activity, root, content);
+        composer.compose();
+        return composer;
+    }
+
+    /** The stand-in composer behind a Composer the code was handed. */
+    public static UiComposer of(Object composer) {
+        return (UiComposer) composer;
+    }
+
+    /** One pass: the views are rebuilt from the content; slots not read in the pass are forgotten. */
+    public void compose() {
+        if (composing) {
+            Recomposer.schedule(this);
+            return;
+        }
+        composing = true;
+        try {
+            root.removeAllViews();
+            frames.clear();
+            parents.clear();
+            locals.clear();
+            visited = new HashSet<>();
+            Map<Object, Object> base = new HashMap<>();
+            base.put(AndroidCompositionLocalsKt.LocalContext, context);
+            locals.add(base);
+            frames.push(new Frame(""));
+            parents.push(root);
+            content.invoke(this, 1);
+            slots.keySet().retainAll(visited);
+            passes++;
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        Recomposer.unregister(this);
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    // ---- groups ----
+
+    private void startGroup(int key) {
+        Frame parent = frames.peek();
+        int occurrence = parent.childCounts.merge(key, 1, Integer::sum);
+        frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
+    }
+
+    private void endGroupFrame() {
+        Frame frame = frames.pop();
+        if (frame.node) {
+            parents.pop();
+        }
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        endGroupFrame();
+        return null;
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        endGroupFrame();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    // ---- slot table ----
+
+    @Override
+    public Object rememberedValue() {
+        Frame frame = frames.peek();
+        lastSlot = frame.path + "#" + frame.remembers++;
+        visited.add(lastSlot);
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerMarkers.EMPTY;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        if (lastSlot == null) {
+            rememberedValue();
+        }
+        slots.put(lastSlot, value);
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return frames.peek().path.hashCode();
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public Object consume(Object compositionLocal) {
+        for (int i = locals.size() - 1; i >= 0; i--) {
+            Map<Object, Object> map = locals.get(i);
+            if (map.containsKey(compositionLocal)) {
+                return map.get(compositionLocal);
+            }
+        }
+        return ((CompositionLocal<?>) compositionLocal).defaultValue();
+    }
+
+    @Override
+    public Object currentCompositionLocalMap() {
+        Map<Object, Object> merged = new LinkedHashMap<>();
+        for (Map<Object, Object> map : locals) {
+            merged.putAll(map);
+        }
+        return merged;
+    }
+
+    /** Runs content with the given values provided to it. */
+    public void provide(ProvidedValue[] values, Runnable content) {
+        Map<Object, Object> map = new HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        locals.add(map);
+        try {
+            content.run();
+        } finally {
+            locals.remove(locals.size() - 1);
+        }
+    }
+
+    // ---- nodes and views ----
+
+    @Override
+    public void startReusableNode() {
+        startGroup(NODE_KEY);
+    }
+
+    /** Every pass builds its views anew, so every node is inserted. */
+    @Override
+    public boolean getInserting() {
+        return true;
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        LinearLayout node = new LinearLayout(context);
+        node.setOrientation(LinearLayout.VERTICAL);
+        addView(node);
+        parents.push(node);
+        frames.peek().node = true;
+    }
+
+    @Override
+    public void useNode() {
+        createNode(null);
+    }
+
+    /** The view that setters of the current node change. */
+    public ViewGroup currentNode() {
+        return parents.peek();
+    }
+
+    /** Adds a view to the innermost open container. */
+    public void addView(View view) {
+        parents.peek().addView(view);
+    }
+
+    /** Opens a container: later views go into it until closeContainer. */
+    public void openContainer(ViewGroup container) {
+        addView(container);
+        parents.push(container);
+    }
+
+    public void closeContainer() {
+        parents.pop();
+    }
+
+    /** Runs content into a detached vertical container and gives it back. */
+    public LinearLayout collect(Runnable content) {
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        parents.push(box);
+        try {
+            content.run();
+        } finally {
+            parents.pop();
+        }
+        return box;
+    }
+
+    /** The texts a view shows: its own text, or for an icon its description, then its children's. */
+    public static String label(View view) {
+        List<String> parts = new ArrayList<>();
+        collectLabels(view, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void collectLabels(View view, List<String> parts) {
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) parts.add(text.toString());
+        } else if (view.getContentDescription() != null) {
+            parts.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectLabels(group.getChildAt(i), parts);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInclusionStrategy (DEFAULT = AnyOverlap).
+package textlayout;
+
+public enum InclusionStrategies {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasurePolicy of Column, Row and Box: the orientation the node's LinearLayout takes.
+package ui;
+
+public final class LayoutPolicy {
+    public final int orientation;
+
+    public LayoutPolicy(int orientation) {
+        this.orientation = orientation;
+    }
+}
