@@ -26,4 +26,16 @@ public final class HashUtil {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int combineString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -7,7 +7,7 @@ import compat.ContextLambda;
 import contexts.ContextOps;
 import coroutines.CoroutineScopes;
 import coroutines.DispatcherHolder;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskScope;
 import datastorecore.CoreDataStore;
 import datastorecore.MigrationTask;
@@ -19,7 +19,7 @@ import kotlinsupport.ReflectionRegistry;
 import preferences.MigrationsProducer;
 import preferences.PreferenceDataStoreDelegate;
 import reflection.PropertyInfo;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.ScopeImpl;
 import shared.DataStoreHandle;
 import shared.KeyedLambda;
@@ -40,8 +40,8 @@ public abstract class AppDataStore {
         ReflectionRegistry.factory.getClass();
         properties = new PropertyInfo[]{reference};
         MigrationsProducer produceMigrations = MigrationsProducer.INSTANCE;
-        IoDispatcher io = DispatcherHolder.io;
-        JobHandle job = CoroutineScopes.supervisorJob();
+        CoroutineDispatcher io = DispatcherHolder.io;
+        CompletableJob job = CoroutineScopes.supervisorJob();
         io.getClass();
         // The IO dispatcher is combined with a supervisor job, so one failing child does not
         // cancel the store's scope.

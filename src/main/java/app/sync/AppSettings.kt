@@ -1,10 +1,12 @@
 package app.sync
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.data.ExportFormat as CitationFormat
 import java.util.Calendar
 
 /**
@@ -17,40 +19,39 @@ object AppSettings {
     val languageKey = stringPreferencesKey("language")
     val sortKey = stringPreferencesKey("sort")
     val densityKey = stringPreferencesKey("density")
-    val unreadOnlyKey = booleanPreferencesKey("unreadOnly")
-    val readerFontScaleKey = doublePreferencesKey("readerFontScale")
-    val speechRateKey = doublePreferencesKey("speechRate")
-    val mutedKeywordsKey = stringPreferencesKey("mutedKeywords")
-    val backgroundRefreshKey = booleanPreferencesKey("backgroundRefresh")
+    @JvmField val unreadOnlyKey = booleanPreferencesKey("unreadOnly")
+    @JvmField val readerFontScaleKey = floatPreferencesKey("readerFontScale")
+    @JvmField val speechRateKey = floatPreferencesKey("speechRate")
+    @JvmField val mutedKeywordsKey = stringSetPreferencesKey("mutedKeywords")
+    @JvmField val backgroundRefreshKey = booleanPreferencesKey("backgroundRefresh")
     val onboardedKey = booleanPreferencesKey("onboarded")
     val articlesReadKey = intPreferencesKey("articlesRead")
-    val syncFolderKey = stringPreferencesKey("syncFolder")
-    val lastSyncAtKey = longPreferencesKey("lastSyncAt")
+    @JvmField val syncFolderKey = stringPreferencesKey("syncFolder")
+    @JvmField val lastSyncAtKey = longPreferencesKey("lastSyncAt")
 
     /**
-     * Clear runs before set, so swapping the two calls would wipe the value just written.
+     * Deletes the folder with this id; its sources stay, outside any folder.
      */
-    suspend fun updateRefreshInterval(dao: ArticleDao, intervalMinutes: Long) {
-        dao.clearRefreshInterval(intervalMinutes)
-        dao.setRefreshInterval(intervalMinutes)
+    @JvmStatic suspend fun updateRefreshInterval(dao: ArticleDao, intervalMinutes: Long) {
+        dao.removeSourcesFromFolder(intervalMinutes)
+        dao.deleteFolderRow(intervalMinutes)
     }
 
-    suspend fun recordSyncTime(dao: ArticleDao, folder: SyncFolder) {
-        dao.clearFolderSync(folder.id)
-        // One timestamp feeds both fields, so updatedAt and lastSyncAt always match for a given
-        // sync.
+    @JvmStatic suspend fun recordSyncTime(dao: ArticleDao, folder: ReadingList) {
+        dao.clearReadingList(folder.id)
+        // One timestamp feeds both fields, so updatedAt and deletedAt match after the soft delete.
         val now = System.currentTimeMillis()
-        dao.saveFolder(folder.copy(updatedAt = now, lastSyncAt = now))
+        dao.updateReadingList(ReadingList.copy(folder, now, now))
     }
 
-    suspend fun saveArticleState(dao: ArticleDao, article: ArticleState) {
-        dao.markSaved(article.guid)
-        // updatedAt and savedAt share one reading, so they are equal after a save.
+    @JvmStatic suspend fun saveArticleState(dao: ArticleDao, article: Source) {
+        // updatedAt and deletedAt share one reading, so they are equal after the soft delete.
         val now = System.currentTimeMillis()
-        dao.updateArticle(article.copy(updatedAt = now, savedAt = now))
+        dao.deleteSourceItems(now, article.id)
+        dao.updateSource(article.copy(updatedAt = now, deletedAt = now))
     }
 
-    fun formatCitation(item: Article, format: CitationFormat): String {
+    fun formatCitation(item: Item, format: CitationFormat): String {
         val authors = item.author
         val url = item.link
         val doi = item.doi
@@ -109,18 +110,18 @@ object AppSettings {
                 val permalink = item.resolveUrl()
                 if (permalink != null) add("UR  - $permalink")
                 if (item.pdfUrl != null) add("L1  - ${item.pdfUrl}")
-                if (item.abstract.isNotEmpty()) add("AB  - ${item.abstract}")
+                if (item.summary.isNotEmpty()) add("AB  - ${item.summary}")
                 // ER must stay last because it closes the record.
                 add("ER  - ")
             }.joinToString("\n")
         }
     }
 
-    fun Article.publicationYear(): Int {
+    fun Item.publicationYear(): Int {
         // The year comes from the device's default time zone, so items published near New Year can
         // show different years on different devices.
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = publishedAt
+        calendar.timeInMillis = published
         return calendar.get(Calendar.YEAR)
     }
 }

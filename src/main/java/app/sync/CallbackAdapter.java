@@ -1,11 +1,12 @@
 package app.sync;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import geometry.GeometryValue;
 import input.InputEvent;
-import preferences.EditablePreferences;
+import prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import runtime.BoundReference;
 import ui.UiController;
 
@@ -29,7 +30,7 @@ public final class CallbackAdapter extends BoundReference implements ComposeFunc
         switch (i) {
             case 0:
                 // The wrapped one-argument callback's result is dropped.
-                ((ComposeFunction1) target).invoke((EditablePreferences) obj);
+                ((Function1) target).invoke(new EditablePreferences((MutablePreferences) obj));
                 return Unit.INSTANCE;
             default:
                 // A receiver or argument of the wrong type throws ClassCastException here.

@@ -6,7 +6,7 @@ import intrinsics.KotlinChecks;
 import prefs.EditablePreferences;
 
 /**
- * kind 0 writes floatPreferenceKey. Any other kind writes alternateFloatPreferenceKey, so an
+ * kind 0 writes speechRateKey. Any other kind writes readerFontScaleKey, so an
  * unexpected kind still writes a value.
  */
 public final class FloatPreferenceSetter implements ComposeFunction1 {
@@ -24,11 +24,11 @@ public final class FloatPreferenceSetter implements ComposeFunction1 {
         switch (this.kind) {
             case 0:
                 KotlinChecks.checkNotNullParameter(preferences, "it");
-                preferences.put(AppSettings.floatPreferenceKey, this.value);
+                preferences.put(AppSettings.speechRateKey, this.value);
                 return VoidResult.INSTANCE;
             default:
                 KotlinChecks.checkNotNullParameter(preferences, "it");
-                preferences.put(AppSettings.alternateFloatPreferenceKey, this.value);
+                preferences.put(AppSettings.readerFontScaleKey, this.value);
                 return VoidResult.INSTANCE;
         }
     }

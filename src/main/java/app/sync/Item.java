@@ -121,7 +121,6 @@ public final class Item {
     }
 
     public final String previewText() {
-        Object htmlText = HtmlText.INSTANCE;
         String contentText = HtmlText.stripHtml(this.content);
         // Content wins only when its stripped text is longer than 200 characters. At exactly 200
         // the summary is used instead.

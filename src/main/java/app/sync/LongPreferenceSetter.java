@@ -6,7 +6,7 @@ import intrinsics.KotlinChecks;
 import prefs.EditablePreferences;
 
 /**
- * Edit block that overwrites longPreferenceKey with the captured value.
+ * Edit block that overwrites lastSyncAtKey with the captured value.
  */
 public final class LongPreferenceSetter implements ComposeFunction1 {
     public final long value;
@@ -19,7 +19,7 @@ public final class LongPreferenceSetter implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         EditablePreferences preferences = (EditablePreferences) obj;
         KotlinChecks.checkNotNullParameter(preferences, "it");
-        preferences.put(AppSettings.longPreferenceKey, this.value);
+        preferences.put(AppSettings.lastSyncAtKey, this.value);
         return VoidResult.INSTANCE;
     }
 }

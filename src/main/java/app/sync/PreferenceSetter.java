@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 import functions.ComposeFunction1;
-import preferences.EditablePreferences;
+import prefs.EditablePreferences;
 import intrinsics.KotlinChecks;
 
 /**

@@ -5,7 +5,7 @@ import core.VoidResult;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import prefs.EditablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import sets.EmptySets;
 import sets.SetOps;
 import strings.StringOps;
@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * kind 0 adds to the stored set, 1 stores or clears the single string, 2 removes from the set, and
+ * kind 0 removes from the stored set, 1 stores or clears the single string, 2 adds to the set, and
  * anything else ranks a journal suggestion.
  */
 public final class SearchQueryUpdater implements ComposeFunction1 {
@@ -26,31 +26,31 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
         this.query = str;
     }
 
-    private Object addValue(EditablePreferences preferences) {
+    private Object removeValue(EditablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
-        Set set = (Set) preferences.get(AppSettings.stringSetPreferenceKey);
-        // A missing set counts as empty, so the first add creates it.
+        Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
+        // A missing set counts as empty.
         if (set == null) {
             set = EmptySets.EMPTY;
         }
-        // Adds the query exactly as given, without trimming or lower-casing.
-        preferences.putSet(AppSettings.stringSetPreferenceKey, SetOps.plusElement(set, this.query));
+        // Removes the query exactly as given (as stored and shown), without trimming or lower-casing.
+        preferences.putSet(AppSettings.mutedKeywordsKey, SetOps.minusElement(set, this.query));
         return VoidResult.INSTANCE;
     }
 
-    // Removes the trimmed, lower-cased query from the stored set
-    private Object removeNormalizedValue(EditablePreferences preferences) {
+    // Adds the trimmed, lower-cased query to the stored set
+    private Object addNormalizedValue(EditablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
         // Locale.ROOT keeps lower-casing independent of the device language.
         String lowerCase = StringOps.trim(this.query).toString().toLowerCase(Locale.ROOT);
         KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A query that is blank after trimming leaves the set untouched.
         if (lowerCase.length() > 0) {
-            Set set = (Set) preferences.get(AppSettings.stringSetPreferenceKey);
+            Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
             if (set == null) {
                 set = EmptySets.EMPTY;
             }
-            preferences.putSet(AppSettings.stringSetPreferenceKey, SetOps.minusElement(set, lowerCase));
+            preferences.putSet(AppSettings.mutedKeywordsKey, SetOps.plusElement(set, lowerCase));
         }
         return VoidResult.INSTANCE;
     }
@@ -58,7 +58,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
     // Stores the query, or removes the entry when the query is null
     private Object storeOrClear(EditablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
-        PreferenceKey key = AppSettings.stringPreferenceKey;
+        Preferences.Key key = AppSettings.syncFolderKey;
         String str = this.query;
         if (str == null) {
             KotlinChecks.checkNotNullParameter(key, "key");
@@ -75,11 +75,11 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return addValue((EditablePreferences) obj);
+                return removeValue((EditablePreferences) obj);
             case 1:
                 return storeOrClear((EditablePreferences) obj);
             case 2:
-                return removeNormalizedValue((EditablePreferences) obj);
+                return addNormalizedValue((EditablePreferences) obj);
             default:
                 JournalSuggestion journalSuggestion = (JournalSuggestion) obj;
                 KotlinChecks.checkNotNullParameter(journalSuggestion, "it");

@@ -1,0 +1,5 @@
+// Stand-in: a size or bounds value under the name the decompiled code uses.
+package geometry;
+
+public interface GeometryValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.reflect.KProperty under the name the decompiled code uses.
+package reflection;
+
+import kotlin.reflect.KProperty;
+
+public interface PropertyInfo extends KProperty {
+}

@@ -1,0 +1,26 @@
+// Stand-in: DataStore's NoOpCorruptionHandler (a corrupt file's error is passed on), under the
+// name the decompiled code uses.
+package support;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+
+public final class SwitchLambda implements CorruptionHandler<Preferences> {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation<? super Preferences> continuation) {
+        return SwitchLambda.<RuntimeException>rethrow(ex);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object rethrow(Throwable ex) throws E {
+        throw (E) ex;
+    }
+}
