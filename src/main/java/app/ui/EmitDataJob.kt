@@ -1,8 +1,9 @@
 package app.ui
 
+import app.prefs.SettingUpdater
 import app.sync.ThemeChoice
 
 suspend fun SubscriptionsViewModel.emitData(data: ThemeChoice) {
-    // Replaces only themeChoice; copy keeps every other stored field unchanged.
-    subscriptionStore.update { it.copy(themeChoice = data) }
+    // Replaces only the theme; every other stored setting stays.
+    subscriptionStore.update(SettingUpdater(0, data))
 }

@@ -1,8 +1,9 @@
 package app.ui
 
+import app.prefs.SettingUpdater
 import app.sync.SortOrder
 
 suspend fun SubscriptionsViewModel.sendEvent(event: SortOrder) {
-    // Stores event as userTag; copy keeps every other stored field unchanged.
-    subscriptionStore.update { it.copy(userTag = event) }
+    // Stores event as the sort order; every other stored setting stays.
+    subscriptionStore.update(SettingUpdater(3, event))
 }

@@ -1,6 +1,8 @@
 package app.ui
 
+import app.sync.SearchQueryUpdater
+
 suspend fun SubscriptionsViewModel.sendString(searchTerm: String) {
-    // Keeps the latest searchTerm in subscriptionStore, replacing any previous one.
-    subscriptionStore.update { it.copy(searchTerm = searchTerm) }
+    // Removes the muted keyword exactly as stored (as its chip shows it).
+    subscriptionStore.update(SearchQueryUpdater(searchTerm, 0))
 }

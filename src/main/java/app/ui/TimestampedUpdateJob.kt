@@ -1,12 +1,13 @@
 package app.ui
 
+import app.load.SwitchMapper
 import app.sync.Item
 
 /**
- * Writes read state with the current time; only true resets sort.
+ * Writes read state with the current time; only marking read counts in articlesRead.
  */
 suspend fun SubscriptionsViewModel.timestampedUpdateJob(item: Item, flagValue: Boolean) {
     val now = System.currentTimeMillis()
     repository.dao.upsert(item.copy(isRead = flagValue, fetchedAt = now))
-    if (flagValue) subscriptionStore.update { it.copy(sortOrder = SortMode.FEED) }
+    if (flagValue) subscriptionStore.update(SwitchMapper(5))
 }
