@@ -27,6 +27,18 @@ public final class HashUtil {
         return prefix + value + suffix;
     }
 
+    public static int mixString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     public static int combineString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
@@ -35,7 +47,7 @@ public final class HashUtil {
         return (acc + Long.hashCode(value)) * factor;
     }
 
-    public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
