@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines' job-state helpers: the "waiting for children" marker and unboxing of an incomplete state.
+// Stand-in for kotlinx.coroutines' job-state helpers (the "waiting for children" marker and unboxing of an
+// incomplete state), and SupervisorJob() and CoroutineScope(context), under the names the decompiled code uses.
 package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import scopes.ScopeImpl;
 
 public final class CoroutineScopes {
     public static final Object COMPLETING_WAITING_CHILDREN = new Object();
@@ -17,5 +24,13 @@ public final class CoroutineScopes {
         public Boxed(Object state) {
             this.state = state;
         }
+    }
+
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static ScopeImpl scopeOf(CoroutineContext context) {
+        return new ScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

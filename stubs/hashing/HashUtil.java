@@ -11,4 +11,12 @@ public final class HashUtil {
     public static String appendField(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

@@ -44,24 +44,13 @@ abstract class ArticleDao(@JvmField val database: CurioDatabase_Impl) {
     }
 
     /** Soft delete: the source and its unsaved items get deletedAt. */
-    suspend fun deleteSource(source: Source) = transaction {
-        val now = System.currentTimeMillis()
-        deleteSourceItems(now, source.id)
-        updateSource(source.copy(updatedAt = now, deletedAt = now))
-    }
+    suspend fun deleteSource(source: Source) = transaction { AppSettings.saveArticleState(this, source) }
 
     /** Its sources stay, outside any folder. */
-    suspend fun deleteFolder(folderId: Long) = transaction {
-        removeSourcesFromFolder(folderId)
-        deleteFolderRow(folderId)
-    }
+    suspend fun deleteFolder(folderId: Long) = transaction { AppSettings.updateRefreshInterval(this, folderId) }
 
     /** Soft delete: the list loses its entries and gets deletedAt. */
-    suspend fun deleteReadingList(readingList: ReadingList) = transaction {
-        clearReadingList(readingList.id)
-        val now = System.currentTimeMillis()
-        updateReadingList(ReadingList.copy(readingList, now, now))
-    }
+    suspend fun deleteReadingList(readingList: ReadingList) = transaction { AppSettings.recordSyncTime(this, readingList) }
 
     /** Inserts the item, or updates the row when its guid is already stored. */
     suspend fun upsert(item: Item) = transaction {

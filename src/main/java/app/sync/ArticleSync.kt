@@ -5,13 +5,15 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.sync.CurioBackupHelper
-import app.feed2.FeedFetcher
+import app.feed2.fetchArticles
+import app.feed2.httpGet
+import app.feed2.parseTopicAddress
 import app.feed2.ParsedItem
 import app.feed2.JournalCatalog
 import app.feed2.JournalFeed
 import app.feed2.FetchedItem
 import app.feed2.TopicLink
-import app.parse.FeedParser
+import app.feed.FeedUtils
 import app.prefs.PreferenceStore
 import dk.eustudio.curio.data.CurioDatabase
 import java.io.File
@@ -39,7 +41,7 @@ class ArticleSync(context: Context) {
          */
         fun lookupJournal(source: Source): JournalFeed? {
             if (!source.isPaper) return null
-            val topicLink = FeedFetcher.parseTopicUri(source.address) ?: return null
+            val topicLink = parseTopicAddress(source.address) ?: return null
             if (topicLink.query.isBlank()) {
                 val journal = topicLink.journal
                 if (!journal.isBlank()) {
@@ -335,15 +337,15 @@ class ArticleSync(context: Context) {
             var link: String?
             val entries: List<FetchedItem>
             if (!source.isPaper) {
-                val feed = FeedParser.parse(FeedFetcher.fetch(source.address, null), source.address)
+                val feed = FeedUtils.parseFeed(httpGet(source.address, null), source.address)
                 feedTitle = feed.title
                 description = feed.siteUrl
                 link = feed.iconUrl
                 entries = feed.items.map { FetchedItem(it as ParsedItem, null, null, 0, false, null, null) }
             } else {
-                val topic = FeedFetcher.parseTopicUri(source.address)
+                val topic = parseTopicAddress(source.address)
                     ?: throw IllegalArgumentException("bad topic")
-                entries = FeedFetcher.fetchTopic(topic)
+                entries = fetchArticles(topic)
                 feedTitle = null
                 description = null
                 link = null

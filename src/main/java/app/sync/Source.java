@@ -89,7 +89,7 @@ public final class Source {
     public final String getDisplayName() {
         String address = this.address;
         if (isPaper()) {
-            SearchSource searchSource = ArticleSearchKt.findSource(this.repository);
+            SearchSource searchSource = ArticleSearchKt.searchSourceFor(this.repository);
             return searchSource != null ? searchSource.displayName : "Research";
         }
         try {
