@@ -1,0 +1,8 @@
+package app.data;
+
+/** Citation formats of an exported article (AppSettings.formatCitation names this CitationFormat). */
+public enum ExportFormat {
+    APA,
+    BIBTEX,
+    RIS
+}
