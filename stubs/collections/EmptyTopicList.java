@@ -7,4 +7,6 @@ public final class EmptyTopicList {
     private EmptyTopicList() {}
 
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final List INSTANCE = EMPTY;
 }

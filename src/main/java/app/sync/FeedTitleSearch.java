@@ -12,7 +12,7 @@ import collections.ListUtils;
 import comparisons.CompositeComparator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,7 +72,7 @@ public final class FeedTitleSearch extends SuspendLambda implements ComposeFunct
                 }
                 // Orders by SearchQueryUpdater on the lowercased query, then SwitchMapper on ties,
                 // and keeps the first eight.
-                topics = ListUtils.take(ListUtils.sortedWith((Iterable) topics, new CompositeComparator(new ComposeFunction1[]{new SearchQueryUpdater(lowerCase, 3), new SwitchMapper(6)})), 8);
+                topics = ListUtils.take(ListUtils.sortedWith((Iterable) topics, new CompositeComparator(new Function1[]{new SearchQueryUpdater(lowerCase, 3), new SwitchMapper(6)})), 8);
             }
         }
         return topics;
