@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
 import intrinsics.KotlinChecks;
 import results.Strings;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringReplacer;
 import text.StringsKt;
 
@@ -31,7 +31,7 @@ import text.StringsKt;
 public final class FeedDiscovery extends SuspendLambda implements ComposeFunction2 {
     public final String address;
 
-    public FeedDiscovery(String address, Continuation<? super FeedDiscovery> continuation) {
+    public FeedDiscovery(String address, Continuation continuation) {
         super(2, continuation);
         this.address = address;
     }
@@ -159,14 +159,14 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                         }
                     }
                 }
-                // With no usable link tags, the usual feed paths resolved against the page are
+                // With no usable link tags, the usual feed paths resolved against the site root are
                 // tried instead.
                 if (links.isEmpty()) {
                     links = new ArrayList();
                     for (String path : (List<String>) FeedPaths.candidatePaths) {
                         Object resolved;
                         try {
-                            resolved = new URI(pageUrl).resolve(path).toString();
+                            resolved = new URI(pageUrl).resolve("/".concat(path)).toString();
                         } catch (Throwable e) {
                             resolved = Strings.createFailure(e);
                         }
