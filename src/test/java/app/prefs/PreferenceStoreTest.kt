@@ -68,6 +68,7 @@ class PreferenceStoreTest {
         store.update(FloatPreferenceSetter(0.8f, 0)) // speech rate
         store.update(SearchQueryUpdater("content://tree/Curio", 1)) // GrantUriAccess
         store.setLastSyncTime(1234L)
+        // SwitchMapper(4)/(5) write these two (onboarding, mark read); here the same edit by hand
         store.update { (it as EditablePreferences).set(AppSettings.onboardedKey, true) }
         store.update { (it as EditablePreferences).set(AppSettings.articlesReadKey, 3) }
         restart()
