@@ -132,13 +132,13 @@ class ArticleSync(context: Context) {
     }
 
     /**
-     * Each edit cancels the pending refresh and starts a new non-forced one, so a burst of edits
-     * ends in one refresh.
+     * Each edit cancels the pending backup and folder sync and starts them again after a short
+     * wait, so a burst of edits ends in one backup and one sync.
      */
     fun rescheduleJob() {
         refreshJob?.cancel()
         refreshJob = scope.launch {
-            refreshAll(force = false)
+            DelayedWidgetCoroutine(this@ArticleSync).invoke()
         }
     }
 

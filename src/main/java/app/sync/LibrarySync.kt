@@ -132,18 +132,18 @@ object LibrarySync {
             .put("sources", JSONArray(sources.map { s ->
                 JSONObject().put("title", s.title).put("address", s.address).put("siteUrl", s.siteUrl).put("kind", s.kind)
                     .put("repository", s.repository).put("muted", s.isMuted).put("folder", s.folderId?.let { folderById[it]?.name })
-                    .put("addedAt", s.addedAt).put("updatedAt", s.updatedAt).put("deletedAt", s.deletedAt)
+                    .put("addedAt", s.addedAt).put("updatedAt", s.updatedAt).put("deletedAt", s.deletedAt as Any?)
             }))
             .put("saved", JSONArray(saved.map { a ->
                 JSONObject().put("guid", a.guid).put("title", a.title).put("summary", a.summary).put("author", a.author)
                     .put("link", a.link).put("published", a.published).put("read", a.isRead).put("isSaved", a.isSaved)
-                    .put("savedAt", a.savedAt).put("note", a.note).put("doi", a.doi).put("pmid", a.pmid).put("journal", a.journal)
+                    .put("savedAt", a.savedAt as Any?).put("note", a.note).put("doi", a.doi).put("pmid", a.pmid).put("journal", a.journal)
                     .put("pdfUrl", a.pdfUrl).put("openAccess", a.isOpenAccess).put("sourceAddress", a.sourceAddress)
-                    .put("sourceTitle", a.sourceTitle).put("isPaper", a.isPaper).put("updatedAt", a.updatedAt).put("deletedAt", a.deletedAt)
+                    .put("sourceTitle", a.sourceTitle).put("isPaper", a.isPaper).put("updatedAt", a.updatedAt).put("deletedAt", a.deletedAt as Any?)
             }))
             .put("lists", JSONArray(allReadingLists(dao).map { list ->
                 JSONObject().put("name", list.name).put("createdAt", list.createdAt).put("updatedAt", list.updatedAt)
-                    .put("deletedAt", list.deletedAt)
+                    .put("deletedAt", list.deletedAt as Any?)
                     .put("items", JSONArray(entries.filter { it.listId == list.id }.mapNotNull { e -> saved.find { it.id == e.itemId }?.guid }))
             }))
     }
