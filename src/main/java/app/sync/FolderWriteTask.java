@@ -7,7 +7,7 @@ import storage.Database;
 
 /**
  * Runs one write on the reading list in its own transaction. Operation 0 inserts and returns the
- * new row id; any other value deletes and returns Unit.
+ * new row id; any other value updates its row and returns Unit.
  */
 public final class FolderWriteTask implements Callable {
     public final int operation;
