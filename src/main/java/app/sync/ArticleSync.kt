@@ -5,13 +5,13 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.sync.CurioBackupHelper
+import app.feed2.FetchedItem
+import app.feed2.JournalCatalog
+import app.feed2.JournalFeed
+import app.feed2.ParsedItem
 import app.feed2.fetchArticles
 import app.feed2.httpGet
 import app.feed2.parseTopicAddress
-import app.feed2.ParsedItem
-import app.feed2.JournalCatalog
-import app.feed2.JournalFeed
-import app.feed2.FetchedItem
 import app.feed2.TopicLink
 import app.feed.FeedUtils
 import app.prefs.PreferenceStore
