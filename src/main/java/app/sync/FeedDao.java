@@ -185,14 +185,8 @@ public final class FeedDao extends ArticleDao {
             try {
                 statement.bindLong(now, 1);
                 statement.bindLong(sourceId, 2);
-                database.beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    database.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    database.endTransaction();
-                }
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
             } finally {
                 itemUpdater.release(statement);
             }
