@@ -5,13 +5,13 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.sync.CurioBackupHelper
+import app.feed2.FetchedItem
+import app.feed2.JournalCatalog
+import app.feed2.JournalFeed
+import app.feed2.ParsedItem
 import app.feed2.fetchArticles
 import app.feed2.httpGet
 import app.feed2.parseTopicAddress
-import app.feed2.ParsedItem
-import app.feed2.JournalCatalog
-import app.feed2.JournalFeed
-import app.feed2.FetchedItem
 import app.feed2.TopicLink
 import app.feed.FeedUtils
 import app.prefs.PreferenceStore
@@ -132,13 +132,13 @@ class ArticleSync(context: Context) {
     }
 
     /**
-     * Each edit cancels the pending refresh and starts a new non-forced one, so a burst of edits
-     * ends in one refresh.
+     * Each edit cancels the pending backup and folder sync and starts them again after a short
+     * wait, so a burst of edits ends in one backup and one sync.
      */
     fun rescheduleJob() {
         refreshJob?.cancel()
         refreshJob = scope.launch {
-            refreshAll(force = false)
+            DelayedWidgetCoroutine(this@ArticleSync).invoke()
         }
     }
 
