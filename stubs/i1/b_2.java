@@ -4,7 +4,7 @@ package i1;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class b_2 {
+public class b_2 {
     public final MutablePreferences preferences;
 
     public b_2(MutablePreferences preferences) {

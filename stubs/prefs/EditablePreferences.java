@@ -1,17 +1,17 @@
 // Stand-in: DataStore's MutablePreferences under the name and member names the decompiled code uses
 // (put/set = set, putSet = setUnchecked, ensureMutable = checkNotFrozen, values = preferencesMap).
+// The same edit block is also seen under the obfuscated name i1.b_2, so it extends that.
 package prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
-public final class EditablePreferences {
-    public final MutablePreferences preferences;
+public final class EditablePreferences extends i1.b_2 {
     public final Map values;
 
     public EditablePreferences(MutablePreferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
         this.values = preferences.getPreferencesMap$datastore_preferences_core();
     }
 
