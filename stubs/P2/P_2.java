@@ -78,4 +78,11 @@ public final class P_2 {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** stateIn(scope, started, initial): a read-only state flow over a MutableStateFlow (its d) that the upstream fills. */
+    public static K_2 n(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        e0_2 state = c(initial);
+        StateInKt.shareInto(upstream, scope, started, state, initial);
+        return new K_2(state);
+    }
 }

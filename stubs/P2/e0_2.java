@@ -6,4 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface e0_2 extends MutableStateFlow {
     boolean l(Object expect, Object update);
+
+    /** The value setter under the other name the code uses. */
+    default void send(Object value) {
+        setValue(value);
+    }
+
+    /** l under the other name the code uses. */
+    default boolean sendWith(Object expect, Object update) {
+        return l(expect, update);
+    }
 }

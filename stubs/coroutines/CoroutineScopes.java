@@ -33,4 +33,13 @@ public final class CoroutineScopes {
     public static ScopeImpl scopeOf(CoroutineContext context) {
         return new ScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** launch with its defaults mask: a context or start left null takes its default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return M2.D.u(scope, context, start, block, defaultsMask);
+    }
+
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return M2.D.u(scope, context, start, block, defaultsMask);
+    }
 }

@@ -15,4 +15,9 @@ public final class m_2 {
     public static void Q() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** mutableListOf(vararg). */
+    public static java.util.ArrayList P(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -15,4 +15,9 @@ public final class y_2 {
         }
         return map;
     }
+
+    /** mapCapacity: a hash map's capacity for the expected size (the map's load factor taken in). */
+    public static int V(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

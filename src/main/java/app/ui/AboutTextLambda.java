@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 draws the title and source line for versionInfo. Any other kind draws one label chosen by
  * versionInfo.isMuted.
  */
-public final class AboutTextLambda implements Function2 {
+public final class AboutTextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Source versionInfo;
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.sync.feedDiscovery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +8,7 @@ suspend fun loadFeed(viewModel: SubscriptionsViewModel, url: String) {
     viewModel._showDialog.value = true
     // Clear the old error and results first, so stale values don't show during loading.
     viewModel._pendingDelete.value = null
-    viewModel._selectedSource.value = emptyList()
+    viewModel._selectedSource.value = emptyList<Any>()
     val result = runCatching {
         // Discovery runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) { feedDiscovery(url) }

@@ -24,7 +24,7 @@ import worker.tasks.MultiTask;
  * different types into the same Object fields. Every cast in invoke must therefore match the
  * constructor that set kind, or composing throws ClassCastException.
  */
-public final class SettingsSectionLambda implements Function2 {
+public final class SettingsSectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final I.c0_2 state;
     public final Object content;

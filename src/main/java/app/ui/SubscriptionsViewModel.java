@@ -30,7 +30,7 @@ import java.util.TreeMap;
  * Exposes sources, folders, items and reading lists as query-backed values, holds the screen's UI
  * state, and builds the OPML export.
  */
-public final class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel {
+public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final P2.e0_2 busy;
     public final P2.e0_2 busyFlow;
     public final P2.e0_2 draft;
@@ -50,7 +50,7 @@ public final class SubscriptionsViewModel extends androidx.lifecycle.AndroidView
     public final P2.e0_2 selectedGroupFlow;
     public final P2.e0_2 selectedSource;
     public final P2.e0_2 selectedSourceFlow;
-    public final P2.e0_2 settings;
+    public final kotlinx.coroutines.flow.StateFlow settings;
     public final P2.e0_2 showDialog;
     public final P2.e0_2 showDialogFlow;
     public final P2.e0_2 sortMode;
@@ -75,7 +75,7 @@ public final class SubscriptionsViewModel extends androidx.lifecycle.AndroidView
         P2.W_2 started = P2.U_2.a;
         // Fallback settings: system theme, wallpaper background, system font, newest first,
         // comfortable density, and both scales at 1.0.
-        this.subscriptionState = P2.P_2.n((G.k_2) this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, p2.v_2.d, true, false, 0, null, null));
+        this.subscriptionState = P2.P_2.n(this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, p2.v_2.d, true, false, 0, null, null));
         FeedDao feedDao = this.repository.dao;
         feedDao.getClass();
         // Rows with deletedAt set are left out, and titles are ordered without regard to case.
@@ -118,6 +118,12 @@ public final class SubscriptionsViewModel extends androidx.lifecycle.AndroidView
         this.lastExportFlow = lastExportState;
         this.draft = P2.P_2.c(p2.t_2.d);
         this.draftFlow = this.draft;
+        this.application = app;
+        this._showDialog = this.showDialog;
+        this._pendingDelete = this.pendingDelete;
+        this._selectedSource = this.selectedSource;
+        this._errorText = this.errorText;
+        this._lastExport = this.lastExport;
     }
 
     /**
@@ -233,5 +239,66 @@ public final class SubscriptionsViewModel extends androidx.lifecycle.AndroidView
      */
     public final void removeSources(List sources) {
         M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new RemoveSourcesAction(this, sources, null), 3);
+    }
+
+    /** The application, as the Kotlin jobs read it. */
+    public final Application application;
+    /** The discovery flows under the names LoadFeed, GrantUriAccess and RefreshSettings write them by. */
+    public final P2.e0_2 _showDialog;
+    public final P2.e0_2 _pendingDelete;
+    public final P2.e0_2 _selectedSource;
+    public final P2.e0_2 _errorText;
+    public final P2.e0_2 _lastExport;
+    /** The paper search (ListFetchTask): whether it runs, and its merged results. */
+    public final P2.e0_2 loading = P2.P_2.c(Boolean.FALSE);
+    public final P2.e0_2 listResult = P2.P_2.c(p2.t_2.d);
+
+    public final kotlinx.coroutines.Job setTheme(ThemeChoice theme) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetThemeJob(this, theme, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setPalette(BackgroundKind palette) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetBackgroundKindJob(this, palette, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setDensity(Density density) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetDensityJob(this, density, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setSort(SortOrder sort) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetSortJob(this, sort, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setUnreadOnly(boolean unreadOnly) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetUnreadOnlyJob(this, unreadOnly, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setFontScale(float scale) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetFontScaleJob(this, scale, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setSpeechRate(float rate) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetSpeechRateJob(this, rate, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job setBackgroundRefresh(boolean enabled) {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetBackgroundRefreshJob(this, enabled, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job backupNow() {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new BackupNowJob(this, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job syncNow() {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new QueuedActionJob(this, null), 3);
+    }
+
+    public final kotlinx.coroutines.Job forgetSyncFolder() {
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new DeferredActionJob(this, null), 3);
+    }
+
+    /** Follows a catalogue entry's feed: key is its address, label its title (onboarding, MultiTask 2). */
+    public final void add(int id, String key, String label) {
+        addFeed(key, label, null);
     }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Kind 0 builds the KeywordGroupBuilder button. Any other kind builds the theme, palette and
  * language rows from the CurioSettings held in state.
  */
-public final class ThemeSettingsLambda implements Function2 {
+public final class ThemeSettingsLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final I.c0_2 state;
     public final Object viewModel;

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.collections' sortedWith (l0) and joinToString with its defaults mask (e0) under an obfuscated name; hands on to them.
+package p2;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static List l0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Arguments left null take their defaults: separator ", ", no prefix or postfix, toString. */
+    public static String e0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+}
