@@ -22,4 +22,9 @@ public final class e_2 {
     public static boolean h0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
