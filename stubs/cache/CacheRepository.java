@@ -7,4 +7,13 @@ import navigation.BackStackEntry;
 
 public class CacheRepository {
     public final List<BackStackEntry> backStack = new ArrayList<>();
+
+    /** Pops the top entry; false (and nothing popped) when only one is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
 }

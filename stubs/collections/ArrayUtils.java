@@ -10,4 +10,8 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

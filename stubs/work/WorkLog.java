@@ -21,4 +21,8 @@ public final class WorkLog {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void info(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

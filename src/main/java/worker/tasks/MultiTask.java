@@ -7,14 +7,14 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.P_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import articles.Article;
-import articles.Catalog;
-import articles.CatalogEntry;
-import articles.Discipline;
-import articles.Folder;
-import articles.ReaderSettings;
-import articles.ShareFormat;
-import articles.ShareTexts;
+import app.sync.Item;
+import app.sync.DefaultSources;
+import app.sync.PresetSource;
+import app.feed2.SearchSource;
+import app.sync.ReadingList;
+import app.sync.CurioSettings;
+import app.data.ExportFormat;
+import app.data.Entries;
 
 import async.Launcher;
 
@@ -25,7 +25,7 @@ import common.Done;
 import engine.WorkProcessor;
 import engine.WorkerRunner;
 
-import flow.ValueFlow;
+import P2.e0_2;
 
 import foreground.ForegroundIntents;
 
@@ -33,22 +33,22 @@ import functions.Action;
 
 import ids.WorkIds;
 
-import input.FocusController;
+import cache.CacheRepository;
 
 import model.WorkId;
 import model.WorkRecord;
 
-import search.SearchRequest;
+import app.feed2.TopicLink;
 
 import snapshot.StateMap;
 import snapshot.StateMapIterator;
 
-import speech.InitListener;
+import app.tts.TtsInitListener;
 import app.tts.SpeechState;
-import speech.Speaker;
-import speech.Utterance;
+import app.tts.TtsController;
+import app.tts.SpeakAction;
 
-import state.MutableValue;
+import I.c0_2;
 
 import states.StateChecks;
 
@@ -99,7 +99,7 @@ public final class MultiTask implements Action {
      * Speech constructor for kind 6: the article goes in owner, the speech state in input and the
      * reader settings in extra.
      */
-    public MultiTask(Article article, Context context, MutableValue speechState, MutableValue settings) {
+    public MultiTask(Item article, Context context, c0_2 speechState, c0_2 settings) {
         this.kind = 6;
         this.owner = article;
         this.context = context;
@@ -158,12 +158,12 @@ public final class MultiTask implements Action {
                 return null;
             }
             case 1: {
-                SearchRequest request = (SearchRequest) this.input;
+                TopicLink request = (TopicLink) this.input;
                 AppViewModel viewModel = (AppViewModel) this.owner;
                 // The search is launched first, and then both text values are cleared to empty.
                 Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
-                ((MutableValue) this.extra).setValue("");
-                ((MutableValue) this.context).setValue("");
+                ((c0_2) this.extra).setValue("");
+                ((c0_2) this.context).setValue("");
                 break;
             }
             case 2: {
@@ -180,22 +180,22 @@ public final class MultiTask implements Action {
                 for (String key : (Set<String>) selectedEntries.keySet()) {
                     // Linear scan for the first catalog entry with the same key. Keys with no
                     // match are skipped without an error.
-                    Iterator catalogIterator = Catalog.entries.iterator();
-                    CatalogEntry match;
+                    Iterator catalogIterator = DefaultSources.defaultSources.iterator();
+                    PresetSource match;
                     while (true) {
                         if (!catalogIterator.hasNext()) {
                             match = null;
                             break;
                         }
                         Object next = catalogIterator.next();
-                        if (((CatalogEntry) next).key.equals(key)) {
-                            match = (CatalogEntry) next;
+                        if (((PresetSource) next).key.equals(key)) {
+                            match = (PresetSource) next;
                             break;
                         }
                     }
                     if (match != null) {
                         String label = match.label;
-                        int entryId = match.id;
+                        int entryId = DefaultSources.defaultSources.indexOf(match);
                         ((AppViewModel) this.extra).add(entryId, match.key, label);
                     }
                 }
@@ -210,9 +210,9 @@ public final class MultiTask implements Action {
                 for (String query : (Set<String>) selectedQueries.keySet()) {
                     // The discipline is read again for each query, so every search uses the scope
                     // that is current when it launches.
-                    Discipline discipline = (Discipline) ((MutableValue) this.context).getValue();
+                    SearchSource discipline = (SearchSource) ((c0_2) this.context).getValue();
                     AppViewModel viewModel = (AppViewModel) this.extra;
-                    SearchRequest request = new SearchRequest(query, discipline.scope, 2);
+                    TopicLink request = new TopicLink(query, discipline, 2);
                     Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
                 }
                 AppViewModel viewModel = (AppViewModel) this.extra;
@@ -222,60 +222,60 @@ public final class MultiTask implements Action {
             }
             case 3: {
                 // The flag is cleared before the update job is launched and the focus is dropped.
-                UiActions.setFlag((MutableValue) this.context, false);
+                UiActions.setFlag((c0_2) this.context, false);
                 AppViewModel viewModel = (AppViewModel) this.owner;
-                Launcher.launch(P_2.k(viewModel), null, null, new ArticleUpdateJob(viewModel, (Article) this.input, false, null), 3);
-                ((FocusController) this.extra).clear();
+                Launcher.launch(P_2.k(viewModel), null, null, new ArticleUpdateJob(viewModel, (Item) this.input, false, null), 3);
+                ((CacheRepository) this.extra).popBackStack();
                 break;
             }
             case 4: {
                 // The flag is cleared before the folder and article ids are passed to the link
                 // job.
-                UiActions.setFlag((MutableValue) this.context, false);
+                UiActions.setFlag((c0_2) this.context, false);
                 AppViewModel viewModel = (AppViewModel) this.owner;
-                Article article = (Article) this.extra;
-                Launcher.launch(P_2.k(viewModel), null, null, new LinkJob(viewModel, ((Folder) this.input).id, article.id, null), 3);
+                Item article = (Item) this.extra;
+                Launcher.launch(P_2.k(viewModel), null, null, new LinkJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
                 break;
             }
             case 5: {
-                UiActions.setFlag((MutableValue) this.extra, false);
-                Article article = (Article) this.owner;
+                UiActions.setFlag((c0_2) this.extra, false);
+                Item article = (Item) this.owner;
                 Context context = (Context) this.context;
-                String shareText = ShareTexts.build(article, (ShareFormat) this.input);
+                String shareText = Entries.format(article, (ExportFormat) this.input);
                 UiActions.share(context, article, shareText, "text/plain");
                 break;
             }
             case 6: {
-                ValueFlow speakerStateFlow = Speaker.state;
-                Article article = (Article) this.owner;
-                ValueFlow speakerState = Speaker.state;
-                Long currentId = ((SpeechState) speakerState.getValue()).articleId;
+                e0_2 speakerStateFlow = TtsController.state;
+                Item article = (Item) this.owner;
+                e0_2 speakerState = TtsController.state;
+                Long currentId = ((SpeechState) speakerState.getValue()).itemId;
                 long articleId = article.id;
                 Long pausedId;
                 // If this article is already playing, it is paused. Otherwise, if the passed-in
                 // state shows this article paused, it is resumed. Only when both checks fail does
                 // speech start from the beginning. The playing check reads Speaker.state, while
                 // the paused check reads input.
-                if (currentId != null && currentId.longValue() == articleId && ((SpeechState) speakerState.getValue()).playing) {
-                    Speaker.pause();
+                if (currentId != null && currentId.longValue() == articleId && ((SpeechState) speakerState.getValue()).isSpeaking) {
+                    TtsController.stop();
                     break;
-                } else if (((SpeechState) ((MutableValue) this.input).getValue()).paused && (pausedId = ((SpeechState) ((MutableValue) this.input).getValue()).articleId) != null && pausedId.longValue() == articleId) {
-                    Speaker.resume();
+                } else if (((SpeechState) ((c0_2) this.input).getValue()).isPaused && (pausedId = ((SpeechState) ((c0_2) this.input).getValue()).itemId) != null && pausedId.longValue() == articleId) {
+                    TtsController.resume();
                     break;
                 } else {
-                    String text = article.text();
-                    ReaderSettings settings = (ReaderSettings) ((MutableValue) this.extra).getValue();
+                    String text = article.previewText();
+                    CurioSettings settings = (CurioSettings) ((c0_2) this.extra).getValue();
                     float speechRate = settings.speechRate;
                     Context context = (Context) this.context;
                     String title = article.title;
-                    if (Speaker.tts == null) {
+                    if (TtsController.tts == null) {
                         // Created lazily once, on the application context, so the engine does not
                         // hold the caller's context.
-                        Speaker.tts = new TextToSpeech(context.getApplicationContext(), new InitListener());
+                        TtsController.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener());
                     }
                     // Any current speech is halted before the new text is set up, even when the
                     // trimmed text turns out empty and nothing new is queued.
-                    Speaker.halt();
+                    TtsController.reset();
                     String trimmed = Texts.trim(text).toString();
                     if (trimmed.length() != 0) {
                         // The title becomes the first sentence, because the ". " after it matches
@@ -320,16 +320,16 @@ public final class MultiTask implements Action {
                         }
                         // The chunk list and position are reset together, so position 0 points at
                         // the first new chunk.
-                        Speaker.chunks = chunks;
-                        Speaker.position = 0;
-                        Speaker.state.update(null, new SpeechState(true, title, article.subtitle, articleId, 34));
+                        TtsController.queue = chunks;
+                        TtsController.spokenIndex = 0;
+                        TtsController.state.l(null, new SpeechState(true, title, article.sourceTitle, articleId, 34));
                         // The utterance gets the trimmed text without the title. It starts now
                         // only if the engine is ready; otherwise it waits in Speaker.pending.
-                        Utterance utterance = new Utterance(speechRate, trimmed);
-                        if (Speaker.ready) {
-                            utterance.start();
+                        SpeakAction utterance = new SpeakAction(speechRate, trimmed);
+                        if (TtsController.ready) {
+                            utterance.b();
                         } else {
-                            Speaker.pending = utterance;
+                            TtsController.pendingSpeak = utterance;
                         }
                     }
                     break;
@@ -337,9 +337,9 @@ public final class MultiTask implements Action {
             }
             default: {
                 // Values are read when the task runs, not when it was created.
-                String title = (String) ((MutableValue) this.input).getValue();
-                String body = (String) ((MutableValue) this.extra).getValue();
-                boolean checked = ((Boolean) ((MutableValue) this.context).getValue()).booleanValue();
+                String title = (String) ((c0_2) this.input).getValue();
+                String body = (String) ((c0_2) this.extra).getValue();
+                boolean checked = ((Boolean) ((c0_2) this.context).getValue()).booleanValue();
                 AppViewModel viewModel = (AppViewModel) this.owner;
                 Launcher.launch(P_2.k(viewModel), null, null, new SaveEntryJob(viewModel, title, body, checked, null), 3);
                 break;

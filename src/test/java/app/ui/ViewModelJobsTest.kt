@@ -16,7 +16,14 @@ import app.sync.Item
 import app.sync.SearchQueryUpdater
 import app.sync.SortOrder
 import app.sync.Source
+import app.sync.copy
 import app.sync.ThemeChoice
+import app.tts.SpeechState
+import app.tts.TtsController
+import app.data.Entries
+import app.data.ExportFormat
+import android.content.Intent
+import android.speech.tts.TextToSpeech
 import androidx.lifecycle.viewModelScope
 import com.sun.net.httpserver.HttpServer
 import coroutines.CoroutineScopes
@@ -41,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import services.StandInServices
+import worker.tasks.MultiTask
 import viewmodel.AppViewModel
 
 /** The view model's jobs, launched as their callers launch them, with the store and database the app makes. */
@@ -104,8 +112,8 @@ class ViewModelJobsTest {
         return "http://127.0.0.1:${server!!.address.port}/feed.xml"
     }
 
-    private fun item(guid: String): Item = runBlocking {
-        dao.getItem(dao.insertItem(Item(guid = guid, title = guid, summary = "", content = "Text of $guid.", author = "", link = null,
+    private fun item(guid: String, content: String = "Text of $guid."): Item = runBlocking {
+        dao.getItem(dao.insertItem(Item(guid = guid, title = guid, summary = "", content = content, author = "", link = null,
             imageUrl = null, published = 1L, doi = null, journal = null, pmid = null, isOpenAccess = false, pdfUrl = null,
             sourceAddress = "https://example.org/a.xml", sourceTitle = "A", isPaper = false, updatedAt = 1L)))!!
     }
@@ -149,8 +157,11 @@ class ViewModelJobsTest {
 
     @Test
     fun followedTopicListsItsPapers() {
-        launch(SearchCoroutine(vm, TopicLink("graphene", SearchSource.Arxiv, 4), null))
-        val topic = runBlocking { dao.getActiveSources().single() }
+        val query = runtime.SnapshotState<String>("graphene", null)
+        val journal = runtime.SnapshotState<String>("", null)
+        MultiTask(vm, TopicLink("graphene", SearchSource.Arxiv, 4), query, journal, 1).b()
+        assertEquals("", query.value)
+        val topic = await { runBlocking { dao.getActiveSources().singleOrNull() } }
         assertTrue(topic.isPaper)
         await { titles().takeIf { "Graphene nanoribbon transistors with clean edges" in it } }
     }
@@ -234,8 +245,10 @@ class ViewModelJobsTest {
 
     @Test
     fun feedbackIsSentAndItsNumberShown() {
-        launch(viewmodel.SaveEntryJob(vm, "Crash on refresh", "It stops when I refresh.", true, null))
-        assertEquals(app.getString(R.string.feedback_filed, 1), vm.status.value)
+        val title = runtime.SnapshotState<String>("Crash on refresh", null)
+        val body = runtime.SnapshotState<String>("It stops when I refresh.", null)
+        MultiTask(vm, title, body, runtime.SnapshotState<Boolean>(true, null), 7).b()
+        assertEquals(app.getString(R.string.feedback_filed, 1), await { vm.status.value })
         assertEquals(false, vm.busy.value)
     }
 
@@ -248,5 +261,47 @@ class ViewModelJobsTest {
         vm.viewModelScope.launch { ConnectionStatusTask(vm) }
         await { runBlocking { dao.findItemByGuid("Story") } }
         assertEquals(url, runBlocking { dao.getActiveSources().single().address })
+    }
+
+    @Test
+    fun articleMenuMarksUnreadAddsToAListAndShares() {
+        val read = runBlocking { item("m1").copy(isRead = true).also { dao.upsert(it) } }
+        val nav = cache.CacheRepository().apply {
+            backStack.add(navigation.BackStackEntry("today", null))
+            backStack.add(navigation.BackStackEntry("reader/${read.id}", null))
+        }
+        val menu = runtime.SnapshotState<Boolean>(true, null)
+        MultiTask(vm, read, nav, menu, 3).b()
+        await { fresh(read).takeIf { !it.isRead } }
+        assertEquals(listOf("today"), nav.backStack.map { it.route })
+        assertFalse(menu.value as Boolean)
+
+        val listId = runBlocking { vm.repository.upsertFeed("Later") }
+        val list = runBlocking { dao.getReadingLists().single { it.id == listId } }
+        MultiTask(vm, list, read, menu, 4).b()
+        await { fresh(read).takeIf { it.isSaved } }
+
+        MultiTask(read, ExportFormat.APA, menu, app, 5).b()
+        val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Entries.format(read, ExportFormat.APA), sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun readAloudSpeaksInChunksPausesAndResumes() {
+        TtsController.tts = null
+        val article = item("Sound", "A sentence here. ".repeat(20))
+        val speech = runtime.SnapshotState<Any>(TtsController.state.value, null)
+        val listen = MultiTask(article, app, speech, runtime.SnapshotState<Any>(settings, null))
+        listen.b()
+        val engine = shadowOf(TtsController.tts)
+        if (!TtsController.ready) engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(2, engine.spokenTextList.size)
+        assertTrue(engine.spokenTextList[0].startsWith("Sound. A sentence here. A sentence here."))
+        listen.b()
+        assertTrue((TtsController.state.value as SpeechState).isPaused)
+        speech.value = TtsController.state.value
+        listen.b()
+        assertTrue((TtsController.state.value as SpeechState).isSpeaking)
+        assertEquals(4, engine.spokenTextList.size)
     }
 }
