@@ -196,9 +196,14 @@ class ViewModelJobsTest {
 
         launch(RefreshWithDelay(vm, "Later", null, null))
         val list = runBlocking { dao.getReadingLists().single() }
+        fun entries() = android.database.DatabaseUtils.queryNumEntries(dao.database.sqlite(), "reading_list_items")
         BookmarkToggleHandler(vm, saved).invoke(list.id, true)
-        await { fresh(saved).takeIf { it.isSaved } }
+        await { fresh(saved).takeIf { it.isSaved && entries() == 1L } }
         BookmarkToggleHandler(vm, saved).invoke(list.id, false)
+        await { entries().takeIf { it == 0L } }
+        BookmarkToggleHandler(vm, saved).invoke(list.id, true)
+        DeleteEntryAction(vm, list.id, saved).b()
+        await { entries().takeIf { it == 0L } }
         launch(AddEntryJob(vm, "Now", saved.id, null))
         val lists = runBlocking { dao.getReadingLists().map { it.name } }
         assertEquals(listOf("Later", "Now"), lists.sorted())
@@ -303,5 +308,21 @@ class ViewModelJobsTest {
         listen.b()
         assertTrue((TtsController.state.value as SpeechState).isSpeaking)
         assertEquals(4, engine.spokenTextList.size)
+    }
+
+    @Test
+    fun discoveryTitleSearchAndPaperSearchFillTheirFlows() {
+        val url = serveFeed("Story")
+        launch(LoadFeed(url, vm, null))
+        assertEquals(listOf(url), (vm.selectedSource.value as List<*>).map { (it as app.feed2.DiscoveredFeed).address })
+        assertEquals(false, vm.showDialog.value)
+        launch(LoadFeed("http://127.0.0.1:1/none", vm, null))
+        assertTrue(vm.pendingDelete.value is String)
+
+        launch(HashResponseMixin("Lancet", vm, null))
+        assertEquals(2, (vm.draft.value as List<*>).size)
+        launch(ListFetchTask("graphene", vm, null))
+        assertTrue((vm.listResult.value as List<*>).isNotEmpty())
+        assertEquals(false, vm.loading.value)
     }
 }
