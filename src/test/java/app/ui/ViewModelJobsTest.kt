@@ -325,4 +325,12 @@ class ViewModelJobsTest {
         assertTrue((vm.listResult.value as List<*>).isNotEmpty())
         assertEquals(false, vm.loading.value)
     }
+
+    @Test
+    fun finishingOnboardingFollowsTheChosenTopicsAndIsStored() {
+        val topics = snapshot.StateMap().apply { put("sepsis", true); put("graphene", false) }
+        MultiTask(snapshot.StateMap(), topics, vm, runtime.SnapshotState<Any>(SearchSource.Pubmed, null), 2).b()
+        await { settings.takeIf { it.onboarded } }
+        assertEquals("curio-topic://pubmed?q=sepsis&journal=", await { runBlocking { dao.getActiveSources().singleOrNull() } }.address)
+    }
 }
