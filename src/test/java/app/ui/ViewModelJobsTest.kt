@@ -20,6 +20,7 @@ import app.sync.copy
 import app.sync.ThemeChoice
 import app.tts.SpeechState
 import app.tts.TtsController
+import app.common.OpmlUtils
 import app.data.Entries
 import app.data.ExportFormat
 import android.content.Intent
@@ -230,6 +231,15 @@ class ViewModelJobsTest {
         val lab = await { runBlocking { dao.findSourceByAddress("http://127.0.0.1:1/lab.xml") } }
         assertEquals(runBlocking { dao.findFolderByName("Science")!!.id }, lab.folderId)
         assertNull(await { runBlocking { dao.findSourceByAddress("http://127.0.0.1:1/top.xml") } }.folderId)
+
+        // the export, as the sources screen runs it: with its lists collected
+        vm.viewModelScope.launch { vm.sourcesFlow.collect {} }
+        vm.viewModelScope.launch { vm.foldersFlow.collect {} }
+        await { (vm.sourcesFlow.value as List<*>).takeIf { it.size == 2 } }
+        val out = File(app.filesDir, "export.opml")
+        SettingsActions(app, vm).invoke(Uri.fromFile(out))
+        val exported = OpmlUtils.readOpml(out.readText()).map { it.title + "/" + it.folder }
+        assertEquals(listOf("Top/null", "Lab/Science"), exported)
     }
 
     @Test
