@@ -1,5 +1,6 @@
 package app.ui
 
+import app.sync.Item
 import app.sync.SuggestedList
 
 suspend fun scheduleAllItems(viewModel: SubscriptionsViewModel, suggestedList: SuggestedList) {
@@ -7,6 +8,6 @@ suspend fun scheduleAllItems(viewModel: SubscriptionsViewModel, suggestedList: S
     // A non-positive id counts as a failed upsert, so no entries are loaded.
     if (subId <= 0) return
     for (entry in suggestedList.items) {
-        viewModel.repository.loadItem(subId, entry.id)
+        viewModel.repository.loadItem(subId, (entry as Item).id)
     }
 }

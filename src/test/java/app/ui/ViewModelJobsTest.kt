@@ -206,8 +206,10 @@ class ViewModelJobsTest {
         DeleteEntryAction(vm, list.id, saved).b()
         await { entries().takeIf { it == 0L } }
         launch(AddEntryJob(vm, "Now", saved.id, null))
+        launch(ScheduleAllItems(vm, app.sync.SuggestedList("Suggested", listOf(saved, item("k2"))), null))
         val lists = runBlocking { dao.getReadingLists().map { it.name } }
-        assertEquals(listOf("Later", "Now"), lists.sorted())
+        assertEquals(listOf("Later", "Now", "Suggested"), lists.sorted())
+        assertEquals(3L, entries())
     }
 
     @Test
