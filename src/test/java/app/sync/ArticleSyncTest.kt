@@ -10,6 +10,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -219,8 +220,9 @@ class ArticleSyncTest {
                 """{"address":"https://example.org/shared.xml","title":"Old","updatedAt":1}],""" +
                 """"lists":[{"name":"Shared","createdAt":1,"updatedAt":2,"items":[]}]}"""
         )
-        val outcome = LibrarySync.importLibrary(context, dao, Uri.fromFile(dir))
-        assertEquals(Done(Report(1, 0, 1, 3, 0)), outcome)
+        sync.settingsRepository.update(SearchQueryUpdater(Uri.fromFile(dir).toString(), 1))
+        assertEquals(Done(Report(1, 0, 1, 3, 0)), feedRefreshCoroutine(sync))
+        assertNotNull(sync.settingsRepository.settings.first().lastSyncAt)
         assertEquals("Mine", dao.findSourceByAddress("https://example.org/shared.xml")!!.title)
         assertEquals("Remote", dao.findSourceByAddress("https://example.org/remote.xml")!!.title)
         val written = JSONObject(File(dir, LibrarySync.LIBRARY_NAME).readText())
