@@ -215,16 +215,21 @@ class ArticleSyncTest {
         val dir = File(context.filesDir, "sync").apply { mkdirs() }
         val local = sync.saveArticle("https://example.org/local.xml", "Local", null, null)!!
         sync.saveArticle("https://example.org/shared.xml", "Mine", null, null)
+        sync.saveArticle("https://example.org/gone.xml", "Gone", null, null)
         File(dir, LibrarySync.LIBRARY_NAME).writeText(
             """{"sources":[{"address":"https://example.org/remote.xml","title":"Remote","updatedAt":5},""" +
-                """{"address":"https://example.org/shared.xml","title":"Old","updatedAt":1}],""" +
+                """{"address":"https://example.org/shared.xml","title":"Old","updatedAt":1},""" +
+                """{"address":"https://example.org/gone.xml","updatedAt":4102444800000,"deletedAt":1},""" +
+                """{"address":"https://example.org/never.xml","updatedAt":9,"deletedAt":9}],""" +
                 """"lists":[{"name":"Shared","createdAt":1,"updatedAt":2,"items":[]}]}"""
         )
         sync.settingsRepository.update(SearchQueryUpdater(Uri.fromFile(dir).toString(), 1))
-        assertEquals(Done(Report(1, 0, 1, 3, 0)), feedRefreshCoroutine(sync))
+        assertEquals(Done(Report(2, 0, 1, 4, 0)), feedRefreshCoroutine(sync))
         assertNotNull(sync.settingsRepository.settings.first().lastSyncAt)
         assertEquals("Mine", dao.findSourceByAddress("https://example.org/shared.xml")!!.title)
         assertEquals("Remote", dao.findSourceByAddress("https://example.org/remote.xml")!!.title)
+        assertNotNull(dao.findSourceByAddress("https://example.org/gone.xml")!!.deletedAt)
+        assertNull(dao.findSourceByAddress("https://example.org/never.xml"))
         val written = JSONObject(File(dir, LibrarySync.LIBRARY_NAME).readText())
         val sources = written.getJSONArray("sources")
         assertTrue((0 until sources.length()).any { sources.getJSONObject(it).getString("address") == local.address })
