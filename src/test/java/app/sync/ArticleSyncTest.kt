@@ -226,6 +226,7 @@ class ArticleSyncTest {
         sync.settingsRepository.update(SearchQueryUpdater(Uri.fromFile(dir).toString(), 1))
         assertEquals(Done(Report(2, 0, 1, 4, 0)), feedRefreshCoroutine(sync))
         assertNotNull(sync.settingsRepository.settings.first().lastSyncAt)
+        sync.settingsRepository.update(SearchQueryUpdater(null, 1))
         assertEquals("Mine", dao.findSourceByAddress("https://example.org/shared.xml")!!.title)
         assertEquals("Remote", dao.findSourceByAddress("https://example.org/remote.xml")!!.title)
         assertNotNull(dao.findSourceByAddress("https://example.org/gone.xml")!!.deletedAt)
