@@ -8,11 +8,11 @@ suspend fun ConnectionStatusTask(viewModel: SubscriptionsViewModel) {
     val repository = viewModel.repository
     val appContext = repository.appContext
     val restored =
-        CurioBackupHelper.instance.restoreBackup(appContext, repository.dao)
+        CurioBackupHelper.restoreBackup(appContext, repository.dao)
 
     // No backup timestamp yet: write an initial backup.
     if (repository.readBackupTimestamp() == null) {
-        CurioBackupHelper.instance.saveBackup(appContext, repository.dao)
+        CurioBackupHelper.saveBackup(appContext, repository.dao)
     }
     // This is read again after the possible save, so a first run shows the new timestamp.
     viewModel.lastExport.value = repository.readBackupTimestamp()
@@ -21,5 +21,5 @@ suspend fun ConnectionStatusTask(viewModel: SubscriptionsViewModel) {
     withContext(Dispatchers.IO) { repository.cleanupExpired() }
 
     // The refresh runs last and counts as user-initiated only when a backup was restored.
-    repository.refreshAll(userInitiated = restored)
+    repository.refreshAll(force = restored)
 }

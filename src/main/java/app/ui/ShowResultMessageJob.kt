@@ -15,8 +15,8 @@ suspend fun SubscriptionsViewModel.showResultMessage() {
             // Sources, items and lists read in are summed, e.g. 2+10+1 shows 13.
             val text = application.getString(
                 R.string.feed_refresh_summary,
-                report.stats.sourcesIn + report.stats.itemsIn + report.stats.listsIn,
-                report.stats.itemsOut,
+                report.report.sourcesIn + report.report.itemsIn + report.report.listsIn,
+                report.report.itemsOut,
             )
             errorText.send(text)
         }

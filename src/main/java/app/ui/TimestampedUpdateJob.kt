@@ -2,6 +2,7 @@ package app.ui
 
 import app.load.SwitchMapper
 import app.sync.Item
+import app.sync.copy
 
 /**
  * Writes read state with the current time; only marking read counts in articlesRead.

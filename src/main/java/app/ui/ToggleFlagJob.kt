@@ -1,6 +1,7 @@
 package app.ui
 
 import app.sync.Source
+import app.sync.copy
 
 suspend fun SubscriptionsViewModel.toggleFlag(item: Source) {
     // Flips isMuted on a copy; the passed item itself stays unmodified.
