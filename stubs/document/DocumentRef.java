@@ -35,10 +35,6 @@ public final class DocumentRef {
         return "file".equals(uri.getScheme());
     }
 
-    public Uri getUri() {
-        return uri;
-    }
-
     public boolean isDirectory() {
         if (isFile(uri)) return new File(uri.getPath()).isDirectory();
         try (Cursor c = resolver.query(uri, new String[] {DocumentsContract.Document.COLUMN_MIME_TYPE}, null, null, null)) {

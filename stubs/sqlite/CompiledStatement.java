@@ -28,10 +28,6 @@ public final class CompiledStatement {
         if (value == null) statement.bindNull(index); else statement.bindString(index, value);
     }
 
-    public void bindNullableLong(Long value, int index) {
-        if (value == null) statement.bindNull(index); else statement.bindLong(index, value);
-    }
-
     public int executeUpdateDelete() {
         int rows = statement.executeUpdateDelete();
         if (rows > 0 && table != null) database.invalidate(table);
