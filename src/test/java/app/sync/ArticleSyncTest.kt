@@ -241,9 +241,9 @@ class ArticleSyncTest {
     }
 
     @Test
-    fun queryFlowRunsAgainWhenItsTableChanges() = runBlocking {
+    fun foldersFlowAsTheViewModelBuildsItShowsANewFolder() = runBlocking {
         val names = Channel<List<String>>(Channel.UNLIMITED)
-        val query = v1.y_2.c("SELECT * FROM folders ORDER BY name", 0)
+        val query = v1.y_2.c("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0)
         val job = async(Dispatchers.Default) {
             v1.g_2.a(dao.database, arrayOf("folders"), ArticleQueryCallable(dao, query, 4)).collect { rows ->
                 names.send((rows as List<*>).map { (it as Folder).name })
