@@ -10,6 +10,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -214,15 +215,22 @@ class ArticleSyncTest {
         val dir = File(context.filesDir, "sync").apply { mkdirs() }
         val local = sync.saveArticle("https://example.org/local.xml", "Local", null, null)!!
         sync.saveArticle("https://example.org/shared.xml", "Mine", null, null)
+        sync.saveArticle("https://example.org/gone.xml", "Gone", null, null)
         File(dir, LibrarySync.LIBRARY_NAME).writeText(
             """{"sources":[{"address":"https://example.org/remote.xml","title":"Remote","updatedAt":5},""" +
-                """{"address":"https://example.org/shared.xml","title":"Old","updatedAt":1}],""" +
+                """{"address":"https://example.org/shared.xml","title":"Old","updatedAt":1},""" +
+                """{"address":"https://example.org/gone.xml","updatedAt":4102444800000,"deletedAt":1},""" +
+                """{"address":"https://example.org/never.xml","updatedAt":9,"deletedAt":9}],""" +
                 """"lists":[{"name":"Shared","createdAt":1,"updatedAt":2,"items":[]}]}"""
         )
-        val outcome = LibrarySync.importLibrary(context, dao, Uri.fromFile(dir))
-        assertEquals(Done(Report(1, 0, 1, 3, 0)), outcome)
+        sync.settingsRepository.update(SearchQueryUpdater(Uri.fromFile(dir).toString(), 1))
+        assertEquals(Done(Report(2, 0, 1, 4, 0)), feedRefreshCoroutine(sync))
+        assertNotNull(sync.settingsRepository.settings.first().lastSyncAt)
+        sync.settingsRepository.update(SearchQueryUpdater(null, 1))
         assertEquals("Mine", dao.findSourceByAddress("https://example.org/shared.xml")!!.title)
         assertEquals("Remote", dao.findSourceByAddress("https://example.org/remote.xml")!!.title)
+        assertNotNull(dao.findSourceByAddress("https://example.org/gone.xml")!!.deletedAt)
+        assertNull(dao.findSourceByAddress("https://example.org/never.xml"))
         val written = JSONObject(File(dir, LibrarySync.LIBRARY_NAME).readText())
         val sources = written.getJSONArray("sources")
         assertTrue((0 until sources.length()).any { sources.getJSONObject(it).getString("address") == local.address })
@@ -233,9 +241,9 @@ class ArticleSyncTest {
     }
 
     @Test
-    fun queryFlowRunsAgainWhenItsTableChanges() = runBlocking {
+    fun foldersFlowAsTheViewModelBuildsItShowsANewFolder() = runBlocking {
         val names = Channel<List<String>>(Channel.UNLIMITED)
-        val query = v1.y_2.c("SELECT * FROM folders ORDER BY name", 0)
+        val query = v1.y_2.c("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0)
         val job = async(Dispatchers.Default) {
             v1.g_2.a(dao.database, arrayOf("folders"), ArticleQueryCallable(dao, query, 4)).collect { rows ->
                 names.send((rows as List<*>).map { (it as Folder).name })
