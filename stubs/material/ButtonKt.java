@@ -1,8 +1,6 @@
 // Stand-in for Material3's Button, TextButton and IconButton: an android Button whose text is the label its content shows.
 package material;
 
-import android.widget.Button;
-import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
@@ -11,17 +9,8 @@ import runtime.UiComposer;
 public final class ButtonKt {
     private ButtonKt() {}
 
-    /** The content is run apart; its texts (or icon descriptions) become the button's label. */
-    public static Button clickable(Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer) {
-        UiComposer uc = UiComposer.of(composer);
-        LinearLayout shown = uc.collect(() -> ComposableLambdas.call(content, null, composer));
-        Button button = new Button(uc.context);
-        button.setText(UiComposer.label(shown));
-        button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.invoke());
-        ui.Modifier.apply(modifier, button);
-        uc.addView(button);
-        return button;
+    private static void clickable(Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        ui.Modifier.apply(modifier, UiComposer.of(composer).clickable(onClick, enabled, () -> ComposableLambdas.call(content, null, composer)));
     }
 
     public static void Button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -12,13 +12,10 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        UiComposer uc = UiComposer.of(composer);
-        TextView view = new TextView(uc.context);
-        view.setText(text);
+        TextView view = UiComposer.of(composer).text(text);
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);
         }
         ui.Modifier.apply(modifier, view);
-        uc.addView(view);
     }
 }

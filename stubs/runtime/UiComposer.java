@@ -6,8 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
+import android.text.Editable;
+import android.text.TextWatcher;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer implements Composer {
@@ -310,5 +319,160 @@ public class UiComposer implements Composer {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectLabels(group.getChildAt(i), parts);
         }
+    }
+
+    // ---- leaf views: what Text, buttons, text fields, checkboxes and icons build ----
+
+    /** Text: a TextView showing the text. */
+    public TextView text(CharSequence text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        addView(view);
+        return view;
+    }
+
+    /** A clickable (Button, IconButton, clickable rows, chips, menu items): a Button whose text is the label its content shows. */
+    public Button clickable(Function0<?> onClick, boolean enabled, Runnable content) {
+        Button button = new Button(context);
+        button.setText(label(collect(content)));
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.invoke());
+        addView(button);
+        return button;
+    }
+
+    /** TextField: an EditText showing value, the hint as its hint; each edit that changes the text calls onValueChange. */
+    public EditText textField(String value, Function1<Object, ?> onValueChange, CharSequence hint, boolean enabled) {
+        EditText field = new EditText(context);
+        field.setHint(hint);
+        field.setText(value);
+        field.setEnabled(enabled);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        addView(field);
+        return field;
+    }
+
+    /** Checkbox, Switch, FilterChip: a CompoundButton; a tap calls onCheckedChange with the new state (null: not toggleable). */
+    public CompoundButton toggle(boolean checked, Function1<Object, ?> onCheckedChange, boolean isSwitch, CharSequence label) {
+        CompoundButton button = isSwitch ? new Switch(context) : new CheckBox(context);
+        button.setText(label);
+        button.setChecked(checked);
+        button.setEnabled(onCheckedChange != null);
+        button.setOnCheckedChangeListener((v, isChecked) -> {
+            if (isChecked != checked && onCheckedChange != null) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        addView(button);
+        return button;
+    }
+
+    /** Icon: a small solid square whose content description is the given description, else the icon's name. */
+    public View icon(String name, CharSequence description) {
+        View view = new View(context);
+        view.setBackgroundColor(0xFF607D8B);
+        view.setMinimumWidth(24);
+        view.setMinimumHeight(24);
+        view.setContentDescription(description != null ? description : name);
+        addView(view);
+        return view;
+    }
+
+    // ---- the same composer under the obfuscated names (I.p_2) of the decompiled Java ----
+
+    public UiComposer S(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public I.s0_2 r() {
+        endGroupFrame();
+        return null;
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public void L() {
+    }
+
+    public void Q(int key) {
+        startGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endGroupFrame();
+    }
+
+    public void U() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void d0() {
+        useNode();
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void a0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object k(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    public Object m() {
+        return currentCompositionLocalMap();
+    }
+
+    public int P() {
+        return getCompoundKeyHash();
+    }
+
+    public boolean O() {
+        return getInserting();
     }
 }

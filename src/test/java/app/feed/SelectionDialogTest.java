@@ -1,0 +1,63 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.StatePolicy;
+import runtime.UiComposer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectionDialogTest {
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheOptionsAsViewsReportsAChoiceAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState<Boolean> shown = ComposeRuntime.mutableStateOf(true, StatePolicy.STRUCTURAL);
+        List<Object> picked = new ArrayList<>();
+        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
+            if ((Boolean) shown.getValue()) {
+                FeedUtils.SelectionDialog(Arrays.asList("RIS", "OPML"), () -> {
+                    shown.setValue(false);
+                    return Unit.INSTANCE;
+                }, choice -> {
+                    picked.add(choice);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        assertNotNull(find(ui.root, "Export"));
+        find(ui.root, "OPML").performClick();
+        assertEquals(Arrays.asList("OPML"), picked);
+        find(ui.root, "Cancel").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(ui.root, "RIS"));
+        assertEquals(2, ui.passes);
+    }
+}
