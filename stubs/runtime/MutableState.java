@@ -2,4 +2,6 @@
 package runtime;
 
 public interface MutableState<T> extends I.c0_2 {
+    @Override
+    T getValue();
 }

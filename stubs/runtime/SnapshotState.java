@@ -11,8 +11,9 @@ public final class SnapshotState<T> implements MutableState<T> {
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override
