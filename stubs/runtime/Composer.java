@@ -41,4 +41,30 @@ public interface Composer {
     void useNode();
 
     Object consume(Object compositionLocal);
+
+    // The same members under the other invented names the decompiled code uses.
+
+    default void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    default void startNode() {
+        startReusableNode();
+    }
+
+    default boolean skipping() {
+        return isSkipping();
+    }
+
+    default boolean getSkipping() {
+        return isSkipping();
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
 }
