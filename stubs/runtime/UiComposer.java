@@ -118,7 +118,7 @@ public class UiComposer implements Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Frame parent = frames.peek();
         int occurrence = parent.childCounts.merge(key, 1, Integer::sum);
         frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
@@ -133,7 +133,7 @@ public class UiComposer implements Composer {
 
     @Override
     public Composer startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -145,12 +145,12 @@ public class UiComposer implements Composer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class UiComposer implements Composer {
 
     @Override
     public void startReusableNode() {
-        startGroup(NODE_KEY);
+        openGroup(NODE_KEY);
     }
 
     /** Every pass builds its views anew, so every node is inserted. */
@@ -396,7 +396,7 @@ public class UiComposer implements Composer {
     // ---- the same composer under the obfuscated names (I.p_2) of the decompiled Java ----
 
     public UiComposer S(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -413,7 +413,7 @@ public class UiComposer implements Composer {
     }
 
     public void Q(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     public void p(boolean isNode) {
