@@ -42,6 +42,7 @@ public class UiComposer implements Composer {
     private String lastSlot;
     private boolean disposed;
     private boolean composing;
+    private static final ThreadLocal<UiComposer> current = new ThreadLocal<>();
     boolean passPending;
     /** Passes run so far. */
     public int passes;
@@ -63,7 +64,6 @@ public class UiComposer implements Composer {
         this.context = context;
         this.root = root;
         this.content = (Function2<Object, Object, ?>) content;
-        Recomposer.register(this);
     }
 
     /** Sets content as the activity's view (a vertical LinearLayout) and runs the first pass. */
@@ -81,12 +81,26 @@ public class UiComposer implements Composer {
         return (UiComposer) composer;
     }
 
-    /** One pass: the views are rebuilt from the content; slots not read in the pass are forgotten. */
+    /** The composition whose pass runs on this thread, or null. */
+    public static UiComposer composing() {
+        return current.get();
+    }
+
+    /**
+     * One pass: the views are rebuilt from the content; slots not read in the pass are forgotten (an AutoCloseable
+     * value is closed). A pass of a finished activity disposes the composition instead.
+     */
     public void compose() {
         if (composing) {
             Recomposer.schedule(this);
             return;
         }
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            dispose();
+            return;
+        }
+        UiComposer outer = current.get();
+        current.set(this);
         composing = true;
         try {
             root.removeAllViews();
@@ -100,16 +114,31 @@ public class UiComposer implements Composer {
             frames.push(new Frame(""));
             parents.push(root);
             content.invoke(this, 1);
-            slots.keySet().retainAll(visited);
+            for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+                if (!visited.contains(slot.getKey())) {
+                    slots.remove(slot.getKey());
+                    closeForgotten(slot.getValue());
+                }
+            }
             passes++;
         } finally {
             composing = false;
+            current.set(outer);
+        }
+    }
+
+    private static void closeForgotten(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
     public void dispose() {
         disposed = true;
-        Recomposer.unregister(this);
     }
 
     public boolean isDisposed() {
