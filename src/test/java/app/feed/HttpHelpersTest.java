@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import http.CacheControl;
+import http.Headers;
 import http.TlsVersion;
 import org.junit.Test;
 import runtime.HeadersBuilder;
@@ -47,5 +48,14 @@ public class HttpHelpersTest {
         assertEquals(TlsVersion.TLS_1_0, FeedUtils.tlsVersionForJavaName("TLSv1"));
         assertEquals(TlsVersion.SSL_3_0, FeedUtils.tlsVersionForJavaName("SSLv3"));
         assertThrows(IllegalArgumentException.class, () -> FeedUtils.tlsVersionForJavaName("TLSv9"));
+    }
+
+    @Test
+    public void combinedHeadersTakeEndToEndValuesFromTheNetworkAndContentHeadersFromTheCache() {
+        Headers cached = new HeadersBuilder(2).addLenient("Warning", "199 stale").addLenient("Content-Type", "a").addLenient("ETag", "a")
+                .addLenient("Connection", "close").addLenient("Age", "3").build();
+        Headers network = new HeadersBuilder(2).addLenient("ETag", "b").addLenient("Content-Type", "b")
+                .addLenient("Transfer-Encoding", "chunked").build();
+        assertEquals("Content-Type: a\nConnection: close\nAge: 3\nETag: b\n", FeedUtils.combineHeaders(cached, network).toString());
     }
 }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import foundation.ContentStyle;
+import media.LoadHandle;
+import media.LoadSuccess;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,7 @@ import runtime.StatePolicy;
 import runtime.UiComposer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SelectionDialogTest {
+public class FeedComposablesTest {
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -59,5 +62,26 @@ public class SelectionDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(ui.root, "RIS"));
         assertEquals(2, ui.passes);
+    }
+
+    @Test
+    public void loadedContentShowsNothingUntilTheLoadSucceedsThenATappableImage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadHandle loader = new LoadHandle();
+        int[] taps = {0};
+        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
+            FeedUtils.LoadedContent(loader, () -> {
+                taps[0]++;
+                return Unit.INSTANCE;
+            }, null, new ContentStyle(), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(0, ui.root.getChildCount());
+        loader.state.setValue(new LoadSuccess("cover.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View image = ui.root.getChildAt(0);
+        assertEquals("cover.png", image.getContentDescription());
+        image.performClick();
+        assertEquals(1, taps[0]);
     }
 }
