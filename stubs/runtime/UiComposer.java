@@ -151,10 +151,12 @@ public class UiComposer implements Composer {
         Frame parent = frames.peek();
         int occurrence = parent.childCounts.merge(key, 1, Integer::sum);
         frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
+        lastSlot = null;
     }
 
     private void endGroupFrame() {
         Frame frame = frames.pop();
+        lastSlot = null;
         if (frame.node) {
             parents.pop();
         }
@@ -221,6 +223,7 @@ public class UiComposer implements Composer {
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerMarkers.EMPTY;
     }
 
+    /** Writes the slot just read; without a read since the last group change (an inserted value), the group's next slot. */
     @Override
     public void updateRememberedValue(Object value) {
         if (lastSlot == null) {
