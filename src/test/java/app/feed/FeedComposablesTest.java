@@ -3,9 +3,11 @@ package app.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +16,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import foundation.ContentStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import media.LoadHandle;
 import media.LoadSuccess;
-import kotlin.Unit;
+import navigation.BackStackEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import ownerlocals.ViewModelOwnerLocals;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.StatePolicy;
 import runtime.UiComposer;
+import saveable.SaveableStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedComposablesTest {
@@ -83,5 +91,29 @@ public class FeedComposablesTest {
         assertEquals("cover.png", image.getContentDescription());
         image.performClick();
         assertEquals(1, taps[0]);
+    }
+
+    @Test
+    public void entryLocalsProvideTheEntryAsOwnerAndAStableSavedStateKey() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BackStackEntry entry = new BackStackEntry("reader/1", new Bundle());
+        List<Object> keys = new ArrayList<>();
+        Object[] owner = new Object[1];
+        SaveableStateHolder holder = (key, content, composer, changed) -> {
+            keys.add(key);
+            ComposableLambdas.call(content, null, composer);
+        };
+        ComposableLambda content = new ComposableLambda(0, (Function2<Object, Object, Object>) (composer, changed) -> {
+            owner[0] = ViewModelOwnerLocals.current((Composer) composer);
+            return Unit.INSTANCE;
+        });
+        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
+            FeedUtils.ProvideEntryLocals(entry, holder, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ui.compose();
+        assertSame(entry, owner[0]);
+        assertEquals(2, keys.size());
+        assertEquals(keys.get(0), keys.get(1));
     }
 }
