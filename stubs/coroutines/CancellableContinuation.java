@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumed before getResult() it hands back the value at once, else it suspends and resumes the delegate later.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumed before getResult() it hands back the value at once, else it
+// suspends and resumes the delegate later; once cancellable, the cancellation of its Job resumes it with the cause.
 package coroutines;
 
 import kotlin.Result;
@@ -12,6 +13,7 @@ public final class CancellableContinuation implements Continuation<Object> {
     public final int resumeMode;
     private Object result = NONE;
     private boolean suspended;
+    private boolean resumed;
 
     @SuppressWarnings("unchecked")
     public CancellableContinuation(int resumeMode, Continuation<?> delegate) {
@@ -19,7 +21,15 @@ public final class CancellableContinuation implements Continuation<Object> {
         this.delegate = (Continuation<Object>) delegate;
     }
 
+    /** From now on a cancelling Job of the context resumes this continuation with a CancellationException. */
     public void initCancellability() {
+        kotlinx.coroutines.Job job = getContext().get(kotlinx.coroutines.Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(true, true, cause -> {
+                resumeWith(kotlin.ResultKt.createFailure(cause != null ? cause : new java.util.concurrent.CancellationException()));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override
@@ -30,6 +40,10 @@ public final class CancellableContinuation implements Continuation<Object> {
     @Override
     public void resumeWith(Object value) {
         synchronized (this) {
+            if (resumed) {
+                return;
+            }
+            resumed = true;
             if (!suspended) {
                 result = value;
                 return;

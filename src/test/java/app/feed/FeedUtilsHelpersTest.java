@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelStore;
 import builders.SetBuilder;
+import channels.ProducerCoroutine;
 import coroutines.CompletedExceptionally;
 import fonts.FontWeight;
 import geom.Rect;
 import gestures.Orientation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineStart;
 import layout.LayoutCoordinates;
 import org.junit.Test;
 import scopes.ScopeCoroutine;
@@ -115,5 +119,28 @@ public class FeedUtilsHelpersTest {
         waiting.activeChildren = 1;
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), FeedUtils.startUndispatchedOrReturn(waiting, waiting, (r, c) -> "later"));
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), FeedUtils.startUndispatchedOrReturn(waiting, waiting, (r, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED()));
+    }
+
+    private static ProducerCoroutine produce(int[] closes) {
+        ProducerCoroutine producer = new ProducerCoroutine(EmptyCoroutineContext.INSTANCE);
+        producer.start(CoroutineStart.UNDISPATCHED, producer, (scope, continuation) -> FeedUtils.awaitClose(scope, () -> {
+            closes[0]++;
+            return Unit.INSTANCE;
+        }, continuation));
+        return producer;
+    }
+
+    @Test
+    public void awaitCloseRunsItsBlockWhenTheChannelClosesOrTheProducerIsCancelled() {
+        int[] closes = {0};
+        ProducerCoroutine closed = produce(closes);
+        assertEquals(0, closes[0]);
+        closed.close(null);
+        assertEquals(1, closes[0]);
+        assertTrue(closed.isCompleted() && !closed.isCancelled());
+        ProducerCoroutine cancelled = produce(closes);
+        cancelled.cancel(null);
+        assertEquals(2, closes[0]);
+        assertTrue(cancelled.isCancelled());
     }
 }
