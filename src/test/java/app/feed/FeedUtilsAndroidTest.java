@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +39,7 @@ import runtime.UiComposer;
 import saveable.SaveableStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedComposablesTest {
+public class FeedUtilsAndroidTest {
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -115,5 +118,13 @@ public class FeedComposablesTest {
         assertSame(entry, owner[0]);
         assertEquals(2, keys.size());
         assertEquals(keys.get(0), keys.get(1));
+    }
+
+    @Test
+    public void networkRequestsGetTheValidCapabilitiesAndTransports() {
+        NetworkRequest request = FeedUtils.buildNetworkRequest(new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, -1},
+                new int[] {NetworkCapabilities.TRANSPORT_WIFI}).request;
+        assertTrue(request.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        assertTrue(request.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
     }
 }
