@@ -1,5 +1,6 @@
-// Stand-in composer of the UI toolkit (no Compose): each pass runs the whole content and rebuilds plain Android views;
-// "skipping" answers false and every "changed" true; remembered values live in a slot table keyed by the path of group keys.
+// Stand-in composer of the UI toolkit (no Compose), the same object under the invented (runtime.Composer) and obfuscated
+// (I.p_2) names: each pass runs the whole content and rebuilds plain Android views; "skipping" answers false and every
+// "changed" true; remembered values live in a slot table keyed by the path of group keys; effects run in its main scope.
 package runtime;
 
 import android.app.Activity;
@@ -28,16 +29,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer implements Composer {
+public class UiComposer extends I.p_2 implements Composer {
     private static final int NODE_KEY = 125;
 
     public final Context context;
     public final ViewGroup root;
     private final Function2<Object, Object, ?> content;
-    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, Object> slotTable = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> localStack = new ArrayList<>();
     private Set<String> visited = new HashSet<>();
     private String lastSlot;
     private boolean disposed;
@@ -61,6 +62,7 @@ public class UiComposer implements Composer {
 
     @SuppressWarnings("unchecked")
     public UiComposer(Context context, ViewGroup root, Function2<?, ?, ?> content) {
+        super(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         this.context = context;
         this.root = root;
         this.content = (Function2<Object, Object, ?>) content;
@@ -106,17 +108,17 @@ public class UiComposer implements Composer {
             root.removeAllViews();
             frames.clear();
             parents.clear();
-            locals.clear();
+            localStack.clear();
             visited = new HashSet<>();
             Map<Object, Object> base = new HashMap<>();
             base.put(AndroidCompositionLocalsKt.LocalContext, context);
-            locals.add(base);
+            localStack.add(base);
             frames.push(new Frame(""));
             parents.push(root);
             content.invoke(this, 1);
-            for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+            for (Map.Entry<String, Object> slot : new ArrayList<>(slotTable.entrySet())) {
                 if (!visited.contains(slot.getKey())) {
-                    slots.remove(slot.getKey());
+                    slotTable.remove(slot.getKey());
                     closeForgotten(slot.getValue());
                 }
             }
@@ -139,6 +141,7 @@ public class UiComposer implements Composer {
 
     public void dispose() {
         disposed = true;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     public boolean isDisposed() {
@@ -220,7 +223,7 @@ public class UiComposer implements Composer {
         Frame frame = frames.peek();
         lastSlot = frame.path + "#" + frame.remembers++;
         visited.add(lastSlot);
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerMarkers.EMPTY;
+        return slotTable.containsKey(lastSlot) ? slotTable.get(lastSlot) : ComposerMarkers.EMPTY;
     }
 
     /** Writes the slot just read; without a read since the last group change (an inserted value), the group's next slot. */
@@ -229,7 +232,7 @@ public class UiComposer implements Composer {
         if (lastSlot == null) {
             rememberedValue();
         }
-        slots.put(lastSlot, value);
+        slotTable.put(lastSlot, value);
     }
 
     @Override
@@ -241,11 +244,14 @@ public class UiComposer implements Composer {
 
     @Override
     public Object consume(Object compositionLocal) {
-        for (int i = locals.size() - 1; i >= 0; i--) {
-            Map<Object, Object> map = locals.get(i);
+        for (int i = localStack.size() - 1; i >= 0; i--) {
+            Map<Object, Object> map = localStack.get(i);
             if (map.containsKey(compositionLocal)) {
                 return map.get(compositionLocal);
             }
+        }
+        if (compositionLocal instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier<?>) compositionLocal).get();
         }
         return ((CompositionLocal<?>) compositionLocal).defaultValue();
     }
@@ -253,7 +259,7 @@ public class UiComposer implements Composer {
     @Override
     public Object currentCompositionLocalMap() {
         Map<Object, Object> merged = new LinkedHashMap<>();
-        for (Map<Object, Object> map : locals) {
+        for (Map<Object, Object> map : localStack) {
             merged.putAll(map);
         }
         return merged;
@@ -265,11 +271,11 @@ public class UiComposer implements Composer {
         for (ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
-        locals.add(map);
+        localStack.add(map);
         try {
             content.run();
         } finally {
-            locals.remove(locals.size() - 1);
+            localStack.remove(localStack.size() - 1);
         }
     }
 
