@@ -5,6 +5,8 @@ package runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,8 +16,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -142,6 +142,10 @@ public class UiComposer extends I.p_2 implements Composer {
     public void dispose() {
         disposed = true;
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        for (Object value : slotTable.values()) {
+            closeForgotten(value);
+        }
+        slotTable.clear();
     }
 
     public boolean isDisposed() {
