@@ -14,19 +14,14 @@ public final class Dialogs {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
             int changed1, int defaults) {
         UiComposer ui = UiComposer.of(composer);
-        LinearLayout dialog = new LinearLayout(ui.context);
-        dialog.setOrientation(LinearLayout.VERTICAL);
-        dialog.setTag("dialog");
-        ui.openContainer(dialog);
-        ComposableLambdas.call(icon, null, composer);
-        ComposableLambdas.call(title, null, composer);
-        ComposableLambdas.call(text, null, composer);
-        LinearLayout buttons = new LinearLayout(ui.context);
-        buttons.setOrientation(LinearLayout.HORIZONTAL);
-        ui.openContainer(buttons);
-        ComposableLambdas.call(dismissButton, null, composer);
-        ComposableLambdas.call(confirmButton, null, composer);
-        ui.closeContainer();
-        ui.closeContainer();
+        ui.container(LinearLayout.VERTICAL, "dialog", () -> {
+            ComposableLambdas.call(icon, null, composer);
+            ComposableLambdas.call(title, null, composer);
+            ComposableLambdas.call(text, null, composer);
+            ui.container(LinearLayout.HORIZONTAL, null, () -> {
+                ComposableLambdas.call(dismissButton, null, composer);
+                ComposableLambdas.call(confirmButton, null, composer);
+            });
+        });
     }
 }

@@ -12,15 +12,12 @@ public final class Scaffolds {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
-        UiComposer ui = UiComposer.of(composer);
-        LinearLayout scaffold = new LinearLayout(ui.context);
-        scaffold.setOrientation(LinearLayout.VERTICAL);
-        ui.openContainer(scaffold);
-        ComposableLambdas.call(topBar, null, composer);
-        ComposableLambdas.call(content, null, composer);
-        ComposableLambdas.call(bottomBar, null, composer);
-        ComposableLambdas.call(floatingActionButton, null, composer);
-        ComposableLambdas.call(snackbarHost, null, composer);
-        ui.closeContainer();
+        UiComposer.of(composer).container(LinearLayout.VERTICAL, "scaffold", () -> {
+            ComposableLambdas.call(topBar, null, composer);
+            ComposableLambdas.call(content, null, composer);
+            ComposableLambdas.call(bottomBar, null, composer);
+            ComposableLambdas.call(floatingActionButton, null, composer);
+            ComposableLambdas.call(snackbarHost, null, composer);
+        });
     }
 }

@@ -330,6 +330,20 @@ public class UiComposer extends I.p_2 implements Composer {
         parents.pop();
     }
 
+    /** Column, Row, Box, Card, Scaffold, an expanded menu or a shown dialog: content inside a LinearLayout (tagged with tag). */
+    public LinearLayout container(int orientation, Object tag, Runnable content) {
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(orientation);
+        container.setTag(tag);
+        openContainer(container);
+        try {
+            content.run();
+        } finally {
+            closeContainer();
+        }
+        return container;
+    }
+
     /** Runs content into a detached vertical container and gives it back. */
     public LinearLayout collect(Runnable content) {
         LinearLayout box = new LinearLayout(context);
