@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                         // When $showFab is false, the icon comes from a static field in FeedUtils.
                         // It is built here only while that field is null, so every later call
                         // reuses the same instance.
-                        cachedMenuIcon = FeedUtils.cachedHeadphones;
+                        cachedMenuIcon = FeedUtils.cachedIconB;
                         // The vector is built once on first use and then kept in FeedUtils.
                         if (cachedMenuIcon == null) {
                             // The path is one closed shape filled with a solid default-color
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             cachedMenuIcon = builder.build();
-                            FeedUtils.cachedHeadphones = cachedMenuIcon;
+                            FeedUtils.cachedIconB = cachedMenuIcon;
                         }
                     }
                     IconKt.Icon(cachedMenuIcon, null, null, 0L, composer, 48, 12);

@@ -46,7 +46,7 @@ public final class ExportComposableDispatcher implements ComposeFunction2 {
                 Integer num = (Integer) changedObj;
                 num.intValue();
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.queryState | 1);
-                FeedUtils.ItemList((List) this.value, (Function0) this.mode, (ComposeFunction1) this.flagState, composer, iUpdateChangedFlags);
+                FeedUtils.SelectionDialog((List) this.value, (Function0) this.mode, (ComposeFunction1) this.flagState, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;

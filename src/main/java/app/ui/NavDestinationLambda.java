@@ -61,7 +61,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope3, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry3, "it");
-                FeedUtils.FeedScreen(this.$viewModel, this.$navController, composer3, 0);
+                FeedUtils.SubscriptionsScreen(this.$viewModel, this.$navController, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope animatedScope4 = (AnimatedScope) obj;

@@ -42,7 +42,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 break;
             case 1:
                 int iV2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                FeedUtils.FeedScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV2);
+                FeedUtils.SubscriptionsScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV2);
                 obj3 = Unit.INSTANCE;
                 break;
             case 2:
