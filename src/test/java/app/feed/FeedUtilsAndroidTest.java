@@ -76,21 +76,28 @@ public class FeedUtilsAndroidTest {
     }
 
     @Test
-    public void loadedContentShowsNothingUntilTheLoadSucceedsThenATappableImage() {
+    public void loadedContentShowsItsOverlayThenTheImageOnceTheLoadSucceeds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LoadHandle loader = new LoadHandle();
         int[] taps = {0};
-        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
-            FeedUtils.LoadedContent(loader, () -> {
-                taps[0]++;
-                return Unit.INSTANCE;
-            }, null, new ContentStyle(), (Composer) composer, 0);
+        ComposableLambda overlay = new ComposableLambda(0, (Function2<Object, Object, Object>) (composer, changed) -> {
+            UiComposer.of(composer).text("New");
             return Unit.INSTANCE;
         });
-        assertEquals(0, ui.root.getChildCount());
+        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
+            FeedUtils.LoadedContentBox(loader, () -> {
+                taps[0]++;
+                return Unit.INSTANCE;
+            }, new ContentStyle(), null, false, overlay, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ViewGroup box = (ViewGroup) ui.root.getChildAt(0);
+        assertEquals(1, box.getChildCount());
         loader.state.setValue(new LoadSuccess("cover.png"));
         shadowOf(Looper.getMainLooper()).idle();
-        View image = ui.root.getChildAt(0);
+        box = (ViewGroup) ui.root.getChildAt(0);
+        assertEquals("New", ((TextView) box.getChildAt(0)).getText().toString());
+        View image = box.getChildAt(1);
         assertEquals("cover.png", image.getContentDescription());
         image.performClick();
         assertEquals(1, taps[0]);
