@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -15,11 +16,13 @@ import java.util.TimeZone;
  * (Atom, dc:date, JSON Feed, arXiv) and plain yyyy-MM-dd (Europe PMC), to epoch milliseconds.
  */
 public final class FeedDates {
-    // RFC 822 with and without the day name, seconds, numeric or named zones.
+    // RFC 822 with and without the day name and seconds, numeric or named zones; "yy" reads 2- and 4-digit years.
     private static final String[] RFC822 = {
-        "EEE, d MMM yyyy HH:mm:ss Z", "EEE, d MMM yyyy HH:mm:ss z", "EEE, d MMM yyyy HH:mm Z", "EEE, d MMM yyyy HH:mm z",
-        "d MMM yyyy HH:mm:ss Z", "d MMM yyyy HH:mm:ss z", "EEE, d MMM yy HH:mm:ss Z", "EEE, d MMM yy HH:mm:ss z",
+        "EEE, d MMM yy HH:mm:ss Z", "EEE, d MMM yy HH:mm:ss z", "EEE, d MMM yy HH:mm Z", "EEE, d MMM yy HH:mm z",
+        "d MMM yy HH:mm:ss Z", "d MMM yy HH:mm:ss z",
     };
+    // ISO 8601 with an offset written without a colon (+0100).
+    private static final DateTimeFormatter ISO_BASIC_OFFSET = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm[:ss][.SSS]xx");
 
     private FeedDates() {}
 
@@ -31,6 +34,10 @@ public final class FeedDates {
         String value = text.trim();
         try {
             return OffsetDateTime.parse(value).toInstant().toEpochMilli();
+        } catch (RuntimeException ignored) {
+        }
+        try {
+            return OffsetDateTime.parse(value, ISO_BASIC_OFFSET).toInstant().toEpochMilli();
         } catch (RuntimeException ignored) {
         }
         try {
