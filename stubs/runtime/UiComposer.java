@@ -1,12 +1,20 @@
-// Stand-in composer of the UI toolkit (no Compose): each pass runs the whole content and rebuilds plain Android views;
-// "skipping" answers false and every "changed" true; remembered values live in a slot table keyed by the path of group keys.
+// Stand-in composer of the UI toolkit (no Compose), the same object under the invented (runtime.Composer) and obfuscated
+// (I.p_2) names: each pass runs the whole content and rebuilds plain Android views; "skipping" answers false and every
+// "changed" true; remembered values live in a slot table keyed by the path of group keys; effects run in its main scope.
 package runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 import java.util.ArrayDeque;
@@ -17,22 +25,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer implements Composer {
+public class UiComposer extends I.p_2 implements Composer {
     private static final int NODE_KEY = 125;
 
     public final Context context;
     public final ViewGroup root;
     private final Function2<Object, Object, ?> content;
-    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, Object> slotTable = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> localStack = new ArrayList<>();
     private Set<String> visited = new HashSet<>();
     private String lastSlot;
     private boolean disposed;
     private boolean composing;
+    private static final ThreadLocal<UiComposer> current = new ThreadLocal<>();
     boolean passPending;
     /** Passes run so far. */
     public int passes;
@@ -51,10 +62,10 @@ public class UiComposer implements Composer {
 
     @SuppressWarnings("unchecked")
     public UiComposer(Context context, ViewGroup root, Function2<?, ?, ?> content) {
+        super(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         this.context = context;
         this.root = root;
         this.content = (Function2<Object, Object, ?>) content;
-        Recomposer.register(this);
     }
 
     /** Sets content as the activity's view (a vertical LinearLayout) and runs the first pass. */
@@ -72,35 +83,69 @@ public class UiComposer implements Composer {
         return (UiComposer) composer;
     }
 
-    /** One pass: the views are rebuilt from the content; slots not read in the pass are forgotten. */
+    /** The composition whose pass runs on this thread, or null. */
+    public static UiComposer composing() {
+        return current.get();
+    }
+
+    /**
+     * One pass: the views are rebuilt from the content; slots not read in the pass are forgotten (an AutoCloseable
+     * value is closed). A pass of a finished activity disposes the composition instead.
+     */
     public void compose() {
         if (composing) {
             Recomposer.schedule(this);
             return;
         }
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            dispose();
+            return;
+        }
+        UiComposer outer = current.get();
+        current.set(this);
         composing = true;
         try {
             root.removeAllViews();
             frames.clear();
             parents.clear();
-            locals.clear();
+            localStack.clear();
             visited = new HashSet<>();
             Map<Object, Object> base = new HashMap<>();
             base.put(AndroidCompositionLocalsKt.LocalContext, context);
-            locals.add(base);
+            localStack.add(base);
             frames.push(new Frame(""));
             parents.push(root);
             content.invoke(this, 1);
-            slots.keySet().retainAll(visited);
+            for (Map.Entry<String, Object> slot : new ArrayList<>(slotTable.entrySet())) {
+                if (!visited.contains(slot.getKey())) {
+                    slotTable.remove(slot.getKey());
+                    closeForgotten(slot.getValue());
+                }
+            }
             passes++;
         } finally {
             composing = false;
+            current.set(outer);
+        }
+    }
+
+    private static void closeForgotten(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
     public void dispose() {
         disposed = true;
-        Recomposer.unregister(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        for (Object value : slotTable.values()) {
+            closeForgotten(value);
+        }
+        slotTable.clear();
     }
 
     public boolean isDisposed() {
@@ -109,14 +154,16 @@ public class UiComposer implements Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Frame parent = frames.peek();
         int occurrence = parent.childCounts.merge(key, 1, Integer::sum);
         frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
+        lastSlot = null;
     }
 
     private void endGroupFrame() {
         Frame frame = frames.pop();
+        lastSlot = null;
         if (frame.node) {
             parents.pop();
         }
@@ -124,7 +171,7 @@ public class UiComposer implements Composer {
 
     @Override
     public Composer startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -136,12 +183,12 @@ public class UiComposer implements Composer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
@@ -180,15 +227,16 @@ public class UiComposer implements Composer {
         Frame frame = frames.peek();
         lastSlot = frame.path + "#" + frame.remembers++;
         visited.add(lastSlot);
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerMarkers.EMPTY;
+        return slotTable.containsKey(lastSlot) ? slotTable.get(lastSlot) : ComposerMarkers.EMPTY;
     }
 
+    /** Writes the slot just read; without a read since the last group change (an inserted value), the group's next slot. */
     @Override
     public void updateRememberedValue(Object value) {
         if (lastSlot == null) {
             rememberedValue();
         }
-        slots.put(lastSlot, value);
+        slotTable.put(lastSlot, value);
     }
 
     @Override
@@ -200,11 +248,14 @@ public class UiComposer implements Composer {
 
     @Override
     public Object consume(Object compositionLocal) {
-        for (int i = locals.size() - 1; i >= 0; i--) {
-            Map<Object, Object> map = locals.get(i);
+        for (int i = localStack.size() - 1; i >= 0; i--) {
+            Map<Object, Object> map = localStack.get(i);
             if (map.containsKey(compositionLocal)) {
                 return map.get(compositionLocal);
             }
+        }
+        if (compositionLocal instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier<?>) compositionLocal).get();
         }
         return ((CompositionLocal<?>) compositionLocal).defaultValue();
     }
@@ -212,7 +263,7 @@ public class UiComposer implements Composer {
     @Override
     public Object currentCompositionLocalMap() {
         Map<Object, Object> merged = new LinkedHashMap<>();
-        for (Map<Object, Object> map : locals) {
+        for (Map<Object, Object> map : localStack) {
             merged.putAll(map);
         }
         return merged;
@@ -224,11 +275,11 @@ public class UiComposer implements Composer {
         for (ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
-        locals.add(map);
+        localStack.add(map);
         try {
             content.run();
         } finally {
-            locals.remove(locals.size() - 1);
+            localStack.remove(localStack.size() - 1);
         }
     }
 
@@ -236,7 +287,7 @@ public class UiComposer implements Composer {
 
     @Override
     public void startReusableNode() {
-        startGroup(NODE_KEY);
+        openGroup(NODE_KEY);
     }
 
     /** Every pass builds its views anew, so every node is inserted. */
@@ -279,6 +330,20 @@ public class UiComposer implements Composer {
         parents.pop();
     }
 
+    /** Column, Row, Box, Card, Scaffold, an expanded menu or a shown dialog: content inside a LinearLayout (tagged with tag). */
+    public LinearLayout container(int orientation, Object tag, Runnable content) {
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(orientation);
+        container.setTag(tag);
+        openContainer(container);
+        try {
+            content.run();
+        } finally {
+            closeContainer();
+        }
+        return container;
+    }
+
     /** Runs content into a detached vertical container and gives it back. */
     public LinearLayout collect(Runnable content) {
         LinearLayout box = new LinearLayout(context);
@@ -310,5 +375,160 @@ public class UiComposer implements Composer {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectLabels(group.getChildAt(i), parts);
         }
+    }
+
+    // ---- leaf views: what Text, buttons, text fields, checkboxes and icons build ----
+
+    /** Text: a TextView showing the text. */
+    public TextView text(CharSequence text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        addView(view);
+        return view;
+    }
+
+    /** A clickable (Button, IconButton, clickable rows, chips, menu items): a Button whose text is the label its content shows. */
+    public Button clickable(Function0<?> onClick, boolean enabled, Runnable content) {
+        Button button = new Button(context);
+        button.setText(label(collect(content)));
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.invoke());
+        addView(button);
+        return button;
+    }
+
+    /** TextField: an EditText showing value, the hint as its hint; each edit that changes the text calls onValueChange. */
+    public EditText textField(String value, Function1<Object, ?> onValueChange, CharSequence hint, boolean enabled) {
+        EditText field = new EditText(context);
+        field.setHint(hint);
+        field.setText(value);
+        field.setEnabled(enabled);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        addView(field);
+        return field;
+    }
+
+    /** Checkbox, Switch, FilterChip: a CompoundButton; a tap calls onCheckedChange with the new state (null: not toggleable). */
+    public CompoundButton toggle(boolean checked, Function1<Object, ?> onCheckedChange, boolean isSwitch, CharSequence label) {
+        CompoundButton button = isSwitch ? new Switch(context) : new CheckBox(context);
+        button.setText(label);
+        button.setChecked(checked);
+        button.setEnabled(onCheckedChange != null);
+        button.setOnCheckedChangeListener((v, isChecked) -> {
+            if (isChecked != checked && onCheckedChange != null) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        addView(button);
+        return button;
+    }
+
+    /** Icon: a small solid square whose content description is the given description, else the icon's name. */
+    public View icon(String name, CharSequence description) {
+        View view = new View(context);
+        view.setBackgroundColor(0xFF607D8B);
+        view.setMinimumWidth(24);
+        view.setMinimumHeight(24);
+        view.setContentDescription(description != null ? description : name);
+        addView(view);
+        return view;
+    }
+
+    // ---- the same composer under the obfuscated names (I.p_2) of the decompiled Java ----
+
+    public UiComposer S(int key) {
+        openGroup(key);
+        return this;
+    }
+
+    public I.s0_2 r() {
+        endGroupFrame();
+        return null;
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public void L() {
+    }
+
+    public void Q(int key) {
+        openGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endGroupFrame();
+    }
+
+    public void U() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void d0() {
+        useNode();
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void a0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object k(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    public Object m() {
+        return currentCompositionLocalMap();
+    }
+
+    public int P() {
+        return getCompoundKeyHash();
+    }
+
+    public boolean O() {
+        return getInserting();
     }
 }
