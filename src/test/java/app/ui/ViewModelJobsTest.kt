@@ -15,6 +15,7 @@ import app.sync.FontFamily
 import app.sync.Item
 import app.sync.SearchQueryUpdater
 import app.sync.SortOrder
+import app.sync.SuggestedList
 import app.sync.Source
 import app.sync.copy
 import app.sync.ThemeChoice
@@ -206,7 +207,7 @@ class ViewModelJobsTest {
         DeleteEntryAction(vm, list.id, saved).b()
         await { entries().takeIf { it == 0L } }
         launch(AddEntryJob(vm, "Now", saved.id, null))
-        launch(ScheduleAllItems(vm, app.sync.SuggestedList("Suggested", listOf(saved, item("k2"))), null))
+        launch(ScheduleAllItems(vm, SuggestedList("Suggested", listOf(saved, item("k2"))), null))
         val lists = runBlocking { dao.getReadingLists().map { it.name } }
         assertEquals(listOf("Later", "Now", "Suggested"), lists.sorted())
         assertEquals(3L, entries())
