@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons' compareValues under the name the decompiled code uses.
+// Stand-in: kotlin's compareValues and listOf(element) under the name the decompiled code uses.
 package collect;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -8,5 +8,10 @@ public final class Strings {
 
     public static <T extends Comparable<?>> int compare(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** listOf(element), under the same outlined name. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
