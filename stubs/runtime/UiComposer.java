@@ -6,8 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
+import android.text.Editable;
+import android.text.TextWatcher;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer implements Composer {
@@ -33,6 +42,7 @@ public class UiComposer implements Composer {
     private String lastSlot;
     private boolean disposed;
     private boolean composing;
+    private static final ThreadLocal<UiComposer> current = new ThreadLocal<>();
     boolean passPending;
     /** Passes run so far. */
     public int passes;
@@ -54,7 +64,6 @@ public class UiComposer implements Composer {
         this.context = context;
         this.root = root;
         this.content = (Function2<Object, Object, ?>) content;
-        Recomposer.register(this);
     }
 
     /** Sets content as the activity's view (a vertical LinearLayout) and runs the first pass. */
@@ -72,12 +81,26 @@ public class UiComposer implements Composer {
         return (UiComposer) composer;
     }
 
-    /** One pass: the views are rebuilt from the content; slots not read in the pass are forgotten. */
+    /** The composition whose pass runs on this thread, or null. */
+    public static UiComposer composing() {
+        return current.get();
+    }
+
+    /**
+     * One pass: the views are rebuilt from the content; slots not read in the pass are forgotten (an AutoCloseable
+     * value is closed). A pass of a finished activity disposes the composition instead.
+     */
     public void compose() {
         if (composing) {
             Recomposer.schedule(this);
             return;
         }
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            dispose();
+            return;
+        }
+        UiComposer outer = current.get();
+        current.set(this);
         composing = true;
         try {
             root.removeAllViews();
@@ -91,16 +114,31 @@ public class UiComposer implements Composer {
             frames.push(new Frame(""));
             parents.push(root);
             content.invoke(this, 1);
-            slots.keySet().retainAll(visited);
+            for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+                if (!visited.contains(slot.getKey())) {
+                    slots.remove(slot.getKey());
+                    closeForgotten(slot.getValue());
+                }
+            }
             passes++;
         } finally {
             composing = false;
+            current.set(outer);
+        }
+    }
+
+    private static void closeForgotten(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
     public void dispose() {
         disposed = true;
-        Recomposer.unregister(this);
     }
 
     public boolean isDisposed() {
@@ -109,14 +147,16 @@ public class UiComposer implements Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Frame parent = frames.peek();
         int occurrence = parent.childCounts.merge(key, 1, Integer::sum);
         frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
+        lastSlot = null;
     }
 
     private void endGroupFrame() {
         Frame frame = frames.pop();
+        lastSlot = null;
         if (frame.node) {
             parents.pop();
         }
@@ -124,7 +164,7 @@ public class UiComposer implements Composer {
 
     @Override
     public Composer startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -136,12 +176,12 @@ public class UiComposer implements Composer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
@@ -183,6 +223,7 @@ public class UiComposer implements Composer {
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerMarkers.EMPTY;
     }
 
+    /** Writes the slot just read; without a read since the last group change (an inserted value), the group's next slot. */
     @Override
     public void updateRememberedValue(Object value) {
         if (lastSlot == null) {
@@ -236,7 +277,7 @@ public class UiComposer implements Composer {
 
     @Override
     public void startReusableNode() {
-        startGroup(NODE_KEY);
+        openGroup(NODE_KEY);
     }
 
     /** Every pass builds its views anew, so every node is inserted. */
@@ -310,5 +351,160 @@ public class UiComposer implements Composer {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectLabels(group.getChildAt(i), parts);
         }
+    }
+
+    // ---- leaf views: what Text, buttons, text fields, checkboxes and icons build ----
+
+    /** Text: a TextView showing the text. */
+    public TextView text(CharSequence text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        addView(view);
+        return view;
+    }
+
+    /** A clickable (Button, IconButton, clickable rows, chips, menu items): a Button whose text is the label its content shows. */
+    public Button clickable(Function0<?> onClick, boolean enabled, Runnable content) {
+        Button button = new Button(context);
+        button.setText(label(collect(content)));
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.invoke());
+        addView(button);
+        return button;
+    }
+
+    /** TextField: an EditText showing value, the hint as its hint; each edit that changes the text calls onValueChange. */
+    public EditText textField(String value, Function1<Object, ?> onValueChange, CharSequence hint, boolean enabled) {
+        EditText field = new EditText(context);
+        field.setHint(hint);
+        field.setText(value);
+        field.setEnabled(enabled);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        addView(field);
+        return field;
+    }
+
+    /** Checkbox, Switch, FilterChip: a CompoundButton; a tap calls onCheckedChange with the new state (null: not toggleable). */
+    public CompoundButton toggle(boolean checked, Function1<Object, ?> onCheckedChange, boolean isSwitch, CharSequence label) {
+        CompoundButton button = isSwitch ? new Switch(context) : new CheckBox(context);
+        button.setText(label);
+        button.setChecked(checked);
+        button.setEnabled(onCheckedChange != null);
+        button.setOnCheckedChangeListener((v, isChecked) -> {
+            if (isChecked != checked && onCheckedChange != null) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        addView(button);
+        return button;
+    }
+
+    /** Icon: a small solid square whose content description is the given description, else the icon's name. */
+    public View icon(String name, CharSequence description) {
+        View view = new View(context);
+        view.setBackgroundColor(0xFF607D8B);
+        view.setMinimumWidth(24);
+        view.setMinimumHeight(24);
+        view.setContentDescription(description != null ? description : name);
+        addView(view);
+        return view;
+    }
+
+    // ---- the same composer under the obfuscated names (I.p_2) of the decompiled Java ----
+
+    public UiComposer S(int key) {
+        openGroup(key);
+        return this;
+    }
+
+    public I.s0_2 r() {
+        endGroupFrame();
+        return null;
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public void L() {
+    }
+
+    public void Q(int key) {
+        openGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endGroupFrame();
+    }
+
+    public void U() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void d0() {
+        useNode();
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void a0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object k(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    public Object m() {
+        return currentCompositionLocalMap();
+    }
+
+    public int P() {
+        return getCompoundKeyHash();
+    }
+
+    public boolean O() {
+        return getInserting();
     }
 }
