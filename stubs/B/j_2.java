@@ -1,5 +1,5 @@
 // Stand-in: outlined helpers of Kotlin's data-class hashCode under an obfuscated name
-// (f = one hash step over a Boolean).
+// (f = one hash step over a Boolean), and outlined composer steps (s = set the key hash, g = next replace group).
 package B;
 
 public final class j_2 {
@@ -7,5 +7,17 @@ public final class j_2 {
 
     public static int f(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** s = the outlined "set the node's composite key hash" step: applies the setter. */
+    public static void s(int hash, I.p_2 composer, int key, Object setter) {
+        I.d_2.R(setter, composer, hash);
+    }
+
+    /** g = the outlined end of one replace group and start of the next, then its first remembered value. */
+    public static Object g(I.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
     }
 }

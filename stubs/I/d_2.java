@@ -1,6 +1,7 @@
 // Stand-in: Compose runtime effects under their obfuscated names: S = snapshotFlow; c = DisposableEffect and
 // f = LaunchedEffect, which run again only when their keys change (the effect's dispose action, a Runnable, runs
-// first; the launched job, in the composer's scope, is cancelled first). Each keeps its keys in a slot.
+// first; the launched job, in the composer's scope, is cancelled first). Each keeps its keys in a slot. e = LaunchedEffect
+// with one key; K = mutableStateOf; R = Updater.set; V = updateChangedFlags.
 package I;
 
 import java.util.Objects;
@@ -45,5 +46,25 @@ public final class d_2 {
         }
         Object[] previous = (Object[]) kept;
         return Objects.equals(previous[0], key1) && Objects.equals(previous[1], key2) ? null : previous;
+    }
+
+    /** K = mutableStateOf(value, policy): a state whose change schedules a new pass. */
+    public static runtime.MutableState<Object> K(Object value, Object policy) {
+        return runtime.ComposeRuntime.mutableStateOf(value, (runtime.StatePolicy) policy);
+    }
+
+    /** R = Updater.set: applies a node setter to the node being built. */
+    public static void R(Object setter, p_2 composer, Object value) {
+        runtime.ComposeRuntime.applyUpdate(setter, (runtime.Composer) composer, value);
+    }
+
+    /** e = LaunchedEffect(key, block). */
+    public static void e(B2.e_2 block, p_2 composer, Object key) {
+        f(key, null, block, composer);
+    }
+
+    /** V = updateChangedFlags. */
+    public static int V(int flags) {
+        return runtime.ComposerKt.updateChangedFlags(flags);
     }
 }

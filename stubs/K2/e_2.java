@@ -22,4 +22,19 @@ public final class e_2 {
     public static boolean h0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** p0 = isBlank. */
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** z0 = split(delimiters). */
+    public static java.util.List<String> z0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** H0 = replace(oldChar, newChar). */
+    public static String H0(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -2,4 +2,8 @@
 package U;
 
 public interface q_2 extends app.fetch.ComposeModifier {
+    /** j = then. */
+    default app.fetch.ComposeModifier j(app.fetch.ComposeModifier other) {
+        return then(other);
+    }
 }

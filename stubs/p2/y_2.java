@@ -15,4 +15,9 @@ public final class y_2 {
         }
         return map;
     }
+
+    /** V = mapCapacity. */
+    public static int V(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

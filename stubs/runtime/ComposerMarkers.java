@@ -2,12 +2,7 @@
 package runtime;
 
 public final class ComposerMarkers {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = I.l_2.a;
 
     private ComposerMarkers() {}
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer implements Composer {
+public class UiComposer extends I.p_2 implements Composer {
     private static final int NODE_KEY = 125;
 
     public final Context context;
@@ -61,6 +61,7 @@ public class UiComposer implements Composer {
 
     @SuppressWarnings("unchecked")
     public UiComposer(Context context, ViewGroup root, Function2<?, ?, ?> content) {
+        super(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         this.context = context;
         this.root = root;
         this.content = (Function2<Object, Object, ?>) content;

@@ -299,7 +299,7 @@ abstract class AppHelpers : D0.e_2 {
                 throw IllegalArgumentException("Expected alternating header names and values")
             }
             // Works on a copy so that trimming never rewrites the caller's array.
-            val namesAndValuesCopy = namesAndValues.clone()
+            val namesAndValuesCopy = arrayOf(*namesAndValues)
             for (i in namesAndValuesCopy.indices) {
                 namesAndValuesCopy[i] =
                     (namesAndValuesCopy[i] as String?)?.trim()?.toString()
@@ -994,7 +994,7 @@ abstract class AppHelpers : D0.e_2 {
                     callback = NavActionCallback(navController, 7)
                     composer.a0(callback)
                 }
-                val onAction = callback as B2.a_2
+                val onAction = callback as () -> Any?
                 composer.p(false)
                 F.O2_2.b(action, androidx.compose.foundation.a_2.d(base, false, null, onAction, 7), actionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528)
@@ -1336,8 +1336,8 @@ abstract class AppHelpers : D0.e_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val sources = P1.f_2.v(viewModel.sources, composer)
-                val results = P1.f_2.v(viewModel.searchResults, composer)
+                val sources = P1.f_2.v(viewModel.sourcesFlow, composer)
+                val results = P1.f_2.v(viewModel.draft, composer)
                 composer.Q(-1004901784)
                 var queryState = composer.G()
                 val empty = I.l_2.a
@@ -1348,19 +1348,19 @@ abstract class AppHelpers : D0.e_2 {
                     queryState = I.d_2.K("", policy)
                     composer.a0(queryState)
                 }
-                val query = queryState as I.c0_2
+                val query = queryState as runtime.MutableState<*>
                 var secondaryState = B.j_2.g(composer, false, -1004900152)
                 if (secondaryState == empty) {
                     secondaryState = I.d_2.K("", policy)
                     composer.a0(secondaryState)
                 }
-                val secondary = secondaryState as I.c0_2
+                val secondary = secondaryState as runtime.MutableState<*>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
                     topicState = I.d_2.K(Topic.MEDICINE, policy)
                     composer.a0(topicState)
                 }
-                val topic = topicState as I.c0_2
+                val topic = topicState as runtime.MutableState<*>
                 composer.p(false)
                 val secondaryValue = secondary.value as String
                 composer.Q(-1004895884)
@@ -1376,7 +1376,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.p(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
-                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.PUBMED else (topic.value as Topic).searchSource
+                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as Topic).searchSource
                 // Both inputs are trimmed before building the query, so surrounding spaces never
                 // reach the search.
                 val searchQuery = SearchQuery(K2.e_2.G0(query.value as String).toString(),
@@ -1427,9 +1427,9 @@ abstract class AppHelpers : D0.e_2 {
             if ((skipMask and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val articles = P1.f_2.v(viewModel.articles, composer)
-                val sources = P1.f_2.v(viewModel.sources, composer)
-                val settings = P1.f_2.v(viewModel.settings, composer)
+                val articles = P1.f_2.v(viewModel.itemsFlow, composer)
+                val sources = P1.f_2.v(viewModel.sourcesFlow, composer)
+                val settings = P1.f_2.v(viewModel.subscriptionState, composer)
                 val onAction = d3.d_2.d0(viewModel, composer)
                 val inputs = arrayOfNulls<Any>(0)
                 composer.Q(-945097452)
@@ -1452,12 +1452,12 @@ abstract class AppHelpers : D0.e_2 {
                     if (!(settings.value as FeedSettings).isHidden(item)) {
                         var match: Source? = null
                         for (source in sources.value as List<Source>) {
-                            if (source.id == item.sourceId) {
+                            if (source.address == item.sourceAddress) {
                                 match = source
                                 break
                             }
                         }
-                        include = if (match != null) !match.muted else true
+                        include = if (match != null) !match.isMuted else true
                     } else {
                         include = false
                     }
@@ -1493,7 +1493,7 @@ abstract class AppHelpers : D0.e_2 {
                     for (source in sources.value as List<Source>) {
                         val sourceItems = ArrayList<Article>()
                         for (item in visible) {
-                            if (item.sourceId == source.id) {
+                            if (item.sourceAddress == source.address) {
                                 sourceItems.add(item)
                             }
                         }
@@ -1613,10 +1613,10 @@ abstract class AppHelpers : D0.e_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val available = P1.f_2.v(viewModel.availableSources, composer)
-                val preview = P1.f_2.v(viewModel.previewState, composer)
-                val status = P1.f_2.v(viewModel.addStatus, composer)
-                val sources = P1.f_2.v(viewModel.sources, composer)
+                val available = P1.f_2.v(viewModel.selectedSource, composer)
+                val preview = P1.f_2.v(viewModel.showDialog, composer)
+                val status = P1.f_2.v(viewModel.pendingDelete, composer)
+                val sources = P1.f_2.v(viewModel.sourcesFlow, composer)
                 composer.Q(363692586)
                 // The input text is created once and kept across recompositions, starting empty.
                 var inputState = composer.G()

@@ -173,4 +173,31 @@ public final class Item {
     public final String toString() {
         return "Item(id=" + this.id + ", guid=" + this.guid + ", title=" + this.title + ", summary=" + this.summary + ", content=" + this.content + ", author=" + this.author + ", link=" + this.link + ", imageUrl=" + this.imageUrl + ", published=" + this.published + ", fetchedAt=" + this.fetchedAt + ", isRead=" + this.isRead + ", isSaved=" + this.isSaved + ", savedAt=" + this.savedAt + ", note=" + this.note + ", doi=" + this.doi + ", journal=" + this.journal + ", pmid=" + this.pmid + ", citationCount=" + this.citationCount + ", isOpenAccess=" + this.isOpenAccess + ", pdfUrl=" + this.pdfUrl + ", sourceAddress=" + this.sourceAddress + ", sourceTitle=" + this.sourceTitle + ", sourceIconUrl=" + this.sourceIconUrl + ", isPaper=" + this.isPaper + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ")";
     }
+
+    // The names AppHelpers reads an item's fields by (as app.sync.Article).
+
+    public final boolean getRead() {
+        return isRead;
+    }
+
+    public final String getSourceName() {
+        return sourceTitle;
+    }
+
+    public final String getSourceIcon() {
+        return sourceIconUrl;
+    }
+
+    public final long getPublishedAt() {
+        return published;
+    }
+
+    public final String getAuthors() {
+        return author == null ? "" : author;
+    }
+
+    /** A paper's row shows its authors; a feed item's, its summary. */
+    public final boolean getShowAuthors() {
+        return isPaper;
+    }
 }

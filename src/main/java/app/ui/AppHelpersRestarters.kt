@@ -1,0 +1,101 @@
+package app.ui
+
+import app.support.AppHelpers
+import app.sync.Article
+import app.sync.Density
+
+// The restart lambdas of AppHelpers' composables: each calls its composable again with the same arguments and the
+// caller's changed flags with bit 0 set (the shapes of ExportHeaderContent, TimeOfDayGreetingContent, ActionContent,
+// ContentWrapper, ScreenContent2, ComposableWrapper and ParameterizedComposable mode 0, which call it under other names).
+
+class ActionRowRestarter(
+    private val title: String, private val subtitle: String, private val busy: Boolean, private val onClick: B2.a_2,
+    private val changed: Int,
+) : B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as I.p_2, I.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+class CountBadgeRestarter(private val count: Int, private val changed: Int) : B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        AppHelpers.CountBadge(count, composer as I.p_2, I.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount: Int, private val changed: Int) : B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        AppHelpers.GreetingHeader(newCount, sourceCount, composer as I.p_2, I.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+/** kind 0: TabsScreen; else FeedScreen. */
+class NavScreenRestarter(
+    private val viewModel: SubscriptionsViewModel, private val navController: s1.z_2, private val changed: Int, private val kind: Int,
+) : B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        val p = composer as I.p_2
+        if (kind == 0) {
+            AppHelpers.TabsScreen(viewModel, navController, p, I.d_2.V(changed or 1))
+        } else {
+            AppHelpers.FeedScreen(viewModel, navController, p, I.d_2.V(changed or 1))
+        }
+        return Unit
+    }
+}
+
+/** ArticleRow's (an article first) or FeedGroupCard's (a group first). */
+class RowRestarter private constructor(
+    private val first: Any, private val second: Any, private val third: Any, private val fourth: Any, private val changed: Int,
+) : B2.e_2 {
+    constructor(item: Article, density: Density, onClick: B2.a_2, onToggleSaved: B2.a_2, changed: Int) :
+        this(item as Any, density, onClick, onToggleSaved, changed)
+
+    constructor(group: FeedGroup, onClick: B2.a_2, onAction: B2.a_2, onItemClick: B2.c_2, changed: Int) :
+        this(group as Any, onClick, onAction, onItemClick, changed)
+
+    override fun h(composer: Any?, flags: Any?): Any {
+        val p = composer as I.p_2
+        if (first is FeedGroup) {
+            AppHelpers.FeedGroupCard(first, second as B2.a_2, third as B2.a_2, fourth as B2.c_2, p, I.d_2.V(changed or 1))
+        } else {
+            AppHelpers.ArticleRow(first as Article, second as Density, third as B2.a_2, fourth as B2.a_2, p, I.d_2.V(changed or 1))
+        }
+        return Unit
+    }
+}
+
+/** kind 0: SectionHeader. */
+class TextRestarter(private val changed: Int, private val kind: Int, private val title: String) : B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        AppHelpers.SectionHeader(title, composer as I.p_2, I.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+/** kind 0: SearchScreen; else SourcesScreen. */
+class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, private val changed: Int, private val kind: Int) : B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        if (kind == 0) {
+            AppHelpers.SearchScreen(viewModel, composer as I.p_2, I.d_2.V(changed or 1))
+        } else {
+            AppHelpers.SourcesScreen(viewModel, composer as I.p_2, I.d_2.V(changed or 1))
+        }
+        return Unit
+    }
+}
+
+/** kind 2: EmptyState. */
+class NavModifierRestarter(private val changed: Int, private val kind: Int, private val navController: s1.z_2, private val modifier: U.q_2) :
+    B2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        AppHelpers.EmptyState(navController, modifier, composer as I.p_2, I.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+/** The body of a feed group's card is ContentLambda's variant 2. */
+typealias GroupCardContent = ContentLambda

@@ -1,0 +1,16 @@
+// Stand-in: Compose's rememberSaveable under its obfuscated name (F): the value init gives the first time, remembered
+// after (nothing outlives the activity here, so nothing is saved).
+package G1;
+
+public final class H_2 {
+    private H_2() {}
+
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, I.p_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's rememberComposableLambda under its obfuscated name (b): the stand-in toolkit's composable lambda.
+package Q;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static lambdas.ComposableLambda b(int key, Object block, I.p_2 composer) {
+        return lambdas.ComposableLambdas.rememberLambda(key, block, (runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged lambda class under its obfuscated name; kind 3 is the initial value of the today screen's
+// saveable "expanded" state: a state holding false.
+package T1;
+
+public final class e_2 implements B2.a_2 {
+    private final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return I.d_2.K(Boolean.FALSE, I.W_2.i);
+    }
+}

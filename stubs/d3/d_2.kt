@@ -1,0 +1,69 @@
+// Stand-in: an R8-merged class under its obfuscated name, holding library members (g = IntOffset-style packing of two
+// ints, K = CallbackToFutureAdapter.getFuture, b = LazyColumn, t = clip) and helpers of the app's own rows:
+// h = a source's favicon, b0 = an item's date text, c = an item's extra line (a paper's journal), d0 = the today feed's
+// group action (marks the group's items read through the view model).
+package d3
+
+import android.text.format.DateUtils
+import android.widget.LinearLayout
+import app.sync.Item
+import app.ui.FeedGroup
+import app.ui.SubscriptionsViewModel
+import runtime.UiComposer
+
+object d_2 {
+    @JvmStatic
+    fun g(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun K(resolver: G1.p_2): S0.l_2 {
+        val future = S0.h_2()
+        resolver.attach(future)
+        return future
+    }
+
+    /** LazyColumn: a vertical container whose items are all composed at once. */
+    @JvmStatic
+    fun b(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: B2.c_2, composer: I.p_2,
+        changed: Int, defaults: Int,
+    ) {
+        val composerUi = UiComposer.of(composer)
+        val column = LinearLayout(composerUi.context)
+        column.orientation = LinearLayout.VERTICAL
+        composerUi.openContainer(column)
+        content.invoke(t.f_2(composer))
+        composerUi.closeContainer()
+        ui.Modifier.apply(modifier, column)
+    }
+
+    @JvmStatic
+    fun t(modifier: Any?, shape: Any?): app.fetch.ComposeModifier = U.a_2.Element.on(modifier, "clip", shape)
+
+    /** A source's favicon: a small icon described by the source's name. */
+    @JvmStatic
+    fun h(name: String?, iconUrl: String?, size: Float, composer: I.p_2, changed: Int) {
+        UiComposer.of(composer).icon(iconUrl, name).tag = iconUrl
+    }
+
+    /** An item's date: how long ago it was published ("5 min. ago", "Yesterday" ...). */
+    @JvmStatic
+    fun b0(publishedAt: Long): String =
+        DateUtils.getRelativeTimeSpanString(publishedAt, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS,
+            DateUtils.FORMAT_ABBREV_RELATIVE).toString()
+
+    /** An item's extra line under its text: a paper's journal, when it has one. */
+    @JvmStatic
+    fun c(item: Item, composer: I.p_2, changed: Int) {
+        val journal = item.journal
+        if (item.isPaper && !journal.isNullOrBlank()) {
+            UiComposer.of(composer).text(journal)
+        }
+    }
+
+    /** The today feed's action on a group (its badge button): marks the group's items read. */
+    @JvmStatic
+    fun d0(viewModel: SubscriptionsViewModel, composer: I.p_2): B2.c_2 =
+        B2.c_2 { group -> viewModel.removeSources((group as FeedGroup).newest); Unit }
+}

@@ -1,0 +1,28 @@
+// Stand-in: Compose's LazyListScope under its obfuscated name: every item is composed at once into the LazyColumn's
+// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)).
+package t;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 {
+    private final I.p_2 composer;
+
+    public f_2(I.p_2 composer) {
+        this.composer = composer;
+    }
+
+    public void a(Object key, Object contentType, Function3<Object, Object, Object, Object> content) {
+        composer.Q(key == null ? 0 : key.hashCode());
+        content.invoke(this, composer, 0);
+        composer.p(false);
+    }
+
+    public void b(int count, Object key, Object contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
+        for (int index = 0; index < count; index++) {
+            composer.Q(index);
+            itemContent.invoke(this, index, composer, 0);
+            composer.p(false);
+        }
+    }
+}

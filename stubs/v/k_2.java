@@ -1,0 +1,10 @@
+// Stand-in: Compose's stringResource under its obfuscated name (b): the string of the composition's context.
+package v;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static String b(int id, I.p_2 composer) {
+        return runtime.UiComposer.of(composer).context.getString(id);
+    }
+}
