@@ -40,4 +40,9 @@ public final class C1_2 {
     public static L_2 i(k0_2 scheme) {
         return new L_2(scheme.r, scheme.q, b0.u_2.b(0.38f, scheme.r), b0.u_2.b(0.38f, scheme.q));
     }
+
+    /** dynamicTonalPalette (uistubs): the system's tones. */
+    public static U2_2 h(android.content.Context context) {
+        return new U2_2();
+    }
 }

@@ -96,7 +96,7 @@ public class p_2 {
         return true;
     }
 
-    public Object m() {
-        return locals;
+    public n0_2 m() {
+        return new n0_2(locals);
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Compose's ScopeUpdateScope under its obfuscated name (d = updateScope: the block that reruns the composable).
+// Stand-in for Compose's ScopeUpdateScope under its obfuscated name: d holds the block that reruns the composable
+// (set as a field by the Java code, through d(block) or the property by Kotlin code). The stand-in composer reruns the
+// whole content instead, so the block is only kept.
 package I;
 
-public interface s0_2 {
-    void d(kotlin.jvm.functions.Function2 block);
+public class s0_2 {
+    public Object d;
 
-    /** The block as a property (scope.d = block in Kotlin callers). */
-    default kotlin.jvm.functions.Function2 getD() {
-        return null;
-    }
-
-    default void setD(kotlin.jvm.functions.Function2 block) {
-        d(block);
+    public void d(kotlin.jvm.functions.Function2 block) {
+        d = block;
     }
 }

@@ -7,8 +7,11 @@ import java.util.Arrays;
 public final class a_2 {
     private a_2() {}
 
-    public static Object d(I.p_2 composer, Object modifier) {
-        return modifier;
+    public static q_2 d(I.p_2 composer, Object modifier) {
+        if (modifier == null || modifier instanceof q_2) {
+            return modifier == null ? n_2.a : (q_2) modifier;
+        }
+        return ((app.fetch.ComposeModifier) modifier).then(n_2.a);
     }
 
     /** A modifier element with no effect on the views: its name and arguments. */
@@ -22,7 +25,7 @@ public final class a_2 {
         }
 
         /** modifier, then this element. */
-        public static app.fetch.ComposeModifier on(Object modifier, String name, Object... values) {
+        public static q_2 on(Object modifier, String name, Object... values) {
             Element element = new Element(name, values);
             return modifier == null ? element : ((app.fetch.ComposeModifier) modifier).then(element);
         }

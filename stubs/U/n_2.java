@@ -2,7 +2,7 @@
 package U;
 
 public final class n_2 implements q_2 {
-    public static final q_2 a = new n_2();
+    public static final n_2 a = new n_2();
 
     private n_2() {}
 }

@@ -14,7 +14,7 @@ public final class Scaffolds {
             Composer composer, int changed, int defaults) {
         UiComposer.of(composer).container(LinearLayout.VERTICAL, "scaffold", () -> {
             ComposableLambdas.call(topBar, null, composer);
-            ComposableLambdas.call(content, null, composer);
+            ComposableLambdas.call(content, s.a0_2.ZERO, composer);
             ComposableLambdas.call(bottomBar, null, composer);
             ComposableLambdas.call(floatingActionButton, null, composer);
             ComposableLambdas.call(snackbarHost, null, composer);

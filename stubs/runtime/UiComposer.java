@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer extends I.p_2 implements Composer {
+public class UiComposer extends I.p_2 implements Composer, SlotComposer {
     private static final int NODE_KEY = 125;
 
     public final Context context;
@@ -520,8 +520,9 @@ public class UiComposer extends I.p_2 implements Composer {
         return consume(compositionLocal);
     }
 
-    public Object m() {
-        return currentCompositionLocalMap();
+    @SuppressWarnings("unchecked")
+    public I.n0_2 m() {
+        return new I.n0_2((Map<Object, Object>) currentCompositionLocalMap());
     }
 
     public int P() {

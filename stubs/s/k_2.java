@@ -2,8 +2,8 @@
 package s;
 
 public final class k_2 {
-    public static final Object a = "Arrangement.Start";
-    public static final Object c = "Arrangement.Top";
+    public static final b_2 a = new b_2.Named("Arrangement.Start");
+    public static final b_2 c = new b_2.Named("Arrangement.Top");
 
     private k_2() {}
 }

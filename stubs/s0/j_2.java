@@ -5,11 +5,11 @@ package s0;
 import node.UiNodeSetters;
 
 public final class j_2 {
-    public static final Object b = UiNodeSetters.Constructor;
-    public static final Object f = UiNodeSetters.SetMeasurePolicy;
-    public static final Object e = UiNodeSetters.SetResolvedCompositionLocals;
-    public static final Object g = UiNodeSetters.SetCompositeKeyHash;
-    public static final Object d = UiNodeSetters.SetModifier;
+    public static final i_2 b = new i_2();
+    public static final h_2 f = new h_2(UiNodeSetters.SetMeasurePolicy);
+    public static final h_2 e = new h_2(UiNodeSetters.SetResolvedCompositionLocals);
+    public static final h_2 g = new h_2(UiNodeSetters.SetCompositeKeyHash);
+    public static final h_2 d = new h_2(UiNodeSetters.SetModifier);
 
     private j_2() {}
 }

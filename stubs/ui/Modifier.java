@@ -4,7 +4,7 @@ package ui;
 import android.view.View;
 import app.fetch.ComposeModifier;
 
-public interface Modifier extends ComposeModifier {
+public interface Modifier extends U.q_2 {
     /** What the element does to the view that shows it. */
     default void applyTo(View view) {
     }

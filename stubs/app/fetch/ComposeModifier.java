@@ -2,12 +2,12 @@
 package app.fetch;
 
 public interface ComposeModifier {
-    default ComposeModifier then(ComposeModifier other) {
+    default U.q_2 then(ComposeModifier other) {
         return new Chain(this, other);
     }
 
     /** Two modifiers in a row: outer first, then inner. */
-    final class Chain implements ComposeModifier {
+    final class Chain implements U.q_2 {
         public final ComposeModifier outer;
         public final ComposeModifier inner;
 

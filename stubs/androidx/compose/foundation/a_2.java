@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    public static app.fetch.ComposeModifier a(Object modifier, long color, Object shape) {
+    public static U.q_2 a(Object modifier, long color, Object shape) {
         return Element.on(modifier, "background", color, shape);
     }
 
     /** clickable with its default-argument mask: bit 0 set leaves enabled at true. */
-    public static app.fetch.ComposeModifier d(Object modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static U.q_2 d(Object modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         ui.Modifier clickable = new ui.Modifier() {
             @Override

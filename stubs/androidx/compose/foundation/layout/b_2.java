@@ -7,19 +7,34 @@ import U.a_2.Element;
 public final class b_2 {
     private b_2() {}
 
-    public static app.fetch.ComposeModifier h(Object modifier, float all) {
+    public static U.q_2 h(Object modifier, float all) {
         return Element.on(modifier, "padding", all);
     }
 
-    public static app.fetch.ComposeModifier i(Object modifier, float horizontal, float vertical) {
+    public static U.q_2 i(Object modifier, float horizontal, float vertical) {
         return Element.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static app.fetch.ComposeModifier k(Object modifier, float start, float top, float end, float bottom) {
+    public static U.q_2 k(Object modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static app.fetch.ComposeModifier l(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static U.q_2 l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Element.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(paddingValues) (uistubs). */
+    public static U.q_2 g(Object modifier, s.a0_2 padding) {
+        return U.a_2.Element.on(modifier, "padding", padding);
+    }
+
+    /** padding(horizontal, vertical) with its default-argument mask (uistubs). */
+    public static U.q_2 j(Object modifier, float horizontal, float vertical, int defaults) {
+        return U.a_2.Element.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical, ...) with its default-argument mask (uistubs). */
+    public static s.a0_2 c(float start, float top, float end, int defaults) {
+        return new s.a0_2(start, top, end, 0f);
     }
 }

@@ -5,16 +5,16 @@ package androidx.compose.foundation.layout;
 import U.a_2.Element;
 
 public final class c_2 {
-    public static final U.q_2 a = new Element("fillMaxWidth");
-    public static final U.q_2 b = new Element("fillMaxSize");
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     private c_2() {}
 
-    public static app.fetch.ComposeModifier c(Object modifier, float height) {
+    public static U.q_2 c(Object modifier, float height) {
         return Element.on(modifier, "height", height);
     }
 
-    public static app.fetch.ComposeModifier h(Object modifier, float size) {
+    public static U.q_2 h(Object modifier, float size) {
         return Element.on(modifier, "size", size);
     }
 }
