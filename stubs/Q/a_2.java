@@ -9,6 +9,11 @@ public class a_2 extends lambdas.ComposableLambda implements Function4<Object, O
         super(key, block);
     }
 
+    /** A lambda of (p1, p2, composer, changed), as Kotlin callers make one. */
+    public a_2(Function4<Object, Object, Object, Object, Object> block) {
+        super(0, block);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {

@@ -9,4 +9,17 @@ public final class Color {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.Black and the stability marker the code reads (uistubs). */
+    public static final long Black = BLACK;
+    public static final int stable = 0;
+
+    /** Color's value equality and toString (uistubs). */
+    public static boolean valueEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String valueToString(long color) {
+        return String.format("Color(#%08X)", toArgb(color));
+    }
 }

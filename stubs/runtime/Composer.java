@@ -67,4 +67,16 @@ public interface Composer {
     default boolean changedInt(int value) {
         return changed(value);
     }
+
+    /** Every pass builds its views anew, so every node is inserted (read as composer.inserting). */
+    boolean inserting = true;
+
+    /** The current recompose scope (uistubs): none, the stand-in composer reruns the whole content. */
+    default ScopeUpdate currentScope() {
+        return null;
+    }
+
+    default ScopeUpdate recomposeScope() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package s0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.SetBlock, node.UpdateBlock {
     private final Function2<Object, Object, ?> setter;
 
     @SuppressWarnings("unchecked")

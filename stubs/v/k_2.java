@@ -7,4 +7,9 @@ public final class k_2 {
     public static String b(int id, I.p_2 composer) {
         return runtime.UiComposer.of(composer).context.getString(id);
     }
+
+    /** stringResource(id, formatArgs) (uistubs). */
+    public static String c(int id, Object[] formatArgs, I.p_2 composer) {
+        return runtime.UiComposer.of(composer).context.getString(id, formatArgs);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Alignment under an invented name (Start: a Gravity value, as U.b_2 holds them).
+package modifier;
+
+public final class Alignment {
+    public static final Integer Start = U.b_2.p;
+
+    private Alignment() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ScopeUpdateScope under an invented name (the block that reruns a composable is kept in I.s0_2.d).
+package runtime;
+
+public class ScopeUpdate extends I.s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under an invented name (every modifier of the stand-in toolkit is a U.q_2).
+package uicore;
+
+public interface Modifier {
+}
