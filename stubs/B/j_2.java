@@ -20,4 +20,9 @@ public final class j_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** k = string concatenation of three parts (uistubs). */
+    public static String k(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,17 @@ public final class H_2 {
         }
         return value;
     }
+
+    /** Icon caches the code fills (b = Layers, c = Settings) (uistubs). */
+    public static h0.e_2 b;
+    public static h0.e_2 c;
+
+    /** G = rememberScrollState, O = verticalScroll (uistubs): a value holder and a modifier element. */
+    public static Object G(I.p_2 composer) {
+        return "ScrollState";
+    }
+
+    public static U.q_2 O(Object modifier, Object scrollState) {
+        return U.a_2.Element.on(modifier, "verticalScroll", scrollState);
+    }
 }

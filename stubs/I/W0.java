@@ -68,4 +68,20 @@ public final class W0 {
             return command + Arrays.toString(args);
         }
     }
+
+    /** e = curveTo, m = reflectiveCurveToRelative, l = reflectiveCurveTo (uistubs). */
+    public W0 e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d.add(new Node('C', new float[] {x1, y1, x2, y2, x3, y3}));
+        return this;
+    }
+
+    public W0 m(float dx2, float dy2, float dx3, float dy3) {
+        d.add(new Node('s', new float[] {dx2, dy2, dx3, dy3}));
+        return this;
+    }
+
+    public W0 l(float x2, float y2, float x3, float y3) {
+        d.add(new Node('S', new float[] {x2, y2, x3, y3}));
+        return this;
+    }
 }

@@ -67,4 +67,9 @@ public final class d_2 {
     public static int V(int flags) {
         return runtime.ComposerKt.updateChangedFlags(flags);
     }
+
+    /** v = collectAsState(flow, context) (uistubs): the stand-in toolkit's collectAsState. */
+    public static runtime.MutableState<Object> v(Object flow, Object context, Object policy, p_2 composer, int changed, int defaults) {
+        return providers.TopicItemsKt.collectAsState(flow, (runtime.Composer) composer);
+    }
 }

@@ -37,4 +37,10 @@ public final class e_2 {
     public static String H0(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** C0 = substringAfterLast(delimiter, missingDelimiterValue) (uistubs). */
+    public static String C0(String text, char delimiter, String missingDelimiterValue) {
+        int index = text.lastIndexOf(delimiter);
+        return index < 0 ? missingDelimiterValue : text.substring(index + 1);
+    }
 }

@@ -7,4 +7,31 @@ public final class f_2 {
     public static runtime.MutableState<Object> v(Object flow, I.p_2 composer) {
         return providers.TopicItemsKt.collectAsState(flow, (runtime.Composer) composer);
     }
+
+    /**
+     * d = NavHost (uistubs): the builder registers the graph's routes on the controller, then the controller shows the
+     * top entry's destination, starting at the first registered route (the start route literal is lost in the code).
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(cache.CacheRepository navController, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1<Object, ?> builder, I.p_2 composer, int changed, int defaults) {
+        builder.invoke(new navigation.GraphBuilder(navController));
+        String start = navController.destinations.keySet().iterator().next();
+        runtime.UiComposer uc = runtime.UiComposer.of(composer);
+        android.view.View host = uc.container(android.widget.LinearLayout.VERTICAL, "navHost",
+                () -> navController.host(start, (runtime.Composer) composer));
+        ui.Modifier.apply(modifier, host);
+    }
+
+    /** d = the WbSunny icon's cache, C = Icons.Filled.Add (uistubs). */
+    public static h0.e_2 d;
+    private static h0.e_2 add;
+
+    public static h0.e_2 C() {
+        if (add == null) {
+            add = vector.Icons.named("Filled.Add");
+        }
+        return add;
+    }
 }

@@ -16,4 +16,9 @@ public interface e0_2 extends MutableStateFlow {
     default boolean sendWith(Object expect, Object update) {
         return l(expect, update);
     }
+
+    /** k = setValue (uistubs). */
+    default void k(Object value) {
+        setValue(value);
+    }
 }

@@ -31,8 +31,8 @@ public class CacheRepository {
 
     /** Pushes the route (with its arguments filled in) on the back stack. */
     public void navigate(String route) {
-        backStack.add(new BackStackEntry(route, arguments(route)));
-        version.setValue(version.getValue() + 1);
+        backStack.add(newEntry(route));
+        changed();
     }
 
     /** navigate with default options (the decompiled default-argument form). */
@@ -50,7 +50,7 @@ public class CacheRepository {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        version.setValue(version.getValue() + 1);
+        changed();
         return true;
     }
 
@@ -100,7 +100,8 @@ public class CacheRepository {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void host(String startRoute, Composer composer) {
         if (backStack.isEmpty()) {
-            backStack.add(new BackStackEntry(startRoute, arguments(startRoute)));
+            backStack.add(newEntry(startRoute));
+            onBackStackChanged();
         }
         BackStackEntry entry = getCurrentBackStackEntry();
         String pattern = patternOf(entry.route);
@@ -114,5 +115,39 @@ public class CacheRepository {
             ((Function2) content).invoke(composer, 0);
         }
         composer.endGroup(false);
+    }
+
+    /** The entry of a route pushed on the back stack (a subclass may give a richer entry). */
+    protected BackStackEntry newEntry(String route) {
+        return new BackStackEntry(route, arguments(route));
+    }
+
+    /** A back stack change: counted, so that a new pass runs, and told to onBackStackChanged. */
+    private void changed() {
+        version.setValue(version.getValue() + 1);
+        onBackStackChanged();
+    }
+
+    protected void onBackStackChanged() {
+    }
+
+    /**
+     * navigate(route) with NavOptions: popUpTo pops the entries above the start destination (popUpToStart), launchSingleTop
+     * keeps a top entry of the same route instead of pushing another.
+     */
+    public void navigate(String route, boolean popUpToStart, boolean inclusive, boolean launchSingleTop) {
+        if (popUpToStart) {
+            int keep = inclusive ? 0 : 1;
+            while (backStack.size() > keep) {
+                backStack.remove(backStack.size() - 1);
+            }
+        }
+        String top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).route;
+        if (launchSingleTop && route.equals(top)) {
+            changed();
+            return;
+        }
+        backStack.add(newEntry(route));
+        changed();
     }
 }

@@ -9,4 +9,19 @@ public final class c_2 {
     public static Object r(Object reference, Object message) {
         return Objects.requireNonNull(reference, String.valueOf(message));
     }
+
+    /** E = Icons.Filled.Bookmark (uistubs). */
+    private static h0.e_2 bookmark;
+
+    public static h0.e_2 E() {
+        if (bookmark == null) {
+            bookmark = vector.Icons.named("Filled.Bookmark");
+        }
+        return bookmark;
+    }
+
+    /** l = MutableState's value set (uistubs). */
+    public static void l(I.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

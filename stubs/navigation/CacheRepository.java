@@ -3,4 +3,9 @@
 package navigation;
 
 public class CacheRepository extends cache.CacheRepository {
+
+    /** navigate(route, navOptions) in its default-argument form (uistubs). */
+    public static void navigate(cache.CacheRepository controller, String route, Object options, int defaults) {
+        s1.z_2.k(controller, route, options, defaults);
+    }
 }

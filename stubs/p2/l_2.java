@@ -27,4 +27,13 @@ public final class l_2 {
     public static <T> List<T> m0(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** s0 = toMutableSet: the distinct elements in their order (uistubs). */
+    public static java.util.Set s0(Iterable elements) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object element : elements) {
+            set.add(element);
+        }
+        return set;
+    }
 }

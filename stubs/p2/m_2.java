@@ -20,4 +20,9 @@ public final class m_2 {
     public static java.util.ArrayList P(Object... elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** R = throwIndexOverflow (uistubs). */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

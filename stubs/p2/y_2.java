@@ -20,4 +20,17 @@ public final class y_2 {
     public static int V(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** W = mapOf(vararg pairs), pairs as o2.h_2 or lang.ChipItem (uistubs). */
+    public static Map W(Object... pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof lang.ChipItem) {
+                map.put(((lang.ChipItem) pair).first, ((lang.ChipItem) pair).second);
+            } else {
+                map.put(((h_2) pair).d, ((h_2) pair).e);
+            }
+        }
+        return map;
+    }
 }

@@ -79,4 +79,8 @@ public interface Composer {
     default ScopeUpdate recomposeScope() {
         return null;
     }
+
+    default ScopeUpdate currentRecomposeScope() {
+        return null;
+    }
 }
