@@ -45,4 +45,10 @@ public final class C1_2 {
     public static U2_2 h(android.content.Context context) {
         return new U2_2();
     }
+
+    /** g = Button / TextButton (uistubs): a clickable labelled by its content. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
+        material.Material3.clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -5,12 +5,21 @@ package U;
 import android.view.Gravity;
 
 public final class b_2 {
-    public static final Integer p = Gravity.START;
-    public static final Integer n = Gravity.CENTER_VERTICAL;
-    public static final Integer h = Gravity.CENTER;
-    public static final Integer m = Gravity.TOP;
-    public static final Integer q = Gravity.CENTER_HORIZONTAL;
-    public static final Integer d = Gravity.CENTER;
+    public static final Align p = new Align(Gravity.START);
+    public static final Align n = new Align(Gravity.CENTER_VERTICAL);
+    public static final Align h = new Align(Gravity.CENTER);
+    public static final Align m = new Align(Gravity.TOP);
+    public static final Align q = new Align(Gravity.CENTER_HORIZONTAL);
+    public static final Align d = new Align(Gravity.CENTER);
 
     private b_2() {}
+
+    /** An alignment (horizontal U.g_2 or vertical U.h_2): its Gravity value (uistubs). */
+    public static final class Align implements g_2, h_2 {
+        public final int gravity;
+
+        public Align(int gravity) {
+            this.gravity = gravity;
+        }
+    }
 }

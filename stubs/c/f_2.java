@@ -2,5 +2,9 @@
 package c;
 
 public interface f_2 {
-    void Y(Object input);
+    void launch(Object input);
+
+    default void Y(Object input) {
+        launch(input);
+    }
 }

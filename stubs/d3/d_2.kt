@@ -66,4 +66,10 @@ object d_2 {
     @JvmStatic
     fun d0(viewModel: SubscriptionsViewModel, composer: I.p_2): B2.c_2 =
         B2.c_2 { group -> viewModel.removeSources((group as FeedGroup).newest); Unit }
+
+    /** L = Icons.Filled.Pause (uistubs). */
+    private val pause by lazy { vector.Icons.named("Filled.Pause") }
+
+    @JvmStatic
+    fun L(): h0.e_2 = pause
 }

@@ -15,9 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 /** Starts the contract's activity; the activity hands its result to [onResult]. */
 class ResultLauncher(val context: Context, val contract: CreateDocument, var callback: (Any?) -> Unit) : c.f_2, c.PickerLauncher,
     activity.PickerLauncher {
-    override fun Y(input: Any?) = launch(input)
-
-    fun launch(input: Any?) {
+    override fun launch(input: Any?) {
         val intent = contract.createIntent(context, input as String? ?: "")
         val activity = context as? Activity
         if (activity != null) {

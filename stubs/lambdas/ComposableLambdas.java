@@ -19,4 +19,10 @@ public final class ComposableLambdas {
         ComposableLambda wrapper = lambda instanceof ComposableLambda ? (ComposableLambda) lambda : new ComposableLambda(0, lambda);
         wrapper.invoke(scope, composer, 0);
     }
+
+    /** A slot lambda as the Function3 (scope, composer, changed) that lazy-list items take. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> asFunction3(Object lambda) {
+        return lambda instanceof ComposableLambda ? (ComposableLambda) lambda : new ComposableLambda(0, lambda);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose's Arrangement under an invented name (s.b_2, the obfuscated one, extends it).
+// Stand-in: Compose's Arrangement.spacedBy under an invented name: a value holder of the space.
 package layout;
 
-public interface SpacedArrangement {
+public final class SpacedArrangement implements s.b_2 {
+    public final float space;
+
+    public SpacedArrangement(float space) {
+        this.space = space;
+    }
 }

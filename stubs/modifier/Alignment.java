@@ -2,7 +2,7 @@
 package modifier;
 
 public final class Alignment {
-    public static final Integer Start = U.b_2.p;
+    public static final U.b_2.Align Start = U.b_2.p;
 
     private Alignment() {}
 }

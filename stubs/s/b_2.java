@@ -1,8 +1,7 @@
 // Stand-in: Compose's Arrangement (Horizontal/Vertical) under its obfuscated type name: a value holder (s.h_2 is spacedBy).
 package s;
 
-public interface b_2 extends layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement,
-        layout.SpacedBy {
+public interface b_2 extends layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement, layout.LazyListConfig {
     /** A named arrangement (Start, Top ...). */
     final class Named implements b_2 {
         public final String name;

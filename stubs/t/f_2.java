@@ -5,7 +5,7 @@ package t;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 {
+public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder {
     private final I.p_2 composer;
 
     public f_2(I.p_2 composer) {

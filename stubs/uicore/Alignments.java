@@ -2,8 +2,8 @@
 package uicore;
 
 public final class Alignments {
-    public static final Integer columnHorizontal = U.b_2.p;
-    public static final Integer rowVertical = U.b_2.n;
+    public static final U.b_2.Align columnHorizontal = U.b_2.p;
+    public static final U.b_2.Align rowVertical = U.b_2.n;
 
     private Alignments() {}
 }

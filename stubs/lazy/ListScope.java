@@ -1,0 +1,9 @@
+// Stand-in: Compose's LazyListScope under an invented name (t.f_2, the scope a LazyColumn hands its content, implements
+// it); item(scope, content) = item$default: one item composed at once into the column.
+package lazy;
+
+public interface ListScope {
+    static void item(ListScope scope, Object content) {
+        ((t.f_2) scope).a(null, null, lambdas.ComposableLambdas.asFunction3(content));
+    }
+}
