@@ -39,7 +39,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun t(modifier: Any?, shape: Any?): app.fetch.ComposeModifier = U.a_2.Element.on(modifier, "clip", shape)
+    fun t(modifier: Any?, shape: Any?): U.q_2 = U.a_2.Element.on(modifier, "clip", shape)
 
     /** A source's favicon: a small icon described by the source's name. */
     @JvmStatic

@@ -1,5 +1,9 @@
-// Stand-in: Compose's Composer under another invented name (runtime.UiComposer implements it).
+// Stand-in: Compose's Composer under another invented name: the composer as the obfuscated I.p_2 and the invented
+// runtime.Composer at once (runtime.UiComposer extends it).
 package runtime;
 
-public interface SlotComposer extends Composer {
+public abstract class SlotComposer extends I.p_2 implements Composer {
+    protected SlotComposer(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer extends I.p_2 implements Composer, SlotComposer {
+public class UiComposer extends SlotComposer {
     private static final int NODE_KEY = 125;
 
     public final Context context;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector: a named icon with its root group; the toolkit shows it as a small square labelled with its name.
 package vector;
 
-public final class ImageVector {
+public final class ImageVector implements IconSource {
     public final String name;
     public final VectorGroup root;
 

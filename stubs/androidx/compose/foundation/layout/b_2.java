@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) (uistubs). */
-    public static U.q_2 g(Object modifier, s.a0_2 padding) {
+    public static U.q_2 g(Object modifier, Object padding) {
         return U.a_2.Element.on(modifier, "padding", padding);
     }
 

@@ -1,0 +1,10 @@
+// Stand-in: a MutableState's value set under an invented name (setFlag).
+package P1;
+
+public final class TopicItemsKt {
+    private TopicItemsKt() {}
+
+    public static void setFlag(I.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
+}
