@@ -43,4 +43,9 @@ public final class e_2 {
         int index = text.lastIndexOf(delimiter);
         return index < 0 ? missingDelimiterValue : text.substring(index + 1);
     }
+
+    /** H0(text, char) = trim(char) (uistubs): the text without that char at either end. */
+    public static String H0(String text, char trimmed) {
+        return kotlin.text.StringsKt.trim(text, new char[] {trimmed});
+    }
 }

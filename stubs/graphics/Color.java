@@ -22,4 +22,11 @@ public final class Color {
     public static String valueToString(long color) {
         return String.format("Color(#%08X)", toArgb(color));
     }
+
+    /** A boxed colour (uistubs). */
+    public long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
 }

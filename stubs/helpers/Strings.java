@@ -7,4 +7,10 @@ public final class Strings {
     public static Object createFailure(Throwable exception) {
         return results.Strings.createFailure(exception);
     }
+
+    /** compareValues (uistubs): nulls first, else natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

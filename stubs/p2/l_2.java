@@ -36,4 +36,13 @@ public final class l_2 {
         }
         return set;
     }
+
+    /** p0 = toList (uistubs). */
+    public static java.util.List p0(Iterable items) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -83,4 +83,8 @@ public interface Composer {
     default ScopeUpdate currentRecomposeScope() {
         return null;
     }
+
+    /** The compound key hash read as a field (the stand-in keeps none per group here) (uistubs). */
+    int compoundKeyHash = 0;
+    int currentCompoundKeyHash = 0;
 }

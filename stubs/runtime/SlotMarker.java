@@ -1,9 +1,5 @@
-// Stand-in for Composer.Empty under another invented name: the same object as I.l_2.a.
+// Stand-in: the type of Composer.Empty under an invented name (I.W_2, the type of I.l_2.a, implements it).
 package runtime;
 
-public final class SlotMarker {
-    public static final Object EMPTY = I.l_2.a;
-    public static final Object Empty = I.l_2.a;
-
-    private SlotMarker() {}
+public interface SlotMarker {
 }

@@ -2,8 +2,8 @@
 package runtime;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = I.l_2.a;
-    public static final Object Empty = I.l_2.a;
+    public static final SlotMarker EMPTY = I.l_2.a;
+    public static final SlotMarker Empty = I.l_2.a;
 
     private SlotMarkers() {}
 }

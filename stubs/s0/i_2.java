@@ -3,7 +3,7 @@ package s0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object>, node.NodeFactory, node.NodeConstructor {
+public final class i_2 implements Function0<Object>, node.NodeFactory, node.NodeConstructor, node.SetBlock {
     @Override
     public Object invoke() {
         return node.UiNodeSetters.Constructor.invoke();

@@ -18,4 +18,7 @@ public interface Modifier extends U.q_2 {
             ((Modifier) modifier).applyTo(view);
         }
     }
+
+    /** The empty modifier (Modifier.Companion) (uistubs). */
+    U.n_2 Companion = U.n_2.a;
 }

@@ -63,4 +63,13 @@ public final class HashUtil {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** ensureNode / applyIfChanged (uistubs): set a new node's composite key hash (Updater.set of the setter). */
+    public static void ensureNode(int hash, Object composer, int key, Object setter) {
+        runtime.ComposeRuntime.applyUpdate(setter, (runtime.Composer) composer, hash);
+    }
+
+    public static void applyIfChanged(int hash, Object composer, int key, Object setter) {
+        runtime.ComposeRuntime.applyUpdate(setter, (runtime.Composer) composer, hash);
+    }
 }
