@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text.StringsKt under its obfuscated name (G0 = trim, v0 = removePrefix,
-// F0 = take, h0 = contains); hands on to it.
+// F0 = take, h0 = contains, p0 = isBlank, z0 = split, H0 = replace); hands on to it.
 package K2;
 
 import kotlin.text.StringsKt;

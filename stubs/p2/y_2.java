@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs.
+// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs, and mapCapacity (V).
 package p2;
 
 import java.util.LinkedHashMap;
