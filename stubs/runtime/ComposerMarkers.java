@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty: the value rememberedValue() answers for a slot never written.
+// Stand-in for Composer.Empty under the invented name: the value rememberedValue() answers for a slot never written (the same object as I.l_2.a).
 package runtime;
 
 public final class ComposerMarkers {

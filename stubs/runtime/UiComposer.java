@@ -1,9 +1,12 @@
-// Stand-in composer of the UI toolkit (no Compose): each pass runs the whole content and rebuilds plain Android views;
-// "skipping" answers false and every "changed" true; remembered values live in a slot table keyed by the path of group keys.
+// Stand-in composer of the UI toolkit (no Compose), the same object under the invented (runtime.Composer) and obfuscated
+// (I.p_2) names: each pass runs the whole content and rebuilds plain Android views; "skipping" answers false and every
+// "changed" true; remembered values live in a slot table keyed by the path of group keys; effects run in its main scope.
 package runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,8 +16,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -34,10 +35,10 @@ public class UiComposer extends I.p_2 implements Composer {
     public final Context context;
     public final ViewGroup root;
     private final Function2<Object, Object, ?> content;
-    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, Object> slotTable = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> localStack = new ArrayList<>();
     private Set<String> visited = new HashSet<>();
     private String lastSlot;
     private boolean disposed;
@@ -107,17 +108,17 @@ public class UiComposer extends I.p_2 implements Composer {
             root.removeAllViews();
             frames.clear();
             parents.clear();
-            locals.clear();
+            localStack.clear();
             visited = new HashSet<>();
             Map<Object, Object> base = new HashMap<>();
             base.put(AndroidCompositionLocalsKt.LocalContext, context);
-            locals.add(base);
+            localStack.add(base);
             frames.push(new Frame(""));
             parents.push(root);
             content.invoke(this, 1);
-            for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+            for (Map.Entry<String, Object> slot : new ArrayList<>(slotTable.entrySet())) {
                 if (!visited.contains(slot.getKey())) {
-                    slots.remove(slot.getKey());
+                    slotTable.remove(slot.getKey());
                     closeForgotten(slot.getValue());
                 }
             }
@@ -140,6 +141,11 @@ public class UiComposer extends I.p_2 implements Composer {
 
     public void dispose() {
         disposed = true;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        for (Object value : slotTable.values()) {
+            closeForgotten(value);
+        }
+        slotTable.clear();
     }
 
     public boolean isDisposed() {
@@ -221,7 +227,7 @@ public class UiComposer extends I.p_2 implements Composer {
         Frame frame = frames.peek();
         lastSlot = frame.path + "#" + frame.remembers++;
         visited.add(lastSlot);
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerMarkers.EMPTY;
+        return slotTable.containsKey(lastSlot) ? slotTable.get(lastSlot) : ComposerMarkers.EMPTY;
     }
 
     /** Writes the slot just read; without a read since the last group change (an inserted value), the group's next slot. */
@@ -230,7 +236,7 @@ public class UiComposer extends I.p_2 implements Composer {
         if (lastSlot == null) {
             rememberedValue();
         }
-        slots.put(lastSlot, value);
+        slotTable.put(lastSlot, value);
     }
 
     @Override
@@ -242,11 +248,14 @@ public class UiComposer extends I.p_2 implements Composer {
 
     @Override
     public Object consume(Object compositionLocal) {
-        for (int i = locals.size() - 1; i >= 0; i--) {
-            Map<Object, Object> map = locals.get(i);
+        for (int i = localStack.size() - 1; i >= 0; i--) {
+            Map<Object, Object> map = localStack.get(i);
             if (map.containsKey(compositionLocal)) {
                 return map.get(compositionLocal);
             }
+        }
+        if (compositionLocal instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier<?>) compositionLocal).get();
         }
         return ((CompositionLocal<?>) compositionLocal).defaultValue();
     }
@@ -254,7 +263,7 @@ public class UiComposer extends I.p_2 implements Composer {
     @Override
     public Object currentCompositionLocalMap() {
         Map<Object, Object> merged = new LinkedHashMap<>();
-        for (Map<Object, Object> map : locals) {
+        for (Map<Object, Object> map : localStack) {
             merged.putAll(map);
         }
         return merged;
@@ -266,11 +275,11 @@ public class UiComposer extends I.p_2 implements Composer {
         for (ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
-        locals.add(map);
+        localStack.add(map);
         try {
             content.run();
         } finally {
-            locals.remove(locals.size() - 1);
+            localStack.remove(localStack.size() - 1);
         }
     }
 
@@ -319,6 +328,20 @@ public class UiComposer extends I.p_2 implements Composer {
 
     public void closeContainer() {
         parents.pop();
+    }
+
+    /** Column, Row, Box, Card, Scaffold, an expanded menu or a shown dialog: content inside a LinearLayout (tagged with tag). */
+    public LinearLayout container(int orientation, Object tag, Runnable content) {
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(orientation);
+        container.setTag(tag);
+        openContainer(container);
+        try {
+            content.run();
+        } finally {
+            closeContainer();
+        }
+        return container;
     }
 
     /** Runs content into a detached vertical container and gives it back. */

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +39,7 @@ import runtime.UiComposer;
 import saveable.SaveableStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedComposablesTest {
+public class FeedUtilsAndroidTest {
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -73,21 +76,28 @@ public class FeedComposablesTest {
     }
 
     @Test
-    public void loadedContentShowsNothingUntilTheLoadSucceedsThenATappableImage() {
+    public void loadedContentShowsItsOverlayThenTheImageOnceTheLoadSucceeds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LoadHandle loader = new LoadHandle();
         int[] taps = {0};
-        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
-            FeedUtils.LoadedContent(loader, () -> {
-                taps[0]++;
-                return Unit.INSTANCE;
-            }, null, new ContentStyle(), (Composer) composer, 0);
+        ComposableLambda overlay = new ComposableLambda(0, (Function2<Object, Object, Object>) (composer, changed) -> {
+            UiComposer.of(composer).text("New");
             return Unit.INSTANCE;
         });
-        assertEquals(0, ui.root.getChildCount());
+        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
+            FeedUtils.LoadedContentBox(loader, () -> {
+                taps[0]++;
+                return Unit.INSTANCE;
+            }, new ContentStyle(), null, false, overlay, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ViewGroup box = (ViewGroup) ui.root.getChildAt(0);
+        assertEquals(1, box.getChildCount());
         loader.state.setValue(new LoadSuccess("cover.png"));
         shadowOf(Looper.getMainLooper()).idle();
-        View image = ui.root.getChildAt(0);
+        box = (ViewGroup) ui.root.getChildAt(0);
+        assertEquals("New", ((TextView) box.getChildAt(0)).getText().toString());
+        View image = box.getChildAt(1);
         assertEquals("cover.png", image.getContentDescription());
         image.performClick();
         assertEquals(1, taps[0]);
@@ -115,5 +125,13 @@ public class FeedComposablesTest {
         assertSame(entry, owner[0]);
         assertEquals(2, keys.size());
         assertEquals(keys.get(0), keys.get(1));
+    }
+
+    @Test
+    public void networkRequestsGetTheValidCapabilitiesAndTransports() {
+        NetworkRequest request = FeedUtils.buildNetworkRequest(new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, -1},
+                new int[] {NetworkCapabilities.TRANSPORT_WIFI}).request;
+        assertTrue(request.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        assertTrue(request.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
     }
 }
