@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.ClassReference
 
-fun <R> CoroutineContext.d(initial: R, operation: (R, CoroutineContext.Element) -> R): R = fold(initial, operation)
+internal fun <R> CoroutineContext.d(initial: R, operation: (R, CoroutineContext.Element) -> R): R = fold(initial, operation)
 
 @Suppress("UNCHECKED_CAST")
-fun CoroutineContext.k(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+internal fun CoroutineContext.k(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
     get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
-fun Continuation<*>.n(): CoroutineContext = context
+internal fun Continuation<*>.n(): CoroutineContext = context
 
-fun ClassReference.a(): Class<*> = jClass
+internal fun ClassReference.a(): Class<*> = jClass
