@@ -15,11 +15,13 @@ import app.sync.FontFamily
 import app.sync.Item
 import app.sync.SearchQueryUpdater
 import app.sync.SortOrder
+import app.sync.SuggestedList
 import app.sync.Source
 import app.sync.copy
 import app.sync.ThemeChoice
 import app.tts.SpeechState
 import app.tts.TtsController
+import app.common.OpmlUtils
 import app.data.Entries
 import app.data.ExportFormat
 import android.content.Intent
@@ -196,12 +198,19 @@ class ViewModelJobsTest {
 
         launch(RefreshWithDelay(vm, "Later", null, null))
         val list = runBlocking { dao.getReadingLists().single() }
+        fun entries() = android.database.DatabaseUtils.queryNumEntries(dao.database.sqlite(), "reading_list_items")
         BookmarkToggleHandler(vm, saved).invoke(list.id, true)
-        await { fresh(saved).takeIf { it.isSaved } }
+        await { fresh(saved).takeIf { it.isSaved && entries() == 1L } }
         BookmarkToggleHandler(vm, saved).invoke(list.id, false)
+        await { entries().takeIf { it == 0L } }
+        BookmarkToggleHandler(vm, saved).invoke(list.id, true)
+        DeleteEntryAction(vm, list.id, saved).b()
+        await { entries().takeIf { it == 0L } }
         launch(AddEntryJob(vm, "Now", saved.id, null))
+        launch(ScheduleAllItems(vm, SuggestedList("Suggested", listOf(saved, item("k2"))), null))
         val lists = runBlocking { dao.getReadingLists().map { it.name } }
-        assertEquals(listOf("Later", "Now"), lists.sorted())
+        assertEquals(listOf("Later", "Now", "Suggested"), lists.sorted())
+        assertEquals(3L, entries())
     }
 
     @Test
@@ -225,6 +234,15 @@ class ViewModelJobsTest {
         val lab = await { runBlocking { dao.findSourceByAddress("http://127.0.0.1:1/lab.xml") } }
         assertEquals(runBlocking { dao.findFolderByName("Science")!!.id }, lab.folderId)
         assertNull(await { runBlocking { dao.findSourceByAddress("http://127.0.0.1:1/top.xml") } }.folderId)
+
+        // the export, as the sources screen runs it: with its lists collected
+        vm.viewModelScope.launch { vm.sourcesFlow.collect {} }
+        vm.viewModelScope.launch { vm.foldersFlow.collect {} }
+        await { (vm.sourcesFlow.value as List<*>).takeIf { it.size == 2 } }
+        val out = File(app.filesDir, "export.opml")
+        SettingsActions(app, vm).invoke(Uri.fromFile(out))
+        val exported = OpmlUtils.readOpml(out.readText()).map { it.title + "/" + it.folder }
+        assertEquals(listOf("Top/null", "Lab/Science"), exported)
     }
 
     @Test
@@ -303,5 +321,29 @@ class ViewModelJobsTest {
         listen.b()
         assertTrue((TtsController.state.value as SpeechState).isSpeaking)
         assertEquals(4, engine.spokenTextList.size)
+    }
+
+    @Test
+    fun discoveryTitleSearchAndPaperSearchFillTheirFlows() {
+        val url = serveFeed("Story")
+        launch(LoadFeed(url, vm, null))
+        assertEquals(listOf(url), (vm.selectedSource.value as List<*>).map { (it as app.feed2.DiscoveredFeed).address })
+        assertEquals(false, vm.showDialog.value)
+        launch(LoadFeed("http://127.0.0.1:1/none", vm, null))
+        assertTrue(vm.pendingDelete.value is String)
+
+        launch(HashResponseMixin("Lancet", vm, null))
+        assertEquals(2, (vm.draft.value as List<*>).size)
+        launch(ListFetchTask("graphene", vm, null))
+        assertTrue((vm.listResult.value as List<*>).isNotEmpty())
+        assertEquals(false, vm.loading.value)
+    }
+
+    @Test
+    fun finishingOnboardingFollowsTheChosenTopicsAndIsStored() {
+        val topics = snapshot.StateMap().apply { put("sepsis", true); put("graphene", false) }
+        MultiTask(snapshot.StateMap(), topics, vm, runtime.SnapshotState<Any>(SearchSource.Pubmed, null), 2).b()
+        await { settings.takeIf { it.onboarded } }
+        assertEquals("curio-topic://pubmed?q=sepsis&journal=", await { runBlocking { dao.getActiveSources().singleOrNull() } }.address)
     }
 }
