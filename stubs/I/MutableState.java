@@ -2,5 +2,6 @@
 // the stand-in toolkit is, extends it).
 package I;
 
-public interface MutableState extends c0_2 {
+public interface MutableState extends c0_2, State, X0_2, runtime.StateHolder, runtime.MutableValueHolder, runtime.ReadableState,
+        runtime.ValueHolder {
 }
