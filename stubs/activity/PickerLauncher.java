@@ -1,5 +1,6 @@
-// Stand-in: ActivityResultLauncher under an invented name (hooks.ResultLauncher implements it).
+// Stand-in: ActivityResultLauncher under another invented name (c.f_2 extends it; hooks.ResultLauncher implements it).
 package activity;
 
-public interface PickerLauncher extends c.f_2 {
+public interface PickerLauncher {
+    void launch(Object input);
 }

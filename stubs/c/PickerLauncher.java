@@ -1,5 +1,7 @@
-// Stand-in: ActivityResultLauncher under an invented name (hooks.ResultLauncher implements it).
+// Stand-in: ActivityResultLauncher under an invented name (c.f_2, the obfuscated one, extends it; hooks.ResultLauncher
+// implements it).
 package c;
 
-public interface PickerLauncher extends f_2 {
+public interface PickerLauncher {
+    void launch(Object input);
 }

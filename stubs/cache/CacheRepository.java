@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.StatePolicy;
 
-public class CacheRepository {
+public class CacheRepository implements data.CacheRepository, s1.CacheRepository {
     public final List<BackStackEntry> backStack = new ArrayList<>();
     /** Destinations by route pattern, in the order they were registered. */
     public final Map<String, Object> destinations = new LinkedHashMap<>();

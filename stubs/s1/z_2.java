@@ -6,7 +6,7 @@ package s1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class z_2 extends navigation.CacheRepository implements CacheRepository, data.CacheRepository {
+public class z_2 extends navigation.CacheRepository {
     public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);
 
     @Override
