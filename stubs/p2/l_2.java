@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' sortedWith (l0) and joinToString with its defaults mask (e0) under an obfuscated name; hands on to them.
+// Stand-in: kotlin.collections' sortedWith (l0), joinToString with its defaults mask (e0), last (f0) and take (m0) under an obfuscated name; hands on to them.
 package p2;
 
 import java.util.Comparator;
@@ -16,5 +16,33 @@ public final class l_2 {
     /** Arguments left null take their defaults: separator ", ", no prefix or postfix, toString. */
     public static String e0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    /** f0 = last. */
+    public static <T> T f0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** m0 = take. */
+    public static <T> List<T> m0(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** s0 = toMutableSet: the distinct elements in their order (uistubs). */
+    public static java.util.Set s0(Iterable elements) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object element : elements) {
+            set.add(element);
+        }
+        return set;
+    }
+
+    /** p0 = toList (uistubs). */
+    public static java.util.List p0(Iterable items) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 }

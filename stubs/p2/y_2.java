@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs.
+// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs, and mapCapacity (V).
 package p2;
 
 import java.util.LinkedHashMap;
@@ -16,8 +16,21 @@ public final class y_2 {
         return map;
     }
 
-    /** mapCapacity: a hash map's capacity for the expected size (the map's load factor taken in). */
+    /** V = mapCapacity. */
     public static int V(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** W = mapOf(vararg pairs), pairs as o2.h_2 or lang.ChipItem (uistubs). */
+    public static Map W(Object... pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof lang.ChipItem) {
+                map.put(((lang.ChipItem) pair).first, ((lang.ChipItem) pair).second);
+            } else {
+                map.put(((h_2) pair).d, ((h_2) pair).e);
+            }
+        }
+        return map;
     }
 }

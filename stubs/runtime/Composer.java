@@ -67,4 +67,24 @@ public interface Composer {
     default boolean changedInt(int value) {
         return changed(value);
     }
+
+    /** Every pass builds its views anew, so every node is inserted (read as composer.inserting). */
+    boolean inserting = true;
+
+    /** The current recompose scope (uistubs): none, the stand-in composer reruns the whole content. */
+    default ScopeUpdate currentScope() {
+        return null;
+    }
+
+    default ScopeUpdate recomposeScope() {
+        return null;
+    }
+
+    default ScopeUpdate currentRecomposeScope() {
+        return null;
+    }
+
+    /** The compound key hash read as a field (the stand-in keeps none per group here) (uistubs). */
+    int compoundKeyHash = 0;
+    int currentCompoundKeyHash = 0;
 }

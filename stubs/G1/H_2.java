@@ -1,0 +1,29 @@
+// Stand-in: Compose's rememberSaveable under its obfuscated name (F): the value init gives the first time, remembered
+// after (nothing outlives the activity here, so nothing is saved).
+package G1;
+
+public final class H_2 {
+    private H_2() {}
+
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, I.p_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    /** Icon caches the code fills (b = Layers, c = Settings) (uistubs). */
+    public static h0.e_2 b;
+    public static h0.e_2 c;
+
+    /** G = rememberScrollState, O = verticalScroll (uistubs): a value holder and a modifier element. */
+    public static Object G(I.p_2 composer) {
+        return "ScrollState";
+    }
+
+    public static U.q_2 O(Object modifier, Object scrollState) {
+        return U.a_2.Element.on(modifier, "verticalScroll", scrollState);
+    }
+}
