@@ -239,6 +239,7 @@ class ViewModelJobsTest {
         vm.viewModelScope.launch { vm.sourcesFlow.collect {} }
         vm.viewModelScope.launch { vm.foldersFlow.collect {} }
         await { (vm.sourcesFlow.value as List<*>).takeIf { it.size == 2 } }
+        await { (vm.foldersFlow.value as List<*>).takeIf { it.isNotEmpty() } }
         val out = File(app.filesDir, "export.opml")
         SettingsActions(app, vm).invoke(Uri.fromFile(out))
         val exported = OpmlUtils.readOpml(out.readText()).map { it.title + "/" + it.folder }
