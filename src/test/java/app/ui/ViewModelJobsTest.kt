@@ -254,7 +254,11 @@ class ViewModelJobsTest {
         assertTrue(File(app.filesDir, "backup/curio-backup.json").readText().contains("example.org"))
 
         val folder = File(app.filesDir, "sync").apply { mkdirs() }
-        runBlocking { vm.repository.backup.update(SearchQueryUpdater(Uri.fromFile(folder).toString(), 1)) }
+        runBlocking { grantUriAccess(vm, Uri.fromFile(folder)) }
+        assertEquals(Uri.fromFile(folder).toString(), await { settings.syncFolder })
+        // choosing the folder syncs with it at once; sync now does it again
+        assertEquals(app.getString(R.string.feed_refresh_summary, 0, 0), await { vm.errorText.value })
+        vm.errorText.value = null
         ViewModelAction(0, vm, SearchViewModel::class.java, "syncNow", "", 8, 0).invoke()
         assertEquals(app.getString(R.string.feed_refresh_summary, 0, 0), await { vm.errorText.value })
         assertTrue(folder.list()!!.isNotEmpty())
