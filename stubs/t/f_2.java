@@ -25,4 +25,9 @@ public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListS
             composer.p(false);
         }
     }
+
+    /** item$default (holders): one item with no key or content type. */
+    public static void a(f_2 scope, Object content) {
+        scope.a(null, null, lambdas.ComposableLambdas.asFunction3(content));
+    }
 }

@@ -1,0 +1,59 @@
+package app.ui;
+
+import functions.ComposeFunction2;
+import kotlin.Unit;
+
+/**
+ * Bodies of the settings and text slots that ColorTokens, TypographyTokens and SettingsComposables wrap. Kind 0 is
+ * the About card's text; the other slots have no caller in the app and draw nothing.
+ */
+public final class ErrorResult implements ComposeFunction2 {
+    public static final ErrorResult colorSlotAContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotBContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotCContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotDContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotEContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotIContent = new ErrorResult(0);
+    public static final ErrorResult colorSlotKContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotLContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotMContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotNContent = new ErrorResult(1);
+    public static final ErrorResult colorSlotOContent = new ErrorResult(1);
+    public static final ErrorResult textSlotAContent = new ErrorResult(1);
+    public static final ErrorResult textSlotBContent = new ErrorResult(1);
+    public static final ErrorResult textSlotCContent = new ErrorResult(1);
+    public static final ErrorResult textSlotDContent = new ErrorResult(1);
+    public static final ErrorResult textSlotEContent = new ErrorResult(1);
+    public static final ErrorResult textSlotFContent = new ErrorResult(1);
+    public static final ErrorResult textSlotGContent = new ErrorResult(1);
+    public static final ErrorResult textSlotHContent = new ErrorResult(1);
+    public static final ErrorResult textSlotIContent = new ErrorResult(1);
+    public static final ErrorResult textSlotMContent = new ErrorResult(1);
+    public static final ErrorResult textSlotNContent = new ErrorResult(1);
+    public static final ErrorResult textSlotOContent = new ErrorResult(1);
+    public static final ErrorResult textSlotPContent = new ErrorResult(1);
+    public static final ErrorResult textSlotQContent = new ErrorResult(1);
+    public static final ErrorResult textSlotRContent = new ErrorResult(1);
+    public static final ErrorResult HEADER = new ErrorResult(1);
+
+    public final int kind;
+
+    private ErrorResult(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!HolderContent.skip(composer, changed)) {
+            switch (this.kind) {
+                case 0:
+                    // settings card 10 (About): static content
+                    HolderContent.label(R.string.about_text, composer);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * What the static composable lambdas of the screens draw (ErrorResult, LambdaBodies, TopBarSlots and the other
+ * holders): a label from the strings, an icon with its description, a divider, or nothing.
+ */
+final class HolderContent {
+    private static final Map<String, h0.e_2> icons = new HashMap<>();
+
+    private HolderContent() {}
+
+    /** True when the composer may skip this body: the low bits of changed say "same" and nothing was invalidated. */
+    static boolean skip(Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+            return true;
+        }
+        return false;
+    }
+
+    /** A Text with the string resource res. */
+    static void label(int res, Object composer) {
+        I.p_2 c = (I.p_2) composer;
+        material.TextKt.Text(v.k_2.b(res, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (runtime.Composer) c, 0, 0, 131070);
+    }
+
+    /** An Icon of the named material icon, described by the string resource res. */
+    static void icon(String name, int res, Object composer) {
+        I.p_2 c = (I.p_2) composer;
+        h0.e_2 icon = icons.computeIfAbsent(name, vector.Icons::named);
+        material.IconKt.Icon(icon, v.k_2.b(res, c), null, 0L, c, 0, 12);
+    }
+
+    /** A HorizontalDivider. */
+    static void divider(Object composer) {
+        F.C1_2.d(null, 0.0f, 0L, (I.p_2) composer, 0, 7);
+    }
+
+    /** A Spacer: an item that takes room and shows nothing. */
+    static void space(Object composer) {
+        s.c_2.a((I.p_2) composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16));
+    }
+}
