@@ -74,4 +74,28 @@ public final class OpmlUtils {
     private static String nonBlank(String text) {
         return text == null || text.trim().isEmpty() ? null : text.trim();
     }
+
+    // The settings rows under the names their restart lambdas (ComposableWrapperOne/Two/Three) call: they hand on
+    // to settings.OpmlUtils.
+
+    /** settingsItem. */
+    public static void ShowRouteContent(String title, String subtitle, Object content, Object composer, int changed, int defaults) {
+        settings.OpmlUtils.settingsItem(title, subtitle, content, composer, changed, defaults);
+    }
+
+    /** SliderRow. */
+    public static void ShowIconButton(String label, float value, Object range, int steps, String valueText,
+            kotlin.jvm.functions.Function1<Object, Object> onChange, Object composer, int changed) {
+        settings.OpmlUtils.SliderRow(label, value, range, steps, valueText, onChange, composer, changed);
+    }
+
+    /** InfoRow. */
+    public static void ShowLabeledText(String label, String value, Object composer, int changed) {
+        settings.OpmlUtils.InfoRow(label, value, composer, changed);
+    }
+
+    public static void ShowRefreshButton(app.ui.SubscriptionsViewModel viewModel, kotlin.jvm.functions.Function0<Object> onDone,
+            Object composer, int changed) {
+        settings.OpmlUtils.ShowRefreshButton(viewModel, onDone, composer, changed);
+    }
 }
