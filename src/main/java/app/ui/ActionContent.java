@@ -35,7 +35,7 @@ public final class ActionContent implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 int iV = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.ShowMessage((String) this.content, composer, iV);
+                AppHelpers.SectionHeader((String) this.content, (I.p_2) composer, iV);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:

@@ -46,12 +46,12 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 // before ChangedFlags.update, so the callee sees that bit set whatever the caller
                 // passed.
                 int changed = ChangedFlags.update(this.flags | 1);
-                AppHelpers.ShowSearchBar(this.viewModel, composer, changed);
+                AppHelpers.SearchScreen(this.viewModel, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int changed = ChangedFlags.update(this.flags | 1);
-                AppHelpers.ShowDetailRow(this.viewModel, composer, changed);
+                AppHelpers.SourcesScreen(this.viewModel, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 2: {

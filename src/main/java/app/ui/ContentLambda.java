@@ -217,7 +217,7 @@ public final class ContentLambda implements B2.f_2 {
                     int badgeCount = feedGroup.badgeCount;
                     // A zero or negative count shows neither the badge nor the button beside it.
                     if (badgeCount > 0) {
-                        AppHelpers.ShowBadgeCount(badgeCount, composer3, 0);
+                        AppHelpers.CountBadge(badgeCount, composer3, 0);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
                         F.C1_2.e((B2.a_2) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
                     }

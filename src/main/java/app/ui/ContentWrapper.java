@@ -45,7 +45,7 @@ public final class ContentWrapper implements B2.e_2 {
                 int changed = I.d_2.V(this.flags | 1);
                 ItemOptions simpleItem = (ItemOptions) this.content;
                 Item item = (Item) this.state;
-                AppHelpers.ShowItemRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
+                AppHelpers.ArticleRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
                 return o2.p_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -53,7 +53,7 @@ public final class ContentWrapper implements B2.e_2 {
                 int changed2 = I.d_2.V(this.flags | 1);
                 B2.c_2 content = (B2.c_2) this.content;
                 Section state = (Section) this.state;
-                AppHelpers.ShowSectionCard(state, this.onClick, this.onLongClick, content, composer2, changed2);
+                AppHelpers.FeedGroupCard(state, this.onClick, this.onLongClick, content, composer2, changed2);
                 return o2.p_2.a;
         }
     }

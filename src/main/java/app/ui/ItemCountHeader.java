@@ -32,7 +32,7 @@ public final class ItemCountHeader implements functions.ComposeFunction3 {
                 }
             }
             // totalCount is passed through as given; it is not derived from the items.
-            app.support.AppHelpers.ShowTimeOfDayGreeting(totalCount, unreadCount, composer, 0);
+            app.support.AppHelpers.GreetingHeader(totalCount, unreadCount, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 // the parameter in the exception.
                 KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry, "it");
-                AppHelpers.ShowItemList(this.$viewModel, this.$navController, composer, 0);
+                AppHelpers.FeedScreen(this.$viewModel, (s1.z_2) this.$navController, (I.p_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
@@ -70,7 +70,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope4, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry4, "it");
-                AppHelpers.ShowMainScreen(this.$viewModel, this.$navController, composer4, 0);
+                AppHelpers.TabsScreen(this.$viewModel, (s1.z_2) this.$navController, (I.p_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope animatedScope5 = (AnimatedScope) obj;

@@ -95,10 +95,10 @@ public final class PaddedContent implements ComposeFunction3 {
                         // Distinct group keys for the two branches make a switch replace the
                         // subtree instead of reusing the other branch's slots.
                         composer.startGroup(1179584170);
-                        AppHelpers.ShowDetailRow(searchViewModel, composer, 0);
+                        AppHelpers.SourcesScreen(searchViewModel, (I.p_2) composer, 0);
                     } else {
                         composer.startGroup(1179585035);
-                        AppHelpers.ShowSearchBar(searchViewModel, composer, 0);
+                        AppHelpers.SearchScreen(searchViewModel, (I.p_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the node opened by startNode above, and must stay after the branch

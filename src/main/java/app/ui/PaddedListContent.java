@@ -46,7 +46,7 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
             // An empty loading list shows the settings list in place of the LazyColumn. Each
             // branch closes the replace group itself, so groups stay balanced on both paths.
             if (((List) loading.getValue()).isEmpty()) {
-                app.support.AppHelpers.ShowSettingsList(navigator, androidx.compose.foundation.layout.b_2.g(modifier.ModifierRoot.INSTANCE, padding), composer, 0);
+                app.support.AppHelpers.EmptyState((s1.z_2) navigator, androidx.compose.foundation.layout.b_2.g(modifier.ModifierRoot.INSTANCE, padding), composer, 0);
                 composer.endGroup(false);
             } else {
                 // The first group is closed before the second one opens, so the remember slot

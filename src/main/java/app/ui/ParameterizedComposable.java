@@ -64,7 +64,7 @@ public final class ParameterizedComposable implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; bit 0 is forced on, e.g. captured 2 becomes 3.
                 int changed = ChangedFlags.update(this.flags | 1);
-                AppHelpers.ShowLabeledToggle((String) this.primary, (String) this.secondary, this.isEnabled, this.onClick, composer, changed);
+                AppHelpers.ActionRow((String) this.primary, (String) this.secondary, this.isEnabled, this.onClick::invoke, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

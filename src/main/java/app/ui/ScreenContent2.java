@@ -37,7 +37,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 // runs again as a forced recomposition of the same call. Every branch does the
                 // same.
                 int iV = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.ShowMainScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV);
+                AppHelpers.TabsScreen(this.subscriptionsViewModel, (s1.z_2) this.cacheRepository, (I.p_2) composer, iV);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 break;
             default:
                 int iV5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.ShowItemList(this.subscriptionsViewModel, this.cacheRepository, composer, iV5);
+                AppHelpers.FeedScreen(this.subscriptionsViewModel, (s1.z_2) this.cacheRepository, (I.p_2) composer, iV5);
                 obj3 = Unit.INSTANCE;
                 break;
         }

@@ -22,7 +22,7 @@ public final class TimeOfDayGreetingContent implements B2.e_2 {
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) flags).intValue();
         int updatedChanged = I.d_2.V(this.changed | 1);
-        AppHelpers.ShowTimeOfDayGreeting(this.choice, this.palette, composer, updatedChanged);
+        AppHelpers.GreetingHeader(this.choice, this.palette, composer, updatedChanged);
         return o2.p_2.a;
     }
 }
