@@ -24,4 +24,9 @@ public final class c_2 {
     public static void l(I.c0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** k = the app's share of an item's text (ui.UiActions.share). */
+    public static void k(android.content.Context context, app.sync.Item item, String text, String mimeType) {
+        ui.UiActions.share(context, item, text, mimeType);
+    }
 }

@@ -1508,6 +1508,8 @@ abstract class FeedUtils {
             }
         }
 
+        @JvmStatic fun getCheckIcon(): ImageVector = checkIcon()
+
         @JvmStatic
         fun checkIcon(): ImageVector {
             // Built on the first call and reused afterwards through cachedIconA.

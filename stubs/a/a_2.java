@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged class under its obfuscated name, holding the app's empty state (c = AppHelpers.EmptyState).
+package a;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void c(s1.z_2 navController, U.q_2 modifier, I.p_2 composer, int changed) {
+        app.support.AppHelpers.EmptyState(navController, modifier, composer, changed);
+    }
+}
