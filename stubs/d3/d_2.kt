@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class under its obfuscated name, holding library members (g = IntOffset-style packing of two
 // ints, K = CallbackToFutureAdapter.getFuture, b = LazyColumn, t = clip) and helpers of the app's own rows:
 // h = a source's favicon, b0 = an item's date text, c = an item's extra line (a paper's journal), d0 = the today feed's
-// group action (marks the group's items read through the view model).
+// group action (marks the group's items read through the view model), e = a check row, d = a label and its number.
 package d3
 
 import android.text.format.DateUtils
@@ -72,4 +72,31 @@ object d_2 {
 
     @JvmStatic
     fun L(): h0.e_2 = pause
+
+    /**
+     * e = a check row of the save-to-list sheet: a check mark when checked, else the given icon (if any), then the
+     * label; a tap runs onClick.
+     */
+    @JvmStatic
+    fun e(label: String, checked: Boolean, icon: h0.e_2?, onClick: B2.a_2, composer: I.p_2, changed: Int, defaults: Int) {
+        val ui = UiComposer.of(composer)
+        ui.clickable(onClick, true) {
+            if (checked) {
+                material.Material3.icon(app.feed.FeedUtils.checkIcon(), null, null, composer)
+            } else if (icon != null) {
+                material.Material3.icon(icon, null, null, composer)
+            }
+            ui.text(label)
+        }.isSelected = checked
+    }
+
+    /** d = a label and its number, side by side. */
+    @JvmStatic
+    fun d(label: String, value: Long, composer: I.p_2, changed: Int, defaults: Int) {
+        val ui = UiComposer.of(composer)
+        ui.container(LinearLayout.HORIZONTAL, null) {
+            ui.text(label)
+            ui.text(value.toString())
+        }
+    }
 }
