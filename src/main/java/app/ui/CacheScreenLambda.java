@@ -112,7 +112,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         Object onValueChange = composer.G();
                         I.W_2 empty = I.l_2.a;
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdater(7, textState);
+                            onValueChange = new StateSetter(7, textState);
                             composer.a0(onValueChange);
                         }
                         composer.p(false);

@@ -59,7 +59,7 @@ public final class ComposableSection implements B2.f_2 {
                     boolean changed = composer.f(journalSuggestion);
                     Object onClick = composer.G();
                     if (changed || onClick == empty) {
-                        onClick = new ActionHolder(journalSuggestion, 0, (I.c0_2) extra);
+                        onClick = new AppAction(journalSuggestion, 0, (I.c0_2) extra);
                         composer.a0(onClick);
                     }
                     composer.p(false);
@@ -90,7 +90,7 @@ public final class ComposableSection implements B2.f_2 {
                     boolean changed2 = composer2.h(navController) | composer2.f(tab);
                     Object onClick2 = composer2.G();
                     if (changed2 || onClick2 == empty) {
-                        onClick2 = new ActionHolder(navController, 1, tab);
+                        onClick2 = new AppAction(navController, 1, tab);
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
@@ -146,7 +146,7 @@ public final class ComposableSection implements B2.f_2 {
                     boolean changed4 = composer4.f(presetSource);
                     Object onClick4 = composer4.G();
                     if (changed4 || onClick4 == empty) {
-                        onClick4 = new ActionHolder(selection, 2, presetSource);
+                        onClick4 = new AppAction(selection, 2, presetSource);
                         composer4.a0(onClick4);
                     }
                     composer4.p(false);
@@ -171,7 +171,7 @@ public final class ComposableSection implements B2.f_2 {
                     boolean changed5 = composer5.f(tag);
                     Object onClick5 = composer5.G();
                     if (changed5 || onClick5 == empty) {
-                        onClick5 = new ActionHolder(selection2, 3, tag);
+                        onClick5 = new AppAction(selection2, 3, tag);
                         composer5.a0(onClick5);
                     }
                     composer5.p(false);

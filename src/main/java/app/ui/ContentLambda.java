@@ -115,7 +115,7 @@ public final class ContentLambda implements B2.f_2 {
                         boolean selectInvalid = composer2.f(onSelect) | composer2.h(key);
                         Object onChipClick = composer2.G();
                         if (selectInvalid || onChipClick == empty) {
-                            onChipClick = new ActionRunnable(onSelect, 7, key);
+                            onChipClick = new AppAction(onSelect, 7, key);
                             composer2.a0(onChipClick);
                         }
                         composer2.p(false);

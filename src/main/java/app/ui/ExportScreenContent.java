@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.FetchAllItems;
+import worker.tasks.MultiTask;
 import activity.PickerLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import app.feed2.JournalFeed;
@@ -231,7 +231,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         final TopicLink topicLink = (TopicLink) this.target;
                         final MutableState mutableState3 = (MutableState) this.onChange;
                         final MutableState mutableState4 = this.state;
-                        objRememberedValue = new FetchAllItems(searchViewModel, topicLink, mutableState3, mutableState4, 1);
+                        objRememberedValue = new MultiTask(searchViewModel, topicLink, mutableState3, mutableState4, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 searchAction = (Function0) objRememberedValue;
@@ -269,7 +269,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         boolean zChanged2 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                         Object functionTextFieldsMain = composer2.rememberedValue();
                         if (zChanged2 || functionTextFieldsMain == ComposerKt2.EMPTY) {
-                            functionTextFieldsMain = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 0);
+                            functionTextFieldsMain = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 0);
                             composer2.updateRememberedValue(functionTextFieldsMain);
                         }
                         Function0 journalAction = (Function0) functionTextFieldsMain;
@@ -278,12 +278,12 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     }
                     composer2.endGroup(false);
                     // The source item is always shown, whatever the feed or tags.
-                    ComposableLambda sourceItemText = ComposableLambdaKt.composableLambda(2032554816, new SourceMenuText(disciplineState, 1), composer2);
+                    ComposableLambda sourceItemText = ComposableLambdaKt.composableLambda(2032554816, new AboutTextLambda(disciplineState, 1), composer2);
                     composer2.startReplaceableGroup(782415870);
                     boolean zChanged3 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue2 == ComposerKt2.EMPTY) {
-                        objRememberedValue2 = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 1);
+                        objRememberedValue2 = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 sourceAction = (Function0) objRememberedValue2;
@@ -325,7 +325,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         boolean zChanged5 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (zChanged5 || objRememberedValue4 == ComposerKt2.EMPTY) {
-                            objRememberedValue4 = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 2);
+                            objRememberedValue4 = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 2);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 conditionalAction = (Function0) objRememberedValue4;
@@ -339,7 +339,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     boolean zChanged6 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                     Object lastRemembered = composer2.rememberedValue();
                     if (zChanged6 || lastRemembered == ComposerKt2.EMPTY) {
-                        lastRemembered = new DropdownMenuAction(searchViewModel2, disciplineState, mutableState5, 3);
+                        lastRemembered = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 3);
                         composer2.updateRememberedValue(lastRemembered);
                     }
                     Function0 lastAction = (Function0) lastRemembered;
@@ -362,7 +362,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     boolean zChanged7 = composer3.changedInstance(cacheRepository);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (zChanged7 || objRememberedValue5 == ComposerKt2.EMPTY) {
-                        objRememberedValue5 = new CacheAction(cacheRepository, 5);
+                        objRememberedValue5 = new NavActionCallback((navigation.CacheRepository) cacheRepository, 5);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 cacheCallback = (Function0) objRememberedValue5;

@@ -45,7 +45,7 @@ public final class ExportTopBarContent implements ComposeFunction3 {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerKt2.EMPTY;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new CacheAction(cacheRepository, 8);
+                objRememberedValue = new NavActionCallback((navigation.CacheRepository) cacheRepository, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 cacheCallback = (Function0) objRememberedValue;
@@ -63,7 +63,7 @@ public final class ExportTopBarContent implements ComposeFunction3 {
                 boolean zChanged3 = zChanged2 | composer.changedInstance(arrayList);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new BatchAction(1, arrayList, searchViewModel);
+                    objRememberedValue2 = new ListUpdateAction(1, arrayList, searchViewModel);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 batchCallback = (Function0) objRememberedValue2;

@@ -31,7 +31,7 @@ public final class LazyListBuilder implements B2.c_2 {
         // size, the key lambda, the index lookup and the item content all use this one list. Every
         // index handed to the item content therefore stays below its size.
         List list = (List) mutableState.getValue();
-        U1.c_2 keySelector = new U1.c_2(15);
+        app.load.SwitchMapper keySelector = new app.load.SwitchMapper(15);
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 2, list);
         IndexLookup indexLookup = new IndexLookup(4, list);

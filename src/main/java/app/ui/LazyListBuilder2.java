@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableContent;
 import lazy.LazyScope;
-import lazylists.ItemKeyProvider;
-import lazylists.ItemTypeProvider;
 import app.load.SwitchMapper;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
@@ -68,8 +66,8 @@ public final class LazyListBuilder2 implements ComposeFunction1 {
             int size = list.size();
             // Keys and content types are built over the same list whose size is passed to items,
             // so all three must describe that one list.
-            ItemKeyProvider keys = new ItemKeyProvider(keyMapper, 26, list);
-            StreamContentType types = new StreamContentType(1, list);
+            ItemKeyLambda keys = new ItemKeyLambda(keyMapper, 26, list);
+            IndexLookup types = new IndexLookup(1, list);
             // Stream rows pass 0 as the last argument and source rows pass 1; both share the
             // ComposableContent key -632812321.
             ListRowContent rows = new ListRowContent(list, this.viewModel, this.fontScaleState, 0);
@@ -84,8 +82,8 @@ public final class LazyListBuilder2 implements ComposeFunction1 {
             ArrayList sources = DefaultSources.getSourcesByCategory(category);
             SwitchMapper keyMapper = new SwitchMapper(8);
             int size = sources.size();
-            ItemKeyProvider keys = new ItemKeyProvider(keyMapper, 27, sources);
-            ItemTypeProvider types = new ItemTypeProvider(4, sources);
+            ItemKeyLambda keys = new ItemKeyLambda(keyMapper, 27, sources);
+            IndexLookup types = new IndexLookup(4, sources);
             ListRowContent rows = new ListRowContent(sources, this.viewModel, this.fontScaleState, 1);
             scope.items(size, keys, types, new ComposableContent(-632812321, rows, true));
         }

@@ -7,9 +7,7 @@ import cache.CacheRepository;
 import intrinsics.KotlinChecks;
 import composable.ComposableLambda;
 import functions.ComposeFunction1;
-import internal.ListKeyLambda;
 import lazy.LazyListScope;
-import lists.ContentTypeLambda;
 import runtime.MutableState;
 import kotlin.Unit;
 
@@ -70,7 +68,7 @@ public final class LazyListContent implements ComposeFunction1 {
                 // The item list is read from the state at the moment this runs, so the rows
                 // reflect the UiState current at that time.
                 List list = ((UiState) mutableState.getValue()).items;
-                scope.items(list.size(), new ListKeyLambda(new SwitchMapper(9), 25, list), new IndexLookup(0, list), new ComposableLambda(-632812321, new TopicChipLambda(list, (SubscriptionsViewModel) this.viewModel, mutableState, (MutableState) this.context), true));
+                scope.items(list.size(), new ItemKeyLambda(new SwitchMapper(9), 25, list), new IndexLookup(0, list), new ComposableLambda(-632812321, new TopicChipLambda(list, (SubscriptionsViewModel) this.viewModel, mutableState, (MutableState) this.context), true));
                 break;
             default:
                 LazyListScope scope2 = (LazyListScope) obj;
@@ -79,7 +77,7 @@ public final class LazyListContent implements ComposeFunction1 {
                 // shows the list held in selectedState, drawn with ItemRowContent and the context.
                 if (((Number) this.languageState.getValue()).intValue() == 0) {
                     List list2 = (List) this.viewModel;
-                    scope2.items(list2.size(), new ItemKeyLambda(new SwitchMapper(13), 0, list2), new ContentTypeLambda(2, list2), new ComposableLambda(-632812321, new TopicChipLambda(list2, (CacheRepository) this.resource, (ComposeFunction1) this.onClick, this.listState, 2), true));
+                    scope2.items(list2.size(), new ItemKeyLambda(new SwitchMapper(13), 0, list2), new IndexLookup(2, list2), new ComposableLambda(-632812321, new TopicChipLambda(list2, (CacheRepository) this.resource, (ComposeFunction1) this.onClick, this.listState, 2), true));
                 } else {
                     List list3 = (List) this.selectedState.getValue();
                     scope2.items(list3.size(), new ItemKeyLambda(new SwitchMapper(14), 1, list3), new IndexLookup(3, list3), new ComposableLambda(-632812321, new ItemRowContent((Context) this.context, list3), true));

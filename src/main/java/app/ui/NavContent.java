@@ -33,7 +33,7 @@ final public class NavContent implements B2.e_2 {
                // returns I.l_2.a. Otherwise the stored instance is reused and keeps its identity
                // across passes.
                if (changed || action == I.l_2.a) {
-                  action = new NavigateAction(model, 0);
+                  action = new NavActionCallback(model, 0);
                   composer.a0(action);
                }
 
@@ -68,7 +68,7 @@ final public class NavContent implements B2.e_2 {
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
-                  action = new NavigateAction(model, 1);
+                  action = new NavActionCallback(model, 1);
                   composer.a0(action);
                }
 
@@ -89,7 +89,7 @@ final public class NavContent implements B2.e_2 {
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
-                  action = new NavigateAction(model, 2);
+                  action = new NavActionCallback(model, 2);
                   composer.a0(action);
                }
 
@@ -120,7 +120,7 @@ final public class NavContent implements B2.e_2 {
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
-                  action = new NavigateAction(model, 3);
+                  action = new NavActionCallback(model, 3);
                   composer.a0(action);
                }
 
@@ -141,7 +141,7 @@ final public class NavContent implements B2.e_2 {
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
-                  action = new NavigateAction(model, 4);
+                  action = new NavActionCallback(model, 4);
                   composer.a0(action);
                }
 

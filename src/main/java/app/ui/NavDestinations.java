@@ -208,13 +208,13 @@ public abstract class NavDestinations {
             route = null;
          }
 
-         F.f1.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ScaffoldSlot(route, 1, viewModel), $composer), $composer, 196608);
+         F.f1.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, viewModel), $composer), $composer, 196608);
       }
 
       I.s0_2 scope = $composer.r();
       if (scope != null) {
          // The restart is given the caller's $changed, not the locally widened $dirty.
-         scope.d = new NavControllerRestart($changed, 2, viewModel);
+         scope.d = new ActionContent($changed, 2, viewModel);
       }
    }
 
@@ -266,7 +266,7 @@ public abstract class NavDestinations {
             $composer.p(false);
             I.s0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ViewModelRestart(viewModel, $changed, 2);
+               scope.d = new ComposableWrapper((SearchViewModel) viewModel, $changed, 2);
             }
 
             return;
@@ -274,12 +274,12 @@ public abstract class NavDestinations {
 
          $composer.p(false);
          F.J1_2.a(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
-            Q.f_2.b(-174304466, new ScaffoldSlot(navController, 2, viewModel), $composer), $composer, 805306752, 507);
+            Q.f_2.b(-174304466, new ComposableSection(navController, 2, viewModel), $composer), $composer, 805306752, 507);
       }
 
       I.s0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ViewModelRestart(viewModel, $changed, 3);
+         scope.d = new ComposableWrapper((SearchViewModel) viewModel, $changed, 3);
       }
    }
 }

@@ -124,7 +124,7 @@ public final class PaddedContent implements ComposeFunction3 {
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(tag);
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == SlotMarkers.EMPTY) {
-                            onClick = new PayloadAction(viewModel, 9, tag);
+                            onClick = new AppAction(viewModel, 9, tag);
                             composer2.updateRememberedValue(onClick);
                         }
                         composer2.endGroup(false);

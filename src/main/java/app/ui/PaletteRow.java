@@ -59,7 +59,7 @@ public final class PaletteRow implements ComposeFunction3 {
                 boolean z1_2 = composer.changed(composeFunction1) | composer.changed(backgroundKind);
                 Object objG = composer.rememberedValue();
                 if (z1_2 || objG == ComposerKt2.Empty) {
-                    objG = new SelectPaletteAction(composeFunction1, 8, backgroundKind);
+                    objG = new AppAction(composeFunction1, 8, backgroundKind);
                     composer.updateRememberedValue(objG);
                 }
                 Function0 function0 = (Function0) objG;

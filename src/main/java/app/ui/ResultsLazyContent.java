@@ -49,7 +49,7 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
         // search is running.
         if (!list.isEmpty() && !searching) {
             lazylist.LazyListBuilder.item(lazyColumn, LambdaConstants.lambda17);
-            lazyColumn.items(list.size(), new keys.KeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
+            lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
         }
         // The status row is always emitted, after any chips and before the results.
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(751931934, new ButtonContentLambda(1, searching), true));
@@ -59,7 +59,7 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
         if (flatMap.isEmpty()) {
             lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(-840431303, new EmptyStateItem(emptyState, searching), true));
         } else {
-            lazyColumn.items(flatMap.size(), new keys.KeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new keys.ContentTypeLambda(5, flatMap), new composable.ComposableBlock(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
+            lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new composable.ComposableBlock(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
         }
         return unit.UnitValue.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
             boolean changedAction = composer.h(context) | composer.f(this.state);
             Object onAction = composer.G();
             if (changedAction || onAction == empty) {
-                onAction = new ActionHolder(this.state, 4, context);
+                onAction = new AppAction(this.state, 4, context);
                 composer.a0(onAction);
             }
             composer.p(false);

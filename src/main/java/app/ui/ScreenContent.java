@@ -77,7 +77,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if (rememberedValue2 == empty) {
                         // Stored once with no key, so the setter stays bound to the first query
                         // state it was given.
-                        rememberedValue2 = new StateValueSetter(10, mutableState);
+                        rememberedValue2 = new StateSetter(10, mutableState);
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);

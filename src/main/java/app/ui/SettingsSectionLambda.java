@@ -136,7 +136,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     return Unit.INSTANCE;
                 }
                 ReadingList readingList = (ReadingList) this.viewModel;
-                Q.a_2 composableLambda = Q.f_2.b(-1026964707, new ReadingListHeader(readingList, 1), composer2);
+                Q.a_2 composableLambda = Q.f_2.b(-1026964707, new LabelContent(readingList, 1), composer2);
                 Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((CacheRepository) this.content, 5), composer2);
                 F.A_2.b(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 Object object3 = composer4.G();
                 I.W_2 empty = I.l_2.a;
                 if (changed3 || object3 == empty) {
-                    object3 = new ImportLauncherAction(pickerLauncher, 1);
+                    object3 = new RisFileNameAction((activity.PickerLauncher) pickerLauncher, 1);
                     composer4.a0(object3);
                 }
                 Function0 function04 = (Function0) object3;
@@ -302,7 +302,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer5.L();
                     return Unit.INSTANCE;
                 }
-                F.A_2.b(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new SettingsContent((CacheRepository) this.viewModel, this.state, (PickerLauncher) this.content, (PickerLauncher) this.accent, (I.c0_2) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                F.A_2.b(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((cache.CacheRepository) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

@@ -313,7 +313,7 @@ public final class SlotContent implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(this.stateValue);
                     Object onEnable = composer.rememberedValue();
                     if (stateChanged || onEnable == empty) {
-                        onEnable = new ToggleStateAction(18, this.stateValue);
+                        onEnable = new FlagSetterAction(18, this.stateValue);
                         composer.updateRememberedValue(onEnable);
                     }
                     composer.endGroup(false);
@@ -323,7 +323,7 @@ public final class SlotContent implements ComposeFunction3 {
                     boolean stateChanged2 = composer.changed(this.stateValue);
                     Object onDisable = composer.rememberedValue();
                     if (stateChanged2 || onDisable == empty) {
-                        onDisable = new ToggleStateAction(19, this.stateValue);
+                        onDisable = new FlagSetterAction(19, this.stateValue);
                         composer.updateRememberedValue(onDisable);
                     }
                     composer.endGroup(false);

@@ -15,9 +15,9 @@ import runtime.SlotComposer;
  */
 public final class TextComposable2 implements ComposeFunction2 {
     public final int mode;
-    public final MenuEntry model;
+    public final Tab model;
 
-    public TextComposable2(MenuEntry menuEntry, int i) {
+    public TextComposable2(Tab menuEntry, int i) {
         this.mode = i;
         this.model = menuEntry;
     }
@@ -46,7 +46,7 @@ public final class TextComposable2 implements ComposeFunction2 {
                 else {
                     // The label resource is turned into text on every composition that is not
                     // skipped.
-                    String value = StringLookup.string(this.model.label, composer2);
+                    String value = StringLookup.string(this.model.labelRes, composer2);
                     TextComposables.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;

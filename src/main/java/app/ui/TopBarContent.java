@@ -76,14 +76,14 @@ public final class TopBarContent implements B2.f_2 {
                     I.W_2 empty = I.l_2.a;
                     // Rebuilt when the callback or the article changes.
                     if (handled || it == empty) {
-                        it = new ArticleCallbackAction(onArticle, article, 0);
+                        it = new DeferredSetAction(onArticle, article, 0);
                         composer.a0(it);
                     }
                     B2.a_2 onClick = (B2.a_2) it;
                     composer.p(false);
                     F.C1_2.e(
                         onClick, null, false, null,
-                        null, Q.f_2.b(-2112591138, new ArticleIcon(article, 0), composer), composer, 196608, 30
+                        null, Q.f_2.b(-2112591138, new StatusLabel(article, 0), composer), composer, 196608, 30
                     );
                     composer.Q(-1677004751);
                     Object it2 = composer.G();
@@ -165,7 +165,7 @@ public final class TopBarContent implements B2.f_2 {
                     boolean handled2 = composer.h(context) | composer.h(items);
                     Object it2 = composer.G();
                     if (handled2 || it2 == I.l_2.a) {
-                        it2 = new PayloadAction(context, 5, items);
+                        it2 = new AppAction(context, 5, items);
                         composer.a0(it2);
                     }
                     B2.a_2 onClick2 = (B2.a_2) it2;
