@@ -72,4 +72,8 @@ public final class HashUtil {
     public static void applyIfChanged(int hash, Object composer, int key, Object setter) {
         runtime.ComposeRuntime.applyUpdate(setter, (runtime.Composer) composer, hash);
     }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -4,5 +4,7 @@ package app.data;
 public enum ExportFormat {
     APA,
     BIBTEX,
-    RIS
+    RIS;
+
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync.Item;
 import app.sync.ReadingList;
-import app.sync.SourceType;
+import app.data.ExportFormat;
 import worker.tasks.MultiTask;
 
 import java.util.List;
@@ -125,7 +125,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
             composer.Q(-1399877753);
             // Every SourceType entry gets its own row; its handler is keyed on the context, the
             // article and the source, not on viewModel.
-            for (SourceType source : (Iterable<SourceType>) SourceType.entries) {
+            for (ExportFormat source : (Iterable<ExportFormat>) ExportFormat.entries) {
 
                 Q.a_2 titleComposable = Q.f_2.b(
                     -1067719230, new ItemContent(2, source), composer

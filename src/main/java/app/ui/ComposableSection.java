@@ -135,7 +135,7 @@ public final class ComposableSection implements B2.f_2 {
                     composer4.L();
                     return unit;
                 }
-                List allSources = DefaultSources.presets;
+                List allSources = DefaultSources.defaultSources;
                 for (PresetSource presetSource : (ArrayList<PresetSource>) DefaultSources.getSourcesByCategory((Category) source)) {
                     String key = presetSource.key;
                     S.x_2 selection = (S.x_2) extra;

@@ -182,7 +182,7 @@ public final class ContentLambda implements B2.f_2 {
                     // callback.
                     FeedGroup feedGroup = (FeedGroup) first;
                     Source source = feedGroup.source;
-                    d3.d_2.h(source.name, source.getFaviconUrl(), 22, composer3, 384);
+                    d3.d_2.h(source.title, source.getFaviconUrl(), 22, composer3, 384);
                     U.q_2 weighted = headerScope.a(modifier, true);
                     s.t_2 textPolicy = s.r_2.a(s.k_2.c, start, composer3, 0);
                     int textHash = composer3.P;
@@ -202,7 +202,7 @@ public final class ContentLambda implements B2.f_2 {
                     I.d_2.R(setModifier, composer3, textModifier);
                     Object[] formatArgs = new Object[1];
                     Source source2 = feedGroup.source;
-                    String title = source2.name;
+                    String title = source2.title;
                     I.Y0_2 typography = Y2_2.a;
                     B0.L_2 titleStyle = ((X2_2) composer3.k(typography)).i;
                     O2_2.b(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
@@ -214,7 +214,7 @@ public final class ContentLambda implements B2.f_2 {
                     // header row.
                     composer3.p(true);
                     composer3.Q(-575455077);
-                    int badgeCount = feedGroup.badgeCount;
+                    int badgeCount = feedGroup.unread;
                     // A zero or negative count shows neither the badge nor the button beside it.
                     if (badgeCount > 0) {
                         AppHelpers.ShowBadgeCount(badgeCount, composer3, 0);
@@ -224,7 +224,7 @@ public final class ContentLambda implements B2.f_2 {
                     composer3.p(false);
                     composer3.p(true);
                     composer3.Q(-306061001);
-                    List items = feedGroup.items;
+                    List items = feedGroup.newest;
                     // The 3 here must match the size check below. With 5 items, 3 rows render and
                     // the trailing text receives 5.
                     for (Item item : (List<Item>) p2.l_2.m0(items, 3)) {
@@ -260,7 +260,7 @@ public final class ContentLambda implements B2.f_2 {
                         long dotColor;
                         // Read items get a dimmer dot and text colour than unread ones. Each
                         // branch keeps its own Q/p(false) pair with a distinct key.
-                        if (item.read) {
+                        if (item.isRead) {
                             composer3.Q(-2130747368);
                             dotColor = b0.u_2.b(0.22f, ((F.k0_2) composer3.k(F.m0_2.a)).s);
                             composer3.p(false);
@@ -272,7 +272,7 @@ public final class ContentLambda implements B2.f_2 {
                         s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
                         B0.L_2 itemStyle = ((X2_2) composer3.k(Y2_2.a)).k;
                         long textColor;
-                        if (item.read) {
+                        if (item.isRead) {
                             composer3.Q(-2130735307);
                             textColor = ((F.k0_2) composer3.k(F.m0_2.a)).s;
                             composer3.p(false);

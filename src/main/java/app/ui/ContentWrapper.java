@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support.AppHelpers;
 import app.sync.Item;
-import app.sync.ItemOptions;
+import app.sync.Density;
 
 /**
  * One class serves two call shapes. Kind 0 is set only by the Item constructor and kind 1 only by
@@ -16,7 +16,7 @@ public final class ContentWrapper implements B2.e_2 {
     public final B2.a_2 onLongClick;
     public final int flags;
 
-    public ContentWrapper(Item state, ItemOptions content, B2.a_2 onClick, B2.a_2 onLongClick, int flags) {
+    public ContentWrapper(Item state, Density content, B2.a_2 onClick, B2.a_2 onLongClick, int flags) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -43,7 +43,7 @@ public final class ContentWrapper implements B2.e_2 {
                 // The flags captured at construction, with bit 1 forced on, go through I.d_2.V.
                 // obj2 is only cast, so a non-Integer throws.
                 int changed = I.d_2.V(this.flags | 1);
-                ItemOptions simpleItem = (ItemOptions) this.content;
+                Density simpleItem = (Density) this.content;
                 Item item = (Item) this.state;
                 AppHelpers.ShowItemRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
                 return o2.p_2.a;

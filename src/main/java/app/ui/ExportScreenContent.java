@@ -238,7 +238,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     composer.endGroup(false);
                     // Enabled unless both query and filter of the TopicLink are blank. The field
                     // texts play no part here. For example, query "" and filter "x" gives enabled.
-                    boolean enabled = !(StringsKt.isBlank(((TopicLink) this.target).query) && StringsKt.isBlank(((TopicLink) this.target).filter));
+                    boolean enabled = !(StringsKt.isBlank(((TopicLink) this.target).query) && StringsKt.isBlank(((TopicLink) this.target).journal));
                     ComposableLambda chipsMain = SearchFormSections.buttonContent;
                     ButtonKt.Button(searchAction, null, enabled, null, null, null, null, null, null, chipsMain, composer, 805306368, 506);
                     composer.endGroup(true);
@@ -319,7 +319,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(782427371);
                     // This item is shown only when the Source carries a non-null detail.
-                    if (disciplineState.detail != null) {
+                    if (disciplineState.folderId != null) {
                         ComposableLambda conditionalItemText = ComposableSections.conditionalItemText;
                         composer2.startReplaceableGroup(782433189);
                         boolean zChanged5 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);

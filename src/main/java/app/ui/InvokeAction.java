@@ -6,9 +6,9 @@ package app.ui;
 public final class InvokeAction implements functions.ComposeFunction0 {
     public final int kind;
     public final functions.ComposeFunction1 callback;
-    public final model.Book book;
+    public final app.sync.Item book;
 
-    public InvokeAction(functions.ComposeFunction1 callback, model.Book book, int kind) {
+    public InvokeAction(functions.ComposeFunction1 callback, app.sync.Item book, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.book = book;

@@ -8,7 +8,7 @@ import app.feed2.JournalFeed;
 import app.feed2.JournalSuggestion;
 import app.sync.BackgroundKind;
 import app.sync.PresetSource;
-import app.sync.SourceType;
+import app.data.ExportFormat;
 import app.sync.SuggestedList;
 
 /**
@@ -52,7 +52,7 @@ public final class ItemContent implements B2.e_2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    O2_2.b(v.k_2.c(2131427365, new Object[]{((SourceType) target).name}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    O2_2.b(v.k_2.c(2131427365, new Object[]{((ExportFormat) target).name()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }

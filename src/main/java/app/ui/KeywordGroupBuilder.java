@@ -62,7 +62,6 @@ public final class KeywordGroupBuilder implements kotlin.jvm.functions.Function0
                     // depend on Item equality.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (Object obj : list) {
-                        app.feed2.HtmlText htmlText = app.feed2.HtmlText.INSTANCE;
                         app.sync.Item item = (app.sync.Item) obj;
                         String str = item.summary;
                         // The title and the HTML-stripped summary are joined by a space before

@@ -259,7 +259,7 @@ public abstract class NavDestinations {
          $composer.Q(-401100193);
          // The early return must close the Q group and register its own restart, because the tail
          // below is skipped. That restart uses kind 2, while the normal tail uses 3.
-         if (!((data.AppSettings)settings.getValue()).onboardingComplete) {
+         if (!((app.sync.CurioSettings)settings.getValue()).onboarded) {
             // Only bits 1 to 3 of $dirty pass on. For example, $dirty = 6 gives 6 & 0xe = 6, and
             // $dirty = 5 gives 4.
             d3.l_2.d(viewModel, $composer, $dirty & 0xe);

@@ -6,13 +6,13 @@ package app.ui;
 public final class OpenReaderAction implements functions.ComposeFunction0 {
     public final int kind;
     public final navigation.CacheRepository navigator;
-    public final model.Book book;
+    public final app.sync.Item book;
 
     /**
      * The kind comes last in the parameters but is assigned first. It never changes what invoke
      * does.
      */
-    public OpenReaderAction(navigation.CacheRepository cacheRepository, model.Book book, int i) {
+    public OpenReaderAction(navigation.CacheRepository cacheRepository, app.sync.Item book, int i) {
         this.kind = i;
         navigator = cacheRepository;
         this.book = book;

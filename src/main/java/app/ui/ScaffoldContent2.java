@@ -5,7 +5,7 @@ import android.content.Context;
 import app.reader.ReaderViews;
 import app.tts.SpeechState;
 import app.sync.Item;
-import app.sync.ReaderSettings;
+import app.sync.CurioSettings;
 import worker.tasks.MultiTask;
 
 /**
@@ -97,7 +97,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
             // of reusing the other branch's cached ToggleAction.
             if (this.state.isPaper) {
                 composer.Q(-444697337);
-                float fontScale = ((ReaderSettings) settings.getValue()).readerFontScale;
+                float fontScale = ((CurioSettings) settings.getValue()).readerFontScale;
                 composer.Q(-1676910844);
                 boolean changedToggle = composer.h(context);
                 Object onToggle = composer.G();
@@ -110,7 +110,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-444598881);
-                float fontScale2 = ((ReaderSettings) settings.getValue()).readerFontScale;
+                float fontScale2 = ((CurioSettings) settings.getValue()).readerFontScale;
                 composer.Q(-1676907420);
                 boolean changedToggle2 = composer.h(context);
                 Object onToggle2 = composer.G();

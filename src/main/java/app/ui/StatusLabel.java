@@ -19,7 +19,7 @@ final public class StatusLabel implements B2.e_2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               boolean saved = this.feed.saved;
+               boolean saved = this.feed.isSaved;
                F.G0_2.a(saved ? k0.c_2.E() : d3.l_2.z(), v.k_2.b(saved ? 2131427530 : 2131427536, composer), null, 0L, composer, 0, 12);
             }
 
@@ -32,9 +32,9 @@ final public class StatusLabel implements B2.e_2 {
             } else {
                h0.e_2 saveIcon = k0.c_2.E();
                app.sync.Item feed = this.feed;
-               String contentDescription = v.k_2.b(feed.saved ? 2131427530 : 2131427536, composer);
+               String contentDescription = v.k_2.b(feed.isSaved ? 2131427530 : 2131427536, composer);
                long tint;
-               if (feed.saved) {
+               if (feed.isSaved) {
                   // Each tint branch opens Q with its own key and closes it with p(false). Keep
                   // the pair balanced if the branch grows.
                   composer.Q(-1330514341);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C1.NoWhenBranchMatchedException;
 import H1.OpmlUtils;
-import app.sync.AccentPalette;
+import app.sync.BackgroundKind;
 import app.sync.CurioSettings;
 import app.sync.FontFamily;
 import app.sync.ThemeChoice;
@@ -126,7 +126,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 O2_2.b(paletteLabel, null, ((F.k0_2) composer2.k(colorSchemes)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
-                AccentPalette palette = ((CurioSettings) mutableState.getValue()).palette;
+                BackgroundKind palette = ((CurioSettings) mutableState.getValue()).palette;
                 // Night mode is active when the UI mode's night bits are set to "yes"
                 boolean isDark = true;
                 // For example, uiMode 0x21 (33) & 48 gives 32, so the UI is dark. uiMode 0x11 (17)
