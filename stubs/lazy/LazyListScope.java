@@ -6,4 +6,7 @@ public interface LazyListScope {
     static void item(LazyListScope scope, Object content) {
         ((t.f_2) scope).a(null, null, lambdas.ComposableLambdas.asFunction3(content));
     }
+
+    /** items(count, key, contentType, itemContent); t.f_2 implements it. */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -25,4 +25,10 @@ public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListS
             composer.p(false);
         }
     }
+
+    /** items(count, key, contentType, itemContent) of the invented scope names: itemContent takes (scope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, (Function4<Object, Object, Object, Object, Object>) itemContent);
+    }
 }

@@ -13,7 +13,7 @@ import app.sync.Category;
 import app.sync.DefaultSources;
 import app.sync.PresetSource;
 import app.sync.SuggestedList;
-import app.sync.UiState;
+import app.sync.FilterChoice;
 import app.load.SwitchMapper;
 
 /**
@@ -162,7 +162,7 @@ public final class ComposableSection implements B2.f_2 {
                     composer5.L();
                     return unit;
                 }
-                for (String tag : (List<String>) ((UiState) ((I.c0_2) source).getValue()).tags) {
+                for (String tag : (List<String>) ((FilterChoice) ((I.c0_2) source).getValue()).items) {
                     S.x_2 selection2 = (S.x_2) extra;
                     // As with presets, only an explicit Boolean.TRUE checks a tag. Absent or false
                     // entries leave it unchecked.

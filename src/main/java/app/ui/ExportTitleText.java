@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.UiState;
+import app.sync.FilterChoice;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 import material.Text;
@@ -13,9 +13,9 @@ import runtime.Composer;
 public final class ExportTitleText implements ComposeFunction2 {
 
     public final int variant;
-    public final UiState flags;
+    public final FilterChoice flags;
 
-    public ExportTitleText(UiState uiState, int variant) {
+    public ExportTitleText(FilterChoice uiState, int variant) {
         this.variant = variant;
         this.flags = uiState;
     }

@@ -28,7 +28,7 @@ public final class KeywordGroupBuilder implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        o2.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.MutableState mutableState = this.loading;
         I.MutableState mutableState2 = this.result;
         I.MutableState mutableState3 = this.items;
@@ -175,7 +175,7 @@ public final class KeywordGroupBuilder implements kotlin.jvm.functions.Function0
                             if (str5 != null) {
                                 str3 = str5;
                             }
-                            String joinToString = p2.l_2.e0(K2.StringsKt.split(str3, new char[]{' '}), " ", null, null, new U1.SwitchMapper(2), 30);
+                            String joinToString = p2.l_2.e0(K2.StringsKt.split(str3, new char[]{' '}), " ", null, null, new app.load.SwitchMapper(2), 30);
                             arrayList2.add(new app.sync.SuggestedList(joinToString, arrayList3));
                             int collectionSizeOrDefault2 = p2.n_2.S(arrayList3, 10);
                             ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault2);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.feed2.TopicLink;
 import app.load.SwitchMapper;
-import app.sync.UiState;
+import app.sync.FilterChoice;
 import cache.CacheRepository;
 import intrinsics.KotlinChecks;
 import composable.ComposableLambda;
@@ -67,7 +67,7 @@ public final class LazyListContent implements ComposeFunction1 {
                 LazyListScope.item(scope, ListSeparators.afterSection);
                 // The item list is read from the state at the moment this runs, so the rows
                 // reflect the UiState current at that time.
-                List list = ((UiState) mutableState.getValue()).items;
+                List list = ((FilterChoice) mutableState.getValue()).items;
                 scope.items(list.size(), new ItemKeyLambda(new SwitchMapper(9), 25, list), new IndexLookup(0, list), new ComposableLambda(-632812321, new TopicChipLambda(list, (SubscriptionsViewModel) this.viewModel, mutableState, (MutableState) this.context), true));
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.Item;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -241,7 +241,6 @@ public abstract class NavDestinations {
          Object[] inputs = Arrays.copyOf(navigators, 0);
          t1.p_2 save = t1.p_2.e;
          q.i0_2 restore = new q.i0_2(10, context);
-         P1.e_2 autoSaver = R.o_2.a;
          P1.e_2 saver = new P1.e_2(save, restore);
          boolean changed = $composer.h(context);
          Object init = $composer.G();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.UiState;
+import app.sync.CurioSettings;
 import checks.Checks;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -116,7 +116,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
                     // One chip per tag. Because tags is a Set, each tag appears once, in the set's
                     // iteration order.
-                    for (String tag : (Set<String>) ((UiState) this.stateValue.getValue()).tags) {
+                    for (String tag : (Set<String>) ((CurioSettings) this.stateValue.getValue()).mutedKeywords) {
                         composer2.startGroup(-1331335530);
                         SearchViewModel viewModel = this.callbacks;
                         // The click handler is rebuilt when either the view model instance or the

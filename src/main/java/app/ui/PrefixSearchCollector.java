@@ -6,7 +6,7 @@ public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
     public final I.c0_2 queryState;
     public final SubscriptionsViewModel viewModel;
 
-    public PrefixSearchCollector(SubscriptionsViewModel subscriptionsVM, I.c0_2 queryState, s2.d_2 continuation) {
+    public PrefixSearchCollector(SubscriptionsViewModel subscriptionsVM, I.c0_2 queryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = subscriptionsVM;
         this.queryState = queryState;
@@ -17,14 +17,14 @@ public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        PrefixSearchCollector collector = (PrefixSearchCollector) l((M2.B_2) coroutineScope, (s2.d_2) continuation);
+        PrefixSearchCollector collector = (PrefixSearchCollector) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         o2.p_2 unit = o2.p_2.a;
         collector.o(unit);
         return unit;
     }
 
     @Override
-    public final s2.d_2 l(Object object, s2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation continuation) {
         return new PrefixSearchCollector(viewModel, queryState, continuation);
     }
 

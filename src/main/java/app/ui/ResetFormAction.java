@@ -20,7 +20,7 @@ public final class ResetFormAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Variants 0–2 and the default set mode to "", while variant 3 sets it to TRUE. So mode
         // holds a String for most callers and a Boolean for variant 3.
         switch (this.variant) {

@@ -19,7 +19,7 @@ public final class RisFileNameAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 String string = "curio-library".toLowerCase(Locale.ROOT);

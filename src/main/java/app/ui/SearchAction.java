@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.P_2;
 import app.feed2.TopicLink;
-import app.sync.UiState;
+import app.sync.FilterChoice;
 import intrinsics.KotlinChecks;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
@@ -25,10 +25,10 @@ public final class SearchAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The UiState is read when run, not when built, so the discipline current at click time is
         // used.
-        UiState state = (UiState) this.disciplineState.getValue();
+        FilterChoice state = (FilterChoice) this.disciplineState.getValue();
         SearchViewModel searchViewModel = this.discipline;
         searchViewModel.getClass();
         String query = this.query;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.UiState;
+import app.sync.FilterChoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -11,17 +11,17 @@ import runtime.MutableState;
 public final class SetValueAction implements Function0 {
 
     public final int variant;
-    public final UiState invoke;
+    public final FilterChoice invoke;
     public final MutableState onChange;
 
-    public SetValueAction(UiState uiState, MutableState mutableState, int variant) {
+    public SetValueAction(FilterChoice uiState, MutableState mutableState, int variant) {
         this.variant = variant;
         this.invoke = uiState;
         this.onChange = mutableState;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both variants perform the same write. The variant only distinguishes call sites.
         switch (this.variant) {
             case 0:

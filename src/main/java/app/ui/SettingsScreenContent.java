@@ -5,7 +5,7 @@ import app.sync.Density;
 import app.sync.SortOrder;
 import lang.ChipItem;
 import base.UnitValue;
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 import collections.Iterables;
 import display.Dates;
 import errors.NoBranchMatchedException;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     // Each startGroup here is closed by endGroup before the next one starts, so
                     // the groups stay balanced on every pass.
                     composer.startGroup(383589342);
-                    EntryList densities = Density.entries;
+                    EnumEntries densities = Density.entries;
                     ArrayList listOfChipItem = new ArrayList<>(Iterables.collectionSizeOrDefault(densities, 10));
                     for (Density entry : (Iterable<Density>) densities) {
                         // Labels are chosen by ordinal and only ordinals 0 to 2 are handled; a
@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     composer.endGroup(false);
                     OpmlUtils.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
                     composer.startGroup(383608776);
-                    EntryList sorts = SortOrder.entries;
+                    EnumEntries sorts = SortOrder.entries;
                     ArrayList listOfChipItem2 = new ArrayList<>(Iterables.collectionSizeOrDefault(sorts, 10));
                     for (SortOrder sortEntry : (Iterable<SortOrder>) sorts) {
                         // Only NEWEST gets the first label; every other SortOrder shares the

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.FilterChoice;
-import app.sync.UiState;
 import checks.Checks;
 import collections.ArrayUtils;
 import composable.ComposableLambdas;
@@ -141,7 +140,7 @@ public final class SlotContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.remember(922886398, new FlagSetterAction(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.remember(922886398, new ExportTitleText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -201,7 +200,7 @@ public final class SlotContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.remember(-364892538, new FlagSetterAction(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.remember(-364892538, new ExportTitleText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -252,7 +251,7 @@ public final class SlotContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends only on whether UiState.selected is null.
-                    Texts.text(Strings.get(((UiState) this.stateValue.getValue()).selected == null ? 2131427577 : 2131427576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Strings.get(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? 2131427577 : 2131427576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

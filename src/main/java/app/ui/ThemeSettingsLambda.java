@@ -16,7 +16,7 @@ import app.sync.ThemeChoice;
 import kotlin.Pair;
 import kotlin.Unit;
 import p2.CollectionsKt;
-import p2.EnumEntries;
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
