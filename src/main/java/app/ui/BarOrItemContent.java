@@ -101,7 +101,7 @@ public final class BarOrItemContent implements B2.f_2 {
                     Composable.Q(-1649308658);
                     Object rememberedValue = Composable.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = new FlagSetterAction(8, visible);
+                        rememberedValue = new FlagSetterAction(8, (I.MutableState) visible);
                         Composable.a0(rememberedValue);
                     }
                     final B2.a_2 onHide = (B2.a_2) rememberedValue;
@@ -111,7 +111,7 @@ public final class BarOrItemContent implements B2.f_2 {
                     Composable.Q(-1649300563);
                     Object rememberedValue2 = Composable.G();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new FlagSetterAction(9, visible);
+                        rememberedValue2 = new FlagSetterAction(9, (I.MutableState) visible);
                         Composable.a0(rememberedValue2);
                     }
                     B2.a_2 onShow = (B2.a_2) rememberedValue2;

@@ -76,7 +76,7 @@ public final class ContentLambda implements B2.f_2 {
                             // The click action is rebuilt when the index or view model changed or
                             // nothing is cached yet. Otherwise the stored instance is reused.
                             if (invalid || onTabClick == empty) {
-                                onTabClick = new TabSelectAction(index, selectedState, (I.c0_2) third, viewModel);
+                                onTabClick = new TabSelectAction(index, (I.MutableState) selectedState, (I.MutableState) third, viewModel);
                                 composer.a0(onTabClick);
                             }
                             composer.p(false);

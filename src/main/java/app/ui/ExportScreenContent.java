@@ -373,7 +373,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     // Both menu toggles are remembered once with no keys and stay bound to the
                     // first state instance.
                     if (objRememberedValue6 == ComposerKt2.EMPTY) {
-                        objRememberedValue6 = new SettingsComposables(16, this.state);
+                        objRememberedValue6 = new FlagSetterAction(16, this.state);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 menuOpenAction = (Function0) objRememberedValue6;
@@ -385,7 +385,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     composer3.startReplaceableGroup(-679362171);
                     Object objRememberedValue7 = composer3.rememberedValue();
                     if (objRememberedValue7 == ComposerKt2.EMPTY) {
-                        objRememberedValue7 = new SettingsComposables(17, this.state);
+                        objRememberedValue7 = new FlagSetterAction(17, this.state);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 dismissAction = (Function0) objRememberedValue7;

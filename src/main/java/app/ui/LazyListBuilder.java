@@ -24,7 +24,7 @@ public final class LazyListBuilder implements B2.c_2 {
     @Override
     public final Object k(Object obj) {
         t.f_2 scope = (t.f_2) obj;
-        I.X0_2 mutableState = this.entriesState;
+        I.X0_2 mutableState = (I.X0_2) this.entriesState;
         if (((List) mutableState.getValue()).isEmpty()) {
             t.f_2.a(scope, ComposableSingletons$SearchScreenKt.emptyContent);
         }

@@ -37,7 +37,7 @@ public final class ListSectionContent implements functions.ComposeFunction1 {
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(2032821619, new ItemCountHeader(count, entries), true));
 
         runtime.StateHolder subscribeFlag = flagState;
-        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(844142378, new SlotContent(9, subscribeFlag), true));
+        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(844142378, new SlotContent(9, (runtime.MutableState) subscribeFlag), true));
 
         // The flag state must hold a Boolean, since unboxing null throws. When true, the primary
         // entries are shown even if there are none, with no empty row. When false, the fallback

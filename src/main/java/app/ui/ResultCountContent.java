@@ -28,7 +28,7 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                     // No key is checked, so the action keeps the first item and items states it
                     // was built with.
                     if (rememberedValue == I.l_2.a) {
-                        rememberedValue = new ResetFormAction(this.item, this.items, 1);
+                        rememberedValue = new ResetFormAction((runtime.MutableState) this.item, (runtime.MutableState) this.items, 1);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
@@ -54,7 +54,7 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                     composer3.Q(2027588732);
                     Object rememberedValue2 = composer3.G();
                     if (rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new ResetFormAction(this.item, this.items, 4);
+                        rememberedValue2 = new ResetFormAction((runtime.MutableState) this.item, (runtime.MutableState) this.items, 4);
                         composer3.a0(rememberedValue2);
                     }
                     composer3.p(false);

@@ -41,7 +41,7 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
         intrinsics.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The header slot is always the first row, whatever the lists hold or whether a search is
         // running.
-        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(1940611175, new SlotContent(5, headerState), true));
+        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(1940611175, new SlotContent(5, (runtime.MutableState) headerState), true));
 
         // The state must hold a non-null List; a null value fails at the isEmpty check below.
         List list = (List) itemsState.getValue();

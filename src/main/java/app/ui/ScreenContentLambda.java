@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function0 onAdd = (Function0) this.second;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerMarker.Empty) {
-                        objRememberedValue2 = new RefreshAction(searchViewModel, onAdd, i2);
+                        objRememberedValue2 = new RefreshAction(searchViewModel, (B2.a_2) onAdd, i2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);

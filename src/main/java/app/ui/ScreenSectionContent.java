@@ -175,7 +175,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     // This action is built only when the slot is empty and is not rebuilt if the
                     // holder changes.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new FlagSetterAction(13, stateHolder);
+                        rememberedValue3 = new FlagSetterAction(13, (I.MutableState) stateHolder);
                         composer4.a0(rememberedValue3);
                     }
                     B2.a_2 onClick = (B2.a_2) rememberedValue3;

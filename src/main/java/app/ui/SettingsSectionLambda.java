@@ -122,7 +122,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     I.c0_2 mutableState2 = (I.c0_2) this.accent;
                     I.c0_2 mutableState3 = this.state;
                     SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
-                    object = new AddEntryAction(subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
+                    object = new AddEntryAction((SearchViewModel) subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
                     composer.a0(object);
                 }
                 Function0 function0 = (Function0) object;
@@ -137,7 +137,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 ReadingList readingList = (ReadingList) this.viewModel;
                 Q.a_2 composableLambda = Q.f_2.b(-1026964707, new LabelContent(readingList, 1), composer2);
-                Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((CacheRepository) this.content, 5), composer2);
+                Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((s1.z_2) this.content, 5), composer2);
                 F.A_2.b(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
             case 2:
@@ -163,7 +163,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // The button is enabled only when the flag in content is false and, after G0,
                 // state has at least 4 characters and options at least 10. For example, 3 and 12
                 // characters leave it disabled.
-                F.C1_2.g(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && K2.e_2.G0((String) this.state.getValue()).toString().length() >= 4 && K2.e_2.G0((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, mutableState4), composer3), composer3, 805306368, 506);
+                F.C1_2.g(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && K2.e_2.G0((String) this.state.getValue()).toString().length() >= 4 && K2.e_2.G0((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
                 return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
@@ -256,7 +256,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 Function0 function04 = (Function0) object3;
                 composer4.p(false);
-                F.C1_2.g(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, mutableState5), composer4), composer4, 805306368, 510);
+                F.C1_2.g(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, (runtime.MutableState) mutableState5), composer4), composer4, 805306368, 510);
                 // The sync now and forget buttons are offered only while a sync folder is set.
                 composer4.Q(-1838862596);
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
@@ -273,7 +273,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer4.p(false);
                     I.c0_2 mutableState6 = (I.c0_2) this.options;
                     // Sync now stays disabled while the flag in options is true.
-                    F.C1_2.g(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, mutableState6), composer4), composer4, 805306368, 506);
+                    F.C1_2.g(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
                     composer4.Q(-1838853385);
                     boolean changed5 = composer4.h(subscriptionsViewModel3);
                     Object object5 = composer4.G();

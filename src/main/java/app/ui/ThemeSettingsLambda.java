@@ -63,7 +63,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 // No key is checked, so the builder is made once and keeps the three states it
                 // first received.
                 if (object == I.l_2.a) {
-                    Object keywordGroupBuilder = new KeywordGroupBuilder(this.state, (I.c0_2) this.viewModel, (I.c0_2) this.context, 1);
+                    Object keywordGroupBuilder = new KeywordGroupBuilder((I.MutableState) this.state, (I.MutableState) this.viewModel, (I.MutableState) this.context, 1);
                     composer.a0(keywordGroupBuilder);
                     object = keywordGroupBuilder;
                 }
@@ -100,7 +100,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
                 }
                 composer2.p(false);
-                I.X0_2 mutableState = this.state;
+                I.X0_2 mutableState = (I.X0_2) this.state;
                 ThemeChoice themeChoice = ((CurioSettings) mutableState.getValue()).theme;
                 composer2.Q(383524336);
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;

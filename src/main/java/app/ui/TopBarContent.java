@@ -91,7 +91,7 @@ public final class TopBarContent implements B2.f_2 {
                     // No inputs are checked, so this FlagSetterAction is built once and then
                     // reused; the dismiss handler below works the same way.
                     if (it2 == empty) {
-                        it2 = new FlagSetterAction(2, expanded);
+                        it2 = new FlagSetterAction(2, (I.MutableState) expanded);
                         composer.a0(it2);
                     }
                     B2.a_2 onClick2 = (B2.a_2) it2;
@@ -104,7 +104,7 @@ public final class TopBarContent implements B2.f_2 {
                     composer.Q(-1676998286);
                     Object it3 = composer.G();
                     if (it3 == empty) {
-                        it3 = new FlagSetterAction(3, expanded);
+                        it3 = new FlagSetterAction(3, (I.MutableState) expanded);
                         composer.a0(it3);
                     }
                     B2.a_2 onDismiss = (B2.a_2) it3;
@@ -137,7 +137,7 @@ public final class TopBarContent implements B2.f_2 {
                     // Only multiSelect is checked; a new selectionState or toolbarState alone
                     // keeps the cached KeywordGroupBuilder.
                     if (handled || it == I.l_2.a) {
-                        it = new KeywordGroupBuilder(multiSelect, selectionState, toolbarState, 2);
+                        it = new KeywordGroupBuilder((I.MutableState) multiSelect, (I.MutableState) selectionState, (I.MutableState) toolbarState, 2);
                         composer.a0(it);
                     }
                     B2.a_2 onClick = (B2.a_2) it;
@@ -193,7 +193,7 @@ public final class TopBarContent implements B2.f_2 {
                     Object it4 = composer.G();
                     // Built once; this button's third argument is always false.
                     if (it4 == I.l_2.a) {
-                        it4 = new FlagSetterAction(5, (I.c0_2) filterState);
+                        it4 = new FlagSetterAction(5, (I.MutableState) filterState);
                         composer.a0(it4);
                     }
                     B2.a_2 onClick4 = (B2.a_2) it4;
