@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             cachedMenuIcon = builder.build();
-                            FeedUtils.cachedIconB = cachedMenuIcon;
+                            FeedUtils.cachedIconB = (vector.ImageVector) cachedMenuIcon;
                         }
                     }
                     IconKt.Icon(cachedMenuIcon, null, null, 0L, composer, 48, 12);
