@@ -16,7 +16,6 @@ import navcompose.NavRoutes;
 import navigation.CacheRepository;
 import navigation.GraphBuilder;
 import runtime.ComposableBlock;
-import state.MutableValue;
 
 /**
  * One callback class shared by several call sites, chosen by kind. The types of first, second and
@@ -62,7 +61,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 // be filled in when navigating to reader, stream and list.
                 GraphBuilder builder = (GraphBuilder) obj;
                 KotlinChecks.checkNotNullParameter(builder, "$this$NavHost");
-                SubscriptionsViewModel viewModel2 = (SubscriptionsViewModel) obj2;
+                app.ui.SearchViewModel viewModel2 = (app.ui.SearchViewModel) obj2;
                 CacheRepository cacheRepository = (CacheRepository) obj3;
                 NavDestinationLambda todayContent = new NavDestinationLambda(viewModel2, cacheRepository, 0);
                 NavRoutes.addRoute(builder, "today", new ComposableBlock(-1621620783, todayContent, true));
@@ -92,13 +91,13 @@ public final class ActionFunction implements ComposeFunction1 {
                 webView.loadDataWithBaseURL(readerItem.link, (String) obj3, "text/html", "UTF-8", null);
                 return VoidResult.INSTANCE;
             default:
-                Suggestion suggestion = (Suggestion) obj;
+                SuggestedList suggestion = (SuggestedList) obj;
                 KotlinChecks.checkNotNullParameter(suggestion, "suggestion");
                 SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) obj2;
                 viewModel3.getClass();
                 // The flag is cleared right after launch, before the job finishes.
                 CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel3), null, null, new ScheduleAllItems(viewModel3, suggestion, null), 3);
-                ((MutableValue) obj3).setValue(Boolean.FALSE);
+                ((I.c0_2) obj3).setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
         }
     }
