@@ -24,14 +24,14 @@ public final class LazyListBuilder implements B2.c_2 {
     @Override
     public final Object k(Object obj) {
         t.f_2 scope = (t.f_2) obj;
-        I.X0_2 mutableState = this.entriesState;
+        I.X0_2 mutableState = (I.X0_2) this.entriesState;
         if (((List) mutableState.getValue()).isEmpty()) {
             t.f_2.a(scope, ComposableSingletons$SearchScreenKt.emptyContent);
         }
         // size, the key lambda, the index lookup and the item content all use this one list. Every
         // index handed to the item content therefore stays below its size.
         List list = (List) mutableState.getValue();
-        U1.c_2 keySelector = new U1.c_2(15);
+        app.load.SwitchMapper keySelector = new app.load.SwitchMapper(15);
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 2, list);
         IndexLookup indexLookup = new IndexLookup(4, list);

@@ -208,13 +208,13 @@ public abstract class NavDestinations {
             route = null;
          }
 
-         F.f1.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ScaffoldSlot(route, 1, viewModel), $composer), $composer, 196608);
+         F.f1.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, viewModel), $composer), $composer, 196608);
       }
 
       I.s0_2 scope = $composer.r();
       if (scope != null) {
          // The restart is given the caller's $changed, not the locally widened $dirty.
-         scope.d = new NavControllerRestart($changed, 2, viewModel);
+         scope.d = new ActionContent($changed, 2, viewModel);
       }
    }
 
@@ -241,7 +241,6 @@ public abstract class NavDestinations {
          Object[] inputs = Arrays.copyOf(navigators, 0);
          t1.p_2 save = t1.p_2.e;
          q.i0_2 restore = new q.i0_2(10, context);
-         P1.e_2 autoSaver = R.o_2.a;
          P1.e_2 saver = new P1.e_2(save, restore);
          boolean changed = $composer.h(context);
          Object init = $composer.G();
@@ -259,14 +258,14 @@ public abstract class NavDestinations {
          $composer.Q(-401100193);
          // The early return must close the Q group and register its own restart, because the tail
          // below is skipped. That restart uses kind 2, while the normal tail uses 3.
-         if (!((data.AppSettings)settings.getValue()).onboardingComplete) {
+         if (!((app.sync.CurioSettings)settings.getValue()).onboarded) {
             // Only bits 1 to 3 of $dirty pass on. For example, $dirty = 6 gives 6 & 0xe = 6, and
             // $dirty = 5 gives 4.
             d3.l_2.d(viewModel, $composer, $dirty & 0xe);
             $composer.p(false);
             I.s0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ViewModelRestart(viewModel, $changed, 2);
+               scope.d = new ComposableWrapper((SearchViewModel) viewModel, $changed, 2);
             }
 
             return;
@@ -274,12 +273,12 @@ public abstract class NavDestinations {
 
          $composer.p(false);
          F.J1_2.a(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
-            Q.f_2.b(-174304466, new ScaffoldSlot(navController, 2, viewModel), $composer), $composer, 805306752, 507);
+            Q.f_2.b(-174304466, new ComposableSection(navController, 2, viewModel), $composer), $composer, 805306752, 507);
       }
 
       I.s0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ViewModelRestart(viewModel, $changed, 3);
+         scope.d = new ComposableWrapper((SearchViewModel) viewModel, $changed, 3);
       }
    }
 }

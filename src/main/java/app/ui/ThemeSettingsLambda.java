@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C1.NoWhenBranchMatchedException;
 import H1.OpmlUtils;
-import app.sync.AccentPalette;
+import app.sync.BackgroundKind;
 import app.sync.CurioSettings;
 import app.sync.FontFamily;
 import app.sync.ThemeChoice;
 import kotlin.Pair;
 import kotlin.Unit;
 import p2.CollectionsKt;
-import p2.EnumEntries;
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,7 +63,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 // No key is checked, so the builder is made once and keeps the three states it
                 // first received.
                 if (object == I.l_2.a) {
-                    Object keywordGroupBuilder = new KeywordGroupBuilder(this.state, (I.c0_2) this.viewModel, (I.c0_2) this.context, 1);
+                    Object keywordGroupBuilder = new KeywordGroupBuilder((I.MutableState) this.state, (I.MutableState) this.viewModel, (I.MutableState) this.context, 1);
                     composer.a0(keywordGroupBuilder);
                     object = keywordGroupBuilder;
                 }
@@ -100,7 +100,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
                 }
                 composer2.p(false);
-                I.X0_2 mutableState = this.state;
+                I.X0_2 mutableState = (I.X0_2) this.state;
                 ThemeChoice themeChoice = ((CurioSettings) mutableState.getValue()).theme;
                 composer2.Q(383524336);
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
@@ -126,7 +126,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 O2_2.b(paletteLabel, null, ((F.k0_2) composer2.k(colorSchemes)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
-                AccentPalette palette = ((CurioSettings) mutableState.getValue()).palette;
+                BackgroundKind palette = ((CurioSettings) mutableState.getValue()).palette;
                 // Night mode is active when the UI mode's night bits are set to "yes"
                 boolean isDark = true;
                 // For example, uiMode 0x21 (33) & 48 gives 32, so the UI is dark. uiMode 0x11 (17)
