@@ -5,12 +5,63 @@ import java.util.Map;
 
 /**
  * What the static composable lambdas of the screens draw (ErrorResult, LambdaBodies, TopBarSlots and the other
- * holders): a label from the strings, an icon with its description, a divider, or nothing.
+ * holders): a label from the strings, an icon with its description, a divider, or nothing. An instance is one such
+ * body (labelBody, iconBody, dividerBody, spaceBody); the static methods draw it.
  */
-final class HolderContent {
+final class HolderContent implements functions.ComposeFunction2 {
     private static final Map<String, h0.e_2> icons = new HashMap<>();
 
-    private HolderContent() {}
+    private static final int LABEL = 0;
+    private static final int ICON = 1;
+    private static final int DIVIDER = 2;
+    private static final int SPACE = 3;
+
+    private final int kind;
+    private final int res;
+    private final String iconName;
+
+    private HolderContent(int kind, int res, String iconName) {
+        this.kind = kind;
+        this.res = res;
+        this.iconName = iconName;
+    }
+
+    static HolderContent labelBody(int res) {
+        return new HolderContent(LABEL, res, null);
+    }
+
+    static HolderContent iconBody(String name, int res) {
+        return new HolderContent(ICON, res, name);
+    }
+
+    static HolderContent dividerBody() {
+        return new HolderContent(DIVIDER, 0, null);
+    }
+
+    static HolderContent spaceBody() {
+        return new HolderContent(SPACE, 0, null);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!skip(composer, changed)) {
+            switch (kind) {
+                case LABEL:
+                    label(res, composer);
+                    break;
+                case ICON:
+                    icon(iconName, res, composer);
+                    break;
+                case DIVIDER:
+                    divider(composer);
+                    break;
+                default:
+                    space(composer);
+                    break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** True when the composer may skip this body: the low bits of changed say "same" and nothing was invalidated. */
     static boolean skip(Object composer, Object changed) {
