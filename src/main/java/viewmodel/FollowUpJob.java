@@ -1,23 +1,18 @@
 package viewmodel;
 
 import app.ui.ResetTaskKt;
+import app.ui.SingleStepJob;
 import app.ui.SubscriptionsViewModel;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Ends onboarding: stores that it is done.
  */
-public final class FollowUpJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FollowUpJob extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
-    public int label;
 
     public FollowUpJob(SubscriptionsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -25,19 +20,7 @@ public final class FollowUpJob extends SuspendLambda implements Function2<Object
         return new FollowUpJob(viewModel, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((FollowUpJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (ResetTaskKt.ResetTask(viewModel, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return ResetTaskKt.ResetTask(viewModel, this);
     }
 }

@@ -1,21 +1,15 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Writes the backup now and shows its time.
  */
-public final class BackupNowJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupNowJob extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
-    public int label;
 
     public BackupNowJob(SubscriptionsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -23,19 +17,7 @@ public final class BackupNowJob extends SuspendLambda implements Function2<Objec
         return new BackupNowJob(viewModel, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((BackupNowJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (RefreshSettingsKt.refreshSettings(viewModel, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return RefreshSettingsKt.refreshSettings(viewModel, this);
     }
 }

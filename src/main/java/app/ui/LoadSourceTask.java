@@ -1,24 +1,18 @@
 package app.ui;
 
 import app.sync.Source;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Moves a source into a folder.
  */
-public final class LoadSourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSourceTask extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
     public final Source source;
     public final Long folderId;
-    public int label;
 
     public LoadSourceTask(SubscriptionsViewModel viewModel, Source source, Long folderId, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.source = source;
         this.folderId = folderId;
@@ -28,19 +22,7 @@ public final class LoadSourceTask extends SuspendLambda implements Function2<Obj
         return new LoadSourceTask(viewModel, source, folderId, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSourceTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (ViewModelJobsKt.moveToFolder(viewModel, source, folderId, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return ViewModelJobsKt.moveToFolder(viewModel, source, folderId, this);
     }
 }

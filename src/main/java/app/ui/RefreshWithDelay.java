@@ -1,23 +1,17 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Makes a reading list by name.
  */
-public final class RefreshWithDelay extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshWithDelay extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
     public final String name;
     public final Long itemId;
-    public int label;
 
     public RefreshWithDelay(SubscriptionsViewModel viewModel, String name, Long itemId, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.name = name;
         this.itemId = itemId;
@@ -27,19 +21,7 @@ public final class RefreshWithDelay extends SuspendLambda implements Function2<O
         return new RefreshWithDelay(viewModel, name, itemId, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshWithDelay) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (RefreshWithDelayKt.refreshWithDelay(viewModel, name, itemId, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return RefreshWithDelayKt.refreshWithDelay(viewModel, name, itemId, this);
     }
 }

@@ -1,22 +1,16 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Removes a muted keyword.
  */
-public final class SendStringJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendStringJob extends SingleStepJob {
     public final String keyword;
     public final SubscriptionsViewModel viewModel;
-    public int label;
 
     public SendStringJob(String keyword, SubscriptionsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.keyword = keyword;
         this.viewModel = viewModel;
     }
@@ -25,19 +19,7 @@ public final class SendStringJob extends SuspendLambda implements Function2<Obje
         return new SendStringJob(keyword, viewModel, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SendStringJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (SendStringJobKt.sendString(viewModel, keyword, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return SendStringJobKt.sendString(viewModel, keyword, this);
     }
 }

@@ -1,23 +1,17 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Removes an item from a reading list.
  */
-public final class TimedWaitTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TimedWaitTask extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
     public final long listId;
     public final long itemId;
-    public int label;
 
     public TimedWaitTask(SubscriptionsViewModel viewModel, long listId, long itemId, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.listId = listId;
         this.itemId = itemId;
@@ -27,19 +21,7 @@ public final class TimedWaitTask extends SuspendLambda implements Function2<Obje
         return new TimedWaitTask(viewModel, listId, itemId, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((TimedWaitTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (TimedWaitTaskKt.TimedWaitTask(viewModel, listId, itemId, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return TimedWaitTaskKt.TimedWaitTask(viewModel, listId, itemId, this);
     }
 }

@@ -1,23 +1,17 @@
 package app.ui;
 
 import app.sync.Source;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import results.Strings;
 
 /**
  * Mutes or unmutes a source.
  */
-public final class ToggleFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleFlagJob extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
     public final Source source;
-    public int label;
 
     public ToggleFlagJob(SubscriptionsViewModel viewModel, Source source, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.source = source;
     }
@@ -26,19 +20,7 @@ public final class ToggleFlagJob extends SuspendLambda implements Function2<Obje
         return new ToggleFlagJob(viewModel, source, completion);
     }
 
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ToggleFlagJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (ToggleFlagJobKt.toggleFlag(viewModel, source, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object step() {
+        return ToggleFlagJobKt.toggleFlag(viewModel, source, this);
     }
 }
