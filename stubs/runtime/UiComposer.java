@@ -488,26 +488,6 @@ public class UiComposer extends SlotComposer {
         useNode();
     }
 
-    public boolean f(Object value) {
-        return true;
-    }
-
-    public boolean h(Object value) {
-        return true;
-    }
-
-    public boolean g(boolean value) {
-        return true;
-    }
-
-    public boolean d(int value) {
-        return true;
-    }
-
-    public boolean e(long value) {
-        return true;
-    }
-
     public Object G() {
         return rememberedValue();
     }
