@@ -10,7 +10,7 @@ public final class f_2 {
 
     /**
      * d = NavHost (uistubs): the builder registers the graph's routes on the controller, then the controller shows the
-     * top entry's destination, starting at the first registered route (the start route literal is lost in the code).
+     * top entry's destination, starting at the first registered route (the start route literal is lost in the code); back pops its back stack.
      */
     @SuppressWarnings("unchecked")
     public static void d(cache.CacheRepository navController, Object modifier, Object contentAlignment, Object route,
@@ -19,6 +19,7 @@ public final class f_2 {
         builder.invoke(new navigation.GraphBuilder(navController));
         String start = navController.destinations.keySet().iterator().next();
         runtime.UiComposer uc = runtime.UiComposer.of(composer);
+        uc.backHandler = navController::popBackStack;
         android.view.View host = uc.container(android.widget.LinearLayout.VERTICAL, "navHost",
                 () -> navController.host(start, (runtime.Composer) composer));
         ui.Modifier.apply(modifier, host);

@@ -47,6 +47,8 @@ public class UiComposer extends SlotComposer {
     boolean passPending;
     /** Passes run so far. */
     public int passes;
+    /** What back does in this content (NavHost's back handler: pop its back stack); answers whether it was handled. */
+    public Function0<Boolean> backHandler;
 
     /** One open group: its path, how often each child key was opened in it, how many values it remembered. */
     private static final class Frame {
@@ -106,6 +108,7 @@ public class UiComposer extends SlotComposer {
         composing = true;
         try {
             root.removeAllViews();
+            backHandler = null;
             frames.clear();
             parents.clear();
             localStack.clear();
@@ -150,6 +153,11 @@ public class UiComposer extends SlotComposer {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    /** Back pressed: the content's back handler, if it has one, handles it. */
+    public boolean back() {
+        return backHandler != null && backHandler.invoke();
     }
 
     // ---- groups ----

@@ -45,7 +45,7 @@ public final class ActionContent implements ComposeFunction2 {
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                NavDestinations.Screen((CacheRepository) this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                NavDestinations.ScreenTitle((s1.z_2) this.content, (I.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 obj3 = Unit.INSTANCE;
                 break;
         }

@@ -25,7 +25,7 @@ public final class ContentWrapper implements B2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(Section state, B2.a_2 onClick, B2.a_2 onLongClick, B2.c_2 content, int flags) {
+    public ContentWrapper(FeedGroup state, B2.a_2 onClick, B2.a_2 onLongClick, B2.c_2 content, int flags) {
         this.kind = 1;
         this.state = state;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class ContentWrapper implements B2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed2 = I.d_2.V(this.flags | 1);
                 B2.c_2 content = (B2.c_2) this.content;
-                Section state = (Section) this.state;
+                FeedGroup state = (FeedGroup) this.state;
                 AppHelpers.FeedGroupCard(state, this.onClick, this.onLongClick, content, composer2, changed2);
                 return o2.p_2.a;
         }

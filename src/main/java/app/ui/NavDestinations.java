@@ -261,7 +261,7 @@ public abstract class NavDestinations {
          if (!((app.sync.CurioSettings)settings.getValue()).onboarded) {
             // Only bits 1 to 3 of $dirty pass on. For example, $dirty = 6 gives 6 & 0xe = 6, and
             // $dirty = 5 gives 4.
-            d3.l_2.d(viewModel, $composer, $dirty & 0xe);
+            display.DisplayScreens.Content(viewModel, $composer, $dirty & 0xe);
             $composer.p(false);
             I.s0_2 scope = $composer.r();
             if (scope != null) {

@@ -10,7 +10,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.sync.Item;
 import app.sync.DefaultSources;
 import app.sync.PresetSource;
-import app.feed2.SearchSource;
+import app.sync.FilterChoice;
 import app.sync.ReadingList;
 import app.sync.CurioSettings;
 import app.data.ExportFormat;
@@ -210,9 +210,9 @@ public final class MultiTask implements Action {
                 for (String query : (Set<String>) selectedQueries.keySet()) {
                     // The discipline is read again for each query, so every search uses the scope
                     // that is current when it launches.
-                    SearchSource discipline = (SearchSource) ((c0_2) this.context).getValue();
+                    FilterChoice discipline = (FilterChoice) ((c0_2) this.context).getValue();
                     AppViewModel viewModel = (AppViewModel) this.extra;
-                    TopicLink request = new TopicLink(query, discipline, 2);
+                    TopicLink request = new TopicLink(query, discipline.discipline, 2);
                     Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
                 }
                 AppViewModel viewModel = (AppViewModel) this.extra;

@@ -11,6 +11,7 @@ import app.sync.ArticleSync
 import app.sync.BackgroundKind
 import app.sync.CurioSettings
 import app.sync.Density
+import app.sync.FilterChoice
 import app.sync.FontFamily
 import app.sync.Item
 import app.sync.SearchQueryUpdater
@@ -347,7 +348,7 @@ class ViewModelJobsTest {
     @Test
     fun finishingOnboardingFollowsTheChosenTopicsAndIsStored() {
         val topics = snapshot.StateMap().apply { put("sepsis", true); put("graphene", false) }
-        MultiTask(snapshot.StateMap(), topics, vm, runtime.SnapshotState<Any>(SearchSource.Pubmed, null), 2).b()
+        MultiTask(snapshot.StateMap(), topics, vm, runtime.SnapshotState<Any>(FilterChoice.MEDICINE, null), 2).b()
         await { settings.takeIf { it.onboarded } }
         assertEquals("curio-topic://pubmed?q=sepsis&journal=", await { runBlocking { dao.getActiveSources().singleOrNull() } }.address)
     }

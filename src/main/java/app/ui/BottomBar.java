@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * The scaffold's bottom bar slot of NavDestinations.ViewModelScreen: the tab bar that
+ * NavDestinations.ScreenTitle draws for the navigation controller. The view model is held for
+ * the slot's other kinds; kind 0 is the only one the code builds.
+ */
+public final class BottomBar implements B2.e_2 {
+    public final SubscriptionsViewModel viewModel;
+    public final int kind;
+    public final s1.z_2 navController;
+
+    public BottomBar(SubscriptionsViewModel viewModel, int kind, s1.z_2 navController) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            NavDestinations.ScreenTitle(this.navController, composer, 0);
+        }
+        return o2.p_2.a;
+    }
+}

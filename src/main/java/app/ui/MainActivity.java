@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import app.sync.CurioSettings;
+import app.sync.FontFamily;
+import java.util.Locale;
+import runtime.UiComposer;
+import viewmodel.AppViewModel;
+
+/**
+ * The launcher activity: creates the view model (kept across a recreate), applies the language
+ * stored in the "curio-language" preferences, and sets as its content the root screen
+ * (NavDestinations.ViewModelScreen inside PaletteTheme's theme). A first create runs
+ * ConnectionStatusTask: restore a backup into an empty database, clean up, refresh.
+ */
+public final class MainActivity extends Activity {
+    public AppViewModel viewModel;
+    private UiComposer composer;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = base.getSharedPreferences("curio-language", 0).getString("language", FontFamily.SYSTEM.name());
+        if (FontFamily.SYSTEM.name().equals(language)) {
+            super.attachBaseContext(base);
+            return;
+        }
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(new Locale(FontFamily.DANISH.name().equals(language) ? "da" : "en"));
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (AppViewModel) getLastNonConfigurationInstance();
+        if (viewModel == null) {
+            viewModel = new AppViewModel(getApplication());
+            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
+                    (scope, continuation) -> ConnectionStatusTaskKt.ConnectionStatusTask(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+        composer = UiComposer.setContent(this, (composer, changed) -> {
+            I.p_2 c = (I.p_2) composer;
+            CurioSettings settings = (CurioSettings) P1.f_2.v(viewModel.subscriptionState, c).getValue();
+            B2.e_2 root = (c2, changed2) -> {
+                NavDestinations.ViewModelScreen(viewModel, (I.p_2) c2, 0);
+                return o2.p_2.a;
+            };
+            PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(-1236215170, root, c), c, 0);
+            return o2.p_2.a;
+        });
+    }
+
+    /** Back goes back in the content's navigation; on its first screen it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (!composer.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,71 @@
+package display;
+
+import android.widget.LinearLayout;
+import app.sync.Category;
+import app.sync.FilterChoice;
+import app.ui.ComposableSection;
+import app.ui.ComposableWrapper;
+import app.ui.R;
+import app.ui.SearchViewModel;
+import app.ui.SubscriptionsViewModel;
+import app.ui.TextContent;
+import java.util.Locale;
+import runtime.UiComposer;
+import worker.tasks.MultiTask;
+
+/**
+ * The onboarding screen, shown by NavDestinations.ViewModelScreen until onboarding is done:
+ * preset feeds per category (ComposableSection kind 3), a discipline and its paper topics
+ * (ComposableSection kind 4), and a button that follows the chosen ones and ends onboarding
+ * (MultiTask kind 2).
+ */
+public abstract class DisplayScreens {
+
+    public static final void Content(SubscriptionsViewModel viewModel, I.p_2 composer, int changed) {
+        composer.S(1530468921);
+        S.x_2 presets = (S.x_2) remember(composer, new S.x_2());
+        S.x_2 topics = (S.x_2) remember(composer, new S.x_2());
+        I.c0_2 discipline = (I.c0_2) remember(composer, I.d_2.K(FilterChoice.entries.get(0), null));
+        UiComposer.of(composer).container(LinearLayout.VERTICAL, "onboarding", () -> {
+            text(v.k_2.b(R.string.onboarding_title, composer), composer);
+            text(v.k_2.b(R.string.onboarding_body, composer), composer);
+            text(v.k_2.b(R.string.suggested_sources, composer), composer);
+            for (Category category : Category.entries) {
+                String name = category.name();
+                text(name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT), composer);
+                s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307315114, new ComposableSection(category, 3, presets), composer), composer, 1572864, 63);
+            }
+            text(v.k_2.b(R.string.papers, composer), composer);
+            for (Object entry : FilterChoice.entries) {
+                FilterChoice choice = (FilterChoice) entry;
+                B2.a_2 onSelect = () -> {
+                    discipline.setValue(choice);
+                    return o2.p_2.a;
+                };
+                String label = v.k_2.b(choice.labelRes, composer);
+                F.i0_2.c(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextContent(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
+            B2.a_2 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invokeSuspend();
+            String finish = v.k_2.b(R.string.onboarding_finish, composer);
+            F.C1_2.g(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextContent(finish, 0), composer), composer, 805306368, 510);
+        });
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper((SearchViewModel) viewModel, changed, 4);
+        }
+    }
+
+    private static Object remember(I.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = initial;
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    private static void text(String value, I.p_2 composer) {
+        F.O2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

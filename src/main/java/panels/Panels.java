@@ -1,0 +1,14 @@
+package panels;
+
+import app.ui.SubscriptionsViewModel;
+
+/**
+ * Panel is the onboarding screen under the name that ComposableWrapper's kinds 5 and 6 restart;
+ * the screen is display.DisplayScreens.Content.
+ */
+public abstract class Panels {
+
+    public static final void Panel(SubscriptionsViewModel viewModel, I.p_2 composer, int changed) {
+        display.DisplayScreens.Content(viewModel, composer, changed);
+    }
+}

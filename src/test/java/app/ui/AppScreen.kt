@@ -1,0 +1,115 @@
+package app.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.feed2.SERVICES_BASE_PROPERTY
+import app.sync.AppDataStore
+import app.sync.ArticleSync
+import coroutines.CoroutineScopes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import services.StandInServices
+
+/**
+ * The app as a person uses it, for Robolectric tests: start() launches MainActivity (as a new process: the settings
+ * store and the library are opened anew) with the stand-in services running and pointed at; the screen is then read
+ * and acted on by the texts its views show. Call stop() when done (@After).
+ */
+class AppScreen private constructor(val controller: ActivityController<out Activity>, val services: StandInServices) {
+    val activity: Activity get() = controller.get()
+
+    /** The texts the screen shows, in order (a button's text is the texts of its content: icon name and label). */
+    fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    fun shows(text: String): Boolean = texts().any { it == text }
+
+    /** Taps the view that shows label (its whole text, or the label after an icon's name) and lets the app settle. */
+    fun click(label: String): AppScreen {
+        val views = views().filterIsInstance<TextView>()
+        val view = views.firstOrNull { it.text.toString() == label }
+            ?: views.firstOrNull { it.text.toString().endsWith(" $label") }
+            ?: throw AssertionError("no \"$label\" on the screen: " + texts())
+        var target: View = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        return idle()
+    }
+
+    /** Types text into the field whose hint is hint. */
+    fun type(hint: String, text: String): AppScreen {
+        val field = views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
+            ?: throw AssertionError("no field \"$hint\" on the screen: " + texts())
+        field.setText(text)
+        return idle()
+    }
+
+    /** Presses back. */
+    fun back(): AppScreen {
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        return idle()
+    }
+
+    /** Runs what is due on the main looper (state changes, the passes they schedule, finished jobs). */
+    fun idle(): AppScreen {
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Lets the app work (background jobs included) until the screen shows text; fails after 10 s. */
+    fun waitFor(text: String): AppScreen {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" not shown: " + texts())
+            Thread.sleep(20)
+            idle()
+        }
+        return this
+    }
+
+    fun stop() {
+        controller.pause().stop().destroy()
+        services.stop()
+        System.clearProperty(SERVICES_BASE_PROPERTY)
+    }
+
+    private fun views(): List<View> {
+        val all = ArrayList<View>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            all.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    companion object {
+        /** Starts MainActivity as a new process would, with the stand-in services running and pointed at. */
+        @JvmStatic
+        fun start(): AppScreen {
+            runBlocking {
+                val holder = AppDataStore.dataStoreHolder
+                holder.scope.coroutineContext.job.cancelAndJoin()
+                holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
+                holder.instance = null
+            }
+            ArticleSync.instance = null
+            val services = StandInServices.start(0)
+            System.setProperty(SERVICES_BASE_PROPERTY, services.baseUrl)
+            @Suppress("UNCHECKED_CAST")
+            val main = Class.forName("app.ui.MainActivity") as Class<Activity>
+            return AppScreen(Robolectric.buildActivity(main).setup(), services).idle()
+        }
+    }
+}
