@@ -19,4 +19,9 @@ public class CreateDocument {
     public Uri parseResult(int resultCode, Intent intent) {
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
+
+    /** The intent for the launcher's input (the suggested title). */
+    public Intent intentFor(Context context, Object input) {
+        return createIntent(context, input == null ? "" : (String) input);
+    }
 }

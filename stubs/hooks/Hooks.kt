@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 class ResultLauncher(val context: Context, val contract: CreateDocument, var callback: (Any?) -> Unit) : c.f_2, c.PickerLauncher,
     activity.PickerLauncher {
     override fun launch(input: Any?) {
-        val intent = contract.createIntent(context, input as String? ?: "")
+        val intent = contract.intentFor(context, input)
         val activity = context as? Activity
         if (activity != null) {
             current[REQUEST_CODE] = this

@@ -4,7 +4,7 @@ package app.ui;
  * The constructor sets the kind. Kind 0 holds two Strings for SectionHeading, and kind 1 holds an
  * Item and a Function1 for ItemRow. The Object fields are cast on that basis.
  */
-public final class ItemRowContent implements kotlin.jvm.functions.Function2 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function2, B2.g_2 {
     public final int kind;
     public final Object callback;
     public final int changedFlags;
@@ -43,5 +43,35 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2 {
         this.spacing = f;
         this.callback = function1;
         this.changedFlags = i;
+    }
+
+    /** Kind 2: the rows of the web search results (FetchedItems); a tap opens the paper's page. */
+    public ItemRowContent(android.content.Context context, java.util.List list) {
+        this.kind = 2;
+        this.text = list;
+        this.callback = context;
+        this.spacing = 0f;
+        this.changedFlags = 0;
+    }
+
+    @Override // B2.g_2: the lazy list's item content (scope, index, composer, changed), kind 2
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        app.feed2.FetchedItem result = (app.feed2.FetchedItem) ((java.util.List) this.text).get(((Number) index).intValue());
+        android.content.Context context = (android.content.Context) this.callback;
+        runtime.UiComposer ui = runtime.UiComposer.of(composer);
+        String link = result.item.link;
+        ui.clickable(() -> {
+            if (link != null) {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, () -> {
+            ui.text(result.item.title);
+            if (result.journal != null) {
+                ui.text(result.journal);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,10 @@ public final class ResetAndLoadAction implements Function0 {
                 searchViewModel3.getClass();
                 CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel3), null, null, new RemoveSourceJob(searchViewModel3, source3, null, null), 3);
                 return Unit.INSTANCE;
+            case 4:
+                this.$visible.setValue(Boolean.FALSE);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(this.$viewModel), null, null, new LoadSourceTask(this.$viewModel, this.$source, this.folderId, null), 3);
+                return Unit.INSTANCE;
             default:
                 this.$visible.setValue(Boolean.FALSE);
                 SearchViewModel searchViewModel4 = this.$viewModel;
@@ -59,5 +63,14 @@ public final class ResetAndLoadAction implements Function0 {
                 CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel4), null, null, new ClearJob(searchViewModel4, source4, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kind 4: the folder a move-to menu item moves the source into. */
+    public Long folderId;
+
+    /** A move-to menu item: hides the menu, then moves the source into the folder (LoadSourceTask). */
+    public ResetAndLoadAction(SearchViewModel searchViewModel, Source source, long folderId, MutableState mutableState) {
+        this(searchViewModel, source, mutableState, 4);
+        this.folderId = folderId;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.feed.FeedUtils;
 import app.screens.ScreenComposables;
 import app.support.AppHelpers;
-import app.topics.TopicItemsKt;
+import app.feed.TopicItemsKt;
 import cache.CacheRepository;
 import functions.ComposeFunction2;
 import runtime.Composer;
@@ -47,12 +47,12 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 break;
             case 2:
                 int iV3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScreenComposables.MainContent(this.subscriptionsViewModel, this.cacheRepository, composer, iV3);
+                app.routes.ScreenRoutes.ShowNavRoute(this.subscriptionsViewModel, this.cacheRepository, composer, iV3);
                 obj3 = Unit.INSTANCE;
                 break;
             case 3:
                 int iV4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                TopicItemsKt.TopicItems(this.subscriptionsViewModel, this.cacheRepository, composer, iV4);
+                TopicItemsKt.ShowTopicsScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV4);
                 obj3 = Unit.INSTANCE;
                 break;
             default:

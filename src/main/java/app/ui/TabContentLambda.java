@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Folder;
 import app.sync.Source;
-import app.topics.TopicItemsKt;
+import app.feed.TopicItemsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

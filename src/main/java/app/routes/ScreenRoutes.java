@@ -1,0 +1,75 @@
+package app.routes;
+
+import android.content.Context;
+import app.feed.TopicItemsKt;
+import app.sync.Item;
+import app.ui.CacheScreenLambda;
+import app.ui.NavContent;
+import app.ui.ScreenContentLambda;
+import app.ui.SearchViewModel;
+import hooks.Hooks;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.UiComposer;
+
+/**
+ * The discover route: its top bar (title, back) over ScreenContentLambda kind 0, which shows the search route (follow a
+ * paper topic, then search papers) and the article list's link to the add screen.
+ */
+public final class ScreenRoutes {
+    private ScreenRoutes() {}
+
+    /** The discover screen. */
+    public static void ShowNavRoute(app.ui.SubscriptionsViewModel vm, cache.CacheRepository nav, Composer c, int changed) {
+        I.p_2 composer = (I.p_2) (Object) c;
+        SearchViewModel viewModel = (SearchViewModel) vm;
+        s1.z_2 navController = (s1.z_2) nav;
+        F.J1_2.a(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
+                Q.f_2.b(-1588301406, (B2.f_2) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
+                composer, 0, 0);
+    }
+
+    /** The stored items whose title or summary holds the query (none for a blank query). */
+    public static List<Item> matchingItems(List<?> items, String query) {
+        List<Item> matches = new ArrayList<>();
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        if (needle.isEmpty()) {
+            return matches;
+        }
+        for (Object element : items) {
+            Item item = (Item) element;
+            String text = (item.title + " " + (item.summary == null ? "" : item.summary)).toLowerCase(Locale.ROOT);
+            if (text.contains(needle)) {
+                matches.add(item);
+            }
+        }
+        return matches;
+    }
+
+    /**
+     * Follow a paper topic (the add screen's papers form), then search papers: the query's matches among the stored
+     * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, ListFetchTask into the view model).
+     */
+    public static void ShowSearchRoute(SearchViewModel viewModel, Composer composer, int changed) {
+        I.p_2 c = (I.p_2) (Object) composer;
+        app.support.AppHelpers.SearchScreen(viewModel, c, 0);
+        Context context = UiComposer.of(composer).context;
+        runtime.MutableState query = TopicItemsKt.remember(composer, 1461870411, "");
+        runtime.MutableState tab = TopicItemsKt.remember(composer, 1461870412, 0);
+        runtime.MutableState selected = TopicItemsKt.remember(composer, 1461870413, null);
+        runtime.MutableState items = I.d_2.v(viewModel.itemsFlow, null, null, c, 0, 0);
+        runtime.MutableState results = I.d_2.v(viewModel.listResult, null, null, c, 0, 0);
+        runtime.MutableState loading = I.d_2.v(viewModel.loading, null, null, c, 0, 0);
+        kotlin.jvm.functions.Function1 open = Hooks.rememberItemAction(viewModel, composer);
+        B2.c_2 onEntryClick = item -> {
+            open.invoke(item);
+            return Unit.INSTANCE;
+        };
+        List<Item> local = matchingItems((List<?>) items.getValue(), (String) query.getValue());
+        new CacheScreenLambda(local, selected, null, onEntryClick, results, context, query, viewModel, tab, loading)
+                .g(androidx.compose.foundation.layout.b_2.c(0f, 0f, 0f, 15), c, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.sync.Item;
+import java.util.List;
+import kotlin.Unit;
+
+/** A result row of the saved search (kind 0): the item; a tap hands its id to onItemClick. */
+public final class BookItemContent implements B2.g_2 {
+    public final List list;
+    public final navigation.CacheRepository navController;
+    public final functions.ComposeFunction1 onItemClick;
+    public final runtime.StateHolder itemState;
+    public final int kind;
+
+    public BookItemContent(List list, navigation.CacheRepository navController, functions.ComposeFunction1 onItemClick, runtime.StateHolder itemState, int kind) {
+        this.list = list;
+        this.navController = navController;
+        this.onItemClick = onItemClick;
+        this.itemState = itemState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        Item item = (Item) this.list.get(((Number) index).intValue());
+        rows.SourceRows.ItemRow(item, 1f, true, clicked -> this.onItemClick.invoke(item.id), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import activity.PickerLauncher;
+import functions.ComposeFunction3;
+import kotlin.Unit;
+import material.DropdownMenuKt;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.UiComposer;
+
+/** The sources tab's overflow menu: import OPML, export OPML, new folder. Each item first closes the menu. */
+public final class ExportMenuContent implements ComposeFunction3 {
+    public final PickerLauncher importLauncher;
+    public final PickerLauncher exportLauncher;
+    public final MutableState menuState;
+    public final MutableState folderDialogState;
+
+    public ExportMenuContent(PickerLauncher importLauncher, PickerLauncher exportLauncher, MutableState menuState, MutableState folderDialogState) {
+        this.importLauncher = importLauncher;
+        this.exportLauncher = exportLauncher;
+        this.menuState = menuState;
+        this.folderDialogState = folderDialogState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        android.content.Context context = UiComposer.of(composer).context;
+        item(context.getString(R.string.import_opml), new ImportLauncher((c.f_2) this.importLauncher, this.menuState, 0), composer);
+        item(context.getString(R.string.export_opml), new ImportLauncher((c.f_2) this.exportLauncher, this.menuState, 1), composer);
+        item(context.getString(R.string.new_folder), () -> {
+            this.menuState.setValue(Boolean.FALSE);
+            this.folderDialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void item(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        DropdownMenuKt.DropdownMenuItem(new TextComposable(label, 3), onClick, null, null, null, false, null, null, null, composer, 6, 508);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.feed.TopicItemsKt;
+import app.sync.Folder;
+import app.sync.Source;
+import functions.ComposeFunction3;
+import java.util.ArrayList;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.MutableState;
+
+/** A folder's section header: its name and unread count, and its delete action (AppAction's folder case). */
+public final class FolderHeader implements ComposeFunction3 {
+    public final Folder folder;
+    public final ArrayList sources;
+    public final SearchViewModel viewModel;
+    public final MutableState countsState;
+
+    public FolderHeader(Folder folder, ArrayList sources, SearchViewModel viewModel, MutableState countsState) {
+        this.folder = folder;
+        this.sources = sources;
+        this.viewModel = viewModel;
+        this.countsState = countsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int count = 0;
+        for (Object source : this.sources) {
+            count += TopicItemsKt.indexOf(this.countsState, ((Source) source).address);
+        }
+        TopicItemsKt.ShowTopicSection(this.folder.name, count, new AppAction(this.folder, 11, this.viewModel), (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

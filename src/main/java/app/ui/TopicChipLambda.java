@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.feed.TopicItemsKt;
+import app.sync.Item;
+import app.sync.Source;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.UiComposer;
+
+/**
+ * One row of a lazy list, chosen by kind: 0 a journal of the discover list (a tap follows it under the chosen
+ * discipline), 1 a chip group (a tap selects it), 2 a stored item of the search (a tap hands it to onClick),
+ * 3 a paper topic of the sources tab (its source row), 4 an item of the today list (a tap hands its id to onClick).
+ */
+public final class TopicChipLambda implements B2.g_2 {
+    public final int kind;
+    public final List list;
+    public final Object owner;
+    public final Object action;
+    public final Object state;
+
+    /** Kind 0 (LazyListContent, discover): journal names, the view model, the discipline state, the followed sources. */
+    public TopicChipLambda(List list, SubscriptionsViewModel viewModel, runtime.MutableState disciplineState, runtime.MutableState sourcesState) {
+        this(0, list, viewModel, disciplineState, sourcesState);
+    }
+
+    /** Kind 1 (ResultsLazyContent): chip groups, the nav controller, the selected group, the view model. */
+    public TopicChipLambda(List list, navigation.CacheRepository navController, runtime.StateHolder selectedState, SubscriptionsViewModel viewModel) {
+        this(1, list, navController, viewModel, selectedState);
+    }
+
+    /** Kind 2 (LazyListContent, search): stored items, the nav controller, the tap action, the list's state. */
+    public TopicChipLambda(List list, cache.CacheRepository navController, functions.ComposeFunction1 onClick, runtime.MutableState listState, int kind) {
+        this(kind, list, navController, onClick, listState);
+    }
+
+    /** Kind 3 (LazyColumnContent, sources tab): paper sources, the view model, the nav controller, the unread counts. */
+    public TopicChipLambda(List list, SearchViewModel viewModel, data.CacheRepository navController, runtime.MutableState countsState, int kind) {
+        this(kind, list, viewModel, navController, countsState);
+    }
+
+    /** Kind 4 (ListSectionContent, today): items, the nav controller, the tap action, the selection state. */
+    public TopicChipLambda(List list, navigation.CacheRepository navController, functions.ComposeFunction1 onClick, runtime.StateHolder selectionState, int kind) {
+        this(kind, list, navController, onClick, selectionState);
+    }
+
+    private TopicChipLambda(int kind, List list, Object owner, Object action, Object state) {
+        this.kind = kind;
+        this.list = list;
+        this.owner = owner;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexObj, Object composerObj, Object changed) {
+        Object element = this.list.get(((Number) indexObj).intValue());
+        Composer composer = (Composer) composerObj;
+        UiComposer ui = UiComposer.of(composer);
+        switch (this.kind) {
+            case 0: {
+                String journal = (String) element;
+                SearchViewModel viewModel = (SearchViewModel) this.owner;
+                ui.clickable(new SearchAction(viewModel, journal, (runtime.MutableState) this.action), true, () -> ui.text(journal));
+                break;
+            }
+            case 1: {
+                runtime.MutableState selected = (runtime.MutableState) this.state;
+                app.data.EntryGroup group = (app.data.EntryGroup) element;
+                String label = String.valueOf(group.getId());
+                ui.toggle(element.equals(selected.getValue()), checked -> {
+                    selected.setValue(element);
+                    return Unit.INSTANCE;
+                }, false, label);
+                break;
+            }
+            case 3: {
+                Source source = (Source) element;
+                TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((I.c0_2) this.state, source.address), (SearchViewModel) this.owner,
+                        (navigation.CacheRepository) this.action, Collections.emptyList(), composer, 0);
+                break;
+            }
+            case 4: {
+                Item item = (Item) element;
+                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
+                rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item.id), composer, 0);
+                break;
+            }
+            default: {
+                Item item = (Item) element;
+                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
+                rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item), composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
