@@ -2,22 +2,26 @@ package app.ui;
 
 import app.feed2.DiscoveredFeed;
 import app.sync.PresetSource;
+import app.sync.Source;
 import java.util.List;
 import kotlin.Unit;
 import runtime.MutableValueHolder;
 import runtime.UiComposer;
 
-/** A row of the add list: kind 0 a feed found behind the typed address, kind 1 a preset feed; a tap follows it. */
+/**
+ * A row of the add list: kind 0 a feed found behind the typed address, kind 1 a preset feed of the catalogue. A feed
+ * already followed (its address among the followed sources) shows a check; any other shows "Add", which follows it.
+ */
 public final class ListRowContent implements B2.g_2 {
     public final List list;
     public final SearchViewModel viewModel;
-    public final MutableValueHolder state;
+    public final MutableValueHolder sourcesState;
     public final int kind;
 
-    public ListRowContent(List list, SearchViewModel viewModel, MutableValueHolder state, int kind) {
+    public ListRowContent(List list, SearchViewModel viewModel, MutableValueHolder sourcesState, int kind) {
         this.list = list;
         this.viewModel = viewModel;
-        this.state = state;
+        this.sourcesState = sourcesState;
         this.kind = kind;
     }
 
@@ -36,10 +40,22 @@ public final class ListRowContent implements B2.g_2 {
             address = preset.key;
             title = preset.label;
         }
-        ui.clickable(() -> {
-            this.viewModel.addFeed(address, title, null);
-            return Unit.INSTANCE;
-        }, true, () -> ui.text(title));
+        boolean followed = false;
+        for (Object source : (List<?>) this.sourcesState.getValue()) {
+            followed |= ((Source) source).address.equals(address);
+        }
+        ui.text(title);
+        if (this.kind == 0) {
+            ui.text(address);
+        }
+        if (followed) {
+            new BooleanLabelLambda(true).invoke(composer, 0);
+        } else {
+            ui.clickable(() -> {
+                this.viewModel.addFeed(address, title, null);
+                return Unit.INSTANCE;
+            }, true, () -> ui.text(ui.context.getString(R.string.add)));
+        }
         return Unit.INSTANCE;
     }
 }
