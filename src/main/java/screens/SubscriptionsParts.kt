@@ -1,163 +1,65 @@
 package screens
 
-import android.content.Context
-import android.widget.LinearLayout
-import app.feed.FeedUtils
 import app.sync.Item
+import app.ui.R
+import app.ui.ResultsLazyContent
 import app.ui.SubscriptionsViewModel
 import cache.CacheRepository
-import hooks.ResultLauncher
+import helpers.LazyColumns
 import lambdas.ComposableLambda
 import material.ButtonKt
-import material.TextFieldHostKt
 import material.TextKt
-import node.UiNodeSetters
-import runtime.ComposeRuntime
+import resources.StringResources
 import runtime.Composer
 import runtime.MutableState
-import ui.LayoutPolicy
 
-// The parts of FeedUtils.SubscriptionsScreen: its top bar, body, add-feed dialog and export picker.
+// The parts of FeedUtils.SubscriptionsScreen (the saved tab) that no app.ui class holds: its body, the suggestions
+// dialog's close button and the two dialogs' titles. Its top bar is app.ui.ScaffoldContent (kind 1), the new-list
+// dialog's buttons and field ScreenContent 0, ResultCountContent 0 and ScreenSectionContent 1, the suggestions list
+// ScreenContentLambda 1.
 
 private fun text(value: String, composer: Composer) =
     TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070)
 
-private fun button(label: String, composer: Composer, onClick: () -> Unit) =
-    ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, { c: Composer, _: Int -> text(label, c) }, composer, 0, 252)
-
-/** A Column or Row node, as compiled Compose lays one out. */
-private fun layout(orientation: Int, composer: Composer, content: () -> Unit) {
-    composer.startReusableNode()
-    composer.createNode(UiNodeSetters.Constructor)
-    ComposeRuntime.applyUpdate(UiNodeSetters.SetMeasurePolicy, composer, LayoutPolicy(orientation))
-    content()
-    composer.endGroup(true)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun MutableState<*>.set(value: Any?) = (this as MutableState<Any?>).setValue(value)
-
-/** Top bar: the title and the actions share (the shown items), export (all items as a RIS document) and add feed. */
-class SubscriptionsTopBar(
-    val items: MutableState<*>,
-    val context: Context,
-    val shown: List<Item>,
-    val launcher: ResultLauncher,
-    val exportItems: MutableState<*>,
-    val showExport: MutableState<*>,
-    val showAddDialog: MutableState<*>,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        layout(LinearLayout.HORIZONTAL, composer) {
-            text("Subscriptions", composer)
-            button("Share", composer) { FeedUtils.shareItems(context, shown, null) }
-            button("Export", composer) { launcher.launch("articles.ris") }
-            button("Add feed", composer) { showAddDialog.set(true) }
-        }
-    }
-}
-
-/** Body: the search field, the refresh state and the shown items; tapping an item runs the item action. */
+/**
+ * Body: a LazyColumn of the filter field, the reading lists (when there are any and no filter is typed), and the
+ * shown saved items ([ResultsLazyContent]). [lists] holds the reading lists, [entries] their entries, [items] all
+ * saved items and [settings] the settings the rows read.
+ */
 class SubscriptionsBody(
     val itemAction: (Item) -> Unit,
-    val feeds: MutableState<*>,
-    val readingList: MutableState<*>,
+    val lists: MutableState<*>,
+    val entries: MutableState<*>,
     val items: MutableState<*>,
-    val refreshing: MutableState<*>,
+    val settings: MutableState<*>,
     val query: MutableState<*>,
-    val shown: List<Item>,
+    val shown: ArrayList<Item>,
     val viewModel: SubscriptionsViewModel,
     val navController: CacheRepository,
     val searching: Boolean,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        layout(LinearLayout.VERTICAL, composer) {
-            TextFieldHostKt.TextField(
-                query.value as String, { value: Any? -> query.set(value) }, null, true, false, null,
-                { c: Composer, _: Int -> text("Search", c) }, null, null, null, null, null, null, false, null, null, null, true,
-                1, 1, null, null, null, composer, 0, 0, 0, 0,
-            )
-            if (refreshing.value == true) {
-                text("Refreshing\u2026", composer)
-            }
-            if (shown.isEmpty()) {
-                text(if (searching) "No matching items" else "No unread items", composer)
-            }
-            for (item in shown) {
-                composer.startReplaceGroup(item.id.toInt())
-                button(item.title + "\n" + (item.sourceTitle ?: ""), composer) { itemAction(item) }
-                composer.endGroup(false)
-            }
-        }
-    }
-}
-
-/** Add-feed dialog's confirm button (variant 0): follows the typed address and closes the dialog. */
-class AddConfirmButton(
-    val variant: Int,
-    val addInput: MutableState<*>,
-    val showAddDialog: MutableState<*>,
-    val viewModel: SubscriptionsViewModel,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        val address = (addInput.value as String).trim()
-        button("Add", composer) {
-            if (address.isNotEmpty()) {
-                viewModel.addFeed(address, "", null)
-            }
-            showAddDialog.set(false)
-            addInput.set("")
-        }
-    }
-}
-
-/** Add-feed dialog's dismiss button: closes the dialog and clears the input. */
-class AddDismissButton(val showAddDialog: MutableState<*>, val addInput: MutableState<*>, val variant: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        button("Cancel", composer) {
-            showAddDialog.set(false)
-            addInput.set("")
-        }
-    }
-}
-
-/** Add-feed dialog's text: the address field. */
-class AddDialogText(val variant: Int, val addInput: MutableState<*>) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        TextFieldHostKt.TextField(
-            addInput.value as String, { value: Any? -> addInput.set(value) }, null, true, false, null,
-            { c: Composer, _: Int -> text("Feed or site address", c) }, null, null, null, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
+        val content = ResultsLazyContent(
+            functions.ComposeFunction1 { item -> itemAction(item as Item) }, query, lists, entries, items, settings, shown, viewModel,
+            navController as navigation.CacheRepository, searching,
         )
+        LazyColumns.lazyColumn(null, null, padding, false, null, null, null, true, content, composer, 0, 254)
     }
 }
 
-/** A dialog's dismiss button. */
+/** A dialog's close button (variant 1: the suggestions dialog). */
 class DismissButton(val onDismiss: () -> Unit, val variant: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = button("Cancel", composer, onDismiss)
+    override fun invoke(composer: Composer, changed: Int) =
+        ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null,
+            { c: Composer, _: Int -> text(StringResources.stringResource(R.string.cancel, c), c) }, composer, 0, 252)
 }
 
-/** The options of a selection dialog, one button each; a tap selects it. */
-class SelectionList(val options: List<*>, val variant: Int, val onSelect: (Any?) -> Unit) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        layout(LinearLayout.VERTICAL, composer) {
-            for (option in options) {
-                button(option.toString(), composer) { onSelect(option) }
-            }
-        }
-    }
-}
-
-/** Variant 4: hides the dialog that the state shows. */
-class ToggleAction(val variant: Int, val state: MutableState<*>) : () -> Unit {
-    override fun invoke() = state.set(false)
-}
-
-/** The dialogs' titles. */
+/** The dialogs' titles: new list, suggested lists. */
 object ScreenSingletons {
     @JvmField
-    val addDialogTitle = ComposableLambda(-1412117185, { c: Composer, _: Int -> text("Add feed", c) })
+    val addDialogTitle = ComposableLambda(-1412117185, { c: Composer, _: Int -> text(StringResources.stringResource(R.string.new_list, c), c) })
 
     @JvmField
-    val exportDialogTitle = ComposableLambda(-1286040137, { c: Composer, _: Int -> text("Export", c) })
+    val exportDialogTitle =
+        ComposableLambda(-1286040137, { c: Composer, _: Int -> text(StringResources.stringResource(R.string.suggested_lists, c), c) })
 }

@@ -5,10 +5,8 @@ package app.data
 typealias Entry = app.sync.Item
 typealias EntryRef = app.sync.Source
 
-/** A chip group keyed by id (SwitchMapper case 10); its app class is not joined yet. */
-interface EntryGroup {
-    val id: Any?
-}
+/** The saved tab's reading-list rows (ResultsLazyContent), keyed by id (SwitchMapper case 10). */
+typealias EntryGroup = app.sync.ReadingList
 
 /** A preset source keyed by id (SwitchMapper case 8); its app class is not joined yet. */
 interface EntrySource {

@@ -74,7 +74,7 @@ import media.Renderer
 import media.TapHandler
 import app.sync.Item
 import app.sync.ReadingListItem
-import model.ViewModelAction
+import app.sync.ActionFunction as ViewModelAction
 import navigation.BackStackEntry
 import cache.CacheRepository
 import navigation.NavigationViewModel
@@ -97,20 +97,20 @@ import runtime.HeadersBuilder
 import runtime.MutableState
 import runtime.StatePolicy
 import saveable.SaveableStateHolder
-import screens.AddConfirmButton
-import screens.AddDialogText
-import screens.AddDismissButton
+import app.ui.ScreenContent as AddConfirmButton
+import app.ui.ScreenSectionContent as AddDialogText
+import app.ui.ResultCountContent as AddDismissButton
 import app.ui.ResetFormAction as DismissAddDialog
 import screens.DismissButton
 import app.ui.ExportWriter as ExportResultHandler
 import app.ui.ScreenContent2 as ScreenRestart
 import screens.ScreenSingletons
 import app.ui.ExportComposableDispatcher as SelectionDialogRestart
-import screens.SelectionList
+import app.ui.ScreenContentLambda as SelectionList
 import screens.SubscriptionsBody
-import screens.SubscriptionsTopBar
+import app.ui.ScaffoldContent as SubscriptionsTopBar
 import app.ui.SubscriptionsViewModel
-import screens.ToggleAction
+import app.ui.FlagSetterAction as ToggleAction
 import scopes.ScopeCoroutine
 import selection.TextLayoutHost
 import support.Logger
@@ -932,10 +932,10 @@ abstract class FeedUtils {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val items = TopicItemsKt.collectAsState(viewModel.itemsFlow, composer)
-                val feeds = TopicItemsKt.collectAsState(viewModel.sourcesFlow, composer)
+                val items = TopicItemsKt.collectAsState(viewModel.savedItemsFlow, composer)
+                val feeds = TopicItemsKt.collectAsState(viewModel.readingListsFlow, composer)
                 val readingList = TopicItemsKt.collectAsState(viewModel.readingListItemsFlow, composer)
-                val refreshing = TopicItemsKt.collectAsState(viewModel.busy, composer)
+                val refreshing = TopicItemsKt.collectAsState(viewModel.subscriptionState, composer)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-1928480380)
                 var showAddDialogValue = composer.rememberedValue()
@@ -1061,7 +1061,7 @@ abstract class FeedUtils {
                         dismiss as () -> Unit,
                         ComposableLambdas.rememberLambda(
                             854504783,
-                            AddConfirmButton(0, addInput, showAddDialog, viewModel),
+                            AddConfirmButton(0, addInput, showAddDialog, viewModel as app.ui.SearchViewModel),
                             composer,
                         ),
                         null,

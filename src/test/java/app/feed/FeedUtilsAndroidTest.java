@@ -50,32 +50,6 @@ public class FeedUtilsAndroidTest {
     }
 
     @Test
-    public void showsTheOptionsAsViewsReportsAChoiceAndCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState<Boolean> shown = ComposeRuntime.mutableStateOf(true, StatePolicy.STRUCTURAL);
-        List<Object> picked = new ArrayList<>();
-        UiComposer ui = UiComposer.setContent(activity, (composer, changed) -> {
-            if ((Boolean) shown.getValue()) {
-                FeedUtils.SelectionDialog(Arrays.asList("RIS", "OPML"), () -> {
-                    shown.setValue(false);
-                    return Unit.INSTANCE;
-                }, choice -> {
-                    picked.add(choice);
-                    return Unit.INSTANCE;
-                }, (Composer) composer, 0);
-            }
-            return Unit.INSTANCE;
-        });
-        assertNotNull(find(ui.root, "Export"));
-        find(ui.root, "OPML").performClick();
-        assertEquals(Arrays.asList("OPML"), picked);
-        find(ui.root, "Cancel").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(ui.root, "RIS"));
-        assertEquals(2, ui.passes);
-    }
-
-    @Test
     public void loadedContentShowsItsOverlayThenTheImageOnceTheLoadSucceeds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LoadHandle loader = new LoadHandle();
