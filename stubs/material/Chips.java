@@ -24,4 +24,15 @@ public final class Chips {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 interactionSource, composer, changed, changed1, defaults);
     }
+
+    /**
+     * AssistChip as the muted-keyword chips call it: one slot more before the trailing icon (7th) and no default mask, so
+     * the literal false given for enabled stands for its default, true.
+     */
+    public static void assistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object slot,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        F.i0_2.a(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
+                composer, changed, 0, defaults);
+    }
 }

@@ -1,0 +1,122 @@
+package app.opml;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.CacheScreenLambda;
+import app.ui.ComposableWrapper;
+import app.ui.ComposableWrapperTwo;
+import app.ui.GrantUriAccessJob;
+import app.ui.R;
+import app.ui.RefreshAction;
+import app.ui.ScreenContentLambda;
+import app.ui.ScreenSectionContent;
+import app.ui.SearchViewModel;
+import app.ui.SettingsSectionLambda;
+import app.ui.SubscriptionsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen (route "settings"): a top bar over the ten cards of CacheScreenLambda's settings body, and the
+ * feedback dialog that the feedback card opens.
+ */
+public final class OpmlUtils {
+    private OpmlUtils() {}
+
+    public static void ShowOpml(SearchViewModel viewModel, Object composerObject, int changed) {
+        I.p_2 composer = ((I.p_2) composerObject).S(-1130428361);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
+        I.c0_2 keyword = remembered(-1130426127, "", composer);
+        I.c0_2 showFeedback = remembered(-1130424481, Boolean.FALSE, composer);
+        // The chosen folder is kept as the sync folder (with a lasting grant), then synced with.
+        Function1<Object, Unit> onFolder = uri -> {
+            if (uri != null) {
+                M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new GrantUriAccessJob(viewModel, (Uri) uri, null), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.Q(-1130420095);
+        c.f_2 folderPicker = hooks.Hooks.rememberLauncher(new contracts.OpenDocumentTree(), onFolder, (runtime.Composer) composer);
+        composer.p(false);
+        I.c0_2 syncing = P1.f_2.v(viewModel.settings, composer);
+        I.c0_2 syncMessage = P1.f_2.v(viewModel.errorText, composer);
+        I.c0_2 lastBackup = P1.f_2.v(viewModel.lastExport, composer);
+        I.c0_2 savedItems = P1.f_2.v(viewModel.savedItemsFlow, composer);
+        F.J1_2.a(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
+                Q.f_2.b(-1130411904, new CacheScreenLambda(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
+                        lastBackup, savedItems, showFeedback), composer), composer, 805306416, 509);
+        composer.Q(-1130405620);
+        if ((Boolean) showFeedback.getValue()) {
+            FeedbackDialog(viewModel, () -> {
+                showFeedback.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(viewModel, changed, 7);
+        }
+    }
+
+    /**
+     * The feedback dialog: title and description fields, whether it is a bug, and send (enabled from 4 and 10
+     * characters); once the service answers, the filed number or the reason it was refused. Close clears that answer.
+     */
+    public static void FeedbackDialog(SubscriptionsViewModel viewModel, B2.a_2 onDismiss, Object composerObject, int changed) {
+        I.p_2 composer = ((I.p_2) composerObject).S(-1473006530);
+        I.c0_2 title = remembered(-1473004410, "", composer);
+        I.c0_2 body = remembered(-1473002781, "", composer);
+        I.c0_2 isBug = remembered(-1473001152, Boolean.FALSE, composer);
+        I.c0_2 busy = P1.f_2.v(viewModel.busy, composer);
+        I.c0_2 status = P1.f_2.v(viewModel.status, composer);
+        boolean answered = status.getValue() != null;
+        Function2<Object, Object, Object> text = (c, flags) -> {
+            if (answered) {
+                F.O2_2.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (I.p_2) c, 0, 0, 131070);
+            } else {
+                new ScreenSectionContent(0, title).h(c, 0);
+                new ScreenSectionContent(1, body).h(c, 0);
+                settings.OpmlUtils.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (I.p_2) c), (Boolean) isBug.getValue(),
+                        (Function1<Object, Object>) bug -> {
+                            isBug.setValue(bug);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        material.Dialogs.alertDialog(new RefreshAction(viewModel, onDismiss, 0),
+                answered ? null : Q.f_2.b(-1472990000, new SettingsSectionLambda(viewModel, title, body, isBug, busy), composer), null,
+                Q.f_2.b(-1472988371, new ScreenContentLambda(viewModel, 2, onDismiss), composer), null, label(R.string.send_feedback),
+                text, null, 0L, 0L, 0L, 0L, 0.0F, null, (runtime.Composer) composer, 0, 0, 0);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapperTwo(changed, 1, viewModel, onDismiss);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static I.c0_2 remembered(int key, Object initial, I.p_2 composer) {
+        composer.Q(key);
+        Object state = composer.G();
+        if (state == I.l_2.a) {
+            state = I.d_2.K(initial, null);
+            composer.a0(state);
+        }
+        composer.p(false);
+        return (I.c0_2) state;
+    }
+
+    /** A slot that shows the string resource. */
+    private static Function2<Object, Object, Object> label(int res) {
+        return (c, flags) -> {
+            F.O2_2.b(v.k_2.b(res, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c,
+                    0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}
