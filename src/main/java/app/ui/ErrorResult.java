@@ -47,8 +47,18 @@ public final class ErrorResult implements ComposeFunction2 {
         if (!HolderContent.skip(composer, changed)) {
             switch (this.kind) {
                 case 0:
-                    // settings card 10 (About): static content
+                    // settings card 10 (About): what the app is, its version and where what it shows comes from
                     HolderContent.label(R.string.about_text, composer);
+                    android.content.Context context = runtime.UiComposer.of(composer).context;
+                    String version;
+                    try {
+                        version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                        version = "";
+                    }
+                    material.TextKt.Text(v.k_2.c(R.string.about_version, new Object[] {version}, (I.p_2) composer), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
+                    HolderContent.label(R.string.about_source, composer);
                     break;
                 default:
                     break;
