@@ -27,4 +27,11 @@ public final class ButtonKt {
             Object content, Composer composer, int changed, int defaults) {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** OutlinedButton: a clickable whose content runs in a button (row) scope. */
+    public static void OutlinedButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ui.Modifier.apply(modifier, UiComposer.of(composer).clickable(onClick, (defaults & 4) != 0 || enabled,
+                () -> ComposableLambdas.call(content, layout.Scopes.ANY, composer)));
+    }
 }

@@ -16,6 +16,10 @@ public final class TextKt {
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);
         }
+        // A font size in sp (TextUnit packing: type 1 in the high word, the float's bits in the low word).
+        if ((fontSize >>> 32) == 1) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
         ui.Modifier.apply(modifier, view);
     }
 }

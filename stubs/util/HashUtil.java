@@ -76,4 +76,9 @@ public final class HashUtil {
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
+
+    /** A route with a long argument ("reader/" + id). */
+    public static String key(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -9,7 +9,7 @@ import cache.CacheRepository;
  * Kind 0 writes a Boolean into the flag of the ArticleDao held in target. Any other kind saves a
  * cache entry keyed by "reader/" and the Number's long value.
  */
-public final class ReaderAction implements ComposeFunction1 {
+public final class ReaderAction implements ComposeFunction1, B2.c_2 {
     public final int kind;
     public Object target;
 
@@ -39,5 +39,11 @@ public final class ReaderAction implements ComposeFunction1 {
                 CacheRepository.save$default((CacheRepository) this.target, HashUtil.key("reader/", longValue), null, 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action where a B2.c_2 is taken (the today feed's group cards open an item by its id). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,6 +5,7 @@ import app.article.ArticleScreenKt;
 import app.feed.FeedUtils;
 import app.feed.TopicItemsKt;
 import app.routes.ScreenRoutes;
+import app.screens.ScreenComposables;
 import app.support.AppHelpers;
 import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
@@ -117,7 +118,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                     if (string2 != null) {
                         Long longOrNull2 = StringReplacer.parseLongOrNull(string2);
                         if (longOrNull2 != null) {
-                            ScreenRoutes.ShowSourceRoute(this.$viewModel, longOrNull2.longValue(), this.$navController, composer7, 0);
+                            ScreenComposables.EntryContent(this.$viewModel, longOrNull2.longValue(), this.$navController, composer7, 0);
                         }
                     }
                 }
@@ -136,7 +137,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                     if (string3 != null) {
                         Long longOrNull3 = StringReplacer.parseLongOrNull(string3);
                         if (longOrNull3 != null) {
-                            ScreenRoutes.ShowListRoute(this.$viewModel, longOrNull3.longValue(), this.$navController, composer8, 0);
+                            ScreenComposables.EntryDetails(this.$viewModel, longOrNull3.longValue(), this.$navController, composer8, 0);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.detail.DetailComposables;
+import app.article.ArticleScreenKt;
 import app.screens.ScreenComposables;
 import cache.CacheRepository;
 import functions.ComposeFunction2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for the detail and entry screens, which take the view model, a long value and the
- * cache repository. Variants 0 and 1 both render DetailContent with identical arguments, 2 renders
+ * cache repository. Variants 0 and 1 both render ArticleScreen with identical arguments, 2 renders
  * EntryContent, and any other value renders EntryDetails.
  */
 public final class TimedContent implements ComposeFunction2 {
@@ -44,7 +44,7 @@ public final class TimedContent implements ComposeFunction2 {
                 // Bit 0 is set on the saved flags before they are passed on, marking the call as a
                 // forced recomposition, as in every branch.
                 int i_2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DetailComposables.DetailContent(subscriptionsViewModel, j, cacheRepository, composer, i_2);
+                ArticleScreenKt.ArticleScreen(subscriptionsViewModel, j, cacheRepository, composer, i_2);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
@@ -53,7 +53,7 @@ public final class TimedContent implements ComposeFunction2 {
                 long j2 = this.value;
                 CacheRepository cacheRepository2 = this.cacheRepository;
                 int i2_2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DetailComposables.DetailContent(subscriptionsViewModel2, j2, cacheRepository2, composer2, i2_2);
+                ArticleScreenKt.ArticleScreen(subscriptionsViewModel2, j2, cacheRepository2, composer2, i2_2);
                 obj3 = Unit.INSTANCE;
                 break;
             case 2:

@@ -1,0 +1,168 @@
+package app.article;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.reader.ReaderViews;
+import app.sync.ActionFunction;
+import app.sync.CurioSettings;
+import app.sync.Item;
+import app.sync.ReadingListItem;
+import app.sync.ThemeChoice;
+import app.ui.BookmarkToggleHandler;
+import app.ui.CacheListContent;
+import app.ui.ComposableSingletons;
+import app.ui.LoadIfNeededEffect;
+import app.ui.R;
+import app.ui.ScaffoldContent;
+import app.ui.ScaffoldContent2;
+import app.ui.SearchViewModel;
+import app.ui.SettingsSectionLambda;
+import app.ui.SubscriptionsViewModel;
+import app.ui.TimedContent;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The reader (route reader/{itemId}): the top bar (back, bookmark, menu: ScaffoldContent 0), the item's header and
+ * text (ScaffoldContent2) and, while something is read aloud, the now-playing bar. Opening an unread item marks it read
+ * (LoadIfNeededEffect). The bookmark opens the save-to-list sheet (CacheListContent): saved on or off, the reading
+ * lists to add the item to or remove it from, and a new list (its dialog creates the list with the item in it).
+ */
+public final class ArticleScreenKt {
+    private ArticleScreenKt() {}
+
+    public static void ArticleScreen(SubscriptionsViewModel viewModel, long itemId, cache.CacheRepository navController,
+            runtime.Composer composerArg, int changed) {
+        I.p_2 composer = ((I.p_2) composerArg).S(-1915240236);
+        List<Item> recent = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
+        List<Item> saved = (List<Item>) P1.f_2.v(viewModel.savedItemsFlow, composer).getValue();
+        I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
+        I.c0_2 lists = P1.f_2.v(viewModel.readingListsFlow, composer);
+        List<ReadingListItem> entries = (List<ReadingListItem>) P1.f_2.v(viewModel.readingListItemsFlow, composer).getValue();
+        I.c0_2 speech = P1.f_2.v(viewModel.sortMode, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.Q(1063312478);
+        I.c0_2 menuExpanded = remember(composer, Boolean.FALSE);
+        I.c0_2 sheetItem = remember(composer, null);
+        I.c0_2 newListShown = remember(composer, Boolean.FALSE);
+        I.c0_2 newListName = remember(composer, "");
+        composer.p(false);
+        Item item = find(recent, itemId);
+        if (item == null) {
+            item = find(saved, itemId);
+        }
+        if (item != null) {
+            Item shown = item;
+            I.d_2.e((B2.e_2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SearchViewModel) viewModel, null)
+                    .invoke(scope, continuation), composer, shown.id);
+            ThemeChoice theme = ((CurioSettings) settings.getValue()).theme;
+            boolean dark = theme == ThemeChoice.DARK || theme == ThemeChoice.SYSTEM
+                    && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES;
+            B2.c_2 openSheet = value -> {
+                sheetItem.setValue(value);
+                return o2.p_2.a;
+            };
+            s1.z_2 nav = (s1.z_2) navController;
+            F.J1_2.a(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
+                    Q.f_2.b(-1011536307, (B2.e_2) (c, flags) -> {
+                        ReaderViews.NowPlaying(speech, (I.p_2) c, 0);
+                        return o2.p_2.a;
+                    }, composer), null, null, 0, 0L, 0L, null,
+                    Q.f_2.b(1590120561, new ScaffoldContent2(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
+            if (sheetItem.getValue() != null) {
+                SaveToListSheet(viewModel, shown, lists, entries, sheetItem, newListShown, composer);
+            }
+            if ((Boolean) newListShown.getValue()) {
+                NewListDialog(viewModel, shown, newListName, newListShown, sheetItem, composer);
+            }
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TimedContent(viewModel, itemId, navController, changed, 0);
+        }
+    }
+
+    /** The sheet: saved on or off, each reading list with a check when the item is in it, and a new list. */
+    private static void SaveToListSheet(SubscriptionsViewModel viewModel, Item item, I.c0_2 lists, List<ReadingListItem> entries,
+            I.c0_2 sheetItem, I.c0_2 newListShown, I.p_2 composer) {
+        Set<Long> inLists = new HashSet<>();
+        for (ReadingListItem entry : entries) {
+            if (entry.itemId == item.id) {
+                inLists.add(entry.listId);
+            }
+        }
+        B2.c_2 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
+        B2.a_2 close = () -> {
+            sheetItem.setValue(null);
+            return o2.p_2.a;
+        };
+        B2.a_2 newList = () -> {
+            newListShown.setValue(Boolean.TRUE);
+            return o2.p_2.a;
+        };
+        BookmarkToggleHandler toggle = new BookmarkToggleHandler((SearchViewModel) viewModel, item);
+        material.Dialogs.alertDialog(close, label(-1187215313, R.string.dismiss, close, composer), null, null, null,
+                label(-2061386127, R.string.save, null, composer),
+                Q.f_2.b(-367216050, new CacheListContent(item.isSaved, setSaved, close, (List) lists.getValue(), newList, inLists,
+                        toggle::invoke), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, (runtime.Composer) composer, 0, 0, 0);
+    }
+
+    /** The new list's dialog: its name, and Create (AddEntryAction through SettingsSectionLambda 0) or Cancel. */
+    private static void NewListDialog(SubscriptionsViewModel viewModel, Item item, I.c0_2 name, I.c0_2 shown, I.c0_2 sheetItem,
+            I.p_2 composer) {
+        B2.a_2 cancel = () -> {
+            name.setValue("");
+            shown.setValue(Boolean.FALSE);
+            return o2.p_2.a;
+        };
+        material.Dialogs.alertDialog(cancel, Q.f_2.b(-1305934771, new SettingsSectionLambda(viewModel, item, name, shown, sheetItem), composer),
+                null, label(-1891412940, R.string.cancel, cancel, composer), null, label(-77563216, R.string.new_list, null, composer),
+                Q.f_2.b(-1440232143, (B2.e_2) (c, flags) -> {
+                    material.Material3.textField((String) name.getValue(), (B2.c_2) value -> {
+                        name.setValue(value);
+                        return o2.p_2.a;
+                    }, null, true, label(1573468004, R.string.name_label, null, (I.p_2) c), null, true, c);
+                    return o2.p_2.a;
+                }, composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, (runtime.Composer) composer, 0, 0, 0);
+    }
+
+    /** A Text of the string res, or a TextButton so labelled when there is an onClick. */
+    private static Object label(int key, int res, B2.a_2 onClick, I.p_2 composer) {
+        return Q.f_2.b(key, (B2.e_2) (c, flags) -> {
+            I.p_2 inner = (I.p_2) c;
+            String text = v.k_2.b(res, inner);
+            if (onClick == null) {
+                F.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            } else {
+                F.C1_2.g(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (B2.e_2) (c2, f2) -> {
+                    F.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
+                    return o2.p_2.a;
+                }, inner), inner, 805306368, 510);
+            }
+            return o2.p_2.a;
+        }, composer);
+    }
+
+    private static I.c0_2 remember(I.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = I.d_2.K(initial, runtime.StatePolicy.STRUCTURAL);
+            composer.a0(value);
+        }
+        return (I.c0_2) value;
+    }
+
+    private static Item find(List<Item> items, long id) {
+        for (Item item : items) {
+            if (item.id == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.Context;
+import app.sync.ReadingList;
+import c.PickerLauncher;
+
+/**
+ * The reading list screen's top-bar actions: share the list's items (ActionHandler 2, titled by the list's name) and
+ * export them as RIS citations (AppAction 6 asks the picker for "<list-name>.ris"). Both need items to act on.
+ */
+public final class AboutContent implements B2.f_2 {
+    public final Context context;
+    public final I.c0_2 items;
+    public final ReadingList list;
+    public final PickerLauncher picker;
+    public final int kind;
+
+    public AboutContent(Context context, I.c0_2 items, ReadingList list, PickerLauncher picker, int kind) {
+        this.context = context;
+        this.items = items;
+        this.list = list;
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return o2.p_2.a;
+        }
+        boolean any = !((java.util.List) this.items.getValue()).isEmpty();
+        composer.Q(-1930457271);
+        Object share = composer.G();
+        if (share == I.l_2.a) {
+            share = new ActionHandler(this.context, this.list, this.items);
+            composer.a0(share);
+        }
+        composer.p(false);
+        F.C1_2.e((B2.a_2) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
+        composer.Q(-1930449940);
+        Object export = composer.G();
+        if (export == I.l_2.a) {
+            export = new AppAction((c.f_2) this.picker, 6, this.list);
+            composer.a0(export);
+        }
+        composer.p(false);
+        F.C1_2.e((B2.a_2) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
+        return o2.p_2.a;
+    }
+}
