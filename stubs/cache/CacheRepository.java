@@ -108,7 +108,7 @@ public class CacheRepository implements data.CacheRepository, s1.CacheRepository
         Object content = pattern == null ? null : destinations.get(pattern);
         composer.startReplaceGroup(pattern == null ? 0 : pattern.hashCode());
         if (content instanceof Function4) {
-            ((Function4) content).invoke(null, entry, composer, 0);
+            ((Function4) content).invoke(layout.Scopes.ANY, entry, composer, 0);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(entry, composer, 0);
         } else if (content instanceof Function2) {

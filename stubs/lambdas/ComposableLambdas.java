@@ -11,13 +11,16 @@ public final class ComposableLambdas {
         return new ComposableLambda(key, block);
     }
 
-    /** Calls a slot lambda (a ComposableLambda or a plain Function2/Function3 of the code); null emits nothing. */
+    /**
+     * Calls a slot lambda (a ComposableLambda or a plain Function2/Function3 of the code); null emits nothing. A slot
+     * called without its receiver (a TopAppBar's actions, a Card's content) gets the one stand-in scope.
+     */
     public static void call(Object lambda, Object scope, Composer composer) {
         if (lambda == null) {
             return;
         }
         ComposableLambda wrapper = lambda instanceof ComposableLambda ? (ComposableLambda) lambda : new ComposableLambda(0, lambda);
-        wrapper.invoke(scope, composer, 0);
+        wrapper.invoke(scope == null ? layout.Scopes.ANY : scope, composer, 0);
     }
 
     /** A slot lambda as the Function3 (scope, composer, changed) that lazy-list items take. */

@@ -1,9 +1,9 @@
-// Stand-in: the receivers of Compose's content lambdas (RowScope, ColumnScope, FlowRowScope, LazyItemScope, the segmented
+// Stand-in: the receivers of Compose's content lambdas (RowScope, ColumnScope, FlowRowScope, LazyItemScope, AnimatedContentScope, the segmented
 // row's scope ...) under all their names: one object, since the stand-in toolkit's scopes carry no state.
 package layout;
 
 public final class Scopes implements RowScope, FlowRowScope, ButtonScope, TopAppBarScope, DropdownMenuScope, lazy.ItemScope,
-        lazy.LazyItemScope, lazylist.LazyItemContext, material.SegmentedRowScope {
+        lazy.LazyItemScope, lazylist.LazyItemContext, material.SegmentedRowScope, app.ui.animation.AnimatedScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {}

@@ -124,7 +124,7 @@ public final class ComposableSection implements B2.f_2 {
                     composer3.a0(builder);
                 }
                 composer3.p(false);
-                P1.f_2.d((s1.z_2) source, paddedModifier, null, null, null, null, null, null, null, (B2.c_2) builder, composer3, 48, 0);
+                P1.f_2.d((s1.z_2) source, paddedModifier, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer3, 48, 0);
                 return unit;
             case 3:
                 s.N_2 flowRowScope2 = (s.N_2) obj;

@@ -31,7 +31,11 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
     /** The texts the screen shows, in order (a button's text is the texts of its content: icon name and label). */
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 
-    fun shows(text: String): Boolean = texts().any { it == text }
+    /** Whether a view shows text (its whole text, or the label after an icon's name). */
+    fun shows(text: String): Boolean = texts().any { it == text || it.endsWith(" $text") }
+
+    /** The label of the selected item (the bottom bar's current tab: its icon's name and label). */
+    fun selected(): String? = views().filterIsInstance<TextView>().firstOrNull { it.isSelected }?.text?.toString()
 
     /** Taps the view that shows label (its whole text, or the label after an icon's name) and lets the app settle. */
     fun click(label: String): AppScreen {
@@ -68,13 +72,19 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
 
     /** Lets the app work (background jobs included) until the screen shows text; fails after 10 s. */
     fun waitFor(text: String): AppScreen {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shows(text)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" not shown: " + texts())
-            Thread.sleep(20)
-            idle()
-        }
+        await { if (shows(text)) true else null }
         return this
+    }
+
+    /** Lets the app work until value gives non-null, and gives it; fails after 10 s. */
+    fun <T> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; the screen shows " + texts())
+            Thread.sleep(20)
+        }
     }
 
     fun stop() {
@@ -95,9 +105,9 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
     }
 
     companion object {
-        /** Starts MainActivity as a new process would, with the stand-in services running and pointed at. */
+        /** As a new process: the settings store and the library are closed and forgotten (their files stay). */
         @JvmStatic
-        fun start(): AppScreen {
+        fun newProcess() {
             runBlocking {
                 val holder = AppDataStore.dataStoreHolder
                 holder.scope.coroutineContext.job.cancelAndJoin()
@@ -105,6 +115,12 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
                 holder.instance = null
             }
             ArticleSync.instance = null
+        }
+
+        /** Starts MainActivity as a new process would, with the stand-in services running and pointed at. */
+        @JvmStatic
+        fun start(): AppScreen {
+            newProcess()
             val services = StandInServices.start(0)
             System.setProperty(SERVICES_BASE_PROPERTY, services.baseUrl)
             @Suppress("UNCHECKED_CAST")
