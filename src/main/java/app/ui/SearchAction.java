@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Click action that starts a search for the stored query.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements B2.a_2 {
 
     public final SearchViewModel discipline;
     public final String query;
@@ -25,7 +25,7 @@ public final class SearchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The UiState is read when run, not when built, so the discipline current at click time is
         // used.
         FilterChoice state = (FilterChoice) this.disciplineState.getValue();

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Writes the captured UiState into the state when run.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements B2.a_2 {
 
     public final int variant;
     public final FilterChoice invoke;
@@ -21,7 +21,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both variants perform the same write. The variant only distinguishes call sites.
         switch (this.variant) {
             case 0:

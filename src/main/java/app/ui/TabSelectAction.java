@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
+public final class TabSelectAction implements B2.a_2 {
     public final int kind;
     public final I.MutableState query;
     public final SearchViewModel viewModel;
@@ -17,7 +17,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         // The tab index is set even when no fetch follows.
         this.tabIndex.setValue(Integer.valueOf(kind));

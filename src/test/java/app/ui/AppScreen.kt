@@ -123,9 +123,7 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
             newProcess()
             val services = StandInServices.start(0)
             System.setProperty(SERVICES_BASE_PROPERTY, services.baseUrl)
-            @Suppress("UNCHECKED_CAST")
-            val main = Class.forName("app.ui.MainActivity") as Class<Activity>
-            return AppScreen(Robolectric.buildActivity(main).setup(), services).idle()
+            return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup(), services).idle()
         }
     }
 }

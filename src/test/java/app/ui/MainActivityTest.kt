@@ -1,0 +1,86 @@
+package app.ui
+
+import app.load.SwitchMapper
+import app.prefs.PreferenceStore
+import app.sync.ArticleSync
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app from its start, as a person uses it: onboarding, the bottom bar, the start's refresh. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var screen: AppScreen? = null
+    private var server: HttpServer? = null
+    private val dao get() = ArticleSync.getInstance(app).dao
+
+    @After fun stop() {
+        screen?.stop()
+        server?.stop(0)
+    }
+
+    private fun start() = AppScreen.start().also { screen = it }
+
+    /** A later start: onboarding was done and stored. */
+    private fun onboarded() {
+        AppScreen.newProcess()
+        runBlocking { PreferenceStore(app).update(SwitchMapper(4)) }
+    }
+
+    @Test
+    fun firstStartOnboardsFollowsTheChosenFeedAndTopicAndShowsToday() {
+        val screen = start().waitFor("Welcome")
+        screen.click("Hacker News").click("Medicine").click("oncology").click("Start reading").waitFor("Today")
+        assertEquals("Filled.WbSunny Today", screen.selected())
+        assertFalse(screen.shows("Welcome"))
+        val followed = screen.await { runBlocking { dao.getActiveSources() }.takeIf { it.size == 2 } }
+        assertEquals(setOf("https://hnrss.org/frontpage", "curio-topic://pubmed?q=oncology&journal="), followed.map { it.address }.toSet())
+    }
+
+    @Test
+    fun bottomBarOpensEachTabAndBackReturnsToToday() {
+        onboarded()
+        val screen = start().waitFor("Today")
+        for ((tab, shown) in listOf("Sources" to "More options", "Saved" to "Saved articles", "Settings" to "Appearance")) {
+            screen.click(tab).waitFor(shown)
+            assertTrue(screen.selected()!!.endsWith(" $tab"))
+            screen.back()
+            assertEquals("Filled.WbSunny Today", screen.selected())
+            assertFalse(screen.shows(shown))
+        }
+        screen.back()
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun startRefreshListsTheFollowedFeedsNewItemsOnTodayUnderItsName() {
+        onboarded()
+        val file = File(app.filesDir, "feed.xml")
+        file.writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
+            listOf("First story", "Second story").joinToString("") { "<item><title>$it</title><link>http://local/$it</link><guid>$it</guid></item>" } +
+            "</channel></rss>")
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> val body = file.readBytes(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+            start()
+        }
+        runBlocking { ArticleSync.getInstance(app).saveArticle("http://127.0.0.1:${server!!.address.port}/feed.xml", "", null, null) }
+        val texts = start().waitFor("Second story").texts()
+        assertTrue(texts.indexOf("Local news") in 0 until texts.indexOf("First story"))
+    }
+
+    @Test
+    fun storedLanguageIsApplied() {
+        app.getSharedPreferences("curio-language", 0).edit().putString("language", "DANISH").commit()
+        assertEquals("da", start().activity.resources.configuration.locales[0].language)
+    }
+}
