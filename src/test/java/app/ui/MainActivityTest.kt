@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,8 +80,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun storedLanguageIsApplied() {
+    fun recreateKeepsTheViewModelAndAppliesTheStoredLanguage() {
+        val screen = start()
+        val viewModel = (screen.activity as MainActivity).viewModel
         app.getSharedPreferences("curio-language", 0).edit().putString("language", "DANISH").commit()
-        assertEquals("da", start().activity.resources.configuration.locales[0].language)
+        screen.controller.recreate()
+        val again = screen.activity as MainActivity
+        assertSame(viewModel, again.viewModel)
+        assertEquals("da", again.resources.configuration.locales[0].language)
     }
 }
