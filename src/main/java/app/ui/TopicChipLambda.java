@@ -68,8 +68,7 @@ public final class TopicChipLambda implements B2.g_2 {
             }
             case 1: {
                 runtime.MutableState selected = (runtime.MutableState) this.state;
-                app.data.EntryGroup group = (app.data.EntryGroup) element;
-                String label = String.valueOf(group.getId());
+                String label = ((app.sync.ReadingList) element).name;
                 ui.toggle(element.equals(selected.getValue()), checked -> {
                     selected.setValue(element);
                     return Unit.INSTANCE;
