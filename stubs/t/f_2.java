@@ -1,6 +1,5 @@
 // Stand-in: Compose's LazyListScope under its obfuscated name: every item is composed at once into the LazyColumn's
-// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)); content gets the
-// stand-in LazyItemScope (layout.Scopes.ANY).
+// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)); items get the item scope.
 package t;
 
 import kotlin.jvm.functions.Function3;

@@ -4,12 +4,12 @@ package app.ui;
  * Kind picks one fixed action on the state. Every kind returns Unit except 6, which returns the
  * SpeechState progress.
  */
-public final class FlagSetterAction implements B2.a_2 {
+public final class FlagSetterAction implements functions.ComposeFunction0 {
     public final int kind;
     public final I.MutableState state;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

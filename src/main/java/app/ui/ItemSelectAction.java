@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds call the callback with the stored SuggestedList, so the kind changes nothing.
  */
-public final class ItemSelectAction implements B2.a_2 {
+public final class ItemSelectAction implements functions.ComposeFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final app.sync.SuggestedList item;
@@ -15,7 +15,7 @@ public final class ItemSelectAction implements B2.a_2 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item);

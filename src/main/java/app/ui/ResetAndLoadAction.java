@@ -11,7 +11,7 @@ import runtime.MutableState;
  * LoadAndSaveListJob, 1 launches ToggleFlagJob, 2 launches RemoveSourceJob, and any other value
  * launches ClearJob.
  */
-public final class ResetAndLoadAction implements B2.a_2 {
+public final class ResetAndLoadAction implements functions.ComposeFunction0 {
     // Selects which job is launched after the state is reset.
     public final int kind;
     public final Source $source;
@@ -26,7 +26,7 @@ public final class ResetAndLoadAction implements B2.a_2 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Visibility is set false before the launch. The state is therefore hidden even if

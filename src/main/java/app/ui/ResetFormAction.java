@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * A reset callback. Every variant clears value to false; only the second write differs.
  */
-public final class ResetFormAction implements B2.a_2 {
+public final class ResetFormAction implements functions.ComposeFunction0 {
 
     public final int variant;
     public final MutableState value;
@@ -20,7 +20,7 @@ public final class ResetFormAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variants 0–2 and the default set mode to "", while variant 3 sets it to TRUE. So mode
         // holds a String for most callers and a Boolean for variant 3.
         switch (this.variant) {

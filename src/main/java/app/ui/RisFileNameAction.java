@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import strings.StringsKt;
 
-public final class RisFileNameAction implements B2.a_2 {
+public final class RisFileNameAction implements functions.ComposeFunction0 {
 
     public final int variant;
     public final PickerLauncher state;
@@ -19,7 +19,7 @@ public final class RisFileNameAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 String string = "curio-library".toLowerCase(Locale.ROOT);

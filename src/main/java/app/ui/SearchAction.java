@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Click action that starts a search for the stored query.
  */
-public final class SearchAction implements B2.a_2 {
+public final class SearchAction implements functions.ComposeFunction0 {
 
     public final SearchViewModel discipline;
     public final String query;
@@ -25,7 +25,7 @@ public final class SearchAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The UiState is read when run, not when built, so the discipline current at click time is
         // used.
         FilterChoice state = (FilterChoice) this.disciplineState.getValue();

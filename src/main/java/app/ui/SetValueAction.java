@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Writes the captured UiState into the state when run.
  */
-public final class SetValueAction implements B2.a_2 {
+public final class SetValueAction implements functions.ComposeFunction0 {
 
     public final int variant;
     public final FilterChoice invoke;
@@ -21,7 +21,7 @@ public final class SetValueAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both variants perform the same write. The variant only distinguishes call sites.
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Kind 0 sends the trimmed query to RefreshWithDelay. Any other kind sends it to DeleteByNameJob.
  */
-public final class SubmitQueryAction implements B2.a_2 {
+public final class SubmitQueryAction implements functions.ComposeFunction0 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
@@ -17,7 +17,7 @@ public final class SubmitQueryAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 I.MutableState mutableState = this.query;

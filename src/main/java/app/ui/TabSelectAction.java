@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabSelectAction implements B2.a_2 {
+public final class TabSelectAction implements functions.ComposeFunction0 {
     public final int kind;
     public final I.MutableState query;
     public final SearchViewModel viewModel;
@@ -17,7 +17,7 @@ public final class TabSelectAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         // The tab index is set even when no fetch follows.
         this.tabIndex.setValue(Integer.valueOf(kind));
