@@ -28,7 +28,7 @@ import app.sync.Topic
 import app.ui.ActionRowRestarter
 import app.ui.BooleanLabelLambda
 import app.ui.CountBadgeRestarter
-import app.ui.FeedBodyContent
+import app.ui.PaddedListContent
 import app.ui.FeedGroup
 import app.ui.FeedTopBarContent
 import app.ui.GreetingHeaderRestarter
@@ -1554,8 +1554,8 @@ abstract class AppHelpers : D0.e_2 {
                 val recentSorted = p2.l_2.l0(recent, SortComparator(0))
                 F.J1_2.a(null, Q.f_2.b(-1126240694, FeedTopBarContent(navController, unreadCount, viewModel, visible), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1087864031, FeedBodyContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
-                        settings, onAction, articles), composer), composer, 805306416, 509)
+                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
+                        settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
             }
             val scope = composer.r()
             if (scope != null) {
