@@ -1,11 +1,12 @@
 // Stand-in: Compose's LazyListScope under its obfuscated name: every item is composed at once into the LazyColumn's
-// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)); items get the item scope.
+// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)); it is the items' scope too.
 package t;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder {
+public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder, c_2, lazylist.LazyItemContext,
+        lazy.LazyItemScope, lazy.ItemScope {
     private final I.p_2 composer;
 
     public f_2(I.p_2 composer) {
@@ -14,14 +15,14 @@ public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListS
 
     public void a(Object key, Object contentType, Function3<Object, Object, Object, Object> content) {
         composer.Q(key == null ? 0 : key.hashCode());
-        content.invoke(layout.Scopes.ANY, composer, 0);
+        content.invoke(this, composer, 0);
         composer.p(false);
     }
 
     public void b(int count, Object key, Object contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
         for (int index = 0; index < count; index++) {
             composer.Q(index);
-            itemContent.invoke(layout.Scopes.ANY, index, composer, 0);
+            itemContent.invoke(this, index, composer, 0);
             composer.p(false);
         }
     }

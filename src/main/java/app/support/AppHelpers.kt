@@ -1357,7 +1357,7 @@ abstract class AppHelpers : D0.e_2 {
                 val secondary = secondaryState as runtime.MutableState<*>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
-                    topicState = I.d_2.K(Topic.MEDICINE, policy)
+                    topicState = I.d_2.K(app.sync.FilterChoice.MEDICINE, policy)
                     composer.a0(topicState)
                 }
                 val topic = topicState as runtime.MutableState<*>
@@ -1376,7 +1376,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.p(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
-                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as Topic).searchSource
+                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
                 // Both inputs are trimmed before building the query, so surrounding spaces never
                 // reach the search.
                 val searchQuery = SearchQuery(K2.e_2.G0(query.value as String).toString(),
