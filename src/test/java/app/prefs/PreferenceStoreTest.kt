@@ -1,5 +1,6 @@
 package app.prefs
 
+import app.ui.AppScreen
 import app.sync.AppDataStore
 import app.sync.AppSettings
 import app.sync.BackgroundKind
@@ -35,12 +36,7 @@ class PreferenceStoreTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** As a new process: the last store is closed and forgotten; its file stays. */
-    private suspend fun restart() {
-        val holder = AppDataStore.dataStoreHolder
-        holder.scope.coroutineContext.job.cancelAndJoin()
-        holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
-        holder.instance = null
-    }
+    private fun restart() = AppScreen.newProcess()
 
     private suspend fun settings() = PreferenceStore(app).dataStore.first()
 

@@ -1,5 +1,6 @@
 package app.support
 
+import app.ui.AppScreen
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -85,13 +86,7 @@ class AppHelpersAndroidTest {
 
     @Test
     fun sourcesScreenFindsTheFeedAtAnAddressAndFollowsIt() {
-        runBlocking {
-            val holder = app.sync.AppDataStore.dataStoreHolder
-            holder.scope.coroutineContext.job.cancelAndJoin()
-            holder.scope = coroutines.CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
-            holder.instance = null
-            app.sync.ArticleSync.instance = null
-        }
+        AppScreen.newProcess()
         val feed = "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
             "<item><title>One</title><link>http://local/1</link><guid>1</guid></item></channel></rss>"
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

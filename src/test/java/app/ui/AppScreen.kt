@@ -105,15 +105,23 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
     }
 
     companion object {
-        /** As a new process: the settings store and the library are closed and forgotten (their files stay). */
+        /**
+         * As a new process: the settings store and the library are closed and forgotten (their files stay). The store's
+         * scope is cancelled and awaited with the main looper running, since its work may resume there; work that a
+         * former test left waiting on the main looper (reset since) never ends, so the wait stops after a second.
+         */
         @JvmStatic
         fun newProcess() {
-            runBlocking {
-                val holder = AppDataStore.dataStoreHolder
-                holder.scope.coroutineContext.job.cancelAndJoin()
-                holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
-                holder.instance = null
+            val holder = AppDataStore.dataStoreHolder
+            val job = holder.scope.coroutineContext.job
+            job.cancel()
+            val end = System.currentTimeMillis() + 1_000
+            while (!job.isCompleted && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
             }
+            holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
+            holder.instance = null
             ArticleSync.instance = null
         }
 

@@ -65,13 +65,7 @@ class ViewModelJobsTest {
     private val settings get() = vm.subscriptionState.value as CurioSettings
 
     /** As a new process: the settings store is closed and forgotten (its file stays), and so is the library. */
-    private fun restart() = runBlocking {
-        val holder = AppDataStore.dataStoreHolder
-        holder.scope.coroutineContext.job.cancelAndJoin()
-        holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
-        holder.instance = null
-        ArticleSync.instance = null
-    }
+    private fun restart() = AppScreen.newProcess()
 
     @Before fun start() {
         restart()
