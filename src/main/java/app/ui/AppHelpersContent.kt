@@ -4,13 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.feed2.DiscoveredFeed
 import app.support.AppHelpers
 import app.sync.Article
-import app.sync.CurioSettings
 import app.sync.Source
 import kotlinx.coroutines.launch
 import runtime.UiComposer
 
-// The content lambdas of AppHelpers' screens that no other file holds: the add screen's tabs, the today feed's top bar
-// and body, the saved toggle's icon and the sources tab's list.
+// The content lambdas of AppHelpers' screens that no other file holds: the add screen's tabs, the today feed's top bar,
+// the saved toggle's icon and the sources tab's list (the today feed's body is PaddedListContent).
 
 private fun text(value: String, composer: I.p_2) {
     F.O2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
@@ -52,55 +51,6 @@ class FeedTopBarContent(
         if (unread > 0) {
             AppHelpers.CountBadge(unread, c, 0)
         }
-        return Unit
-    }
-}
-
-/**
- * The today feed's body: with nothing followed, EmptyState; else the greeting, the latest items (newest first), then
- * the groups by source (three until expanded). Tapping an item opens the reader, a group its stream.
- */
-class FeedBodyContent(
-    private val navController: s1.z_2, private val unread: Int, private val groups: List<FeedGroup>, private val expanded: I.c0_2,
-    private val viewModel: SubscriptionsViewModel, private val recent: List<*>, private val settings: I.c0_2,
-    private val onAction: B2.c_2, private val articles: I.c0_2,
-) : B2.f_2 {
-    override fun g(padding: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as I.p_2
-        if (groups.isEmpty() && (articles.value as List<*>).isEmpty()) {
-            AppHelpers.EmptyState(navController, U.n_2.a, c, 0)
-            return Unit
-        }
-        AppHelpers.GreetingHeader(unread, groups.count { it.unread > 0 }, c, 0)
-        AppHelpers.SectionHeader(string(R.string.show_latest, c), c, 0)
-        if (recent.isEmpty()) {
-            text(string(R.string.all_caught_up, c), c)
-        }
-        val density = (settings.value as CurioSettings).density
-        for (item in recent) {
-            val article = item as Article
-            c.Q(article.id.hashCode())
-            AppHelpers.ArticleRow(article, density, B2.a_2 { openReader(article.id) }, B2.a_2 {
-                viewModel.viewModelScope.launch { viewModel.repository.setBookmarked(article, !article.isSaved) }
-            }, c, 0)
-            c.p(false)
-        }
-        AppHelpers.SectionHeader(string(R.string.view_by_source, c), c, 0)
-        val all = expanded.value == true
-        for (group in if (all) groups else groups.take(3)) {
-            c.Q(group.source.id.hashCode())
-            AppHelpers.FeedGroupCard(group, B2.a_2 { navController.navigate("stream/" + group.source.id) },
-                B2.a_2 { onAction.invoke(group) }, B2.c_2 { id -> openReader(id as Long) }, c, 0)
-            c.p(false)
-        }
-        if (groups.size > 3) {
-            button(string(if (all) R.string.show_less else R.string.show_more, c), true, c) { expanded.value = !all }
-        }
-        return Unit
-    }
-
-    private fun openReader(itemId: Long): Any {
-        navController.navigate("reader/$itemId")
         return Unit
     }
 }
