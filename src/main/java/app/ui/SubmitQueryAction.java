@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Kind 0 sends the trimmed query to RefreshWithDelay. Any other kind sends it to DeleteByNameJob.
  */
-public final class SubmitQueryAction implements kotlin.jvm.functions.Function0 {
+public final class SubmitQueryAction implements functions.ComposeFunction0 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
