@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (k = invoke); also a functions.ComposeFunction1, the
-// invented name callers cast it to.
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (k = invoke). (functions.ComposeFunction1, the
+// invented name, extends it, so that either is taken where the other is cast to.)
 package B2;
 
-public interface c_2 extends functions.ComposeFunction1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p1);
 
     @Override
