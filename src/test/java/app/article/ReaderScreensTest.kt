@@ -117,6 +117,8 @@ class ReaderScreensTest {
         assertTrue(s.shows("Kept") && s.shows("Removed"))
         s.click("Share")
         assertTrue(sent().getStringExtra(Intent.EXTRA_TEXT)!!.contains("Removed"))
+        s.click("Export citations")
+        assertEquals("weekend.ris", sent().getStringExtra(Intent.EXTRA_TITLE))
         s.click("Remove from saved").await { s.texts().takeIf { "Removed" !in it } }
         assertTrue(s.shows("Kept"))
         s.back()
