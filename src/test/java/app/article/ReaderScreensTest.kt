@@ -137,9 +137,12 @@ class ReaderScreensTest {
     }
 
     @Test
-    fun readerMenuSharesOpensPubMedAndMarksUnread() {
+    fun readerMenuAddsToAListSharesOpensPubMedAndMarksUnread() {
         val (paper) = seed(item("Paper", pmid = "123"))
+        runBlocking { ArticleSync.getInstance(app).upsertFeed("Later") }
         val s = start().click("By source").click("Paper").waitFor("Listen")
+        s.click("More options").click("Later")
+        s.await { fresh(paper).isSaved.takeIf { it } }
         s.click("More options").click("Open in PubMed")
         assertEquals("https://pubmed.ncbi.nlm.nih.gov/123/", sent().dataString)
         s.click("More options").click("Share RIS citation")
