@@ -134,6 +134,8 @@ class ReaderScreensTest {
         s.click("Save").click("New list").type("Name", "Weekend").click("Create")
         s.await { runBlocking { dao.getReadingLists() }.singleOrNull { it.name == "Weekend" } }
         assertTrue(s.await { fresh(story).isSaved.takeIf { it } })
+        s.waitFor("Remove from saved").click("Remove from saved").click("Saved")
+        s.await { (!fresh(story).isSaved).takeIf { it } }
     }
 
     @Test
