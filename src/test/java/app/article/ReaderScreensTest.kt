@@ -117,6 +117,8 @@ class ReaderScreensTest {
         assertTrue(s.shows("Kept") && s.shows("Removed"))
         s.click("Share")
         assertTrue(sent().getStringExtra(Intent.EXTRA_TEXT)!!.contains("Removed"))
+        s.click("Export citations")
+        assertEquals("weekend.ris", sent().getStringExtra(Intent.EXTRA_TITLE))
         s.click("Remove from saved").await { s.texts().takeIf { "Removed" !in it } }
         assertTrue(s.shows("Kept"))
         s.back()
@@ -132,12 +134,17 @@ class ReaderScreensTest {
         s.click("Save").click("New list").type("Name", "Weekend").click("Create")
         s.await { runBlocking { dao.getReadingLists() }.singleOrNull { it.name == "Weekend" } }
         assertTrue(s.await { fresh(story).isSaved.takeIf { it } })
+        s.waitFor("Remove from saved").click("Remove from saved").click("Saved")
+        s.await { (!fresh(story).isSaved).takeIf { it } }
     }
 
     @Test
-    fun readerMenuSharesOpensPubMedAndMarksUnread() {
+    fun readerMenuAddsToAListSharesOpensPubMedAndMarksUnread() {
         val (paper) = seed(item("Paper", pmid = "123"))
+        runBlocking { ArticleSync.getInstance(app).upsertFeed("Later") }
         val s = start().click("By source").click("Paper").waitFor("Listen")
+        s.click("More options").click("Later")
+        s.await { fresh(paper).isSaved.takeIf { it } }
         s.click("More options").click("Open in PubMed")
         assertEquals("https://pubmed.ncbi.nlm.nih.gov/123/", sent().dataString)
         s.click("More options").click("Share RIS citation")
