@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import storage.Database;
 
 public final class CompiledStatement {
-    private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|UPDATE|FROM)\\s+(\\w+)");
+    private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|UPDATE(?:\\s+OR\\s+\\w+)?|FROM)\\s+(\\w+)");
     private final Database database;
     private final SQLiteStatement statement;
     private final String table;

@@ -5,7 +5,9 @@ package t;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder {
+// It is also the item scope its items' content receives (LazyItemScope under its names).
+public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder, lazy.ItemScope,
+        lazy.LazyItemScope, lazylist.LazyItemContext {
     private final I.p_2 composer;
 
     public f_2(I.p_2 composer) {

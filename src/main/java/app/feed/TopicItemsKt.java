@@ -123,7 +123,7 @@ public final class TopicItemsKt {
             ui.clickable(() -> {
                 menuOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, true, () -> ui.icon("Filled.MoreVert", ui.context.getString(app.ui.R.string.source_menu)));
+            }, true, () -> ui.icon("Filled.MoreVert", ui.context.getString(app.ui.R.string.source_menu, title)));
         });
         JournalFeed journal = ArticleSync.monitor.lookupJournal(source);
         List<Object> moveTo = new ArrayList<>();

@@ -4,7 +4,7 @@ package app.ui;
  * Kind picks one fixed action on the state. Every kind returns Unit except 6, which returns the
  * SpeechState progress.
  */
-public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
+public final class FlagSetterAction implements functions.ComposeFunction0 {
     public final int kind;
     public final I.MutableState state;
 

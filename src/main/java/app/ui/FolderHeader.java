@@ -29,7 +29,7 @@ public final class FolderHeader implements ComposeFunction3 {
         for (Object source : this.sources) {
             count += TopicItemsKt.indexOf(this.countsState, ((Source) source).address);
         }
-        TopicItemsKt.ShowTopicSection(this.folder.name, count, new AppAction(this.folder, 11, this.viewModel), (Composer) composer, 0, 0);
+        TopicItemsKt.ShowTopicSection(this.folder.name, count, new AppAction(this.viewModel, 11, this.folder), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,14 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** A document picked or created for one of the content's launchers (OPML import and export, RIS export) goes to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!hooks.ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModel;
