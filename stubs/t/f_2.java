@@ -1,13 +1,12 @@
 // Stand-in: Compose's LazyListScope under its obfuscated name: every item is composed at once into the LazyColumn's
-// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)).
+// container (a = item(key, contentType, content), b = items(count, key, contentType, itemContent)); it is the items' scope too.
 package t;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// It is also the item scope its items' content receives (LazyItemScope under its names).
-public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder, lazy.ItemScope,
-        lazy.LazyItemScope, lazylist.LazyItemContext {
+public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder, c_2, lazylist.LazyItemContext,
+        lazy.LazyItemScope, lazy.ItemScope {
     private final I.p_2 composer;
 
     public f_2(I.p_2 composer) {

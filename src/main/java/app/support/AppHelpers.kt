@@ -30,7 +30,7 @@ import app.ui.BooleanLabelLambda
 import app.ui.CountBadgeRestarter
 import app.ui.FeedBodyContent
 import app.ui.FeedGroup
-import app.ui.FeedTopBarContent
+import app.ui.ExportTopAppBarSlot
 import app.ui.GreetingHeaderRestarter
 import app.ui.GroupCardContent
 import app.ui.LazyListContent
@@ -43,7 +43,7 @@ import app.ui.RowRestarter
 import app.ui.SavedToggleIcon
 import app.ui.SortComparator
 import app.ui.SortComparator2
-import app.ui.SourcesListContent
+import app.ui.LazyListBuilder2
 import app.ui.SubscriptionsViewModel
 import app.ui.TabbedContent
 import app.ui.TextRestarter
@@ -1357,7 +1357,7 @@ abstract class AppHelpers : D0.e_2 {
                 val secondary = secondaryState as runtime.MutableState<*>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
-                    topicState = I.d_2.K(Topic.MEDICINE, policy)
+                    topicState = I.d_2.K(app.sync.FilterChoice.MEDICINE, policy)
                     composer.a0(topicState)
                 }
                 val topic = topicState as runtime.MutableState<*>
@@ -1376,7 +1376,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.p(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
-                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as Topic).searchSource
+                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
                 // Both inputs are trimmed before building the query, so surrounding spaces never
                 // reach the search.
                 val searchQuery = SearchQuery(K2.e_2.G0(query.value as String).toString(),
@@ -1552,7 +1552,7 @@ abstract class AppHelpers : D0.e_2 {
                     recent = unread
                 }
                 val recentSorted = p2.l_2.l0(recent, SortComparator(0))
-                F.J1_2.a(null, Q.f_2.b(-1126240694, FeedTopBarContent(navController, unreadCount, viewModel, visible), composer),
+                F.J1_2.a(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, FeedBodyContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
                         settings, onAction, articles), composer), composer, 805306416, 509)
@@ -1635,7 +1635,8 @@ abstract class AppHelpers : D0.e_2 {
                 // The list content is rebuilt when the view model, add status, preview, available
                 // sources or current sources change.
                 if (invalid || contentState == empty) {
-                    contentState = SourcesListContent(viewModel, input, status, preview, available, sources)
+                    contentState = LazyListBuilder2(viewModel as app.ui.SearchViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
+                        preview as runtime.MutableValueHolder, available as runtime.MutableValueHolder, sources as runtime.MutableValueHolder)
                     composer.a0(contentState)
                 }
                 val content = contentState as B2.c_2

@@ -9,8 +9,8 @@ import app.sync.Source
 import kotlinx.coroutines.launch
 import runtime.UiComposer
 
-// The content lambdas of AppHelpers' screens that no other file holds: the add screen's tabs, the today feed's top bar
-// and body, the saved toggle's icon and the sources tab's list.
+// The content lambdas of AppHelpers' screens that no other file holds: the add screen's tabs, the today feed's body and
+// the saved toggle's icon.
 
 private fun text(value: String, composer: I.p_2) {
     F.O2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
@@ -36,21 +36,6 @@ class TabbedContent(private val viewModel: SubscriptionsViewModel, private val s
             AppHelpers.SearchScreen(viewModel, c, 0)
         } else {
             AppHelpers.SourcesScreen(viewModel, c, 0)
-        }
-        return Unit
-    }
-}
-
-/** The today feed's top bar: its title and the unread count. */
-class FeedTopBarContent(
-    private val navController: s1.z_2, private val unread: Int, private val viewModel: SubscriptionsViewModel,
-    private val visible: List<Article>,
-) : B2.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any {
-        val c = composer as I.p_2
-        text(string(R.string.tab_today, c), c)
-        if (unread > 0) {
-            AppHelpers.CountBadge(unread, c, 0)
         }
         return Unit
     }
@@ -115,50 +100,3 @@ class SavedToggleIcon(private val item: Article, private val kind: Int) : B2.e_2
     }
 }
 
-/**
- * The sources tab's list: an address field with a search that looks for feeds there (shown while searching, its error
- * after), the feeds found, each with a button that follows it, then the sources already followed.
- */
-class SourcesListContent(
-    private val viewModel: SubscriptionsViewModel, private val input: I.c0_2, private val status: I.c0_2, private val preview: I.c0_2,
-    private val available: I.c0_2, private val sources: I.c0_2,
-) : B2.c_2 {
-    override fun k(scope: Any?): Any {
-        val list = scope as t.f_2
-        list.a("input", null) { _, composer, _ ->
-            val c = composer as I.p_2
-            val ui = UiComposer.of(c)
-            ui.textField(input.value as String, { input.value = it; Unit }, string(R.string.add_source_action, c), true)
-            val address = (input.value as String).trim()
-            button(string(R.string.search, c), address.isNotEmpty() && preview.value != true, c) {
-                viewModel.viewModelScope.launch { loadFeed(viewModel, address) }
-            }
-            if (preview.value == true) {
-                text(string(R.string.now_searching, c), c)
-            }
-            status.value?.let { text(it.toString(), c) }
-            Unit
-        }
-        val found = (available.value as? List<*>).orEmpty()
-        list.b(found.size, null, null) { _, index, composer, _ ->
-            val c = composer as I.p_2
-            val feed = found[index as Int] as DiscoveredFeed
-            text(feed.title, c)
-            text(feed.address, c)
-            button(string(R.string.add, c), true, c) { viewModel.addFeed(feed.address, feed.title, null) }
-            Unit
-        }
-        val followed = (sources.value as? List<*>).orEmpty()
-        if (followed.isNotEmpty()) {
-            list.a("followed", null) { _, composer, _ ->
-                AppHelpers.SectionHeader(string(R.string.tab_sources, composer as I.p_2), composer, 0)
-                Unit
-            }
-        }
-        list.b(followed.size, null, null) { _, index, composer, _ ->
-            text((followed[index as Int] as Source).title, composer as I.p_2)
-            Unit
-        }
-        return Unit
-    }
-}

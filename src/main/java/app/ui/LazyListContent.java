@@ -89,6 +89,6 @@ public final class LazyListContent implements ComposeFunction1 {
 
     /** Variant 1 as the search screen (CacheScreenLambda) builds it: the tap action is any one-argument function. */
     public LazyListContent(List list, I.c0_2 tabState, s1.z_2 navController, B2.c_2 onClick, I.c0_2 listState, I.c0_2 resultsState, Context context) {
-        this(list, (MutableState) tabState, navController, (ComposeFunction1) onClick::invoke, (MutableState) listState, (MutableState) resultsState, context);
+        this(list, (MutableState) tabState, (cache.CacheRepository) navController, (ComposeFunction1) onClick::invoke, (MutableState) listState, (MutableState) resultsState, context);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Item;
 
-public final class StateSetter implements B2.c_2 {
+public final class StateSetter implements B2.c_2, functions.ComposeFunction1 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -26,5 +26,11 @@ public final class StateSetter implements B2.c_2 {
         String value = (String) it;
         state.setValue(value);
         return o2.p_2.a;
+    }
+
+    /** The same setter where a ComposeFunction1 is taken (a text field's onValueChange). */
+    @Override
+    public final Object invoke(Object it) {
+        return k(it);
     }
 }

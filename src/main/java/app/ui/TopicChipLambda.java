@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 /**
  * One row of a lazy list, chosen by kind: 0 a journal of the discover list (a tap follows it under the chosen
- * discipline), 1 a chip group (a tap selects it), 2 a stored item of the search (a tap hands it to onClick),
+ * discipline), 1 a reading list (a tap opens its stream), 2 a stored item of the search (a tap hands it to onClick),
  * 3 a paper topic of the sources tab (its source row), 4 an item of the today list (a tap hands its id to onClick).
  */
 public final class TopicChipLambda implements B2.g_2 {
@@ -67,12 +67,13 @@ public final class TopicChipLambda implements B2.g_2 {
                 break;
             }
             case 1: {
-                runtime.MutableState selected = (runtime.MutableState) this.state;
-                String label = ((app.sync.ReadingList) element).name;
-                ui.toggle(element.equals(selected.getValue()), checked -> {
-                    selected.setValue(element);
+                // A reading list's row: a tap opens its stream (route list/{listId}).
+                app.sync.ReadingList readingList = (app.sync.ReadingList) element;
+                navigation.CacheRepository navController = (navigation.CacheRepository) this.owner;
+                ui.clickable(() -> {
+                    navController.navigate("list/" + readingList.id);
                     return Unit.INSTANCE;
-                }, false, label);
+                }, true, () -> ui.text(readingList.name));
                 break;
             }
             case 3: {

@@ -84,39 +84,6 @@ class AppHelpersAndroidTest {
     }
 
     @Test
-    fun sourcesScreenFindsTheFeedAtAnAddressAndFollowsIt() {
-        runBlocking {
-            val holder = app.sync.AppDataStore.dataStoreHolder
-            holder.scope.coroutineContext.job.cancelAndJoin()
-            holder.scope = coroutines.CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
-            holder.instance = null
-            app.sync.ArticleSync.instance = null
-        }
-        val feed = "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
-            "<item><title>One</title><link>http://local/1</link><guid>1</guid></item></channel></rss>"
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex -> ex.sendResponseHeaders(200, feed.length.toLong()); ex.responseBody.use { it.write(feed.toByteArray()) } }
-            start()
-        }
-        try {
-            val vm = app.ui.SubscriptionsViewModel(RuntimeEnvironment.getApplication())
-            val ui = show { AppHelpers.SourcesScreen(vm, it, 0) }
-            fun await(text: String) = (0 until 500).firstNotNullOf {
-                shadowOf(Looper.getMainLooper()).idle()
-                find(ui.root, text).also { found -> if (found == null) Thread.sleep(10) }
-            }
-            await("").let { (it as EditText).setText("http://127.0.0.1:${server.address.port}/feed.xml") }
-            await("Search").performClick()
-            await("Local news")
-            await("Add").performClick()
-            await("Sources")
-            assertEquals(listOf("Local news"), (vm.sourcesFlow.value as List<*>).map { (it as app.sync.Source).title })
-        } finally {
-            server.stop(0)
-        }
-    }
-
-    @Test
     fun handlerRunsOnTheGivenLooper() {
         val handler = AppHelpers.createHandler(Looper.getMainLooper())
         var ran = false
