@@ -1,8 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (k = invoke); also a functions.ComposeFunction1, the
-// invented name callers cast it to.
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (k = invoke).
 package B2;
 
-public interface c_2 extends functions.ComposeFunction1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p1);
 
     @Override
