@@ -128,10 +128,7 @@ public final class TopicItemsKt {
         JournalFeed journal = ArticleSync.monitor.lookupJournal(source);
         List<Object> moveTo = new ArrayList<>();
         for (Object folder : folders) {
-            // A source is moved only into another folder than its own.
-            if (source.folderId == null || ((Number) ((o2.h_2) folder).e).longValue() != source.folderId) {
-                moveTo.add(new lang.ChipItem(((o2.h_2) folder).d, ((o2.h_2) folder).e));
-            }
+            moveTo.add(new lang.ChipItem(((o2.h_2) folder).d, ((o2.h_2) folder).e));
         }
         material.DropdownMenuKt.DropdownMenu((Boolean) menuOpen.getValue(), null, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 Q.f_2.b(-1017469386, new ExportScreenContent(journal, viewModel, source, moveTo, menuOpen), c), composer, 48, 48);
