@@ -97,6 +97,7 @@ class SourcesTabTest {
 
         app.click("More options").click("New folder").type("Folder name", "Science").click("Create")
         app.await { folder("Science") }
+        assertFalse(app.shows("Delete folder")) // a folder without feeds has no section
         app.click("More for Top stories").click("Science").waitFor("Delete folder")
         order("Science", "Top stories")
 
