@@ -14,14 +14,14 @@ public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListS
 
     public void a(Object key, Object contentType, Function3<Object, Object, Object, Object> content) {
         composer.Q(key == null ? 0 : key.hashCode());
-        content.invoke(this, composer, 0);
+        content.invoke(layout.Scopes.ANY, composer, 0);
         composer.p(false);
     }
 
     public void b(int count, Object key, Object contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
         for (int index = 0; index < count; index++) {
             composer.Q(index);
-            itemContent.invoke(this, index, composer, 0);
+            itemContent.invoke(layout.Scopes.ANY, index, composer, 0);
             composer.p(false);
         }
     }

@@ -98,7 +98,7 @@ import runtime.MutableState
 import runtime.StatePolicy
 import saveable.SaveableStateHolder
 import app.ui.ScreenContent as AddConfirmButton
-import app.ui.ScreenSectionContent as AddDialogText
+import screens.AddDialogText
 import app.ui.ResultCountContent as AddDismissButton
 import app.ui.ResetFormAction as DismissAddDialog
 import screens.DismissButton

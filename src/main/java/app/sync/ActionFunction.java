@@ -21,7 +21,13 @@ import runtime.ComposableBlock;
  * One callback class shared by several call sites, chosen by kind. The types of first, second and
  * the argument depend on kind, and a mismatch throws ClassCastException.
  */
-public final class ActionFunction implements ComposeFunction1 {
+public final class ActionFunction implements ComposeFunction1, B2.c_2 {
+    /** B2.c_2's name for invoke. */
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final Object second;
     public final Object first;

@@ -225,7 +225,7 @@ public final class ComposableSection implements B2.f_2 {
                 composer6.p(false);
                 // The joined text separates the entries in firstItems with a middle dot between
                 // spaces.
-                String joined = p2.l_2.e0(firstItems, " \u00b7 ", null, null, (B2.c_2) transform, 30);
+                String joined = p2.l_2.e0(firstItems, " \u00b7 ", null, null, (kotlin.jvm.functions.Function1) transform, 30);
                 B0.L_2 subtitleStyle = ((X2_2) composer6.k(typography)).l;
                 O2_2.b(joined, null, ((F.k0_2) composer6.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
                 composer6.Q(-1931178535);

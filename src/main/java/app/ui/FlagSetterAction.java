@@ -4,7 +4,13 @@ package app.ui;
  * Kind picks one fixed action on the state. Every kind returns Unit except 6, which returns the
  * SpeechState progress.
  */
-public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
+public final class FlagSetterAction implements B2.a_2 {
+    /** B2.a_2's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final I.MutableState state;
 

@@ -3,7 +3,13 @@ package app.ui;
 /**
  * Both kinds call the callback with the stored SuggestedList, so the kind changes nothing.
  */
-public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
+public final class ItemSelectAction implements B2.a_2 {
+    /** B2.a_2's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final app.sync.SuggestedList item;

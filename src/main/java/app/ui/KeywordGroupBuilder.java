@@ -13,7 +13,13 @@ import java.util.Set;
  * Kinds 0 and 1 clear the three states. Any other kind reads items as a List of Item, publishes
  * keyword and journal groups to result, then sets loading to true.
  */
-public final class KeywordGroupBuilder implements kotlin.jvm.functions.Function0 {
+public final class KeywordGroupBuilder implements B2.a_2 {
+    /** B2.a_2's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final I.MutableState items;
     public final I.MutableState loading;

@@ -61,6 +61,14 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** A document picker's result goes to the launcher that asked for it (hooks.ResultLauncher). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!hooks.ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModel;

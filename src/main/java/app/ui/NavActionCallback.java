@@ -8,7 +8,13 @@ import navigation.CacheRepository;
  * kinds 0–4 pop the back stack. 5–7 open "add". Any other value opens "discover". Route strings
  * must match the destinations registered with the controller.
  */
-public final class NavActionCallback implements Function0 {
+public final class NavActionCallback implements B2.a_2 {
+    /** B2.a_2's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     // Selects whether to go back or which route to open.
     public final int kind;
     public final CacheRepository $navController;

@@ -3,7 +3,13 @@ package app.ui;
 /**
  * Navigates to the reader route for the book.
  */
-public final class OpenReaderAction implements functions.ComposeFunction0 {
+public final class OpenReaderAction implements functions.ComposeFunction0, B2.a_2 {
+    /** B2.a_2's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final navigation.CacheRepository navigator;
     public final app.sync.Item book;

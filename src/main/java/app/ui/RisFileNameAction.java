@@ -8,7 +8,13 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import strings.StringsKt;
 
-public final class RisFileNameAction implements Function0 {
+public final class RisFileNameAction implements B2.a_2 {
+    /** B2.a_2's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int variant;
     public final PickerLauncher state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Item;
 
-public final class StateSetter implements B2.c_2 {
+public final class StateSetter implements B2.c_2, functions.ComposeFunction1 {
     public final int kind;
     public final I.c0_2 state;
 

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 /**
  * One row of a lazy list, chosen by kind: 0 a journal of the discover list (a tap follows it under the chosen
- * discipline), 1 a chip group (a tap selects it), 2 a stored item of the search (a tap hands it to onClick),
+ * discipline), 1 a reading list of the saved tab (a tap opens it), 2 a stored item of the search (a tap hands it to onClick),
  * 3 a paper topic of the sources tab (its source row), 4 an item of the today list (a tap hands its id to onClick).
  */
 public final class TopicChipLambda implements B2.g_2 {
@@ -26,7 +26,7 @@ public final class TopicChipLambda implements B2.g_2 {
         this(0, list, viewModel, disciplineState, sourcesState);
     }
 
-    /** Kind 1 (ResultsLazyContent): chip groups, the nav controller, the selected group, the view model. */
+    /** Kind 1 (ResultsLazyContent): reading lists, the nav controller, their entries, the view model. */
     public TopicChipLambda(List list, navigation.CacheRepository navController, runtime.StateHolder selectedState, SubscriptionsViewModel viewModel) {
         this(1, list, navController, viewModel, selectedState);
     }
@@ -67,12 +67,32 @@ public final class TopicChipLambda implements B2.g_2 {
                 break;
             }
             case 1: {
-                runtime.MutableState selected = (runtime.MutableState) this.state;
-                String label = ((app.sync.ReadingList) element).name;
-                ui.toggle(element.equals(selected.getValue()), checked -> {
-                    selected.setValue(element);
-                    return Unit.INSTANCE;
-                }, false, label);
+                // A reading list: its name and how many entries it holds; a tap opens its stream, the delete action
+                // removes it (processDelay).
+                app.sync.ReadingList readingList = (app.sync.ReadingList) element;
+                int count = 0;
+                for (Object entry : (List) ((runtime.StateHolder) this.state).getValue()) {
+                    if (((app.sync.ReadingListItem) entry).listId == readingList.id) {
+                        count++;
+                    }
+                }
+                String counted = String.valueOf(count);
+                navigation.CacheRepository navController = (navigation.CacheRepository) this.owner;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.action;
+                ui.container(android.widget.LinearLayout.HORIZONTAL, null, () -> {
+                    ui.clickable(() -> {
+                        navController.navigate("list/" + readingList.id);
+                        return Unit.INSTANCE;
+                    }, true, () -> {
+                        ui.text(readingList.name);
+                        ui.text(counted);
+                    });
+                    ui.clickable(() -> {
+                        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
+                                (scope2, continuation) -> ProcessDelayKt.processDelay(viewModel, readingList.id, (kotlin.coroutines.Continuation) continuation), 3);
+                        return Unit.INSTANCE;
+                    }, true, () -> ui.icon("Filled.Delete", ui.context.getString(R.string.delete_list)));
+                });
                 break;
             }
             case 3: {
