@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,6 +83,8 @@ class SavedScreenTest {
     }
 
     @Test fun shareAllSendsEachTitleAndLink() {
+        app.click("Share")
+        assertNull(shadowOf(app.activity).nextStartedActivity)
         save("Gut flora")
         save("Sleep apnea")
         awaitRow("Sleep apnea")
@@ -111,6 +114,9 @@ class SavedScreenTest {
             assertTrue(gut, gut.contains(line))
         }
         assertTrue(records.single { "TI  - Sleep apnea" in it }.contains("UR  - https://example.org/Sleep-apnea"))
+        app.click("Export citations")
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(2, written.toString().trim().split("\n\n").size)
     }
 
     @Test fun theFilterSearchesAllSavedItemsByTypedText() {
