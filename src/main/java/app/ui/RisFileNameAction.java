@@ -8,13 +8,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import strings.StringsKt;
 
-public final class RisFileNameAction implements B2.a_2 {
-    /** B2.a_2's name for invoke. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
+public final class RisFileNameAction implements functions.ComposeFunction0 {
 
     public final int variant;
     public final PickerLauncher state;
