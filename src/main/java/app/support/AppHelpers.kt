@@ -28,7 +28,7 @@ import app.sync.Topic
 import app.ui.ActionRowRestarter
 import app.ui.BooleanLabelLambda
 import app.ui.CountBadgeRestarter
-import app.ui.FeedBodyContent
+import app.ui.PaddedListContent
 import app.ui.FeedGroup
 import app.ui.FeedTopBarContent
 import app.ui.GreetingHeaderRestarter
@@ -1357,7 +1357,7 @@ abstract class AppHelpers : D0.e_2 {
                 val secondary = secondaryState as runtime.MutableState<*>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
-                    topicState = I.d_2.K(Topic.MEDICINE, policy)
+                    topicState = I.d_2.K(app.sync.FilterChoice.MEDICINE, policy)
                     composer.a0(topicState)
                 }
                 val topic = topicState as runtime.MutableState<*>
@@ -1376,7 +1376,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.p(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
-                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as Topic).searchSource
+                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
                 // Both inputs are trimmed before building the query, so surrounding spaces never
                 // reach the search.
                 val searchQuery = SearchQuery(K2.e_2.G0(query.value as String).toString(),
@@ -1554,8 +1554,8 @@ abstract class AppHelpers : D0.e_2 {
                 val recentSorted = p2.l_2.l0(recent, SortComparator(0))
                 F.J1_2.a(null, Q.f_2.b(-1126240694, FeedTopBarContent(navController, unreadCount, viewModel, visible), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1087864031, FeedBodyContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
-                        settings, onAction, articles), composer), composer, 805306416, 509)
+                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
+                        settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
             }
             val scope = composer.r()
             if (scope != null) {

@@ -83,10 +83,8 @@ public final class TopicChipLambda implements B2.g_2 {
                     ui.clickable(() -> {
                         navController.navigate("list/" + readingList.id);
                         return Unit.INSTANCE;
-                    }, true, () -> {
-                        ui.text(readingList.name);
-                        ui.text(counted);
-                    });
+                    }, true, () -> ui.text(readingList.name));
+                    ui.text(counted);
                     ui.clickable(() -> {
                         M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
                                 (scope2, continuation) -> ProcessDelayKt.processDelay(viewModel, readingList.id, (kotlin.coroutines.Continuation) continuation), 3);

@@ -45,16 +45,19 @@ class SavedScreenTest {
 
     private fun awaitRow(title: String) = app.await { showsRow(title).takeIf { it } }
 
+    /** Waits for a reading list's row: its name, then its count. */
+    private fun awaitList(name: String, count: Int) = app.await { app.texts().windowed(2).any { it == listOf(name, "$count") }.takeIf { it } }
+
     private fun lists() = runBlocking { dao.getReadingLists().map { it.name } }
 
     @Test fun listsSavedItemsAndReadingListsWithCountsAndAListOpensItsStream() {
         val onList = save("Gut flora")
         save("Sleep apnea")
         runBlocking { dao.insertReadingListItem(ReadingListItem(dao.insertReadingList(ReadingList(name = "Later")), onList.id)) }
-        app.waitFor("Later 1")
+        awaitList("Later", 1)
         assertTrue(showsRow("Sleep apnea"))
         assertFalse(showsRow("Gut flora"))
-        app.click("Later 1")
+        app.click("Later")
         awaitRow("Gut flora")
     }
 
@@ -63,7 +66,8 @@ class SavedScreenTest {
         app.await { lists().takeIf { it.isEmpty() && !app.shows("Create") } }
         app.click("New list").type("Name", "  Reading club ").click("Create")
         assertEquals(listOf("Reading club"), app.await { lists().takeIf { it.isNotEmpty() } })
-        app.waitFor("Reading club 0").click("Delete list")
+        awaitList("Reading club", 0)
+        app.click("Delete list")
         app.await { lists().takeIf { it.isEmpty() } }
     }
 
@@ -127,6 +131,6 @@ class SavedScreenTest {
         app.type("Search", "FLORA")
         awaitRow("Gut flora")
         assertFalse(showsRow("Sleep apnea"))
-        assertFalse(app.shows("Later 1"))
+        assertFalse(app.shows("Later"))
     }
 }
