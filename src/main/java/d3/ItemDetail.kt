@@ -1,11 +1,16 @@
 package d3
 
-import android.widget.LinearLayout
 import app.sync.Item
 import app.sync.ReadingListItem
 import app.ui.CacheListContent
+import app.ui.R
+import lambdas.ComposableLambda
+import material.ButtonKt
+import material.Dialogs
 import material.Material3
-import runtime.UiComposer
+import material.TextKt
+import resources.StringResources
+import runtime.Composer
 
 /** A section's heading: its title, then its subtitle. */
 fun SectionHeading(title: String, subtitle: String, spacing: Float, composer: Any, changed: Int) {
@@ -14,10 +19,10 @@ fun SectionHeading(title: String, subtitle: String, spacing: Float, composer: An
 }
 
 /**
- * An item's save-to-list sheet (restart: app.ui.ItemDetailContent): the saved toggle, one check row per reading list
- * of [lists] (checked when [memberships], the reading-list entries, put the item on it) and the "New list" row.
- * Toggling saved calls [onSavedChange] with the new value, toggling a list calls [onToggleList] with the list and its
- * new value; each then runs [onDismiss], which closes the sheet.
+ * An item's save-to-list sheet (restart: app.ui.ItemDetailContent), titled Save: the saved toggle, one check row per
+ * reading list of [lists] (checked when [memberships], the reading-list entries, put the item on it) and the "New list"
+ * row, with a Dismiss button. Toggling saved calls [onSavedChange] with the new value, toggling a list calls
+ * [onToggleList] with the list and its new value; each then runs [onDismiss], which closes the sheet.
  */
 fun ItemDetail(
     item: Item,
@@ -31,10 +36,18 @@ fun ItemDetail(
     changed: Int,
 ) {
     val listIds = memberships.filterIsInstance<ReadingListItem>().filter { it.itemId == item.id }.map { it.listId }.toSet()
-    UiComposer.of(composer).container(LinearLayout.VERTICAL, "sheet") {
-        CacheListContent(
-            item.isSaved, B2.c_2 { onSavedChange(it) }, B2.a_2 { onDismiss() }, lists, B2.a_2 { onNewList() }, listIds,
-            B2.e_2 { list, value -> onToggleList(list, value) },
-        ).h(composer, 0)
-    }
+    val close = B2.a_2 { onDismiss() }
+    val content = CacheListContent(item.isSaved, B2.c_2 { onSavedChange(it) }, close, lists, B2.a_2 { onNewList() }, listIds,
+        B2.e_2 { list, value -> onToggleList(list, value) })
+    Dialogs.alertDialog(close, ComposableLambda(-1187215313, { c: Composer, _: Int -> button(R.string.dismiss, close, c) }), null, null,
+        null, ComposableLambda(-2061386127, { c: Composer, _: Int -> text(StringResources.stringResource(R.string.save, c), c) }),
+        ComposableLambda(-367216050, { c: Composer, ch: Int -> content.h(c, ch) }), null, 0L, 0L, 0L, 0L, 0f, null,
+        composer as Composer, 0, 0, 0)
 }
+
+private fun text(value: String, composer: Composer) =
+    TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun button(label: Int, onClick: () -> Any?, composer: Composer) =
+    ButtonKt.TextButton(onClick, null, true, null, null, null, null, null,
+        { c: Composer, _: Int -> text(StringResources.stringResource(label, c), c) }, composer, 0, 252)

@@ -10,7 +10,6 @@ import app.sync.Item;
 import app.sync.ReadingListItem;
 import app.sync.ThemeChoice;
 import app.ui.BookmarkToggleHandler;
-import app.ui.CacheListContent;
 import app.ui.ComposableSingletons;
 import app.ui.LoadIfNeededEffect;
 import app.ui.R;
@@ -20,14 +19,12 @@ import app.ui.SearchViewModel;
 import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
 import app.ui.TimedContent;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * The reader (route reader/{itemId}): the top bar (back, bookmark, menu: ScaffoldContent 0), the item's header and
  * text (ScaffoldContent2) and, while something is read aloud, the now-playing bar. Opening an unread item marks it read
- * (LoadIfNeededEffect). The bookmark opens the save-to-list sheet (CacheListContent): saved on or off, the reading
+ * (LoadIfNeededEffect). The bookmark opens the save-to-list sheet (d3.ItemDetailKt.ItemDetail): saved on or off, the reading
  * lists to add the item to or remove it from, and a new list (its dialog creates the list with the item in it).
  */
 public final class ArticleScreenKt {
@@ -85,15 +82,9 @@ public final class ArticleScreenKt {
         }
     }
 
-    /** The sheet: saved on or off, each reading list with a check when the item is in it, and a new list. */
+    /** The sheet (d3.ItemDetailKt.ItemDetail): saved on or off, each reading list with a check when the item is in it, and a new list. */
     private static void SaveToListSheet(SubscriptionsViewModel viewModel, Item item, I.c0_2 lists, List<ReadingListItem> entries,
             I.c0_2 sheetItem, I.c0_2 newListShown, I.p_2 composer) {
-        Set<Long> inLists = new HashSet<>();
-        for (ReadingListItem entry : entries) {
-            if (entry.itemId == item.id) {
-                inLists.add(entry.listId);
-            }
-        }
         B2.c_2 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
         B2.a_2 close = () -> {
             sheetItem.setValue(null);
@@ -103,12 +94,8 @@ public final class ArticleScreenKt {
             newListShown.setValue(Boolean.TRUE);
             return o2.p_2.a;
         };
-        BookmarkToggleHandler toggle = new BookmarkToggleHandler((SearchViewModel) viewModel, item);
-        material.Dialogs.alertDialog(close, label(-1187215313, R.string.dismiss, close, composer), null, null, null,
-                label(-2061386127, R.string.save, null, composer),
-                Q.f_2.b(-367216050, new CacheListContent(item.isSaved, setSaved, close, (List) lists.getValue(), newList, inLists,
-                        toggle::invoke), composer),
-                null, 0L, 0L, 0L, 0L, 0.0f, null, (runtime.Composer) composer, 0, 0, 0);
+        d3.ItemDetailKt.ItemDetail(item, (List) lists.getValue(), entries, setSaved, new BookmarkToggleHandler((SearchViewModel) viewModel, item),
+                newList, close, composer, 0);
     }
 
     /** The new list's dialog: its name, and Create (AddEntryAction through SettingsSectionLambda 0) or Cancel. */

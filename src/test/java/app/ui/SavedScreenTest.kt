@@ -77,6 +77,8 @@ class SavedScreenTest {
         awaitRow("Lung function decline")
         app.click("Suggested lists")
         assertTrue(app.shows("Microbiome Gut microbiome shapes immunity · Gut microbiome and diet 2 items"))
+        app.click("Cancel").await { (!app.shows("Cancel")).takeIf { it } }
+        app.click("Suggested lists")
         app.click("Thorax Asthma in children · Lung function decline 2 items")
         app.await { lists().takeIf { it == listOf("Thorax") } }
         val entries = dao.database.sqlite().rawQuery("SELECT itemId FROM reading_list_items", null).use { c ->
