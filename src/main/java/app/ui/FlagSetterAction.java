@@ -4,7 +4,7 @@ package app.ui;
  * Kind picks one fixed action on the state. Every kind returns Unit except 6, which returns the
  * SpeechState progress.
  */
-public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
+public final class FlagSetterAction implements B2.a_2 {
     public final int kind;
     public final I.MutableState state;
 
@@ -79,6 +79,11 @@ public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     public FlagSetterAction(int i, I.MutableState mutableState) {

@@ -61,6 +61,14 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** A picker's result goes to the launcher that started it (folder, OPML and RIS pickers). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!hooks.ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModel;

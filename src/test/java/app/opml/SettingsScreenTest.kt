@@ -1,0 +1,159 @@
+package app.opml
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import app.prefs.PreferenceStore
+import app.sync.AppSettings
+import app.sync.BackgroundKind
+import app.sync.ArticleSync
+import app.sync.CurioSettings
+import app.sync.FontFamily
+import app.sync.ThemeChoice
+import app.ui.AppScreen
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private var app: AppScreen? = null
+
+    @After
+    fun stop() {
+        app?.stop()
+    }
+
+    /** Starts the app with onboarding done (and the given settings stored) and opens the settings tab. */
+    private fun settings(vararg stored: Pair<Any, Any>): AppScreen {
+        AppScreen.newProcess()
+        runBlocking {
+            PreferenceStore(context).update {
+                val prefs = it as prefs.EditablePreferences
+                prefs.put(AppSettings.onboardedKey, true)
+                for ((key, value) in stored) prefs.put(key as androidx.datastore.preferences.core.Preferences.Key<*>, value)
+            }
+        }
+        return AppScreen.start().also { app = it }.waitFor("Settings").click("Settings")
+    }
+
+    private fun stored(): CurioSettings = runBlocking { PreferenceStore(context).dataStore.first() }
+
+    private fun views(view: View = app!!.activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The clickable view (button, chip, switch) that shows label, or the switch in the row of label. */
+    private fun control(label: String): View {
+        val views = views()
+        views.lastOrNull { it is TextView && it.isClickable && it.text.toString() == label }?.let { return it }
+        val row = views.first { it is TextView && it.text.toString() == label }.parent as ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.first { it is CompoundButton }
+    }
+
+    private fun tap(label: String): AppScreen {
+        control(label).performClick()
+        return app!!.idle()
+    }
+
+    /** The text shown right after label (a row's value). */
+    private fun valueOf(label: String): String = app!!.texts().let { it[it.indexOf(label) + 1] }
+
+    @Test
+    fun appearanceIsStoredAndTheLanguageRecreatesTheActivityInIt() {
+        val screen = settings().click("Dark").click("Blue")
+        screen.await { stored().takeIf { it.theme == ThemeChoice.DARK && it.palette == BackgroundKind.BLUE } }
+        assertTrue((control("Dark") as CompoundButton).isChecked)
+        val before = screen.activity
+        screen.click("Dansk")
+        screen.await { stored().takeIf { it.language == FontFamily.DANISH } }
+        assertEquals("DANISH", context.getSharedPreferences("curio-language", 0).getString("language", null))
+        val after = screen.await { screen.activity.takeIf { it !== before } }
+        assertEquals("da", after.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun backgroundRefreshSwitchIsStored() {
+        settings()
+        assertTrue((control("Refresh feeds in the background") as CompoundButton).isChecked)
+        tap("Refresh feeds in the background")
+        app!!.await { stored().takeIf { !it.backgroundRefresh } }
+        assertFalse((control("Refresh feeds in the background") as CompoundButton).isChecked)
+    }
+
+    @Test
+    fun syncFolderIsChosenSyncedWithAndForgotten() {
+        val folder = File(context.filesDir, "sync").apply { mkdirs() }
+        File(folder, "curio-library.json").writeText(JSONObject().put("sources", org.json.JSONArray().put(
+            JSONObject().put("address", "https://example.org/feed.xml").put("title", "Example").put("updatedAt", 5))).toString())
+        val screen = settings()
+        screen.click("Choose folder")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        screen.waitFor("Synced: 1 read in, 0 written")
+        assertEquals(Uri.fromFile(folder).toString(), stored().syncFolder)
+        assertEquals("sync", valueOf("Folder"))
+        val written = JSONObject(File(folder, "curio-library.json").readText())
+        assertEquals("https://example.org/feed.xml", written.getJSONArray("sources").getJSONObject(0).getString("address"))
+        screen.click("Sync now").waitFor("Synced: 0 read in, 0 written")
+        screen.click("Forget folder")
+        screen.await { stored().takeIf { it.syncFolder == null } }
+        assertEquals("No folder chosen", valueOf("Folder"))
+        assertFalse(screen.shows("Sync now"))
+    }
+
+    @Test
+    fun backupNowWritesTheBackupAndShowsItsTimeAndTheStatsShowTheCountsRead() {
+        val screen = settings(Pair(AppSettings.articlesReadKey, 7))
+        assertEquals("7", valueOf("Articles read"))
+        assertEquals("0", valueOf("Saved articles"))
+        val backup = File(context.filesDir, "backup/curio-backup.json")
+        backup.delete()
+        screen.click("Back up now")
+        val time = screen.await { ArticleSync.getInstance(context).readBackupTimestamp() }
+        assertTrue(JSONObject(backup.readText()).has("sources"))
+        screen.waitFor(display.Dates.formatTimestamp(time))
+        assertEquals(display.Dates.formatTimestamp(time), valueOf("Last backup"))
+    }
+
+    @Test
+    fun feedbackIsSentOnceLongEnoughAndShowsTheFiledNumberOrTheReasonItWasRefused() {
+        val screen = settings()
+        tap("Feedback")
+        screen.type("Title", "Bug").type("Description", "It stops when I open a paper")
+        assertFalse(control("Send").isEnabled)
+        screen.type("Title", "Crash").type("Description", "Too short")
+        assertFalse(control("Send").isEnabled)
+        screen.type("Description", "It stops when I open a paper")
+        assertTrue(control("Send").isEnabled)
+        screen.click("Send").waitFor("Thank you. Filed as #1")
+        screen.click("Close")
+        assertFalse(screen.shows("Thank you. Filed as #1"))
+        tap("Feedback")
+        screen.services.stop()
+        screen.type("Title", "Crash").type("Description", "It stops when I open a paper").click("Send")
+        screen.await { screen.texts().firstOrNull { it.contains("refused", ignoreCase = true) } }
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndWhereItemsComeFrom() {
+        val screen = settings()
+        assertTrue(screen.shows("Version 1.1"))
+        assertTrue(screen.shows("Feeds come from the sites you follow, papers from arXiv, PubMed and Europe PMC."))
+    }
+}
