@@ -90,12 +90,4 @@ object OpmlUtils {
             text(value, composer)
         }
     }
-
-    /** The feedback dialog's close button: clears the view model's sending status, then runs onDone. */
-    @JvmStatic
-    fun ShowRefreshButton(viewModel: app.ui.SubscriptionsViewModel, onDone: Function0<Any?>, composer: Any, changed: Int) {
-        val label = UiComposer.of(composer).context.getString(app.ui.R.string.dismiss)
-        val content: (Any?, Any?) -> Any? = { c, _ -> text(label, c as Composer); Unit }
-        Material3.clickable({ viewModel.status.k(null); onDone() }, null, true, content, composer)
-    }
 }

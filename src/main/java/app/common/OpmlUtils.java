@@ -94,8 +94,8 @@ public final class OpmlUtils {
         settings.OpmlUtils.InfoRow(label, value, composer, changed);
     }
 
-    public static void ShowRefreshButton(app.ui.SubscriptionsViewModel viewModel, kotlin.jvm.functions.Function0<Object> onDone,
-            Object composer, int changed) {
-        settings.OpmlUtils.ShowRefreshButton(viewModel, onDone, composer, changed);
+    /** The feedback dialog (the restart of app.opml.OpmlUtils.FeedbackDialog). */
+    public static void ShowRefreshButton(app.ui.SubscriptionsViewModel viewModel, B2.a_2 onDone, Object composer, int changed) {
+        app.opml.OpmlUtils.FeedbackDialog(viewModel, onDone, composer, changed);
     }
 }

@@ -15,6 +15,8 @@ import app.sync.CurioSettings
 import app.sync.FontFamily
 import app.sync.ThemeChoice
 import app.ui.AppScreen
+import app.ui.Palette
+import app.ui.PaletteTheme
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,9 +27,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import runtime.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -73,11 +77,22 @@ class SettingsScreenTest {
     /** The text shown right after label (a row's value). */
     private fun valueOf(label: String): String = app!!.texts().let { it[it.indexOf(label) + 1] }
 
+    /** The primary colour of the scheme PaletteTheme hands its content for these settings (as MainActivity applies them). */
+    private fun primary(settings: CurioSettings): Long {
+        var primary = 0L
+        val probe: (Any?, Any?) -> Any? = { c, _ -> primary = ((c as I.p_2).k(F.m0_2.a) as F.k0_2).a }
+        UiComposer.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
+            PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(0, probe, c as I.p_2), c, 0)
+        }
+        return primary
+    }
+
     @Test
-    fun appearanceIsStoredAndTheLanguageRecreatesTheActivityInIt() {
+    fun appearanceIsStoredChangesTheThemeColoursAndTheLanguageRecreatesTheActivityInIt() {
         val screen = settings().click("Dark").click("Blue")
-        screen.await { stored().takeIf { it.theme == ThemeChoice.DARK && it.palette == BackgroundKind.BLUE } }
+        val dark = screen.await { stored().takeIf { it.theme == ThemeChoice.DARK && it.palette == BackgroundKind.BLUE } }
         assertTrue((control("Dark") as CompoundButton).isChecked)
+        assertEquals(((PaletteTheme.palettes as Map<*, *>)[BackgroundKind.BLUE] as Palette).darkPrimary, primary(dark))
         val before = screen.activity
         screen.click("Dansk")
         screen.await { stored().takeIf { it.language == FontFamily.DANISH } }
