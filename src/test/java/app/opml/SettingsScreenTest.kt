@@ -81,9 +81,8 @@ class SettingsScreenTest {
     private fun primary(settings: CurioSettings): Long {
         var primary = 0L
         val probe: (Any?, Any?) -> Any? = { c, _ -> primary = ((c as I.p_2).k(F.m0_2.a) as F.k0_2).a }
-        UiComposer.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
-            PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(0, probe, c as I.p_2), c, 0)
-        }
+        val root: (Any?, Any?) -> Any? = { c, _ -> PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(0, probe, c as I.p_2), c, 0) }
+        UiComposer.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), root)
         return primary
     }
 
