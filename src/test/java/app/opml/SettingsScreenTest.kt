@@ -13,6 +13,8 @@ import app.sync.BackgroundKind
 import app.sync.ArticleSync
 import app.sync.CurioSettings
 import app.sync.FontFamily
+import app.sync.Item
+import app.sync.Source
 import app.sync.ThemeChoice
 import app.ui.AppScreen
 import app.ui.Palette
@@ -56,6 +58,19 @@ class SettingsScreenTest {
         return AppScreen.start().also { app = it }.waitFor("Settings").click("Settings")
     }
 
+    /** A followed feed with one fresh unread item per title, in the library before the app starts. */
+    private fun library(vararg titles: String) = runBlocking {
+        AppScreen.newProcess()
+        val dao = ArticleSync.getInstance(context).dao
+        val now = System.currentTimeMillis()
+        dao.insertSource(Source(1L, "Local news", "https://example.org/a.xml", null, null, "web", null, null, now, now, null, false, now, null))
+        for (title in titles) {
+            dao.insertItem(Item(guid = title, title = title, summary = "About $title.", content = "Text of $title.", author = "", link = null,
+                imageUrl = null, published = now, doi = null, journal = null, pmid = null, isOpenAccess = false, pdfUrl = null,
+                sourceAddress = "https://example.org/a.xml", sourceTitle = "Local news", isPaper = false, updatedAt = now))
+        }
+    }
+
     private fun stored(): CurioSettings = runBlocking { PreferenceStore(context).dataStore.first() }
 
     private fun views(view: View = app!!.activity.window.decorView): List<View> =
@@ -73,6 +88,8 @@ class SettingsScreenTest {
         control(label).performClick()
         return app!!.idle()
     }
+
+    private fun listed(title: String) = app!!.texts().any { it.contains(title) }
 
     /** The text shown right after label (a row's value). */
     private fun valueOf(label: String): String = app!!.texts().let { it[it.indexOf(label) + 1] }
@@ -98,6 +115,24 @@ class SettingsScreenTest {
         assertEquals("DANISH", context.getSharedPreferences("curio-language", 0).getString("language", null))
         val after = screen.await { screen.activity.takeIf { it !== before } }
         assertEquals("da", after.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun mutedKeywordIsAddedUnlessEmptyHidesItsItemsFromTodayAndIsRemoved() {
+        library("Rain in Aarhus", "Sun in Odense")
+        val screen = settings()
+        screen.click("Add")
+        assertEquals(emptySet<String>(), stored().mutedKeywords)
+        screen.type("Keyword", " Rain ").click("Add")
+        screen.await { stored().mutedKeywords.takeIf { it == setOf("rain") } }
+        screen.click("Filled.WbSunny Today")
+        assertFalse(listed("Rain in Aarhus"))
+        assertTrue(listed("Sun in Odense"))
+        screen.click("Settings").click("rain")
+        screen.await { stored().mutedKeywords.takeIf { it.isEmpty() } }
+        assertFalse(screen.shows("rain"))
+        screen.click("Filled.WbSunny Today")
+        assertTrue(listed("Rain in Aarhus"))
     }
 
     @Test
