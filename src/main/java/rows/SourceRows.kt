@@ -10,14 +10,18 @@ object SourceRows {
 
     /**
      * An item's row: its title, its source and how long ago it was published, then a paper's journal; faded to alpha.
-     * A tap (when enabled) hands the item to onClick.
+     * A tap (when enabled) hands the item to onClick. titlesOnly (the TITLES density of today's rows) shows the title alone.
      */
     @JvmStatic
-    fun ItemRow(item: Item, alpha: Float, enabled: Boolean, onClick: Function1<Any?, Any?>, composer: Any, changed: Int) {
+    @JvmOverloads
+    fun ItemRow(item: Item, alpha: Float, enabled: Boolean, onClick: Function1<Any?, Any?>, composer: Any, changed: Int,
+                titlesOnly: Boolean = false) {
         val row = UiComposer.of(composer).clickable({ onClick(item) }, enabled) {
             text(item.title, composer)
-            text(item.sourceTitle + " \u00b7 " + d3.d_2.b0(item.published), composer)
-            d3.d_2.c(item, composer as I.p_2, 0)
+            if (!titlesOnly) {
+                text(item.sourceTitle + " \u00b7 " + d3.d_2.b0(item.published), composer)
+                d3.d_2.c(item, composer as I.p_2, 0)
+            }
         }
         row.alpha = alpha
     }

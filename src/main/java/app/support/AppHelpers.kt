@@ -1551,7 +1551,7 @@ abstract class AppHelpers : D0.e_2 {
                     }
                     recent = unread
                 }
-                val recentSorted = p2.l_2.l0(recent, SortComparator(0))
+                val recentSorted = p2.l_2.l0(recent, SortComparator(0)).let { if ((settings.value as FeedSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
                 F.J1_2.a(null, Q.f_2.b(-1126240694, FeedTopBarContent(navController, unreadCount, viewModel, visible), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,

@@ -84,7 +84,8 @@ public final class TopicChipLambda implements B2.g_2 {
             case 4: {
                 Item item = (Item) element;
                 functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
-                rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item.id), composer, 0);
+                rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item.id), composer, 0,
+                        ((app.sync.CurioSettings) ((runtime.StateHolder) this.state).getValue()).density == app.sync.Density.TITLES);
                 break;
             }
             default: {

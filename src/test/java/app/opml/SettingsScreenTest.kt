@@ -12,6 +12,8 @@ import app.sync.AppSettings
 import app.sync.BackgroundKind
 import app.sync.ArticleSync
 import app.sync.CurioSettings
+import app.sync.Density
+import app.sync.SortOrder
 import app.sync.FontFamily
 import app.sync.Item
 import app.sync.Source
@@ -58,15 +60,15 @@ class SettingsScreenTest {
         return AppScreen.start().also { app = it }.waitFor("Settings").click("Settings")
     }
 
-    /** A followed feed with one fresh unread item per title, in the library before the app starts. */
+    /** A followed feed with one fresh item per title (newest first; a title starting "Read" is read), before the app starts. */
     private fun library(vararg titles: String) = runBlocking {
         AppScreen.newProcess()
         val dao = ArticleSync.getInstance(context).dao
         val now = System.currentTimeMillis()
         dao.insertSource(Source(1L, "Local news", "https://example.org/a.xml", null, null, "web", null, null, now, now, null, false, now, null))
-        for (title in titles) {
+        for ((i, title) in titles.withIndex()) {
             dao.insertItem(Item(guid = title, title = title, summary = "About $title.", content = "Text of $title.", author = "", link = null,
-                imageUrl = null, published = now, doi = null, journal = null, pmid = null, isOpenAccess = false, pdfUrl = null,
+                published = now - i * 60_000L, isRead = title.startsWith("Read"), doi = null, journal = null, pmid = null, isOpenAccess = false, pdfUrl = null,
                 sourceAddress = "https://example.org/a.xml", sourceTitle = "Local news", isPaper = false, updatedAt = now))
         }
     }
@@ -87,6 +89,24 @@ class SettingsScreenTest {
     private fun tap(label: String): AppScreen {
         control(label).performClick()
         return app!!.idle()
+    }
+
+    /** Moves the slider under label to progress, as a person would. */
+    private fun slide(label: String, progress: Int) {
+        val row = views().first { it is TextView && it.text.toString() == label }.parent as View
+        val column = row.parent as ViewGroup
+        val slider = column.getChildAt(column.indexOfChild(row) + 1) as android.widget.SeekBar
+        slider.progress = progress
+        shadowOf(slider).onSeekBarChangeListener.onProgressChanged(slider, progress, true)
+        app!!.idle()
+    }
+
+    /** Taps the row that shows title. */
+    private fun open(title: String) {
+        var row: View = views().first { it is TextView && it.text.toString().startsWith(title) }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        app!!.idle()
     }
 
     private fun listed(title: String) = app!!.texts().any { it.contains(title) }
@@ -115,6 +135,22 @@ class SettingsScreenTest {
         assertEquals("DANISH", context.getSharedPreferences("curio-language", 0).getString("language", null))
         val after = screen.await { screen.activity.takeIf { it !== before } }
         assertEquals("da", after.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun streamSettingsAreStoredAndChangeTodayAndTheReader() {
+        library("Sun in Odense", "Read about rain")
+        val screen = settings().click("Titles only").click("Oldest first")
+        tap("Unread only")
+        slide("Reader text size", 4)
+        screen.await { stored().takeIf { it.density == Density.TITLES && it.sort == SortOrder.OLDEST && !it.unreadOnly && it.readerFontScale == 1.2f } }
+        assertEquals("120 %", valueOf("Reader text size"))
+        screen.click("Filled.WbSunny Today")
+        val rows = screen.texts().filter { it == "Sun in Odense" || it == "Read about rain" }
+        assertEquals(listOf("Read about rain", "Sun in Odense"), rows)
+        open("Sun in Odense")
+        val page = screen.await { views().filterIsInstance<android.webkit.WebView>().firstOrNull() }
+        assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("font-size:120%"))
     }
 
     @Test
