@@ -18,6 +18,7 @@ import app.sync.FontFamily
 import app.sync.Item
 import app.sync.Source
 import app.sync.ThemeChoice
+import app.tts.TtsController
 import app.ui.AppScreen
 import app.ui.Palette
 import app.ui.PaletteTheme
@@ -151,6 +152,22 @@ class SettingsScreenTest {
         open("Sun in Odense")
         val page = screen.await { views().filterIsInstance<android.webkit.WebView>().firstOrNull() }
         assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("font-size:120%"))
+    }
+
+    @Test
+    fun speechRateIsStoredAndUsedByTheNextReadAloud() {
+        library("Sun in Odense")
+        val screen = settings()
+        slide("Speech rate", 5)
+        screen.await { stored().takeIf { Math.abs(it.speechRate - 1.1f) < 0.001f } }
+        assertEquals("110 %", valueOf("Speech rate"))
+        TtsController.tts = null
+        TtsController.ready = false
+        TtsController.pendingSpeak = null
+        screen.click("Filled.WbSunny Today")
+        open("Sun in Odense")
+        screen.click("Listen")
+        assertEquals(1.1f, screen.await { TtsController.pendingSpeak }.rate, 0.001f)
     }
 
     @Test
