@@ -110,6 +110,9 @@ class SettingsScreenTest {
         app!!.idle()
     }
 
+    /** Lets the app settle until the screen shows what check looks for (after a stored change reaches it). */
+    private fun shown(check: () -> Boolean) = app!!.await { if (check()) true else null }
+
     private fun listed(title: String) = app!!.texts().any { it.contains(title) }
 
     /** The text shown right after label (a row's value). */
@@ -128,7 +131,7 @@ class SettingsScreenTest {
     fun appearanceIsStoredChangesTheThemeColoursAndTheLanguageRecreatesTheActivityInIt() {
         val screen = settings().click("Dark").click("Blue")
         val dark = screen.await { stored().takeIf { it.theme == ThemeChoice.DARK && it.palette == BackgroundKind.BLUE } }
-        assertTrue((control("Dark") as CompoundButton).isChecked)
+        shown { (control("Dark") as CompoundButton).isChecked }
         assertEquals(((PaletteTheme.palettes as Map<*, *>)[BackgroundKind.BLUE] as Palette).darkPrimary, primary(dark))
         val before = screen.activity
         screen.click("Dansk")
@@ -145,10 +148,9 @@ class SettingsScreenTest {
         tap("Unread only")
         slide("Reader text size", 4)
         screen.await { stored().takeIf { it.density == Density.TITLES && it.sort == SortOrder.OLDEST && !it.unreadOnly && it.readerFontScale == 1.2f } }
-        assertEquals("120 %", valueOf("Reader text size"))
+        shown { valueOf("Reader text size") == "120 %" }
         screen.click("Filled.WbSunny Today")
-        val rows = screen.texts().filter { it == "Sun in Odense" || it == "Read about rain" }
-        assertEquals(listOf("Read about rain", "Sun in Odense"), rows)
+        shown { screen.texts().filter { it == "Sun in Odense" || it == "Read about rain" } == listOf("Read about rain", "Sun in Odense") }
         open("Sun in Odense")
         val page = screen.await { views().filterIsInstance<android.webkit.WebView>().firstOrNull() }
         assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("font-size:120%"))
@@ -160,7 +162,7 @@ class SettingsScreenTest {
         val screen = settings()
         slide("Speech rate", 5)
         screen.await { stored().takeIf { Math.abs(it.speechRate - 1.1f) < 0.001f } }
-        assertEquals("110 %", valueOf("Speech rate"))
+        shown { valueOf("Speech rate") == "110 %" }
         TtsController.tts = null
         TtsController.ready = false
         TtsController.pendingSpeak = null
@@ -179,13 +181,12 @@ class SettingsScreenTest {
         screen.type("Keyword", " Rain ").click("Add")
         screen.await { stored().mutedKeywords.takeIf { it == setOf("rain") } }
         screen.click("Filled.WbSunny Today")
-        assertFalse(listed("Rain in Aarhus"))
-        assertTrue(listed("Sun in Odense"))
+        shown { listed("Sun in Odense") && !listed("Rain in Aarhus") }
         screen.click("Settings").click("rain")
         screen.await { stored().mutedKeywords.takeIf { it.isEmpty() } }
-        assertFalse(screen.shows("rain"))
+        shown { !screen.shows("rain") }
         screen.click("Filled.WbSunny Today")
-        assertTrue(listed("Rain in Aarhus"))
+        shown { listed("Rain in Aarhus") }
     }
 
     @Test
@@ -194,7 +195,7 @@ class SettingsScreenTest {
         assertTrue((control("Refresh feeds in the background") as CompoundButton).isChecked)
         tap("Refresh feeds in the background")
         app!!.await { stored().takeIf { !it.backgroundRefresh } }
-        assertFalse((control("Refresh feeds in the background") as CompoundButton).isChecked)
+        shown { !(control("Refresh feeds in the background") as CompoundButton).isChecked }
     }
 
     @Test
@@ -209,14 +210,25 @@ class SettingsScreenTest {
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         screen.waitFor("Synced: 1 read in, 0 written")
         assertEquals(Uri.fromFile(folder).toString(), stored().syncFolder)
-        assertEquals("sync", valueOf("Folder"))
+        shown { valueOf("Folder") == "sync" }
         val written = JSONObject(File(folder, "curio-library.json").readText())
         assertEquals("https://example.org/feed.xml", written.getJSONArray("sources").getJSONObject(0).getString("address"))
         screen.click("Sync now").waitFor("Synced: 0 read in, 0 written")
         screen.click("Forget folder")
         screen.await { stored().takeIf { it.syncFolder == null } }
-        assertEquals("No folder chosen", valueOf("Folder"))
+        shown { valueOf("Folder") == "No folder chosen" }
         assertFalse(screen.shows("Sync now"))
+    }
+
+    @Test
+    fun aFolderThatCannotBeOpenedShowsWhySyncFailed() {
+        val screen = settings()
+        screen.click("Choose folder")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        val missing = Uri.fromFile(File(context.filesDir, "missing"))
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(missing))
+        screen.waitFor("Cannot open the sync folder $missing")
+        assertEquals(null, stored().lastSyncAt)
     }
 
     @Test
