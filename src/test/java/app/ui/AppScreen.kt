@@ -106,7 +106,7 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
 
     companion object {
         /**
-         * As a new process: the settings store and the library are closed and forgotten (their files stay). The store's
+         * As a new process: the settings store, the library and speech are closed and forgotten (files stay). The store's
          * scope is cancelled and awaited with the main looper running, since its work may resume there; work that a
          * former test left waiting on the main looper (reset since) never ends, so the wait stops after a second.
          */
@@ -123,6 +123,10 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
             holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
             holder.instance = null
             ArticleSync.instance = null
+            app.tts.TtsController.reset() // speech too is the process's
+            app.tts.TtsController.tts = null
+            app.tts.TtsController.ready = false
+            app.tts.TtsController.pendingSpeak = null
         }
 
         /** Starts MainActivity as a new process would, with the stand-in services running and pointed at. */
