@@ -46,6 +46,14 @@ class SettingsScreenTest {
     @After
     fun stop() {
         app?.stop()
+        quiet()
+    }
+
+    /** No speech engine yet (as in a new process): the next read-aloud waits for one, with its rate. */
+    private fun quiet() {
+        TtsController.tts = null
+        TtsController.ready = false
+        TtsController.pendingSpeak = null
     }
 
     /** Starts the app with onboarding done (and the given settings stored) and opens the settings tab. */
@@ -163,9 +171,7 @@ class SettingsScreenTest {
         slide("Speech rate", 5)
         screen.await { stored().takeIf { Math.abs(it.speechRate - 1.1f) < 0.001f } }
         shown { valueOf("Speech rate") == "110 %" }
-        TtsController.tts = null
-        TtsController.ready = false
-        TtsController.pendingSpeak = null
+        quiet()
         screen.click("Filled.WbSunny Today")
         open("Sun in Odense")
         screen.click("Listen")
