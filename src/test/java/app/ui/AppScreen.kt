@@ -135,6 +135,11 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
             newProcess()
             val services = StandInServices.start(0)
             System.setProperty(SERVICES_BASE_PROPERTY, services.baseUrl)
+            // no test reaches the internet: a real host (a preset feed's) goes to a closed local port; 127.* is not proxied
+            for (scheme in listOf("http", "https")) {
+                System.setProperty("$scheme.proxyHost", "127.0.0.1")
+                System.setProperty("$scheme.proxyPort", "9")
+            }
             return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup(), services).idle()
         }
     }
