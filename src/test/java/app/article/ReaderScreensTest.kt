@@ -5,7 +5,6 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.prefs.PreferenceStore
-import app.sync.AppDataStore
 import app.sync.AppSettings
 import app.sync.ArticleSync
 import app.sync.Item
@@ -13,11 +12,7 @@ import app.sync.Source
 import app.tts.SpeechState
 import app.tts.TtsController
 import app.ui.AppScreen
-import coroutines.CoroutineScopes
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,18 +35,7 @@ class ReaderScreensTest {
 
     @After fun stop() {
         screen?.stop()
-        newSpeech()
-        // A store job the app left waiting for the main looper (which the next test resets) would hang a later
-        // cancelAndJoin of its scope: the next test starts with a fresh scope instead.
-        AppDataStore.dataStoreHolder.apply { scope.coroutineContext.job.cancel(); scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob()) }
         AppScreen.newProcess()
-    }
-
-    /** Speech is the process's, not the screen's: as in a new process, nothing is read and no engine is made yet. */
-    private fun newSpeech() {
-        TtsController.reset()
-        TtsController.tts = null
-        TtsController.ready = false
     }
 
     /** Onboarded, with the settings edit applied, following a source (at an address that answers nothing) with items. */
@@ -192,7 +176,6 @@ class ReaderScreensTest {
 
     @Test
     fun readAloudSpeaksPausesAndResumes() {
-        newSpeech()
         seed(item("Story", content = "A sentence here. ".repeat(20)))
         val s = start().click("By source").click("Story").waitFor("Listen").click("Listen")
         assertTrue(s.shows("Reading aloud") && s.shows("Reading aloud: Story"))
