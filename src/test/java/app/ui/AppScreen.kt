@@ -12,9 +12,7 @@ import app.sync.ArticleSync
 import coroutines.CoroutineScopes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -105,15 +103,22 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
     }
 
     companion object {
-        /** As a new process: the settings store and the library are closed and forgotten (their files stay). */
+        /**
+         * As a new process: the settings store and the library are closed and forgotten (their files stay). The old
+         * store's end may wait for the main looper, so it is run meanwhile (a blocking join could wait for ever).
+         */
         @JvmStatic
         fun newProcess() {
-            runBlocking {
-                val holder = AppDataStore.dataStoreHolder
-                holder.scope.coroutineContext.job.cancelAndJoin()
-                holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
-                holder.instance = null
+            val holder = AppDataStore.dataStoreHolder
+            val old = holder.scope.coroutineContext.job
+            old.cancel()
+            val end = System.currentTimeMillis() + 5_000
+            while (!old.isCompleted && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
             }
+            holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
+            holder.instance = null
             ArticleSync.instance = null
         }
 

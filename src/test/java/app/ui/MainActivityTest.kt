@@ -77,7 +77,7 @@ class MainActivityTest {
         runBlocking { ArticleSync.getInstance(app).saveArticle("http://127.0.0.1:${server!!.address.port}/feed.xml", "", null, null) }
         val screen = start()
         screen.await { screen.texts().firstOrNull { "Second story" in it } }
-        if (screen.shows("By source")) screen.click("By source")
+        screen.click("By source")
         val texts = screen.texts()
         assertTrue(texts.indexOf("Local news") in 0 until texts.indexOf("First story"))
     }
