@@ -85,8 +85,10 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
         }
     }
 
+    /** Ends the activity, the services and the settings store (so that a later test's blocking restart of it ends). */
     fun stop() {
         controller.pause().stop().destroy()
+        newProcess()
         services.stop()
         System.clearProperty(SERVICES_BASE_PROPERTY)
     }
