@@ -12,9 +12,7 @@ import app.sync.ArticleSync
 import coroutines.CoroutineScopes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -87,8 +85,10 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
         }
     }
 
+    /** Ends the activity, the services and the settings store (so that a later test's blocking restart of it ends). */
     fun stop() {
         controller.pause().stop().destroy()
+        newProcess()
         services.stop()
         System.clearProperty(SERVICES_BASE_PROPERTY)
     }
