@@ -8,7 +8,7 @@ import app.ui.ComposableWrapper;
 import app.ui.R;
 import app.ui.SearchViewModel;
 import app.ui.SubscriptionsViewModel;
-import app.ui.TextContent;
+import app.ui.TextComposable;
 import java.util.Locale;
 import runtime.UiComposer;
 import worker.tasks.MultiTask;
@@ -43,12 +43,12 @@ public abstract class DisplayScreens {
                     return o2.p_2.a;
                 };
                 String label = v.k_2.b(choice.labelRes, composer);
-                F.i0_2.c(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextContent(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                F.i0_2.c(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextComposable(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
             B2.a_2 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invokeSuspend();
             String finish = v.k_2.b(R.string.onboarding_finish, composer);
-            F.C1_2.g(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextContent(finish, 0), composer), composer, 805306368, 510);
+            F.C1_2.g(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextComposable(finish, 0), composer), composer, 805306368, 510);
         });
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -175,7 +175,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer5.a0(onClick5);
                     }
                     composer5.p(false);
-                    F.i0_2.c(checked2, (B2.a_2) onClick5, Q.f_2.b(-1650830930, new TextContent(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    F.i0_2.c(checked2, (B2.a_2) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 }
                 return unit;
             default:

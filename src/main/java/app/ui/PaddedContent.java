@@ -128,7 +128,7 @@ public final class PaddedContent implements ComposeFunction3 {
                             composer2.updateRememberedValue(onClick);
                         }
                         composer2.endGroup(false);
-                        Chips.assistChip((Function0) onClick, ComposableLambdas.remember(263739593, new TagLabel(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
+                        Chips.assistChip((Function0) onClick, ComposableLambdas.remember(263739593, new TextComposable(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

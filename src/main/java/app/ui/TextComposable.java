@@ -2,9 +2,12 @@ package app.ui;
 
 import functions.ComposeFunction2;
 import kotlin.Unit;
-import runtime.UiComposer;
 
-/** A line of text as a chip's label (kind 1) or a menu item's text (kind 3). */
+/**
+ * A label as a composable lambda: the text drawn by TextComposable.kt (kind 0 capitalizes its first character, every
+ * other kind shows it as given). Kind 0: onboarding's chips and button; 1: a discipline chip; 2: a muted keyword's
+ * chip; 3: a menu item.
+ */
 public final class TextComposable implements ComposeFunction2 {
     public final String text;
     public final int kind;
@@ -16,7 +19,7 @@ public final class TextComposable implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer.of(composer).text(this.text);
+        TextComposableKt.TextComposable(this.kind, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class MainActivityTest {
     @Test
     fun firstStartOnboardsFollowsTheChosenFeedAndTopicAndShowsToday() {
         val screen = start().waitFor("Welcome")
-        screen.click("Hacker News").click("Medicine").click("oncology").click("Start reading").waitFor("Today")
+        screen.click("Hacker News").click("Medicine").click("Oncology").click("Start reading").waitFor("Today")
         assertEquals("Filled.WbSunny Today", screen.selected())
         assertFalse(screen.shows("Welcome"))
         val followed = screen.await { runBlocking { dao.getActiveSources() }.takeIf { it.size == 2 } }
