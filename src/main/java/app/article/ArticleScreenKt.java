@@ -3,6 +3,7 @@ package app.article;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.feed.TopicItemsKt;
 import app.reader.ReaderViews;
 import app.sync.ActionFunction;
 import app.sync.CurioSettings;
@@ -41,10 +42,10 @@ public final class ArticleScreenKt {
         I.c0_2 speech = P1.f_2.v(viewModel.sortMode, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         composer.Q(1063312478);
-        I.c0_2 menuExpanded = remember(composer, Boolean.FALSE);
-        I.c0_2 sheetItem = remember(composer, null);
-        I.c0_2 newListShown = remember(composer, Boolean.FALSE);
-        I.c0_2 newListName = remember(composer, "");
+        I.c0_2 menuExpanded = TopicItemsKt.remember(composer, -1915240237, Boolean.FALSE);
+        I.c0_2 sheetItem = TopicItemsKt.remember(composer, -1915240238, null);
+        I.c0_2 newListShown = TopicItemsKt.remember(composer, -1915240239, Boolean.FALSE);
+        I.c0_2 newListName = TopicItemsKt.remember(composer, -1915240240, "");
         composer.p(false);
         Item item = find(recent, itemId);
         if (item == null) {
@@ -133,15 +134,6 @@ public final class ArticleScreenKt {
             }
             return o2.p_2.a;
         }, composer);
-    }
-
-    private static I.c0_2 remember(I.p_2 composer, Object initial) {
-        Object value = composer.G();
-        if (value == I.l_2.a) {
-            value = I.d_2.K(initial, runtime.StatePolicy.STRUCTURAL);
-            composer.a0(value);
-        }
-        return (I.c0_2) value;
     }
 
     private static Item find(List<Item> items, long id) {

@@ -36,7 +36,8 @@ public final class TopicItemsKt {
     private TopicItemsKt() {}
 
     /** The remembered state at this place of the composition, created with initial on the first pass. */
-    public static runtime.MutableState remember(Composer composer, int key, Object initial) {
+    public static runtime.MutableState remember(Object composerArg, int key, Object initial) {
+        Composer composer = UiComposer.of(composerArg);
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
         if (state == I.l_2.a) {

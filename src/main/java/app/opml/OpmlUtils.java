@@ -3,6 +3,7 @@ package app.opml;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.feed.TopicItemsKt;
 import app.ui.CacheScreenLambda;
 import app.ui.ComposableWrapper;
 import app.ui.ComposableWrapperTwo;
@@ -29,8 +30,8 @@ public final class OpmlUtils {
         I.p_2 composer = ((I.p_2) composerObject).S(-1130428361);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
-        I.c0_2 keyword = remembered(-1130426127, "", composer);
-        I.c0_2 showFeedback = remembered(-1130424481, Boolean.FALSE, composer);
+        I.c0_2 keyword = TopicItemsKt.remember(composer, -1130426127, "");
+        I.c0_2 showFeedback = TopicItemsKt.remember(composer, -1130424481, Boolean.FALSE);
         // The chosen folder is kept as the sync folder (with a lasting grant), then synced with.
         Function1<Object, Unit> onFolder = uri -> {
             if (uri != null) {
@@ -68,9 +69,9 @@ public final class OpmlUtils {
      */
     public static void FeedbackDialog(SubscriptionsViewModel viewModel, B2.a_2 onDismiss, Object composerObject, int changed) {
         I.p_2 composer = ((I.p_2) composerObject).S(-1473006530);
-        I.c0_2 title = remembered(-1473004410, "", composer);
-        I.c0_2 body = remembered(-1473002781, "", composer);
-        I.c0_2 isBug = remembered(-1473001152, Boolean.FALSE, composer);
+        I.c0_2 title = TopicItemsKt.remember(composer, -1473004410, "");
+        I.c0_2 body = TopicItemsKt.remember(composer, -1473002781, "");
+        I.c0_2 isBug = TopicItemsKt.remember(composer, -1473001152, Boolean.FALSE);
         I.c0_2 busy = P1.f_2.v(viewModel.busy, composer);
         I.c0_2 status = P1.f_2.v(viewModel.status, composer);
         boolean answered = status.getValue() != null;
@@ -97,18 +98,6 @@ public final class OpmlUtils {
         if (scope != null) {
             scope.d = new ComposableWrapperTwo(changed, 1, viewModel, onDismiss);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static I.c0_2 remembered(int key, Object initial, I.p_2 composer) {
-        composer.Q(key);
-        Object state = composer.G();
-        if (state == I.l_2.a) {
-            state = I.d_2.K(initial, null);
-            composer.a0(state);
-        }
-        composer.p(false);
-        return (I.c0_2) state;
     }
 
     /** A slot that shows the string resource. */
