@@ -14,9 +14,11 @@ import viewmodel.AppViewModel;
  * The launcher activity: creates the view model (kept across a recreate), applies the language
  * stored in the "curio-language" preferences, and sets as its content the root screen
  * (NavDestinations.ViewModelScreen inside PaletteTheme's theme). A first create runs
- * ConnectionStatusTask: restore a backup into an empty database, clean up, refresh.
+ * ConnectionStatusTask: restore a backup into an empty database, clean up, refresh; and enqueues the background
+ * refresh (work.WorkUnit), which runs every hour and refreshes what is due while the setting allows it.
  */
 public final class MainActivity extends Activity {
+    public static final long BACKGROUND_REFRESH_PERIOD = 3_600_000L;
     public AppViewModel viewModel;
     private UiComposer composer;
 
@@ -40,6 +42,8 @@ public final class MainActivity extends Activity {
             viewModel = new AppViewModel(getApplication());
             M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
                     (scope, continuation) -> ConnectionStatusTaskKt.ConnectionStatusTask(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+            work.PeriodicWork.enqueueUnique(this, "background-refresh", BACKGROUND_REFRESH_PERIOD,
+                    continuation -> new work.WorkUnit(getApplicationContext()).run(null, (kotlin.coroutines.Continuation) continuation));
         }
         composer = UiComposer.setContent(this, (composer, changed) -> {
             I.p_2 c = (I.p_2) composer;

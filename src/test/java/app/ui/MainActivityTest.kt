@@ -1,21 +1,27 @@
 package app.ui
 
+import android.os.Looper
 import app.load.SwitchMapper
 import app.prefs.PreferenceStore
 import app.sync.ArticleSync
+import app.sync.copy
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The app from its start, as a person uses it: onboarding, the bottom bar, the start's refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,23 +69,65 @@ class MainActivityTest {
         assertTrue(screen.activity.isFinishing)
     }
 
-    @Test
-    fun startRefreshListsTheFollowedFeedsNewItemsOnTodayUnderItsName() {
-        onboarded()
-        val file = File(app.filesDir, "feed.xml")
-        file.writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
-            listOf("First story", "Second story").joinToString("") { "<item><title>$it</title><link>http://local/$it</link><guid>$it</guid></item>" } +
-            "</channel></rss>")
+    @Volatile private var fetches = 0
+
+    /** Writes a local feed with these items, serves it (counting fetches) and follows it. */
+    private fun followLocalFeed(vararg titles: String) {
+        writeFeed(*titles)
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex -> val body = file.readBytes(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+            createContext("/") { ex ->
+                fetches++
+                val body = File(app.filesDir, "feed.xml").readBytes()
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
             start()
         }
         runBlocking { ArticleSync.getInstance(app).saveArticle("http://127.0.0.1:${server!!.address.port}/feed.xml", "", null, null) }
+    }
+
+    private fun writeFeed(vararg titles: String) = File(app.filesDir, "feed.xml").writeText(
+        "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
+            titles.joinToString("") { "<item><title>$it</title><link>http://local/$it</link><guid>$it</guid></item>" } +
+            "</channel></rss>")
+
+    @Test
+    fun startRefreshListsTheFollowedFeedsNewItemsOnTodayUnderItsName() {
+        onboarded()
+        followLocalFeed("First story", "Second story")
         val screen = start()
         screen.await { screen.texts().firstOrNull { "Second story" in it } }
         screen.click("By source")
         val texts = screen.texts()
         assertTrue(texts.indexOf("Local news") in 0 until texts.indexOf("First story"))
+    }
+
+    /** The wall clock's hour, which Robolectric's clock does not move: the source was last fetched an hour ago. */
+    private fun hourPasses() = runBlocking {
+        dao.getSources().forEach { dao.updateSource(it.copy(lastFetched = System.currentTimeMillis() - MainActivity.BACKGROUND_REFRESH_PERIOD)) }
+    }
+
+    @Test
+    fun backgroundRefreshFetchesTheFollowedFeedEachPeriodWhileTheSettingIsOn() {
+        onboarded()
+        followLocalFeed("First story")
+        val screen = start()
+        screen.await { runBlocking { dao.findItemByGuid("First story") } }
+        writeFeed("First story", "Second story")
+        hourPasses()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.BACKGROUND_REFRESH_PERIOD))
+        screen.await { runBlocking { dao.findItemByGuid("Second story") } }
+
+        (screen.activity as MainActivity).viewModel.setBackgroundRefresh(false)
+        screen.await { runBlocking { PreferenceStore(app).settings.first() }.takeIf { !it.backgroundRefresh } }
+        val before = fetches
+        writeFeed("First story", "Second story", "Third story")
+        hourPasses()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.BACKGROUND_REFRESH_PERIOD))
+        Thread.sleep(500)
+        screen.idle()
+        assertEquals(before, fetches)
+        assertNull(runBlocking { dao.findItemByGuid("Third story") })
     }
 
     @Test
