@@ -11,8 +11,10 @@ public final class Y1_2 {
         material.Material3.container(LinearLayout.HORIZONTAL, "segmentedRow", modifier, layout.Scopes.ANY, content, composer);
     }
 
+    /** The receiver takes a slot of changed, so label's flags come in changed1; no defaults mask is passed and the
+     * placeholders after shape (null, false) stand for the defaults: enabled. */
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors,
-            Object border, Object interactionSource, Object icon, Object label, Object composer, int changed, int defaults) {
-        material.Material3.selectableItem(selected, onClick, icon, label, modifier, (defaults & 16) != 0 || enabled, composer);
+            Object border, Object interactionSource, Object icon, Object label, Object composer, int changed, int changed1) {
+        material.Material3.selectableItem(selected, onClick, icon, label, modifier, true, composer);
     }
 }

@@ -226,7 +226,7 @@ public final class ContentLambda implements B2.f_2 {
                     composer3.Q(-306061001);
                     List items = feedGroup.newest;
                     // The 3 here must match the size check below. With 5 items, 3 rows render and
-                    // the trailing text receives 5.
+                    // the trailing text receives 2.
                     for (Item item : (List<Item>) p2.l_2.m0(items, 3)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer3.Q(-575428512);
@@ -288,10 +288,9 @@ public final class ContentLambda implements B2.f_2 {
                     }
                     composer3.p(false);
                     composer3.Q(-306019933);
-                    // Only lists longer than 3 get this line. The count passed is the full size,
-                    // not the number of hidden items.
+                    // Only lists longer than 3 get this line, with the number of items not shown.
                     if (items.size() > 3) {
-                        String moreText = v.k_2.c(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size())}, composer3);
+                        String moreText = v.k_2.c(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size() - 3)}, composer3);
                         B0.L_2 moreStyle = ((X2_2) composer3.k(Y2_2.a)).n;
                         O2_2.b(moreText, null, ((F.k0_2) composer3.k(F.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
                     }

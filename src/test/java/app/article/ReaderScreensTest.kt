@@ -68,7 +68,8 @@ class ReaderScreensTest {
 
     @Test
     fun todayListsRecentItemsAndGroupsThemBySource() {
-        seed(item("Fresh"), item("Older", 30, read = true), item("Last week", 24 * 7), item("Spoiler alert", 1)) {
+        seed(item("Fresh"), item("Older", 30, read = true), item("Last week", 24 * 7), item("Spoiler alert", 1), item("Third", 2),
+            item("Fourth", 3)) {
             it.set(AppSettings.unreadOnlyKey, false)
             it.set(AppSettings.mutedKeywordsKey, setOf("spoiler"))
         }
@@ -76,7 +77,7 @@ class ReaderScreensTest {
         assertTrue(s.listed("Fresh") && s.listed("Older"))
         assertFalse(s.texts().any { "Last week" in it || "Spoiler" in it })
         s.click("By source")
-        assertTrue(s.shows("from 127.0.0.1"))
+        assertTrue(s.shows("from 127.0.0.1") && s.shows("2 more")) // 3 of its 5 unmuted items shown
         s.click("Fresh").waitFor("Listen")
         assertTrue(s.shows("Local news · 0 min. ago"))
     }

@@ -29,6 +29,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +97,9 @@ class SettingsScreenTest {
     }
 
     private fun tap(label: String): AppScreen {
-        control(label).performClick()
+        val control = control(label)
+        if (!control.isEnabled) throw AssertionError("\"$label\" is disabled: a person could not tap it")
+        control.performClick()
         return app!!.idle()
     }
 
@@ -182,8 +185,7 @@ class SettingsScreenTest {
     fun mutedKeywordIsAddedUnlessEmptyHidesItsItemsFromTodayAndIsRemoved() {
         library("Rain in Aarhus", "Sun in Odense")
         val screen = settings()
-        screen.click("Add")
-        assertEquals(emptySet<String>(), stored().mutedKeywords)
+        assertThrows(AssertionError::class.java) { screen.click("Add") } // nothing typed: disabled
         screen.type("Keyword", " Rain ").click("Add")
         screen.await { stored().mutedKeywords.takeIf { it == setOf("rain") } }
         screen.click("Filled.WbSunny Today")

@@ -35,7 +35,7 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
     /** The label of the selected item (the bottom bar's current tab: its icon's name and label). */
     fun selected(): String? = views().filterIsInstance<TextView>().firstOrNull { it.isSelected }?.text?.toString()
 
-    /** Taps the view that shows label (its whole text, or the label after an icon's name) and lets the app settle. */
+    /** Taps the view that shows label (its whole text, or the label after an icon's name; it must be enabled) and lets the app settle. */
     fun click(label: String): AppScreen {
         val views = views().filterIsInstance<TextView>()
         val view = views.firstOrNull { it.text.toString() == label }
@@ -43,6 +43,7 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
             ?: throw AssertionError("no \"$label\" on the screen: " + texts())
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
+        if (!target.isEnabled) throw AssertionError("\"$label\" is disabled: a person could not tap it")
         target.performClick()
         return idle()
     }

@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,8 +90,7 @@ class SavedScreenTest {
     }
 
     @Test fun shareAllSendsEachTitleAndLink() {
-        app.click("Share")
-        assertNull(shadowOf(app.activity).nextStartedActivity)
+        assertThrows(AssertionError::class.java) { app.click("Share") } // nothing saved: disabled
         save("Gut flora")
         save("Sleep apnea")
         awaitRow("Sleep apnea")
@@ -134,5 +134,6 @@ class SavedScreenTest {
         awaitRow("Gut flora")
         assertFalse(showsRow("Sleep apnea"))
         assertFalse(app.shows("Later"))
+        app.type("Search", "nowhere").waitFor("No saved item matches the filter")
     }
 }
