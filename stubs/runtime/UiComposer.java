@@ -70,11 +70,12 @@ public class UiComposer extends SlotComposer {
         this.content = (Function2<Object, Object, ?>) content;
     }
 
-    /** Sets content as the activity's view (a vertical LinearLayout that scrolls) and runs the first pass. */
+    /** Sets content as the activity's view (a vertical LinearLayout that scrolls, at least as tall as the screen) and runs the first pass. */
     public static UiComposer setContent(Activity activity, Function2<?, ?, ?> content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
+        scroll.setFillViewport(true);
         scroll.addView(root);
         activity.setContentView(scroll);
         UiComposer composer = new UiComposer(activity, root, content);

@@ -2,6 +2,7 @@ package app.opml
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -32,11 +33,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import runtime.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -126,27 +125,29 @@ class SettingsScreenTest {
     /** The text shown right after label (a row's value). */
     private fun valueOf(label: String): String = app!!.texts().let { it[it.indexOf(label) + 1] }
 
-    /** The primary colour of the scheme PaletteTheme hands its content for these settings (as MainActivity applies them). */
-    private fun primary(settings: CurioSettings): Long {
-        var primary = 0L
-        val probe: (Any?, Any?) -> Any? = { c, _ -> primary = ((c as I.p_2).k(F.m0_2.a) as F.k0_2).a }
-        val root: (Any?, Any?) -> Any? = { c, _ -> PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(0, probe, c as I.p_2), c, 0) }
-        UiComposer.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), root)
-        return primary
-    }
+    /** The colour of a view's background, as the screen shows it. */
+    private fun colour(view: View) = (view.background as ColorDrawable).color
+
+    private fun luminance(colour: Int) = android.graphics.Color.luminance(colour)
 
     @Test
     fun appearanceIsStoredChangesTheThemeColoursAndTheLanguageRecreatesTheActivityInIt() {
         val screen = settings().click("Dark").click("Blue")
-        val dark = screen.await { stored().takeIf { it.theme == ThemeChoice.DARK && it.palette == BackgroundKind.BLUE } }
+        screen.await { stored().takeIf { it.theme == ThemeChoice.DARK && it.palette == BackgroundKind.BLUE } }
         shown { (control("Dark") as CompoundButton).isChecked }
-        assertEquals(((PaletteTheme.palettes as Map<*, *>)[BackgroundKind.BLUE] as Palette).darkPrimary, primary(dark))
+        val content = (screen.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+        assertTrue(luminance(colour(content)) < 0.1)
+        val texts = views().filterIsInstance<TextView>().filter { it.background !is ColorDrawable }
+        assertTrue(texts.any { it.text.toString() == "Appearance" } && texts.all { luminance(it.currentTextColor) > 0.6 })
+        assertEquals((((PaletteTheme.palettes as Map<*, *>)[BackgroundKind.BLUE] as Palette).darkPrimary ushr 32).toInt(), colour(control("Blue")))
         val before = screen.activity
         screen.click("Dansk")
         screen.await { stored().takeIf { it.language == FontFamily.DANISH } }
         assertEquals("DANISH", context.getSharedPreferences("curio-language", 0).getString("language", null))
         val after = screen.await { screen.activity.takeIf { it !== before } }
         assertEquals("da", after.resources.configuration.locales[0].language)
+        screen.click("Indstillinger")
+        assertTrue(screen.shows("Udseende") && screen.shows("Sprog") && screen.shows("Mørkt") && !screen.shows("Appearance"))
     }
 
     @Test
