@@ -1,17 +1,23 @@
-// Stand-in: Coil ImageLoader under its obfuscated name: execute decodes the request's data (bytes, a File or a
-// path) into a BitmapDrawable, in the caller's context; undecodable data gives an error result.
+// Stand-in: Coil ImageLoader under its obfuscated name: execute decodes the request's data (bytes, a File, a path, or
+// an http(s) address, fetched by the app's httpBytes and decoded on the IO dispatcher) into a BitmapDrawable;
+// undecodable or unreachable data gives an error result.
 package T1
 
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class j_2 {
     suspend fun execute(request: d2.i_2): d2.j_2 = try {
         val bitmap = when (val data = request.data) {
             is ByteArray -> BitmapFactory.decodeByteArray(data, 0, data.size)
             is File -> BitmapFactory.decodeFile(data.path)
-            is String -> BitmapFactory.decodeFile(data)
+            is String -> if (data.startsWith("http://") || data.startsWith("https://")) withContext(Dispatchers.IO) {
+                val bytes = app.feed2.httpBytes(data, "image/*")
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            } else BitmapFactory.decodeFile(data)
             else -> null
         } ?: throw IllegalArgumentException("cannot decode ${request.data}")
         d2.o_2(BitmapDrawable(null, bitmap), request)

@@ -5,6 +5,7 @@
 package d3
 
 import android.text.format.DateUtils
+import android.widget.ImageView
 import android.widget.LinearLayout
 import app.sync.Item
 import app.ui.FeedGroup
@@ -41,10 +42,20 @@ object d_2 {
     @JvmStatic
     fun t(modifier: Any?, shape: Any?): U.q_2 = U.a_2.Element.on(modifier, "clip", shape)
 
-    /** A source's favicon: a small icon described by the source's name. */
+    /**
+     * A source's favicon, described by the source's name: the image at iconUrl as AsyncImage's painter (U1.y_2) loads
+     * it; a small icon while it loads, when it failed or when there is none.
+     */
     @JvmStatic
     fun h(name: String?, iconUrl: String?, size: Float, composer: I.p_2, changed: Int) {
-        UiComposer.of(composer).icon(iconUrl, name).tag = iconUrl
+        val ui = UiComposer.of(composer)
+        val drawable = iconUrl?.let { U1.y_2.painter(it, composer) }
+        val view = if (drawable == null) ui.icon(iconUrl, name) else ImageView(ui.context).also {
+            it.setImageDrawable(drawable)
+            it.contentDescription = name ?: iconUrl
+            ui.addView(it)
+        }
+        view.tag = iconUrl
     }
 
     /** An item's date: how long ago it was published ("5 min. ago", "Yesterday" ...). */

@@ -9,8 +9,9 @@ object SourceRows {
     private fun text(value: String, composer: Any) = Material3.text(value, null, Int.MAX_VALUE, composer)
 
     /**
-     * An item's row: its title, its source and how long ago it was published, then a paper's journal; faded to alpha.
-     * A tap (when enabled) hands the item to onClick. titlesOnly (the TITLES density of today's rows) shows the title alone.
+     * An item's row: its title, its source and how long ago it was published, then a paper's journal; faded to alpha;
+     * then its image (AsyncImage, U1.y_2). A tap (when enabled) hands the item to onClick. titlesOnly (the TITLES density
+     * of today's rows, as in ArticleRow) shows the title alone.
      */
     @JvmStatic
     @JvmOverloads
@@ -24,6 +25,8 @@ object SourceRows {
             }
         }
         row.alpha = alpha
+        val imageUrl = item.imageUrl
+        if (!titlesOnly && imageUrl != null) U1.y_2.b(imageUrl, null, composer as I.p_2, 0)
     }
 
     /** An item's row with a second action beside it: the save toggle, described as what a tap does. */

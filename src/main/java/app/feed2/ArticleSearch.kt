@@ -300,7 +300,10 @@ fun queryEuropePmc(topic: TopicLink, pageSize: Int): List<FetchedItem> {
 
 fun searchSourceFor(id: String?): SearchSource? = SearchSource.entries.firstOrNull { it.id == id }
 
-fun httpGet(urlString: String, accept: String?): String {
+fun httpGet(urlString: String, accept: String?): String = httpBytes(urlString, accept).toString(Charsets.UTF_8)
+
+/** httpGet's body as it came (an image's bytes). */
+fun httpBytes(urlString: String, accept: String?): ByteArray {
     val maxBytes = 4 * 1024 * 1024
     var current = URL(urlString)
     var redirects = 0
@@ -335,11 +338,11 @@ fun httpGet(urlString: String, accept: String?): String {
                     if (n < 0) break
                     out.write(buf, 0, n)
                     // Reading stops once the buffer passes 4 MiB, so the result may be truncated
-                    // to at most 4 MiB plus one 16 KiB chunk. The body is always decoded as UTF-8,
+                    // to at most 4 MiB plus one 16 KiB chunk. httpGet always decodes it as UTF-8,
                     // whatever charset the server declares.
                     if (out.size() > maxBytes) break
                 }
-                out.toString("UTF-8")
+                out.toByteArray()
             }
         } finally {
             // This runs on every pass, including redirect hops, so each intermediate connection is

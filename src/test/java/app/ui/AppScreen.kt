@@ -93,7 +93,8 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
         System.clearProperty(SERVICES_BASE_PROPERTY)
     }
 
-    private fun views(): List<View> {
+    /** The views shown. */
+    fun views(): List<View> {
         val all = ArrayList<View>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return

@@ -1,5 +1,10 @@
 package app.ui
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import app.load.SwitchMapper
 import app.prefs.PreferenceStore
 import app.sync.ArticleSync
@@ -70,16 +75,37 @@ class MainActivityTest {
         file.writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
             listOf("First story", "Second story").joinToString("") { "<item><title>$it</title><link>http://local/$it</link><guid>$it</guid></item>" } +
             "</channel></rss>")
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex -> val body = file.readBytes(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
-            start()
-        }
-        runBlocking { ArticleSync.getInstance(app).saveArticle("http://127.0.0.1:${server!!.address.port}/feed.xml", "", null, null) }
+        runBlocking { ArticleSync.getInstance(app).saveArticle("${serve()}/feed.xml", "", null, null) }
         val screen = start()
         screen.await { screen.texts().firstOrNull { "Second story" in it } }
         screen.click("By source")
         val texts = screen.texts()
         assertTrue(texts.indexOf("Local news") in 0 until texts.indexOf("First story"))
+    }
+
+    /** Serves the files under filesDir by their names on 127.0.0.1; gives the server's address. */
+    private fun serve(): String {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> val body = File(app.filesDir, ex.requestURI.path).readBytes(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+            start()
+        }
+        return "http://127.0.0.1:${server!!.address.port}"
+    }
+
+    @Test
+    fun aFollowedFeedsItemShowsItsImageInItsRowOnToday() {
+        onboarded()
+        val base = serve()
+        File(app.filesDir, "photo.png").outputStream().use { Bitmap.createBitmap(5, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(app.filesDir, "feed.xml").writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title>" +
+            "<item><title>Pictured story</title><guid>p</guid><enclosure url=\"$base/photo.png\" type=\"image/png\"/></item></channel></rss>")
+        runBlocking { ArticleSync.getInstance(app).saveArticle("$base/feed.xml", "", null, null) }
+        val screen = start()
+        val image = screen.await { screen.views().filterIsInstance<ImageView>().firstOrNull() }
+        val row = (image.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(image) - 1) as TextView }
+        assertTrue(row.text.startsWith("Pictured story"))
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        assertEquals(listOf(5, 3), listOf(bitmap.width, bitmap.height))
     }
 
     @Test
