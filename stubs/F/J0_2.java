@@ -1,6 +1,6 @@
 // Stand-in: Material3's MaterialTheme under its obfuscated name (a): its content with the colour scheme provided as
 // F.m0_2.a (shapes and typography keep their defaults); the views the content builds take the scheme's colours (the node
-// they are in its background, texts its onBackground, buttons and selected chips its primary with onPrimary text).
+// they are in its background, texts its onBackground, buttons and selected chips its primary with onPrimary text, faded while disabled).
 package F;
 
 import android.view.View;
@@ -29,6 +29,7 @@ public final class J0_2 {
         if (primary) {
             view.setBackgroundColor(argb(scheme.a));
             ((TextView) view).setTextColor(argb(scheme.b));
+            view.setAlpha(view.isEnabled() ? 1f : 0.38f);
         } else if (view instanceof TextView) {
             ((TextView) view).setTextColor(argb(scheme.o));
         } else if (view instanceof ViewGroup) {

@@ -1,6 +1,11 @@
 package app.ui
 
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import app.load.SwitchMapper
 import app.prefs.PreferenceStore
 import app.sync.ArticleSync
@@ -71,21 +76,21 @@ class MainActivityTest {
 
     @Volatile private var fetches = 0
 
-    /** Writes a local feed with these items, serves it (counting fetches) and follows it. */
-    private fun followLocalFeed(vararg titles: String) {
-        writeFeed(*titles)
+    /** Serves the files under filesDir by their names on 127.0.0.1 (counting the fetches); gives the server's address. */
+    private fun serve(): String {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex ->
                 fetches++
-                val body = File(app.filesDir, "feed.xml").readBytes()
+                val body = File(app.filesDir, ex.requestURI.path).readBytes()
                 ex.sendResponseHeaders(200, body.size.toLong())
                 ex.responseBody.use { it.write(body) }
             }
             start()
         }
-        runBlocking { ArticleSync.getInstance(app).saveArticle("http://127.0.0.1:${server!!.address.port}/feed.xml", "", null, null) }
+        return "http://127.0.0.1:${server!!.address.port}"
     }
 
+    /** Writes a local feed with these items, to be served as feed.xml. */
     private fun writeFeed(vararg titles: String) = File(app.filesDir, "feed.xml").writeText(
         "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title><link>http://local/</link>" +
             titles.joinToString("") { "<item><title>$it</title><link>http://local/$it</link><guid>$it</guid></item>" } +
@@ -94,7 +99,8 @@ class MainActivityTest {
     @Test
     fun startRefreshListsTheFollowedFeedsNewItemsOnTodayUnderItsName() {
         onboarded()
-        followLocalFeed("First story", "Second story")
+        writeFeed("First story", "Second story")
+        runBlocking { ArticleSync.getInstance(app).saveArticle("${serve()}/feed.xml", "", null, null) }
         val screen = start()
         screen.await { screen.texts().firstOrNull { "Second story" in it } }
         screen.click("By source")
@@ -110,7 +116,8 @@ class MainActivityTest {
     @Test
     fun backgroundRefreshFetchesTheFollowedFeedEachPeriodWhileTheSettingIsOn() {
         onboarded()
-        followLocalFeed("First story")
+        writeFeed("First story")
+        runBlocking { ArticleSync.getInstance(app).saveArticle("${serve()}/feed.xml", "", null, null) }
         val screen = start()
         screen.await { runBlocking { dao.findItemByGuid("First story") } }
         writeFeed("First story", "Second story")
@@ -128,6 +135,22 @@ class MainActivityTest {
         screen.idle()
         assertEquals(before, fetches)
         assertNull(runBlocking { dao.findItemByGuid("Third story") })
+    }
+
+    @Test
+    fun aFollowedFeedsItemShowsItsImageInItsRowOnToday() {
+        onboarded()
+        val base = serve()
+        File(app.filesDir, "photo.png").outputStream().use { Bitmap.createBitmap(5, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(app.filesDir, "feed.xml").writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title>" +
+            "<item><title>Pictured story</title><guid>p</guid><enclosure url=\"$base/photo.png\" type=\"image/png\"/></item></channel></rss>")
+        runBlocking { ArticleSync.getInstance(app).saveArticle("$base/feed.xml", "", null, null) }
+        val screen = start()
+        val image = screen.await { screen.views().filterIsInstance<ImageView>().firstOrNull() }
+        val row = (image.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(image) - 1) as TextView }
+        assertTrue(row.text.startsWith("Pictured story"))
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        assertEquals(listOf(5, 3), listOf(bitmap.width, bitmap.height))
     }
 
     @Test
