@@ -4,7 +4,6 @@ package hooks
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import app.sync.Item
 import app.ui.SubscriptionsViewModel
 import contracts.CreateDocument
@@ -57,15 +56,8 @@ object Hooks {
         return launcher
     }
 
-    /** The action on a tapped item: its page (or DOI / PubMed address) opens in the browser. */
+    /** The action of an item row's second control, through the view model: saves the item, or removes it from saved. */
     @JvmStatic
-    fun rememberItemAction(viewModel: SubscriptionsViewModel, composer: Composer): (Item) -> Unit {
-        val context = composer.consume(LocalContext) as Context
-        return { item ->
-            val url = item.resolveUrl()
-            if (url != null) {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
-    }
+    fun rememberItemAction(viewModel: SubscriptionsViewModel, composer: Composer): (Item) -> Unit =
+        { item -> app.sync.ActionFunction(viewModel, 2, item).invoke(!item.isSaved) }
 }

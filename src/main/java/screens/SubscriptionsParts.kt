@@ -24,7 +24,7 @@ private fun text(value: String, composer: Composer) =
 
 /**
  * Body: a LazyColumn of the filter field, the reading lists (when there are any and no filter is typed), and the
- * shown saved items ([ResultsLazyContent]); a tapped row (BookItemContent hands on its id) runs [itemAction].
+ * shown saved items ([ResultsLazyContent]); a row's second control (BookItemContent hands on its id) runs [itemAction].
  * [lists] holds the reading lists, [entries] their entries, [items] all saved items and [settings] the settings.
  */
 class SubscriptionsBody(

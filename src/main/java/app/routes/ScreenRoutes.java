@@ -53,7 +53,7 @@ public final class ScreenRoutes {
      * Follow a paper topic (the add screen's papers form), then search papers: the query's matches among the stored
      * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, ListFetchTask into the view model).
      */
-    public static void ShowSearchRoute(SearchViewModel viewModel, Composer composer, int changed) {
+    public static void ShowSearchRoute(SearchViewModel viewModel, s1.z_2 navController, Composer composer, int changed) {
         I.p_2 c = (I.p_2) (Object) composer;
         app.support.AppHelpers.SearchScreen(viewModel, c, 0);
         Context context = UiComposer.of(composer).context;
@@ -63,13 +63,13 @@ public final class ScreenRoutes {
         runtime.MutableState items = I.d_2.v(viewModel.itemsFlow, null, null, c, 0, 0);
         runtime.MutableState results = I.d_2.v(viewModel.listResult, null, null, c, 0, 0);
         runtime.MutableState loading = I.d_2.v(viewModel.loading, null, null, c, 0, 0);
-        kotlin.jvm.functions.Function1 open = Hooks.rememberItemAction(viewModel, composer);
+        kotlin.jvm.functions.Function1 itemAction = Hooks.rememberItemAction(viewModel, composer);
         B2.c_2 onEntryClick = item -> {
-            open.invoke(item);
+            itemAction.invoke(item);
             return Unit.INSTANCE;
         };
         List<Item> local = matchingItems((List<?>) items.getValue(), (String) query.getValue());
-        new CacheScreenLambda(local, selected, null, onEntryClick, results, context, query, viewModel, tab, loading)
+        new CacheScreenLambda(local, selected, navController, onEntryClick, results, context, query, viewModel, tab, loading)
                 .g(androidx.compose.foundation.layout.b_2.c(0f, 0f, 0f, 15), c, 0);
     }
 }

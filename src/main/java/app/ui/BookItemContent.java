@@ -4,7 +4,7 @@ import app.sync.Item;
 import java.util.List;
 import kotlin.Unit;
 
-/** A result row of the saved search (kind 0): the item; a tap hands its id to onItemClick. */
+/** A result row of the saved search (kind 0): the item in the settings' density; a tap opens the reader, its second control hands its id to onItemClick. */
 public final class BookItemContent implements B2.g_2 {
     public final List list;
     public final navigation.CacheRepository navController;
@@ -23,7 +23,8 @@ public final class BookItemContent implements B2.g_2 {
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
         Item item = (Item) this.list.get(((Number) index).intValue());
-        rows.SourceRows.ItemRow(item, 1f, true, clicked -> this.onItemClick.invoke(item.id), composer, 0);
+        components.ItemRowKt.ItemRow(item, ((app.sync.CurioSettings) this.itemState.getValue()).density, new OpenReaderAction(this.navController, item, this.kind),
+                () -> this.onItemClick.invoke(item.id), (I.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

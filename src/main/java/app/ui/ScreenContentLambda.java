@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     ComposerKt.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
                     // The search route is emitted before the article list, which fixes their order
                     // as children of the node.
-                    ScreenRoutes.ShowSearchRoute((SearchViewModel) this.first, composer2, 0);
+                    ScreenRoutes.ShowSearchRoute((SearchViewModel) this.first, (s1.z_2) this.second, composer2, 0);
                     Article.ShowArticleList((CacheRepository) this.second, composer2, 0);
                     // Closes the node opened by startNode above.
                     composer2.endGroup(true);

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 /**
  * One row of a lazy list, chosen by kind: 0 a journal of the discover list (a tap follows it under the chosen
- * discipline), 1 a reading list of the saved tab (a tap opens it), 2 a stored item of the search (a tap hands it to onClick),
+ * discipline), 1 a reading list of the saved tab (a tap opens it), 2 a stored item of the search (a tap opens the reader, its second control hands it to onClick),
  * 3 a paper topic of the sources tab (its source row), 4 an item of the today list (a tap hands its id to onClick).
  */
 public final class TopicChipLambda implements B2.g_2 {
@@ -109,7 +109,7 @@ public final class TopicChipLambda implements B2.g_2 {
             default: {
                 Item item = (Item) element;
                 functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
-                rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item), composer, 0);
+                rows.SourceRows.SourceRow(item, true, new OpenReaderAction((navigation.CacheRepository) this.owner, item, this.kind), () -> onClick.invoke(item), composer, 0);
                 break;
             }
         }

@@ -46,5 +46,6 @@ class DiscoverTest {
         // Europe PMC's papers beside arXiv's; its preprint with the published paper's DOI is left out
         assertTrue(app.shows("Graphene oxide membranes for water filtration Nature"))
         assertFalse(app.texts().any { it.contains("(preprint)") })
+        app.click(app.click("In your library").await { stored() }).waitFor("Listen") // a stored match opens in the reader
     }
 }

@@ -125,6 +125,16 @@ class SavedScreenTest {
         assertEquals(2, written.toString().trim().split("\n\n").size)
     }
 
+    @Test fun aSavedItemOpensInTheReaderAndItsSecondControlRemovesItFromSaved() {
+        val item = save("Gut flora")
+        awaitRow("Gut flora")
+        app.click("Remove from saved").await { runBlocking { dao.getItem(item.id) }!!.takeIf { !it.isSaved } }
+        app.await { (!showsRow("Gut flora")).takeIf { it } }
+        save("Sleep apnea")
+        awaitRow("Sleep apnea")
+        app.click("Sleep apnea").waitFor("Listen")
+    }
+
     @Test fun theFilterSearchesAllSavedItemsByTypedText() {
         val onList = save("Gut flora")
         save("Sleep apnea")
