@@ -95,12 +95,7 @@ class SettingsScreenTest {
         return (0 until row.childCount).map { row.getChildAt(it) }.first { it is CompoundButton }
     }
 
-    private fun tap(label: String): AppScreen {
-        val control = control(label)
-        if (!control.isEnabled) throw AssertionError("\"$label\" is disabled: a person could not tap it")
-        control.performClick()
-        return app!!.idle()
-    }
+    private fun tap(label: String): AppScreen = app!!.tap(control(label), label)
 
     /** Moves the slider under label to progress, as a person would. */
     private fun slide(label: String, progress: Int) {

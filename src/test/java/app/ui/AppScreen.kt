@@ -43,6 +43,11 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
             ?: throw AssertionError("no \"$label\" on the screen: " + texts())
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
+        return tap(target, label)
+    }
+
+    /** Taps target (shown as label), which must be enabled, and lets the app settle. */
+    fun tap(target: View, label: String): AppScreen {
         if (!target.isEnabled) throw AssertionError("\"$label\" is disabled: a person could not tap it")
         target.performClick()
         return idle()
