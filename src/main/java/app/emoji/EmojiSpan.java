@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
@@ -74,9 +75,11 @@ public final class EmojiSpan extends ReplacementSpan {
                 }
                 spanPaint.set(rawPaint);
                 // Styles are applied in span order, so a later style overrides an earlier one for
-                // the same attribute.
+                // the same attribute. Metric-affecting styles are already in the raw paint.
                 for (CharacterStyle style : styles) {
-                    style.updateDrawState(spanPaint);
+                    if (!(style instanceof MetricAffectingSpan)) {
+                        style.updateDrawState(spanPaint);
+                    }
                 }
             }
         } else if (rawPaint instanceof TextPaint) {

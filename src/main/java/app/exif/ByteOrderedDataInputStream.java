@@ -49,7 +49,8 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final int read(byte[] b, int off, int len) throws IOException {
         int read = this.dataInputStream.read(b, off, len);
-        this.position += read;
+        // -1 at the end of input consumed nothing.
+        this.position += Math.max(read, 0);
         return read;
     }
 

@@ -355,8 +355,8 @@ abstract class FeedUtils {
         ): Feed {
             val trimmed = body.trimStart()
             val feed: Feed
-            // Leading whitespace is ignored when choosing between JSON and XML. The XML parser is
-            // still given the untrimmed body.
+            // Leading whitespace is ignored when choosing between JSON and XML, and the XML parser
+            // is given the trimmed body, since a declaration must start the document.
             if (trimmed.startsWith("{")) {
                 val root =
                     try {
@@ -429,7 +429,7 @@ abstract class FeedUtils {
                 var feedTitle = ""
                 val parser = Xml.newPullParser()
                 parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false)
-                parser.setInput(StringReader(body))
+                parser.setInput(StringReader(trimmed))
                 val list = ArrayList<FeedItem>()
                 var state = FeedItemState()
                 val path = ArrayDeque<String>()
@@ -1224,10 +1224,9 @@ abstract class FeedUtils {
         ): Long {
             val startRange = rangeInRect(host, start, granularity)
             val range: Long
-            // Returns TextRange.ZERO if either rectangle covers no text. Otherwise it spans from
-            // the start of the first range to the end of the second. Start range (3, 7) with end
-            // range (12, 15) gives (3, 15). The start sits in the high 32 bits, the end in the low
-            // 32.
+            // Returns TextRange.ZERO if either rectangle covers no text. Otherwise it spans both
+            // ranges: start range (3, 7) with end range (12, 15), or the other way round, gives
+            // (3, 15). The start sits in the high 32 bits, the end in the low 32.
             if (TextRange.isCollapsed(startRange)) {
                 range = TextRange.ZERO
             } else {
@@ -1236,9 +1235,9 @@ abstract class FeedUtils {
                     range = TextRange.ZERO
                 } else {
                     val startIndex = (startRange shr 32).toInt()
-                    val min = Math.min(startIndex, startIndex)
+                    val min = Math.min(startIndex, (endRange shr 32).toInt())
                     val endIndex = (endRange and 0xffffffffL).toInt()
-                    range = TextHelpers.packTextRange(min, Math.max(endIndex, endIndex))
+                    range = TextHelpers.packTextRange(min, Math.max((startRange and 0xffffffffL).toInt(), endIndex))
                 }
             }
             return range

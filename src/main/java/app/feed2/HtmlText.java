@@ -32,18 +32,21 @@ public abstract class HtmlText {
         if (!StringsKt.contains(text, '&')) {
             return text;
         }
-        // Each pair replaces every occurrence across the whole text, one pass per entity.
+        // Each pair replaces every occurrence across the whole text, one pass per entity. "&amp;" is
+        // replaced last, so the text it gives ("&amp;lt;" gives "&lt;") is not decoded again.
         Iterator<Map.Entry<String, String>> it = ((Map) entities).entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Map.Entry<String, String> next = it.next();
-            text = StringReplacer.replace(text, next.getKey(), next.getValue());
+            if (!next.getKey().equals("&amp;")) {
+                text = StringReplacer.replace(text, next.getKey(), next.getValue());
+            }
         }
         // Numeric references need "&#", so the scan is skipped otherwise.
         if (!StringsKt.contains(text, "&#", false)) {
-            return text;
+            return StringReplacer.replace(text, "&amp;", "&");
         }
         // Numeric character references, decimal (&#65;) or hexadecimal (&#x41;)
         StringBuilder sb = new StringBuilder(text.length());
@@ -71,13 +74,12 @@ public abstract class HtmlText {
                     substring = digits;
                 }
                 Integer intOrNull = StringReplacer.toIntOrNull(substring, radix);
-                if (intOrNull != null) {
-                    // appendCodePoint throws IllegalArgumentException for values outside
-                    // 0..0x10FFFF.
+                // A value outside 0..0x10FFFF is no code point and is copied as text.
+                if (intOrNull != null && Character.isValidCodePoint(intOrNull.intValue())) {
                     sb.appendCodePoint(intOrNull.intValue());
                     i = end + 1;
                 } else {
-                    // A body that is not a number is copied as text, starting with this '&'.
+                    // A body that is not a code point is copied as text, starting with this '&'.
                     sb.append(text.charAt(i));
                     i++;
                 }
@@ -85,7 +87,7 @@ public abstract class HtmlText {
         }
         String decoded = sb.toString();
         KotlinChecks.checkNotNullExpressionValue(decoded, "toString(...)");
-        return decoded;
+        return StringReplacer.replace(decoded, "&amp;", "&");
     }
 
     public static String stripHtml(String html) {

@@ -133,11 +133,14 @@ class ArticleSync(context: Context) {
 
     /**
      * Each edit cancels the pending backup and folder sync and starts them again after a short
-     * wait, so a burst of edits ends in one backup and one sync.
+     * wait, so a burst of edits ends in one backup and one sync. The new job first waits for the
+     * cancelled one to end, so a sync it had started no longer holds the busy flag.
      */
     fun rescheduleJob() {
-        refreshJob?.cancel()
+        val cancelled = refreshJob
+        cancelled?.cancel()
         refreshJob = scope.launch {
+            cancelled?.join()
             DelayedWidgetCoroutine(this@ArticleSync).invoke()
         }
     }

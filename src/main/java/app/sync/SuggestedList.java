@@ -33,7 +33,7 @@ public final class SuggestedList {
 
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal lists hash equally.
-        return (this.name.hashCode() * 31) + this.items.hashCode();
+        return ((this.name == null ? 0 : this.name.hashCode()) * 31) + this.items.hashCode();
     }
 
     public final String toString() {

@@ -9,7 +9,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.PrecomputedText;
+import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import org.junit.Test;
@@ -58,7 +61,7 @@ public class EmojiSpanTest {
         assertEquals(-30, fm.ascent);
         assertEquals(12, fm.bottom);
 
-        float[] drawn = new float[6];
+        float[] drawn = new float[7];
         Canvas canvas = new Canvas() {
             @Override
             public void drawRect(float left, float top, float right, float bottom, Paint p) {
@@ -72,6 +75,7 @@ public class EmojiSpanTest {
                 drawn[3] = text[index] == '\ud83d' && count == 2 ? 1 : 0;
                 drawn[4] = p.getTypeface() == Typeface.MONOSPACE ? 1 : 0;
                 drawn[5] = y;
+                drawn[6] = p.getColor();
             }
         };
         paint.bgColor = Color.YELLOW;
@@ -85,6 +89,21 @@ public class EmojiSpanTest {
         assertEquals(30f, drawn[5], 0f);
         assertEquals(Color.BLACK, paint.getColor());
         assertFalse(paint.getTypeface() == Typeface.MONOSPACE);
+
+        // the layout has already applied a size span to the paint it hands in; only the colour is applied here
+        SpannableString styled = new SpannableString("x");
+        int[] sized = new int[1];
+        styled.setSpan(new RelativeSizeSpan(2f) {
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                sized[0]++;
+                super.updateDrawState(ds);
+            }
+        }, 0, 1, 0);
+        styled.setSpan(new ForegroundColorSpan(Color.RED), 0, 1, 0);
+        span.draw(canvas, styled, 0, 1, 5f, 0, 30, 40, paint);
+        assertEquals(0, sized[0]);
+        assertEquals(Color.RED, (int) drawn[6]);
     }
 
     @Test

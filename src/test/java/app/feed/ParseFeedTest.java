@@ -43,7 +43,7 @@ public class ParseFeedTest {
         assertItem(rss, "g1", "First", "Short text", "<p>Long <img src=\"https://b.org/i.png\"> body</p>", "Ann", "https://b.org/1",
                 "https://b.org/i.png", 1704189600000L);
 
-        ParsedItem rdf = only(FeedUtils.parseFeed("<rdf:RDF><channel><title>Papers</title><link>https://p.org</link></channel>"
+        ParsedItem rdf = only(FeedUtils.parseFeed("\n  <?xml version=\"1.0\" encoding=\"UTF-8\"?><rdf:RDF><channel><title>Papers</title><link>https://p.org</link></channel>"
                 + "<item><title>P1</title><link>https://p.org/1</link><description>Abstract</description><dc:creator>Bo</dc:creator>"
                 + "<dc:date>2024-01-02T10:00:00+01:00</dc:date><enclosure url=\"https://p.org/f.jpg\" type=\"image/jpeg\"/></item></rdf:RDF>",
                 SRC), "Papers", "https://p.org");

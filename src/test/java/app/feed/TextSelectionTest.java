@@ -93,6 +93,7 @@ public class TextSelectionTest {
     @Test
     public void selectionSpansFromTheStartRectToTheEndRectAndHitsLinesWithinTheSlop() {
         assertEquals((2L << 32) | 8L, FeedUtils.selectionRangeBetween(HOST, new Rect(30f, 0f, 40f, 10f), new Rect(60f, 0f, 90f, 10f), 0));
+        assertEquals((2L << 32) | 8L, FeedUtils.selectionRangeBetween(HOST, new Rect(60f, 0f, 90f, 10f), new Rect(30f, 0f, 40f, 10f), 0));
         assertEquals(0L, FeedUtils.selectionRangeBetween(HOST, new Rect(30f, 0f, 40f, 10f), new Rect(60f, 25f, 90f, 30f), 0));
         platform.ViewConfiguration slop = () -> 8f;
         assertEquals(1, FeedUtils.lineAtPosition(PARAGRAPH, PackedOffsets.pack(50f, 46f), slop));

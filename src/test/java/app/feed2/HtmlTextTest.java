@@ -14,5 +14,6 @@ public class HtmlTextTest {
     @Test
     public void leavesUnknownAndBrokenReferencesAsText() {
         assertEquals("&foo; &#; &#zz; \u2014", HtmlText.decodeEntities("&foo; &#; &#zz; &mdash;"));
+        assertEquals("&#1114112; &#-1; A", HtmlText.decodeEntities("&#1114112; &#-1; &#65;"));
     }
 }
