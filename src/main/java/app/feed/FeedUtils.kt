@@ -353,10 +353,11 @@ abstract class FeedUtils {
             body: String,
             sourceUrl: String,
         ): Feed {
-            val trimmed = body.trimStart()
+            val trimmed = body.trimStart { it.isWhitespace() || it == '\uFEFF' }
             val feed: Feed
-            // Leading whitespace is ignored when choosing between JSON and XML, and the XML parser
-            // is given the trimmed body, since a declaration must start the document.
+            // Leading whitespace and a byte order mark are ignored when choosing between JSON and
+            // XML, and the XML parser is given the trimmed body, since a declaration must start
+            // the document.
             if (trimmed.startsWith("{")) {
                 val root =
                     try {

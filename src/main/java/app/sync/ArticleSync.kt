@@ -291,8 +291,9 @@ class ArticleSync(context: Context) {
     suspend fun refreshItems(list: List<FetchedItem>, source: Source) {
         for (entry in list) {
             val item = entry.item
-            // Items are matched by guid across all sources. An existing image is kept, and a
-            // shorter incoming content never replaces a longer one.
+            // Items are matched by guid across all sources. An existing image is kept, a shorter
+            // incoming content never replaces a longer one, and an item its unfollowed source
+            // hid shows again now that a followed source has it.
             val existing = dao.findItemByGuid(item.guid)
             if (existing != null) {
                 // Keep whichever content text is longer
@@ -303,7 +304,8 @@ class ArticleSync(context: Context) {
                         author = item.author,
                         content = content,
                         imageUrl = existing.imageUrl ?: item.imageUrl,
-                        citationCount = entry.citationCount
+                        citationCount = entry.citationCount,
+                        deletedAt = null
                     )
                 )
             } else {

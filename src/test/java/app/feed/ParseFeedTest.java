@@ -49,7 +49,7 @@ public class ParseFeedTest {
                 SRC), "Papers", "https://p.org");
         assertItem(rdf, "https://p.org/1", "P1", "Abstract", "Abstract", "Bo", "https://p.org/1", "https://p.org/f.jpg", 1704186000000L);
 
-        ParsedItem atom = only(FeedUtils.parseFeed("<feed xmlns=\"http://www.w3.org/2005/Atom\"><title>Atom</title>"
+        ParsedItem atom = only(FeedUtils.parseFeed("\uFEFF<feed xmlns=\"http://www.w3.org/2005/Atom\"><title>Atom</title>"
                 + "<link rel=\"self\" href=\"https://a.org/feed\"/><link href=\"https://a.org/\"/><entry><id>urn:1</id><title>E1</title>"
                 + "<link rel=\"alternate\" href=\"https://a.org/e1\"/><summary>Sum</summary><content type=\"html\">Full</content>"
                 + "<author><name>Cy</name></author><updated>2024-01-02T10:00:00Z</updated>"

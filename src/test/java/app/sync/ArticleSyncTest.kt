@@ -120,6 +120,13 @@ class ArticleSyncTest {
         assertEquals("http://img/1.png", a1.imageUrl)
         assertEquals("Feed A", dao.findItemByGuid("a2")!!.sourceTitle)
         assertNull(dao.findSourceByAddress(fresh.address)!!.lastError)
+
+        // unfollowed and followed again, the feed shows its items again
+        sync.queueSourceUpdate(dao.findSourceByAddress(fresh.address)!!)
+        assertEquals(listOf("b1"), liveItems())
+        sync.saveArticle(fresh.address, "", null, null)
+        sync.refreshAll(true)
+        assertEquals(listOf("a1", "a2", "b1"), liveItems())
     }
 
     @Test
