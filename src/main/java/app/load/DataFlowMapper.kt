@@ -1,9 +1,10 @@
 package app.load
 
-import e1.N_2
-import e1.P_2
-import e1.X_2
-import e1.Z_2
+import datastore.Data
+import datastore.Final
+import datastore.ReadException
+import datastore.State
+import datastore.UnInitialized
 import e2.a_2
 import e2.g_2
 import kotlin.math.roundToInt
@@ -65,16 +66,16 @@ class DataFlowMapper(
                 raw?.let { downstream.emit(it) }
             }
             else -> {
-                val blob = p0 as X_2
+                val blob = p0 as State
 
-                // Only e1.c_2 forwards its data. P_2 rethrows the exception it carries.
+                // Only Data forwards its data. ReadException rethrows the exception it carries.
                 when (blob) {
-                    is P_2 -> throw blob.b
-                    is e1.c_2 -> {
-                        val data = blob.b
+                    is ReadException -> throw blob.readException
+                    is Data -> {
+                        val data = blob.value
                         downstream.emit(data)
                     }
-                    is N_2, is Z_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is UnInitialized, is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.load
 
+import androidx.datastore.preferences.core.MutablePreferences
 import app.data.Entries
 import app.data.Entry
 import app.data.EntryGroup
@@ -45,16 +46,16 @@ class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
             return Entries.format(p0 as Entry, ExportFormat.RIS)
         }
         4 -> {
-            var s = p0 as i1.b_2
-            s.d(Entries.flagKey, true)
+            var s = p0 as MutablePreferences
+            s[Entries.flagKey] = true
             return Unit
         }
         5 -> {
             // Increment the stored counter, starting from 0 when absent
-            var s = p0 as i1.b_2
+            var s = p0 as MutablePreferences
             // A null stored value counts as 0, so the first call stores 1.
-            var i = s.c(Entries.countKey) as Int? ?: 0
-            s.d(Entries.countKey, i.inc())
+            var i = s[Entries.countKey] ?: 0
+            s[Entries.countKey] = i.inc()
             return Unit
         }
         6 -> {

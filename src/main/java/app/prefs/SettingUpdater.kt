@@ -1,7 +1,7 @@
 package app.prefs
 
 import app.sync.AppSettings
-import prefs.EditablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Edit block that stores one choice by its name: kind 2 the palette, 3 the sort order, 4 the
@@ -16,7 +16,7 @@ class SettingUpdater(val kind: Int, val value: Enum<*>) : (Any?) -> Any? {
             5 -> AppSettings.densityKey
             else -> AppSettings.themeKey
         }
-        (prefs as EditablePreferences).set(key, value.name)
+        (prefs as MutablePreferences)[key] = value.name
         return Unit
     }
 }

@@ -2,29 +2,35 @@ package app.sync;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+import kotlin.jvm.functions.Function2;
+import okio.FileSystem;
+
 import collections.Strings;
-import compat.ContextLambda;
 import contexts.ContextOps;
 import coroutines.CoroutineScopes;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskScope;
-import datastorecore.CoreDataStore;
-import datastorecore.MigrationTask;
 import functions.ComposeFunction1;
-import io.FileSystemHolder;
 import intrinsics.KotlinChecks;
 import kotlinsupport.PropertyRef;
 import kotlinsupport.ReflectionRegistry;
 import preferences.MigrationsProducer;
-import preferences.PreferenceDataStoreDelegate;
+import preferences.NoOpCorruptionHandler;
+import preferences.OkioPathProducer;
+import preferences.PreferenceDataStoreSingletonDelegate;
+import preferences.PreferencesFileProducer;
 import reflection.PropertyInfo;
 import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.ScopeImpl;
-import shared.DataStoreHandle;
-import shared.KeyedLambda;
-import storage.PathStorage;
-import support.SwitchLambda;
 
 import java.util.List;
 
@@ -33,7 +39,7 @@ import java.util.List;
  */
 public abstract class AppDataStore {
     public static final PropertyInfo[] properties;
-    public static final PreferenceDataStoreDelegate dataStoreHolder;
+    public static final PreferenceDataStoreSingletonDelegate dataStoreHolder;
 
     static {
         PropertyRef reference = new PropertyRef(AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -46,20 +52,20 @@ public abstract class AppDataStore {
         // The IO dispatcher is combined with a supervisor job, so one failing child does not
         // cancel the store's scope.
         ScopeImpl scope = CoroutineScopes.scopeOf(ContextOps.combine(io, job));
-        dataStoreHolder = new PreferenceDataStoreDelegate(produceMigrations, scope);
+        dataStoreHolder = new PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
     }
 
     /**
      * The unlocked read is a fast path. The second check under the lock keeps two callers from
      * each building a store over the same file.
      */
-    public static final DataStoreHandle getDataStore(Context context) {
-        PreferenceDataStoreDelegate holder = dataStoreHolder;
+    public static final DataStore<Preferences> getDataStore(Context context) {
+        PreferenceDataStoreSingletonDelegate holder = dataStoreHolder;
         PropertyInfo property = properties[0];
         holder.getClass();
         KotlinChecks.checkNotNullParameter(context, "thisRef");
         KotlinChecks.checkNotNullParameter(property, "property");
-        DataStoreHandle instance = holder.instance;
+        PreferenceDataStore instance = holder.instance;
         if (instance == null) {
             synchronized (holder.lock) {
                 // Built once under the lock, then reused
@@ -72,15 +78,16 @@ public abstract class AppDataStore {
                     // Migrations are produced once, when the store is first built.
                     List list = (List) produceMigrations.invoke(applicationContext);
                     TaskScope scope = holder.scope;
-                    ContextLambda pathProducer = new ContextLambda(applicationContext, 7, holder);
+                    PreferencesFileProducer pathProducer = new PreferencesFileProducer(applicationContext, 7, holder);
                     KotlinChecks.checkNotNullParameter(list, "migrations");
-                    PathStorage storage = new PathStorage(FileSystemHolder.system, new KeyedLambda(26, pathProducer));
-                    SwitchLambda corruptionHandler = new SwitchLambda(21);
-                    MigrationTask migrationTask = new MigrationTask(list, null);
+                    OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                            (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new OkioPathProducer(26, pathProducer));
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler(21);
+                    Function2 migrationTask = DataMigrationInitializer.Companion.getInitializer(list);
                     List initializers = Strings.listOf(migrationTask);
-                    CoreDataStore store = new CoreDataStore(storage, initializers, corruptionHandler, scope);
-                    DataStoreHandle inner = new DataStoreHandle(store);
-                    holder.instance = new DataStoreHandle(inner);
+                    DataStoreImpl<Preferences> store = new DataStoreImpl<>(storage, initializers, corruptionHandler, scope);
+                    PreferenceDataStore inner = new PreferenceDataStore(store);
+                    holder.instance = new PreferenceDataStore(inner);
                 }
                 instance = holder.instance;
                 // Cannot be null here, because the branch above assigned it under the same lock.

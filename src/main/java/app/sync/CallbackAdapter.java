@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import geometry.GeometryValue;
 import input.InputEvent;
-import prefs.EditablePreferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import runtime.BoundReference;
 import ui.UiController;
@@ -30,7 +29,7 @@ public final class CallbackAdapter extends BoundReference implements ComposeFunc
         switch (i) {
             case 0:
                 // The wrapped one-argument callback's result is dropped.
-                ((Function1) target).invoke(new EditablePreferences((MutablePreferences) obj));
+                ((Function1) target).invoke((MutablePreferences) obj);
                 return Unit.INSTANCE;
             default:
                 // A receiver or argument of the wrong type throws ClassCastException here.

@@ -3,7 +3,7 @@ package app.sync;
 import core.VoidResult;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
-import prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * kind 0 writes speechRateKey. Any other kind writes readerFontScaleKey, so an
@@ -20,15 +20,15 @@ public final class FloatPreferenceSetter implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EditablePreferences preferences = (EditablePreferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         switch (this.kind) {
             case 0:
                 KotlinChecks.checkNotNullParameter(preferences, "it");
-                preferences.put(AppSettings.speechRateKey, this.value);
+                preferences.set(AppSettings.speechRateKey, this.value);
                 return VoidResult.INSTANCE;
             default:
                 KotlinChecks.checkNotNullParameter(preferences, "it");
-                preferences.put(AppSettings.readerFontScaleKey, this.value);
+                preferences.set(AppSettings.readerFontScaleKey, this.value);
                 return VoidResult.INSTANCE;
         }
     }

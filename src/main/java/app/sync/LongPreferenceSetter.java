@@ -3,7 +3,7 @@ package app.sync;
 import core.VoidResult;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
-import prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that overwrites lastSyncAtKey with the captured value.
@@ -17,9 +17,9 @@ public final class LongPreferenceSetter implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EditablePreferences preferences = (EditablePreferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         KotlinChecks.checkNotNullParameter(preferences, "it");
-        preferences.put(AppSettings.lastSyncAtKey, this.value);
+        preferences.set(AppSettings.lastSyncAtKey, this.value);
         return VoidResult.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 import functions.ComposeFunction1;
-import prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import intrinsics.KotlinChecks;
 
 /**
@@ -22,7 +22,7 @@ public final class PreferenceSetter implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         int i = this.operation;
         boolean z = this.value;
-        EditablePreferences preferences = (EditablePreferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         switch (i) {
             case 0:
                 // Throws if the editor passed in is null.

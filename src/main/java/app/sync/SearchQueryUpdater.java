@@ -4,8 +4,9 @@ import app.feed2.JournalSuggestion;
 import core.VoidResult;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
-import prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import preferences.PreferencesInternals;
 import sets.EmptySets;
 import sets.SetOps;
 import strings.StringOps;
@@ -26,7 +27,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
         this.query = str;
     }
 
-    private Object removeValue(EditablePreferences preferences) {
+    private Object removeValue(MutablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
         Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
         // A missing set counts as empty.
@@ -34,12 +35,12 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
             set = EmptySets.EMPTY;
         }
         // Removes the query exactly as given (as stored and shown), without trimming or lower-casing.
-        preferences.putSet(AppSettings.mutedKeywordsKey, SetOps.minusElement(set, this.query));
+        preferences.set(AppSettings.mutedKeywordsKey, SetOps.minusElement(set, this.query));
         return VoidResult.INSTANCE;
     }
 
     // Adds the trimmed, lower-cased query to the stored set
-    private Object addNormalizedValue(EditablePreferences preferences) {
+    private Object addNormalizedValue(MutablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
         // Locale.ROOT keeps lower-casing independent of the device language.
         String lowerCase = StringOps.trim(this.query).toString().toLowerCase(Locale.ROOT);
@@ -50,23 +51,23 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
             if (set == null) {
                 set = EmptySets.EMPTY;
             }
-            preferences.putSet(AppSettings.mutedKeywordsKey, SetOps.plusElement(set, lowerCase));
+            preferences.set(AppSettings.mutedKeywordsKey, SetOps.plusElement(set, lowerCase));
         }
         return VoidResult.INSTANCE;
     }
 
     // Stores the query, or removes the entry when the query is null
-    private Object storeOrClear(EditablePreferences preferences) {
+    private Object storeOrClear(MutablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
         Preferences.Key key = AppSettings.syncFolderKey;
         String str = this.query;
         if (str == null) {
             KotlinChecks.checkNotNullParameter(key, "key");
-            // Must run before values is changed directly.
-            preferences.ensureMutable();
-            preferences.values.remove(key);
+            // Must run before the map is changed directly.
+            PreferencesInternals.checkNotFrozen(preferences);
+            PreferencesInternals.preferencesMap(preferences).remove(key);
         } else {
-            preferences.put(key, str);
+            preferences.set(key, str);
         }
         return VoidResult.INSTANCE;
     }
@@ -75,11 +76,11 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return removeValue((EditablePreferences) obj);
+                return removeValue((MutablePreferences) obj);
             case 1:
-                return storeOrClear((EditablePreferences) obj);
+                return storeOrClear((MutablePreferences) obj);
             case 2:
-                return addNormalizedValue((EditablePreferences) obj);
+                return addNormalizedValue((MutablePreferences) obj);
             default:
                 JournalSuggestion journalSuggestion = (JournalSuggestion) obj;
                 KotlinChecks.checkNotNullParameter(journalSuggestion, "it");

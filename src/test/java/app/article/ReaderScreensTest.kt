@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import prefs.EditablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 /** Today, a source's and a reading list's streams, the reader and read aloud, used from MainActivity as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +39,9 @@ class ReaderScreensTest {
     }
 
     /** Onboarded, with the settings edit applied, following a source (at an address that answers nothing) with items. */
-    private fun seed(vararg items: Item, edit: (EditablePreferences) -> Unit = {}): List<Item> = runBlocking {
+    private fun seed(vararg items: Item, edit: (MutablePreferences) -> Unit = {}): List<Item> = runBlocking {
         AppScreen.newProcess() // the store and the library of this test's files, not a former test's
-        PreferenceStore(app).update { (it as EditablePreferences).set(AppSettings.onboardedKey, true); edit(it); it }
+        PreferenceStore(app).update { (it as MutablePreferences).set(AppSettings.onboardedKey, true); edit(it); it }
         dao.insertSource(Source(title = "Local news", address = feed))
         items.map { dao.getItem(dao.insertItem(it))!! }
     }
@@ -86,7 +86,7 @@ class ReaderScreensTest {
     fun todayWithNothingFollowedOffersAdd() {
         runBlocking {
             AppScreen.newProcess()
-            PreferenceStore(app).update { (it as EditablePreferences).set(AppSettings.onboardedKey, true); it }
+            PreferenceStore(app).update { (it as MutablePreferences).set(AppSettings.onboardedKey, true); it }
         }
         val s = start()
         assertTrue(s.shows("Nothing to read yet"))

@@ -42,10 +42,10 @@ class LoadTest {
         assertSame(e2.b_2.d, size.b)
         assertEquals(listOf<Any?>(), mapped(0, a0.f_2(a0.f_2.pack(0.4f, 50f))))
 
-        assertEquals(listOf<Any?>("prefs"), mapped(2, e1.c_2("prefs")))
+        assertEquals(listOf<Any?>("prefs"), mapped(2, datastore.Data("prefs")))
         val failure = java.io.IOException("corrupt")
-        assertSame(failure, assertThrows(java.io.IOException::class.java) { mapped(2, e1.P_2(failure)) })
-        assertThrows(IllegalStateException::class.java) { mapped(2, e1.N_2()) }
+        assertSame(failure, assertThrows(java.io.IOException::class.java) { mapped(2, datastore.ReadException(failure)) })
+        assertThrows(IllegalStateException::class.java) { mapped(2, datastore.UnInitialized()) }
     }
 
     // the load runs on the main dispatcher: its posts run when this (main) thread idles the looper

@@ -61,9 +61,10 @@ class SettingsScreenTest {
         AppScreen.newProcess()
         runBlocking {
             PreferenceStore(context).update {
-                val prefs = it as prefs.EditablePreferences
-                prefs.put(AppSettings.onboardedKey, true)
-                for ((key, value) in stored) prefs.put(key as androidx.datastore.preferences.core.Preferences.Key<*>, value)
+                val prefs = it as androidx.datastore.preferences.core.MutablePreferences
+                prefs[AppSettings.onboardedKey] = true
+                @Suppress("UNCHECKED_CAST")
+                for ((key, value) in stored) prefs[key as androidx.datastore.preferences.core.Preferences.Key<Any>] = value
             }
         }
         return AppScreen.start().also { app = it }.waitFor("Settings").click("Settings")

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import prefs.EditablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 @RunWith(RobolectricTestRunner::class)
 class PreferenceStoreTest {
@@ -65,8 +65,8 @@ class PreferenceStoreTest {
         store.update(SearchQueryUpdater("content://tree/Curio", 1)) // GrantUriAccess
         store.setLastSyncTime(1234L)
         // SwitchMapper(4)/(5) write these two (onboarding, mark read); here the same edit by hand
-        store.update { (it as EditablePreferences).set(AppSettings.onboardedKey, true) }
-        store.update { (it as EditablePreferences).set(AppSettings.articlesReadKey, 3) }
+        store.update { (it as MutablePreferences).set(AppSettings.onboardedKey, true) }
+        store.update { (it as MutablePreferences).set(AppSettings.articlesReadKey, 3) }
         restart()
         assertEquals(CurioSettings(ThemeChoice.DARK, BackgroundKind.TEAL, FontFamily.DANISH, SortOrder.OLDEST, Density.TITLES,
             false, 1.4f, 0.8f, emptySet<String>(), false, true, 3, "content://tree/Curio", 1234L), settings())

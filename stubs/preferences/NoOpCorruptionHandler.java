@@ -1,22 +1,22 @@
-// Stand-in: DataStore's NoOpCorruptionHandler (a corrupt file's error is passed on), under the
-// name the decompiled code uses.
-package support;
+// Stand-in: DataStore's NoOpCorruptionHandler (a corrupt file's error is passed on), which is internal
+// to datastore-core.
+package preferences;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
-public final class SwitchLambda implements CorruptionHandler<Preferences> {
+public final class NoOpCorruptionHandler implements CorruptionHandler<Preferences> {
     public final int kind;
 
-    public SwitchLambda(int kind) {
+    public NoOpCorruptionHandler(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object handleCorruption(CorruptionException ex, Continuation<? super Preferences> continuation) {
-        return SwitchLambda.<RuntimeException>rethrow(ex);
+        return NoOpCorruptionHandler.<RuntimeException>rethrow(ex);
     }
 
     @SuppressWarnings("unchecked")

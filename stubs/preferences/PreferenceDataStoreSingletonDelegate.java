@@ -2,17 +2,17 @@
 // by AppDataStore.getDataStore under the lock.
 package preferences;
 
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import coroutines.TaskScope;
 import functions.ComposeFunction1;
-import shared.DataStoreHandle;
 
-public final class PreferenceDataStoreDelegate {
+public final class PreferenceDataStoreSingletonDelegate {
     public final ComposeFunction1 produceMigrations;
     public TaskScope scope;
     public final Object lock = new Object();
-    public volatile DataStoreHandle instance;
+    public volatile PreferenceDataStore instance;
 
-    public PreferenceDataStoreDelegate(ComposeFunction1 produceMigrations, TaskScope scope) {
+    public PreferenceDataStoreSingletonDelegate(ComposeFunction1 produceMigrations, TaskScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -1,0 +1,5 @@
+// Stand-in: DataStore's internal UnInitialized state.
+package datastore;
+
+public final class UnInitialized extends State {
+}
