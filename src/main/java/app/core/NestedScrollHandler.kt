@@ -1,26 +1,28 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import node.TraversableNodes
+import units.Velocity
 
 internal class NestedScrollHandler {
 
-    var parent: l0.g_2? = null
+    var parent: NestedScrollNode? = null
     var scope: CoroutineScope? = null
     var scopeProvider: () -> CoroutineScope? = { scope }
 
     /**
-     * Yields a zero velocity when there is no parent, its p flag is false, or the k lookup returns
-     * null.
+     * Yields a zero velocity when there is no parent, it is not attached, or it has no nested-scroll
+     * ancestor.
      */
-    suspend fun dispatchPostFling(consumed: N0.o_2, available: N0.o_2): N0.o_2 =
-        parent?.takeIf { it.p }?.let { s0.f_2.k(it) as l0.g_2? }
-            ?.Y(consumed, available)
-            ?: N0.o_2(0L)
+    suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity =
+        parent?.takeIf { it.isAttached }?.let { TraversableNodes.findNearestAncestor(it) }
+            ?.onPostFling(consumed, available)
+            ?: Velocity(0L)
 
-    suspend fun dispatchPreFling(available: N0.o_2): N0.o_2 =
-        parent?.takeIf { it.p }?.let { s0.f_2.k(it) as l0.g_2? }
-            ?.R(available)
-            ?: N0.o_2(0L)
+    suspend fun dispatchPreFling(available: Velocity): Velocity =
+        parent?.takeIf { it.isAttached }?.let { TraversableNodes.findNearestAncestor(it) }
+            ?.onPreFling(available)
+            ?: Velocity(0L)
 
     /**
      * The default provider reads scope at call time, so assigning scope later still works; throws

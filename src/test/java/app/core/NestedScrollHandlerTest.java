@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import N0.o_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
-import units.BoxedLong;
+import units.Velocity;
 
 public class NestedScrollHandlerTest {
     private static final Continuation<Object> DONE = new Continuation<Object>() {
@@ -28,19 +27,19 @@ public class NestedScrollHandlerTest {
     };
 
     /** A connection that consumes the given share of each fling and records what it was offered. */
-    private static FlowDefaults consuming(float y, List<Float> offered) {
-        return new FlowDefaults() {
+    private static NestedScrollConnection consuming(float y, List<Float> offered) {
+        return new NestedScrollConnection() {
             @Override
-            public Object send(long consumed, long available, Continuation continuation) {
-                offered.add(o_2.y(consumed));
-                offered.add(o_2.y(available));
-                return new BoxedLong(o_2.of(0f, y));
+            public Object onPostFling(long consumed, long available, Continuation continuation) {
+                offered.add(Velocity.y(consumed));
+                offered.add(Velocity.y(available));
+                return new Velocity(Velocity.of(0f, y));
             }
 
             @Override
-            public Object receive(long available, Continuation continuation) {
-                offered.add(o_2.y(available));
-                return new BoxedLong(o_2.of(0f, y));
+            public Object onPreFling(long available, Continuation continuation) {
+                offered.add(Velocity.y(available));
+                return new Velocity(Velocity.of(0f, y));
             }
         };
     }
@@ -49,20 +48,20 @@ public class NestedScrollHandlerTest {
     public void dispatchPassesTheFlingToTheParentConnectionAndReturnsWhatItConsumed() {
         List<Float> parentSaw = new ArrayList<>();
         List<Float> childSaw = new ArrayList<>();
-        FlowSource parent = new FlowSource(consuming(30f, parentSaw), null);
-        FlowSource own = new FlowSource(consuming(99f, childSaw), parent);
+        NestedScrollNode parent = new NestedScrollNode(consuming(30f, parentSaw), null);
+        NestedScrollNode own = new NestedScrollNode(consuming(99f, childSaw), parent);
         NestedScrollHandler handler = new NestedScrollHandler();
         handler.setParent(own);
 
-        Object post = handler.dispatchPostFling(new o_2(o_2.of(0f, 10f)), new o_2(o_2.of(0f, 50f)), DONE);
-        assertEquals(new o_2(o_2.of(0f, 30f)), post);
+        Object post = handler.dispatchPostFling(new Velocity(Velocity.of(0f, 10f)), new Velocity(Velocity.of(0f, 50f)), DONE);
+        assertEquals(new Velocity(Velocity.of(0f, 30f)), post);
         assertEquals(List.of(10f, 50f), parentSaw);
-        assertEquals(new o_2(o_2.of(0f, 30f)), handler.dispatchPreFling(new o_2(o_2.of(0f, 40f)), DONE));
+        assertEquals(new Velocity(Velocity.of(0f, 30f)), handler.dispatchPreFling(new Velocity(Velocity.of(0f, 40f)), DONE));
         assertEquals(40f, parentSaw.get(2), 0f);
         assertEquals(List.of(), childSaw);
 
-        own.p = false;
-        assertEquals(new o_2(0L), handler.dispatchPostFling(new o_2(0L), new o_2(o_2.of(0f, 50f)), DONE));
+        own.isAttached = false;
+        assertEquals(new Velocity(0L), handler.dispatchPostFling(new Velocity(0L), new Velocity(Velocity.of(0f, 50f)), DONE));
     }
 
     @Test

@@ -1,15 +1,16 @@
 package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import units.Velocity;
 
-public final class FlowStateA extends ContinuationImpl {
-    public final NestedScrollHandler hooks;
+public final class DispatchPostFlingContinuation extends ContinuationImpl {
+    public final NestedScrollHandler handler;
     public int label;
     public Object result;
 
-    public FlowStateA(NestedScrollHandler nestedScrollHandler, ContinuationImpl continuationImpl) {
+    public DispatchPostFlingContinuation(NestedScrollHandler nestedScrollHandler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.hooks = nestedScrollHandler;
+        this.handler = nestedScrollHandler;
     }
 
     @Override
@@ -18,6 +19,6 @@ public final class FlowStateA extends ContinuationImpl {
         // Setting the sign bit flags a resume, so dispatchPostFling continues from the label and
         // result saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.hooks.dispatchPostFling(new N0.o_2(0L), new N0.o_2(0L), this);
+        return this.handler.dispatchPostFling(new Velocity(0L), new Velocity(0L), this);
     }
 }

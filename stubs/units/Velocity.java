@@ -1,11 +1,11 @@
-// Stand-in: Compose Velocity under its obfuscated name: x and y packed as the bits of two floats (a = packed value).
-package N0;
+// Stand-in: Compose Velocity: x and y packed as the bits of two floats.
+package units;
 
-public class o_2 {
-    public final long a;
+public class Velocity {
+    public final long packedValue;
 
-    public o_2(long a) {
-        this.a = a;
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long of(float x, float y) {
@@ -30,16 +30,16 @@ public class o_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 && ((o_2) other).a == a;
+        return other instanceof Velocity && ((Velocity) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "Velocity(" + x(a) + ", " + y(a) + ")";
+        return "Velocity(" + x(packedValue) + ", " + y(packedValue) + ")";
     }
 }

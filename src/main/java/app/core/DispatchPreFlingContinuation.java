@@ -1,15 +1,16 @@
 package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import units.Velocity;
 
-public final class FlowStateB extends ContinuationImpl {
-    public final NestedScrollHandler hooks;
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
+    public final NestedScrollHandler handler;
     public int label;
     public Object result;
 
-    public FlowStateB(NestedScrollHandler nestedScrollHandler, ContinuationImpl continuationImpl) {
+    public DispatchPreFlingContinuation(NestedScrollHandler nestedScrollHandler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.hooks = nestedScrollHandler;
+        this.handler = nestedScrollHandler;
     }
 
     @Override
@@ -18,6 +19,6 @@ public final class FlowStateB extends ContinuationImpl {
         // Setting the sign bit flags a resume, so dispatchPreFling continues from the label and
         // result saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.hooks.dispatchPreFling(new N0.o_2(0L), this);
+        return this.handler.dispatchPreFling(new Velocity(0L), this);
     }
 }
