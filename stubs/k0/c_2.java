@@ -1,4 +1,4 @@
-// Stand-in: androidx.core Preconditions under its obfuscated name (r = checkNotNull with a message).
+// Stand-in: androidx.core Preconditions under its obfuscated name (checkNotNull with a message).
 package k0;
 
 import java.util.Objects;
@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class c_2 {
     private c_2() {}
 
-    public static Object r(Object reference, Object message) {
+    public static Object checkNotNull(Object reference, Object message) {
         return Objects.requireNonNull(reference, String.valueOf(message));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter.State: a loaded image (DrawableSuccess) or a failed load (DrawableEmpty),
+// Stand-in: Coil's AsyncImagePainter.State: a loaded image (DrawableSuccess) or a failed load (DrawableError),
 // each with its painter and the loader's result.
 package app.load
 
@@ -8,4 +8,4 @@ sealed class DrawableState {
 
 class DrawableSuccess(override val painter: Any?, val result: d2.o_2) : DrawableState()
 
-class DrawableEmpty(override val painter: Any?, val result: d2.e_2) : DrawableState()
+class DrawableError(override val painter: Any?, val result: d2.e_2) : DrawableState()

@@ -9,7 +9,8 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.flatbuffer.Table;
 
 /**
  * Span implementation replacing text characters with glyphs from
@@ -33,7 +34,7 @@ public final class EmojiSpan extends ReplacementSpan {
     public final EmojiMetadata emoji;
 
     public EmojiSpan(EmojiMetadata rasterizer) {
-        k0.c_2.r(rasterizer, "rasterizer cannot be null");
+        k0.c_2.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.emoji = rasterizer;
     }
 
@@ -97,18 +98,18 @@ public final class EmojiSpan extends ReplacementSpan {
             spanPaint.setStyle(prevStyle);
             spanPaint.setColor(prevColor);
         }
-        EmojiManager.get();
+        EmojiCompat.get();
 
         // Fall back to raw paint if we don't have a computed span paint
         Paint drawPaint = spanPaint != null ? spanPaint : rawPaint;
 
-        Typeface fontTypeface = (Typeface) emoji.metadataList.g;
+        Typeface fontTypeface = emoji.metadataRepo.typeface;
         // Draw the glyph's two chars with the emoji typeface, then restore the paint
         Typeface previous = drawPaint.getTypeface();
         drawPaint.setTypeface(fontTypeface);
         // Each glyph takes two chars in the array, so index 5 starts at char 10.
         int code = emoji.index * 2;
-        canvas.drawText((char[]) emoji.metadataList.e, code, 2, x, y, drawPaint);
+        canvas.drawText(emoji.metadataRepo.emojiCharArray, code, 2, x, y, drawPaint);
         drawPaint.setTypeface(previous);
     }
 
@@ -126,22 +127,22 @@ public final class EmojiSpan extends ReplacementSpan {
         final int currentFontHeight = metrics.descent - metrics.ascent;
         final float fontHeight = (float) Math.abs(currentFontHeight);
         EmojiMetadata rasterizer = emoji;
-        l1.c_2 table = rasterizer.getTable();
-        final int unitsPerEmOffset = table.a(14);
+        Table table = rasterizer.getTable();
+        final int unitsPerEmOffset = table.__offset(14);
         final float unitsPerEm  = unitsPerEmOffset != 0
-            ? ((ByteBuffer) table.g).getShort(unitsPerEmOffset + table.d)
+            ? table.bb.getShort(unitsPerEmOffset + table.bb_pos)
             : (short) 0;
         // Maps font units to pixels: 40 px over 2048 units is about 0.0195.
         scale = fontHeight / unitsPerEm;
         table = rasterizer.getTable();
-        final int ascenderOffset = table.a(14);
+        final int ascenderOffset = table.__offset(14);
         final float ascenderPx  = ascenderOffset != 0
-            ? ((ByteBuffer) table.g).getShort(ascenderOffset + table.d)
+            ? table.bb.getShort(ascenderOffset + table.bb_pos)
             : (short) 0;
         table = rasterizer.getTable();
-        final int pxWidthOffset  = table.a(12);
+        final int pxWidthOffset  = table.__offset(12);
         final float widthPx = pxWidthOffset != 0
-            ? ((ByteBuffer) table.g).getShort(pxWidthOffset + table.d)
+            ? table.bb.getShort(pxWidthOffset + table.bb_pos)
             : (short) 0;
         // Truncated to a short, e.g. 2550 units times 0.0195 gives 49.
         int realWidth = (short) (widthPx * scale);

@@ -5,7 +5,7 @@ import java.util.ConcurrentModificationException;
 
 import app.emoji.GlyphChecker;
 
-import builders.HashStore;
+import builders.MapBuilder;
 
 public abstract class HashIterator {
     public int cursor;
@@ -35,21 +35,21 @@ public abstract class HashIterator {
     }
 
     public void checkForComodification() {
-        if (((HashStore) this.map).modCount != this.expectedModCount) {
+        if (((MapBuilder) this.map).modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
 
     public void skipEmpty() {
-        HashStore map = (HashStore) this.map;
-        // Negative meta entries mark empty slots, and iteration steps over them.
-        while (cursor < map.length && map.meta[cursor] < 0) {
+        MapBuilder map = (MapBuilder) this.map;
+        // Negative presenceArray entries mark empty slots, and iteration steps over them.
+        while (cursor < map.length && map.presenceArray[cursor] < 0) {
             cursor++;
         }
     }
 
     public boolean hasNext() {
-        return this.cursor < ((HashStore) this.map).length;
+        return this.cursor < ((MapBuilder) this.map).length;
     }
 
     public void remove() {
@@ -59,7 +59,7 @@ public abstract class HashIterator {
         if (this.lastReturned == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
-        HashStore map = (HashStore) this.map;
+        MapBuilder map = (MapBuilder) this.map;
         map.checkIsMutable();
         map.removeAt(this.lastReturned);
         this.lastReturned = -1;

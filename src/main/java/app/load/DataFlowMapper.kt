@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Emits transformed values to a downstream collector. */
 class DataFlowMapper(
     val downstream: FlowCollector<Any?>,
-    val javaClass: Int,
+    val kind: Int,
 ) : FlowCollector<Any?> {
-    override suspend fun emit(p0: Any?) {
+    override suspend fun emit(value: Any?) {
         // Branches 0 and 1 turn a packed size into a pair of dimensions and emit nothing for a
         // null result. Other codes unwrap a DataStore state.
-        when (javaClass) {
+        when (kind) {
             0 -> {
-                val p = (p0 as a0.f_2).a
+                val p = (value as a0.f_2).a
                 val raw = when {
                     // Both dimensions unspecified (packed NaN, NaN)
                     p == 9205357640488583168L -> g_2.c
@@ -46,7 +46,7 @@ class DataFlowMapper(
                 raw?.let { downstream.emit(it) }
             }
             1 -> {
-                val p = (p0 as N0.a_2).a
+                val p = (value as N0.a_2).a
                 val raw = when {
                     // When k holds, nothing is emitted. Otherwise each dimension whose check fails
                     // falls back to e2.b_2.d.
@@ -66,7 +66,7 @@ class DataFlowMapper(
                 raw?.let { downstream.emit(it) }
             }
             else -> {
-                val blob = p0 as State
+                val blob = value as State
 
                 // Only Data forwards its data. ReadException rethrows the exception it carries.
                 when (blob) {

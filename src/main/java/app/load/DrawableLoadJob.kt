@@ -39,7 +39,7 @@ class DrawableLoadJob(
                 DrawableSuccess(context.convert(result.a), result)
             }
             is d2.e_2 -> {
-                DrawableEmpty(result.a?.let { y -> context.convert(y) }, result)
+                DrawableError(result.a?.let { y -> context.convert(y) }, result)
             }
         }
     }

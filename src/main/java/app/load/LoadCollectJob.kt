@@ -11,7 +11,6 @@ class LoadCollectJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Reload whenever the request changes, dropping any load still in progress
         val flow = snapshotFlow { context.request }
-        val foo = flow.mapLatest(DrawableLoadJob(context))
-        foo.collect(LoadCollector(context))
+        flow.mapLatest(DrawableLoadJob(context)).collect(LoadCollector(context))
     }
 }

@@ -13,23 +13,23 @@ import app.feed2.JournalSuggestion
 import app.ui.FeedGroup
 import java.util.Locale
 
-class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
+class SwitchMapper(val kind: Int) : (Any?) -> Any? {
 
   /**
-   * Each branch casts p0 to the type it expects, so a value of any other type throws
+   * Each branch casts value to the type it expects, so a value of any other type throws
    * ClassCastException.
    */
-  override fun invoke(p0: Any?): Any? {
-    return when (javaClass) {
+  override fun invoke(value: Any?): Any? {
+    return when (kind) {
         0 -> {
-            p0 as q0.Q_2
+            value as q0.Q_2
             return Unit
         }
         1 -> {
-            return p0 as DrawableState
+            return value as DrawableState
         }
         2 -> {
-            var s = p0 as String
+            var s = value as String
             // Capitalize the first character
             if (s.length > 0) {
                 // Locale.ROOT keeps the result the same whatever the device locale. Uppercasing
@@ -43,69 +43,69 @@ class SwitchMapper(val javaClass: Int) : (Any?) -> Any? {
             return s
         }
         3 -> {
-            return Entries.format(p0 as Entry, ExportFormat.RIS)
+            return Entries.format(value as Entry, ExportFormat.RIS)
         }
         4 -> {
-            var s = p0 as MutablePreferences
+            var s = value as MutablePreferences
             s[Entries.flagKey] = true
             return Unit
         }
         5 -> {
             // Increment the stored counter, starting from 0 when absent
-            var s = p0 as MutablePreferences
+            var s = value as MutablePreferences
             // A null stored value counts as 0, so the first call stores 1.
             var i = s[Entries.countKey] ?: 0
             s[Entries.countKey] = i.inc()
             return Unit
         }
         6 -> {
-            return (p0 as JournalSuggestion).title.length
+            return (value as JournalSuggestion).title.length
         }
         7 -> {
-            return (p0 as Tag).id
+            return (value as Tag).id
         }
         8 -> {
-            return (p0 as EntrySource).id
+            return (value as EntrySource).id
         }
         9 -> {
-            return p0 as String
+            return value as String
         }
         10 -> {
-            return (p0 as EntryGroup).id
+            return (value as EntryGroup).id
         }
         11 -> {
-            return (p0 as Entry).id
+            return (value as Entry).id
         }
         12 -> {
-            return K2.e_2.F0((p0 as Entry).title, 40)
+            return K2.e_2.F0((value as Entry).title, 40)
         }
         13 -> {
-            return (p0 as Entry).id
+            return (value as Entry).id
         }
         14 -> {
-            return (p0 as Holder).item.id
+            return (value as Holder).item.id
         }
         15 -> {
-            return (p0 as Entry).id
+            return (value as Entry).id
         }
         16 -> {
-            return (p0 as Entry).id
+            return (value as Entry).id
         }
         17 -> {
-            return (p0 as EntryRef).id
+            return (value as EntryRef).id
         }
         18 -> {
-            return (p0 as EntryRef).id
+            return (value as EntryRef).id
         }
         19 -> {
-            return (p0 as EntryRef).id
+            return (value as EntryRef).id
         }
         20 -> {
-            return (p0 as FeedGroup).source.id
+            return (value as FeedGroup).source.id
         }
         else -> {
             // Any code outside 0–20 falls back to the Entry id, as 11 does.
-            return (p0 as Entry).id
+            return (value as Entry).id
         }
     }
   }

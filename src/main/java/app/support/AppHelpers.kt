@@ -603,7 +603,7 @@ abstract class AppHelpers : D0.e_2 {
 
         // Locates the emoji metadata table inside a font file.
         @JvmStatic
-        fun readMetadata(buffer: MappedByteBuffer): l1.b_2 {
+        fun readMetadata(buffer: MappedByteBuffer): androidx.emoji2.text.flatbuffer.MetadataList {
             // Work on a duplicate so that moving its position and byte order never touches the
             // caller's buffer. The duplicate still shares the mapped bytes.
             val data = buffer.duplicate()
@@ -650,21 +650,21 @@ abstract class AppHelpers : D0.e_2 {
                         continue
                     }
                     (data as Buffer).position((offset + metaOffset).toInt())
-                    val metadata = l1.b_2()
+                    val metadata = androidx.emoji2.text.flatbuffer.MetadataList()
                     // Everything before this point is big-endian, and everything read from here on
-                    // is little-endian. The buffer kept in metadata.g stays little-endian.
+                    // is little-endian. The buffer kept in metadata.bb stays little-endian.
                     data.order(ByteOrder.LITTLE_ENDIAN)
                     // The absolute getInt reads the root offset without advancing, so it is added
                     // to the same position it was read at.
                     val rootOffset = data.getInt(data.position())
                     val position = data.position() + rootOffset
-                    metadata.g = data
-                    metadata.d = position
+                    metadata.bb = data
+                    metadata.bb_pos = position
                     // The int stored at the root is subtracted, not added. A root at 500 holding
                     // 20 puts the vtable start at 480.
                     val vtableStart = position - data.getInt(position)
-                    metadata.e = vtableStart
-                    metadata.f = metadata.g.getShort(vtableStart).toInt()
+                    metadata.vtable_start = vtableStart
+                    metadata.vtable_size = metadata.bb.getShort(vtableStart).toInt()
                     return metadata
                 }
             }

@@ -34,7 +34,7 @@ public abstract class TtsController {
         }
     }
 
-    public static void stop() {
+    public static void pause() {
         e0_2 mutableFlow = stateFlow;
         if (((SpeechState) mutableFlow.getValue()).isSpeaking) {
             TextToSpeech engine = tts;

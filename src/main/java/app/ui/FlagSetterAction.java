@@ -34,11 +34,11 @@ public final class FlagSetterAction implements functions.ComposeFunction0 {
                 // The state must hold a SpeechState here and in kind 7, or the cast fails.
                 return ((app.tts.SpeechState) this.state.getValue()).progress;
             case 7:
-                // A paused state resumes and any other state stops, so this action never pauses.
+                // A paused state resumes and any other state pauses.
                 if (((app.tts.SpeechState) this.state.getValue()).isPaused) {
                     app.tts.TtsController.resume();
                 } else {
-                    app.tts.TtsController.stop();
+                    app.tts.TtsController.pause();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:

@@ -257,7 +257,7 @@ public final class MultiTask implements Action {
                 // speech start from the beginning. The playing check reads Speaker.state, while
                 // the paused check reads input.
                 if (currentId != null && currentId.longValue() == articleId && ((SpeechState) speakerState.getValue()).isSpeaking) {
-                    TtsController.stop();
+                    TtsController.pause();
                     break;
                 } else if (((SpeechState) ((c0_2) this.input).getValue()).isPaused && (pausedId = ((SpeechState) ((c0_2) this.input).getValue()).itemId) != null && pausedId.longValue() == articleId) {
                     TtsController.resume();

@@ -13,6 +13,8 @@ import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EmojiSpanTest {
     /** A metadata list with one emoji: id 0x1f600, width 200, height 100, codepoints 1f468 200d. */
-    private static P1.i_2 metadataRepo() {
+    private static MetadataRepo metadataRepo() {
         ByteBuffer bb = ByteBuffer.allocate(76).order(ByteOrder.LITTLE_ENDIAN);
         bb.putInt(0, 12);                                       // root: the list table
         bb.putShort(4, (short) 8).putShort(6, (short) 8).putShort(8, (short) 0).putShort(10, (short) 4);
@@ -34,7 +36,7 @@ public class EmojiSpanTest {
         }
         bb.putInt(48, 20).putInt(52, 0x1f600).putShort(56, (short) 200).putShort(58, (short) 100).putInt(60, 4);
         bb.putInt(64, 2).putInt(68, 0x1f468).putInt(72, 0x200d);
-        return new P1.i_2(l1.b_2.of(bb), new char[] {'\ud83d', '\ude00'}, Typeface.MONOSPACE);
+        return new MetadataRepo(MetadataList.of(bb), new char[] {'\ud83d', '\ude00'}, Typeface.MONOSPACE);
     }
 
     @Test

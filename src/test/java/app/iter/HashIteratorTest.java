@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import builders.HashStore;
+import builders.MapBuilder;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import org.junit.Test;
 public class HashIteratorTest {
     @Test
     public void walksEveryEntryAndRemovesTheCurrentOne() {
-        HashStore map = new HashStore();
+        MapBuilder map = new MapBuilder();
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 3);

@@ -72,7 +72,7 @@ class LoadTest {
 
         context.request = d2.i_2(42, null, null, e2.f_2.FILL, e2.d_2.EXACT)
         withTimeout(5000) { while (context.state is DrawableSuccess) idleThenWait() }
-        val failed = (context.state as DrawableEmpty).result
+        val failed = (context.state as DrawableError).result
         assertEquals(e2.d_2.EXACT, failed.request.e)
         job.cancel()
     }

@@ -210,9 +210,9 @@ class AppHelpersLibraryTest {
         file.writeBytes(bytes.array())
         val mapped = RandomAccessFile(file, "r").use { it.channel.map(FileChannel.MapMode.READ_ONLY, 0, 72) }
         val metadata = AppHelpers.readMetadata(mapped)
-        assertEquals(68, metadata.d)
-        assertEquals(64, metadata.e)
-        assertEquals(6, metadata.f)
+        assertEquals(68, metadata.bb_pos)
+        assertEquals(64, metadata.vtable_start)
+        assertEquals(6, metadata.vtable_size)
         bytes.order(ByteOrder.BIG_ENDIAN).putInt(44, 0)
         file.writeBytes(bytes.array())
         val noGroup = RandomAccessFile(file, "r").use { it.channel.map(FileChannel.MapMode.READ_ONLY, 0, 72) }

@@ -38,7 +38,7 @@ public class TtsControllerTest {
         assertEquals(1, TtsController.spokenIndex);
         assertEquals(1f / 3f, state().progress, 0.001f);
 
-        TtsController.stop();
+        TtsController.pause();
         assertTrue(state().isPaused);
         assertFalse(state().isSpeaking);
         TtsController.resume();

@@ -1,5 +1,5 @@
-// Stand-in: kotlin's MapBuilder under its obfuscated name, without hashing: entries sit in slots in insertion order
-// (length = slots used, meta[i] < 0 = removed slot, size = live entries, modCount = structural changes).
+// Stand-in: kotlin's MapBuilder, without hashing: entries sit in slots in insertion order
+// (length = slots used, presenceArray[i] < 0 = removed slot, size = live entries, modCount = structural changes).
 package builders;
 
 import app.iter.HashIterator;
@@ -7,10 +7,10 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class HashStore {
+public final class MapBuilder {
     public Object[] keys = new Object[8];
     public Object[] values = new Object[8];
-    public int[] meta = new int[8];
+    public int[] presenceArray = new int[8];
     public int length;
     public int size;
     public int modCount;
@@ -28,7 +28,7 @@ public final class HashStore {
             if (length == keys.length) {
                 keys = java.util.Arrays.copyOf(keys, length * 2);
                 values = java.util.Arrays.copyOf(values, length * 2);
-                meta = java.util.Arrays.copyOf(meta, length * 2);
+                presenceArray = java.util.Arrays.copyOf(presenceArray, length * 2);
             }
             i = length++;
             keys[i] = key;
@@ -41,7 +41,7 @@ public final class HashStore {
     public void removeAt(int index) {
         keys[index] = null;
         values[index] = null;
-        meta[index] = -1;
+        presenceArray[index] = -1;
         size--;
         modCount++;
     }
@@ -58,7 +58,7 @@ public final class HashStore {
 
     private int indexOf(Object key) {
         for (int i = 0; i < length; i++) {
-            if (meta[i] >= 0 && java.util.Objects.equals(keys[i], key)) {
+            if (presenceArray[i] >= 0 && java.util.Objects.equals(keys[i], key)) {
                 return i;
             }
         }
@@ -67,7 +67,7 @@ public final class HashStore {
 
     /** MapBuilder's entries iterator: next() gives the entry at the cursor and moves past empty slots. */
     static final class EntriesItr extends HashIterator implements Iterator<Map.Entry<Object, Object>> {
-        EntriesItr(HashStore map) {
+        EntriesItr(MapBuilder map) {
             this.map = map;
             this.lastReturned = -1;
             this.expectedModCount = map.modCount;
@@ -77,7 +77,7 @@ public final class HashStore {
         @Override
         public Map.Entry<Object, Object> next() {
             checkForComodification();
-            HashStore store = (HashStore) map;
+            MapBuilder store = (MapBuilder) map;
             if (cursor >= store.length) {
                 throw new java.util.NoSuchElementException();
             }
