@@ -51,7 +51,7 @@ public final class ScreenRoutes {
 
     /**
      * Follow a paper topic (the add screen's papers form), then search papers: the query's matches among the stored
-     * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, ListFetchTask into the view model).
+     * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, PaperSearchJob into the view model).
      */
     public static void ShowSearchRoute(SearchViewModel viewModel, s1.z_2 navController, Composer composer, int changed) {
         I.p_2 c = (I.p_2) (Object) composer;

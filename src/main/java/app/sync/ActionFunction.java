@@ -4,8 +4,8 @@ import android.webkit.WebView;
 
 import app.ui.ComposableRouteLambda;
 import app.ui.NavDestinationLambda;
-import app.ui.SaveSettingsJob;
-import app.ui.ScheduleAllItems;
+import app.ui.SetSavedJob;
+import app.ui.AddSuggestedListJob;
 import app.ui.SubscriptionsViewModel;
 import continuations.Resumable;
 import core.VoidResult;
@@ -53,8 +53,8 @@ public final class ActionFunction implements ComposeFunction1 {
                 viewModel.getClass();
                 Item item = (Item) obj3;
                 // Launched in the view model's scope and not awaited. The item and the toggled
-                // value go to SaveSettingsJob.
-                CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel), null, null, new SaveSettingsJob(viewModel, item, value, null), 3);
+                // value go to SetSavedJob.
+                CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel), null, null, new SetSavedJob(viewModel, item, value, null), 3);
                 return VoidResult.INSTANCE;
             case 3:
                 // Registers every navigation route. Placeholders in braces, such as {itemId}, must
@@ -96,7 +96,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) obj2;
                 viewModel3.getClass();
                 // The flag is cleared right after launch, before the job finishes.
-                CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel3), null, null, new ScheduleAllItems(viewModel3, suggestion, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel3), null, null, new AddSuggestedListJob(viewModel3, suggestion, null), 3);
                 ((I.c0_2) obj3).setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.feed2.JournalSuggestion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-// The suspend functions the UI calls (LoadFeed.kt, LoadStringJob.kt, ListFetchTask.kt) for the
+// The suspend functions the UI calls (DiscoverFeedsJob.kt, LoadStringJob.kt, PaperSearchJob.kt) for the
 // decompiled suspend lambdas FeedDiscovery, FeedTitleSearch and FeedDeduper: each runs its lambda.
 
 @Suppress("UNCHECKED_CAST")

@@ -126,7 +126,7 @@ public final class AppAction implements B2.a_2 {
                 subscriptionsViewModel.getClass();
                 String keyword = (String) obj;
                 C2.k_2.f(keyword, "keyword");
-                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel), null, null, new SendStringJob(keyword, subscriptionsViewModel, null), 3);
+                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel), null, null, new RemoveMutedKeywordJob(keyword, subscriptionsViewModel, null), 3);
                 return unit;
             case 10:
                 // The route is "stream/" followed by the source id, so id 42 gives "stream/42".
@@ -138,7 +138,7 @@ public final class AppAction implements B2.a_2 {
                 subscriptionsViewModel2.getClass();
                 Folder folder = (Folder) obj;
                 C2.k_2.f(folder, "folder");
-                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel2), null, null, new ProcessSingleItem(subscriptionsViewModel2, folder, null), 3);
+                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel2), null, null, new DeleteFolderJob(subscriptionsViewModel2, folder, null), 3);
                 return unit;
         }
     }

@@ -18,14 +18,14 @@ public final class BookmarkToggleHandler implements kotlin.jvm.functions.Functio
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         app.sync.Item item = this.entry;
         SearchViewModel searchViewModel = this.viewModel;
-        // True starts WaitForInterval and false starts TimedWaitTask. Both get the same Long and
+        // True starts AddToListJob and false starts RemoveFromListJob. Both get the same Long and
         // this entry's id.
         if (booleanValue) {
             searchViewModel.getClass();
-            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new WaitForInterval(searchViewModel, longValue, item.id, null), 3);
+            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new AddToListJob(searchViewModel, longValue, item.id, null), 3);
         } else {
             searchViewModel.getClass();
-            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new TimedWaitTask(searchViewModel, longValue, item.id, null), 3);
+            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new RemoveFromListJob(searchViewModel, longValue, item.id, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ComposableSections {
     public static final ComposableLambda menuIcon = new ComposableLambda(648258640, HolderContent.iconBody("Filled.MoreVert", R.string.more_options), false);
     // source menu item shown for a source in a folder (RemoveSourceJob, folder null)
     public static final ComposableLambda conditionalItemText = new ComposableLambda(154112043, HolderContent.labelBody(R.string.remove_from_folder), false);
-    // source menu's last item (ClearJob deletes the source)
+    // source menu's last item (UnfollowSourceJob deletes the source)
     public static final ComposableLambda lastItemText = new ComposableLambda(31936245, HolderContent.labelBody(R.string.unfollow), false);
 
     private ComposableSections() {}

@@ -22,7 +22,7 @@ public final class DeleteEntryAction implements B2.a_2 {
         // when the click happens.
         long j = this.entry.id;
         SearchViewModel viewModel = this.viewModel;
-        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new DeleteEntryJob(viewModel, this.entryId, j, null), 3);
+        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new RemoveFromListJob(viewModel, this.entryId, j, null), 3);
         return o2.p_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class LoadIfNeededEffect extends SuspendLambda implements ComposeFu
         if (!item.isRead) {
             SearchViewModel searchViewModel = this.$viewModel;
             searchViewModel.getClass();
-            CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new TimestampedUpdateJob(searchViewModel, item, true, null), 3);
+            CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new SetReadJob(searchViewModel, item, true, null), 3);
         }
         return Unit.INSTANCE;
     }

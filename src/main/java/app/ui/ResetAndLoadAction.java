@@ -8,8 +8,8 @@ import runtime.MutableState;
 
 /**
  * Hides the state first, then launches one view-model job for the captured source. kind 0 launches
- * LoadAndSaveListJob, 1 launches ToggleFlagJob, 2 launches RemoveSourceJob, and any other value
- * launches ClearJob.
+ * SwitchToJournalFeedJob, 1 launches ToggleMutedJob, 2 launches RemoveSourceJob, and any other value
+ * launches UnfollowSourceJob.
  */
 public final class ResetAndLoadAction implements functions.ComposeFunction0 {
     // Selects which job is launched after the state is reset.
@@ -35,14 +35,14 @@ public final class ResetAndLoadAction implements functions.ComposeFunction0 {
                 SearchViewModel searchViewModel = this.$viewModel;
                 searchViewModel.getClass();
                 Source source = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new LoadAndSaveListJob(searchViewModel, source, null), 3);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new SwitchToJournalFeedJob(searchViewModel, source, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.$visible.setValue(Boolean.FALSE);
                 SearchViewModel searchViewModel2 = this.$viewModel;
                 searchViewModel2.getClass();
                 Source source2 = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new ToggleFlagJob(searchViewModel2, source2, null), 3);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new ToggleMutedJob(searchViewModel2, source2, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.$visible.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class ResetAndLoadAction implements functions.ComposeFunction0 {
                 SearchViewModel searchViewModel4 = this.$viewModel;
                 searchViewModel4.getClass();
                 Source source4 = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel4), null, null, new ClearJob(searchViewModel4, source4, null), 3);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel4), null, null, new UnfollowSourceJob(searchViewModel4, source4, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class SearchActions implements functions.ComposeFunction0 {
                 intrinsics.KotlinChecks.checkNotNull(query, "input");
                 // The launch returns without waiting. The task receives the query string read
                 // above.
-                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadFeed(query, viewModel, null), 3);
+                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DiscoverFeedsJob(query, viewModel, null), 3);
                 return unit.UnitValue.INSTANCE;
             }
             default: {
@@ -37,7 +37,7 @@ public final class SearchActions implements functions.ComposeFunction0 {
                 SubscriptionsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 intrinsics.KotlinChecks.checkNotNull(query, "keyword");
-                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new QueryLoadTask(query, viewModel, null), 3);
+                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddMutedKeywordJob(query, viewModel, null), 3);
                 // Clearing happens after the launch. The task already holds the earlier string, so
                 // it still runs with the old keyword.
                 searchQuery.setValue("");

@@ -57,7 +57,7 @@ public final class SettingsActions implements ComposeFunction1 {
                 // Throws NullPointerException here if the view model is null, before anything is
                 // launched or saved.
                 subscriptionsViewModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(subscriptionsViewModel), null, null, new EntryUpdateTask(subscriptionsViewModel, lang, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(subscriptionsViewModel), null, null, new SetLanguageJob(subscriptionsViewModel, lang, null), 3);
                 KotlinChecks.checkNotNullParameter(context, "context");
                 // apply() writes to disk in the background, but the value is already in memory
                 // when the recreated activity reads it.

@@ -7,7 +7,7 @@ import runtime.UiComposer;
 
 /**
  * The add list's header (kind 0): the address field, the button that looks up the feeds behind it (SearchActions 0,
- * LoadFeed), "Searching…" while the look-up runs, and the look-up's error.
+ * DiscoverFeedsJob), "Searching…" while the look-up runs, and the look-up's error.
  */
 public final class SettingsHeader implements ComposeFunction3 {
     public final SearchViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 sends the trimmed query to RefreshWithDelay. Any other kind sends it to DeleteByNameJob.
+ * Kind 0 sends the trimmed query to AddReadingListJob. Any other kind sends it to AddFolderJob.
  */
 public final class SubmitQueryAction implements functions.ComposeFunction0 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SubmitQueryAction implements functions.ComposeFunction0 {
                     SearchViewModel searchViewModel = this.viewModel;
                     searchViewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "name");
-                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new RefreshWithDelay(searchViewModel, trim, null, null), 3);
+                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new AddReadingListJob(searchViewModel, trim, null, null), 3);
                 }
                 // Clearing happens after the job is built, and the job already holds its own
                 // trimmed copy of the text.
@@ -42,7 +42,7 @@ public final class SubmitQueryAction implements functions.ComposeFunction0 {
                     SearchViewModel searchViewModel2 = this.viewModel;
                     searchViewModel2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim2, "name");
-                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new DeleteByNameJob(trim2, searchViewModel2, null), 3);
+                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new AddFolderJob(trim2, searchViewModel2, null), 3);
                 }
                 mutableState2.setValue("");
                 this.searching.setValue(Boolean.FALSE);

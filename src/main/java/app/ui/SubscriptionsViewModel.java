@@ -127,11 +127,11 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     /**
-     * FetchAndStoreItems takes contentHint before url, which is the reverse of this method's
+     * AddSourceJob takes the title (contentHint) before url, which is the reverse of this method's
      * parameter order.
      */
     public final void addFeed(String url, String contentHint, String selectedFolderId) {
-        M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new FetchAndStoreItems(this, contentHint, url, selectedFolderId, null), 3);
+        M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new AddSourceJob(this, contentHint, url, selectedFolderId, null), 3);
     }
 
     /**
@@ -243,13 +243,13 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
 
     /** The application, as the Kotlin jobs read it. */
     public final Application application;
-    /** The discovery flows under the names LoadFeed, GrantUriAccess and RefreshSettings write them by. */
+    /** The discovery flows under the names DiscoverFeedsJob, GrantUriAccess and RefreshSettings write them by. */
     public final P2.e0_2 _showDialog;
     public final P2.e0_2 _pendingDelete;
     public final P2.e0_2 _selectedSource;
     public final P2.e0_2 _errorText;
     public final P2.e0_2 _lastExport;
-    /** The paper search (ListFetchTask): whether it runs, and its merged results. */
+    /** The paper search (PaperSearchJob): whether it runs, and its merged results. */
     public final P2.e0_2 loading = P2.P_2.c(Boolean.FALSE);
     public final P2.e0_2 listResult = P2.P_2.c(p2.t_2.d);
 

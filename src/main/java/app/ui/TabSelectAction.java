@@ -30,7 +30,7 @@ public final class TabSelectAction implements functions.ComposeFunction0 {
                 SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
-                M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new ListFetchTask(str, searchViewModel, null), 3);
+                M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new PaperSearchJob(str, searchViewModel, null), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -57,9 +57,9 @@ import text.Texts;
 import ui.UiActions;
 
 import viewmodel.AppViewModel;
-import viewmodel.ArticleUpdateJob;
+import app.ui.SetReadJob;
 import viewmodel.FollowUpJob;
-import viewmodel.LinkJob;
+import app.ui.AddToListJob;
 import viewmodel.SaveEntryJob;
 import viewmodel.SearchJob;
 
@@ -224,7 +224,7 @@ public final class MultiTask implements Action {
                 // The flag is cleared before the update job is launched and the focus is dropped.
                 UiActions.setFlag((c0_2) this.context, false);
                 AppViewModel viewModel = (AppViewModel) this.owner;
-                Launcher.launch(P_2.k(viewModel), null, null, new ArticleUpdateJob(viewModel, (Item) this.input, false, null), 3);
+                Launcher.launch(P_2.k(viewModel), null, null, new SetReadJob(viewModel, (Item) this.input, false, null), 3);
                 ((CacheRepository) this.extra).popBackStack();
                 break;
             }
@@ -234,7 +234,7 @@ public final class MultiTask implements Action {
                 UiActions.setFlag((c0_2) this.context, false);
                 AppViewModel viewModel = (AppViewModel) this.owner;
                 Item article = (Item) this.extra;
-                Launcher.launch(P_2.k(viewModel), null, null, new LinkJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
+                Launcher.launch(P_2.k(viewModel), null, null, new AddToListJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
                 break;
             }
             case 5: {

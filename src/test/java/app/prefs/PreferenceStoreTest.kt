@@ -55,7 +55,7 @@ class PreferenceStoreTest {
         val store = PreferenceStore(app)
         store.update(SettingUpdater(0, ThemeChoice.DARK))
         store.update(SettingUpdater(2, BackgroundKind.TEAL)) // FilterUpdateTask
-        store.update(SettingUpdater(4, FontFamily.DANISH)) // EntryUpdateTask
+        store.update(SettingUpdater(4, FontFamily.DANISH)) // SetLanguageJob
         store.update(SettingUpdater(3, SortOrder.OLDEST))
         store.update(SettingUpdater(5, Density.TITLES)) // ItemUpdateTask
         store.update(PreferenceSetter(1, false)) // unread only
@@ -82,14 +82,14 @@ class PreferenceStoreTest {
     @Test
     fun mutedKeywordHidesItemsInAnyCaseUntilRemoved() = runBlocking {
         val store = PreferenceStore(app)
-        store.update(SearchQueryUpdater("  Crypto ", 2)) // QueryLoadTask: the keyword as typed
+        store.update(SearchQueryUpdater("  Crypto ", 2)) // AddMutedKeywordJob: the keyword as typed
         store.update(SearchQueryUpdater("   ", 2))
         val muted = settings()
         assertEquals(setOf("crypto"), muted.mutedKeywords)
         assertTrue(muted.matchesMutedKeyword(item("CRYPTO markets rally")))
         assertFalse(muted.matchesMutedKeyword(item("Gardening in May")))
 
-        store.update(SearchQueryUpdater(muted.mutedKeywords.first() as String, 0)) // SendStringJob: the chip's keyword
+        store.update(SearchQueryUpdater(muted.mutedKeywords.first() as String, 0)) // RemoveMutedKeywordJob: the chip's keyword
         assertFalse(settings().matchesMutedKeyword(item("CRYPTO markets rally")))
     }
 }

@@ -136,10 +136,10 @@ class ViewModelJobsTest {
 
     @Test
     fun mutedKeywordIsAddedAndRemovedByItsJobs() {
-        launch(QueryLoadTask("Crypto", vm, null))
+        launch(AddMutedKeywordJob("Crypto", vm, null))
         val keyword = settings.mutedKeywords.single() as String
         assertTrue(settings.matchesMutedKeyword(item("All about CRYPTO coins")))
-        launch(SendStringJob(keyword, vm, null))
+        launch(RemoveMutedKeywordJob(keyword, vm, null))
         assertEquals(emptySet<String>(), settings.mutedKeywords)
     }
 
@@ -165,7 +165,7 @@ class ViewModelJobsTest {
 
     @Test
     fun sourceMenuMutesMovesAndDeletesAndFoldersComeAndGo() {
-        launch(DeleteByNameJob("Science", vm, null))
+        launch(AddFolderJob("Science", vm, null))
         val folder = runBlocking { dao.findFolderByName("Science")!! }
         val source = runBlocking { vm.repository.saveArticle("https://example.org/a.xml", "A", null, null)!! }
         fun current() = runBlocking { dao.findSourceByAddress(source.address)!! }
@@ -179,19 +179,19 @@ class ViewModelJobsTest {
         await { current().takeIf { it.folderId == null } }
         ResetAndLoadAction(vm, current(), visible, 3).invoke()
         await { current().deletedAt }
-        launch(ProcessSingleItem(vm, folder, null))
+        launch(DeleteFolderJob(vm, folder, null))
         assertNull(runBlocking { dao.findFolderByName("Science") })
     }
 
     @Test
     fun bookmarksAndReadingLists() {
         val saved = item("k1")
-        launch(SaveSettingsJob(vm, saved, true, null))
+        launch(SetSavedJob(vm, saved, true, null))
         assertTrue(fresh(saved).isSaved)
-        launch(SaveSettingsJob(vm, fresh(saved), false, null))
+        launch(SetSavedJob(vm, fresh(saved), false, null))
         assertFalse(fresh(saved).isSaved)
 
-        launch(RefreshWithDelay(vm, "Later", null, null))
+        launch(AddReadingListJob(vm, "Later", null, null))
         val list = runBlocking { dao.getReadingLists().single() }
         fun entries() = android.database.DatabaseUtils.queryNumEntries(dao.database.sqlite(), "reading_list_items")
         BookmarkToggleHandler(vm, saved).invoke(list.id, true)
@@ -201,8 +201,8 @@ class ViewModelJobsTest {
         BookmarkToggleHandler(vm, saved).invoke(list.id, true)
         DeleteEntryAction(vm, list.id, saved).b()
         await { entries().takeIf { it == 0L } }
-        launch(AddEntryJob(vm, "Now", saved.id, null))
-        launch(ScheduleAllItems(vm, SuggestedList("Suggested", listOf(saved, item("k2"))), null))
+        launch(AddReadingListJob(vm, "Now", saved.id, null))
+        launch(AddSuggestedListJob(vm, SuggestedList("Suggested", listOf(saved, item("k2"))), null))
         val lists = runBlocking { dao.getReadingLists().map { it.name } }
         assertEquals(listOf("Later", "Now", "Suggested"), lists.sorted())
         assertEquals(3L, entries())
@@ -212,7 +212,7 @@ class ViewModelJobsTest {
     fun openingMarksReadAndCountsAndAStreamIsMarkedRead() {
         val first = item("r1")
         val second = item("r2")
-        launch(TimestampedUpdateJob(vm, first, true, null))
+        launch(SetReadJob(vm, first, true, null))
         assertTrue(fresh(first).isRead)
         await { settings.takeIf { it.articlesRead == 1 } }
         ListUpdateAction(0, arrayListOf(second), vm).invoke()
@@ -326,15 +326,15 @@ class ViewModelJobsTest {
     @Test
     fun discoveryTitleSearchAndPaperSearchFillTheirFlows() {
         val url = serveFeed("Story")
-        launch(LoadFeed(url, vm, null))
+        launch(DiscoverFeedsJob(url, vm, null))
         assertEquals(listOf(url), (vm.selectedSource.value as List<*>).map { (it as app.feed2.DiscoveredFeed).address })
         assertEquals(false, vm.showDialog.value)
-        launch(LoadFeed("http://127.0.0.1:1/none", vm, null))
+        launch(DiscoverFeedsJob("http://127.0.0.1:1/none", vm, null))
         assertTrue(vm.pendingDelete.value is String)
 
         launch(HashResponseMixin("Lancet", vm, null))
         assertEquals(2, (vm.draft.value as List<*>).size)
-        launch(ListFetchTask("graphene", vm, null))
+        launch(PaperSearchJob("graphene", vm, null))
         assertTrue((vm.listResult.value as List<*>).isNotEmpty())
         assertEquals(false, vm.loading.value)
     }

@@ -1,0 +1,9 @@
+package app.ui
+
+import app.sync.Source
+
+suspend fun SubscriptionsViewModel.switchToJournalFeed(topicSource: Source) {
+    // A null import returns early, so nothing is persisted in that case.
+    val source = repository.importFromSource(topicSource) ?: return
+    repository.persistBatch(listOf(source))
+}
