@@ -4,13 +4,13 @@
 package adapters;
 
 import sqlite.CompiledStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 public final class DeleteAdapter {
-    private final Database database;
+    private final RoomDatabase database;
     private final int kind;
 
-    public DeleteAdapter(Database database, int kind) {
+    public DeleteAdapter(RoomDatabase database, int kind) {
         this.database = database;
         this.kind = kind;
     }

@@ -9,17 +9,17 @@ import app.sync.ReadingList;
 import app.sync.ReadingListItem;
 import app.sync.Source;
 import sqlite.CompiledStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 public final class InsertAdapter {
     static final String SOURCE_COLUMNS = "id,title,address,siteUrl,iconUrl,kind,repository,folderId,addedAt,lastFetched,lastError,isMuted,updatedAt,deletedAt";
     static final String ITEM_COLUMNS = "id,guid,title,summary,content,author,link,imageUrl,published,fetchedAt,isRead,isSaved,savedAt,note,doi,journal,pmid,citationCount,isOpenAccess,pdfUrl,sourceAddress,sourceTitle,sourceIconUrl,isPaper,updatedAt,deletedAt";
     static final String LIST_COLUMNS = "id,name,createdAt,updatedAt,deletedAt";
 
-    private final Database database;
+    private final RoomDatabase database;
     private final int kind;
 
-    public InsertAdapter(Database database, int kind) {
+    public InsertAdapter(RoomDatabase database, int kind) {
         this.database = database;
         this.kind = kind;
     }

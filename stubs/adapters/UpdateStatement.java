@@ -6,12 +6,12 @@
 package adapters;
 
 import pooled.SharedStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 public final class UpdateStatement extends SharedStatement {
     private final int kind;
 
-    public UpdateStatement(Database database, int kind) {
+    public UpdateStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

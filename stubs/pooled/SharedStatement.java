@@ -2,12 +2,12 @@
 package pooled;
 
 import sqlite.CompiledStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 public abstract class SharedStatement {
-    protected final Database database;
+    protected final RoomDatabase database;
 
-    protected SharedStatement(Database database) {
+    protected SharedStatement(RoomDatabase database) {
         this.database = database;
     }
 

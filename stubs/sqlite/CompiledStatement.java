@@ -5,15 +5,15 @@ package sqlite;
 import android.database.sqlite.SQLiteStatement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import storage.Database;
+import room.RoomDatabase;
 
 public final class CompiledStatement {
     private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|UPDATE(?:\\s+OR\\s+\\w+)?|FROM)\\s+(\\w+)");
-    private final Database database;
+    private final RoomDatabase database;
     private final SQLiteStatement statement;
     private final String table;
 
-    public CompiledStatement(Database database, String sql) {
+    public CompiledStatement(RoomDatabase database, String sql) {
         this.database = database;
         this.statement = database.sqlite().compileStatement(sql);
         Matcher m = TABLE.matcher(sql);

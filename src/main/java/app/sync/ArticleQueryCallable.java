@@ -6,11 +6,14 @@ import dk.eustudio.curio.data.CurioDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import room.CursorUtil;
+import room.DBUtil;
+import room.RoomSQLiteQuery;
 
 // Runs one of the DAO's queries, chosen by queryKind, and maps the cursor rows to entities.
 public final class ArticleQueryCallable implements Callable<Object> {
   /**
-   * Chooses both the branch in call() and whether finalize() calls query.e(). Values 0 to 20 each
+   * Chooses both the branch in call() and whether finalize() calls query.release(). Values 0 to 20 each
    * have their own branch. Every other value, negatives included, falls to the default branch,
    * which maps Item rows.
    */
@@ -23,16 +26,16 @@ public final class ArticleQueryCallable implements Callable<Object> {
   public final ArticleDao holder;
 
   /**
-   * Every branch opens its cursor from this same object. Kinds that call query.e() inside call()
+   * Every branch opens its cursor from this same object. Kinds that call query.release() inside call()
    * do so on this object on each call.
    */
-  public final v1.y_2 query;
+  public final RoomSQLiteQuery query;
 
   /**
    * Nothing is checked here. An unknown queryKind is accepted and later takes the default branch
    * in call().
    */
-  public ArticleQueryCallable(ArticleDao holder, v1.y_2 query, int queryKind) {
+  public ArticleQueryCallable(ArticleDao holder, RoomSQLiteQuery query, int queryKind) {
     this.queryKind = queryKind;
     this.holder = holder;
     this.query = query;
@@ -48,29 +51,29 @@ public final class ArticleQueryCallable implements Callable<Object> {
   public final Object call() {
     // Kinds group by entity: 0 to 3 give Source, 4 to 6 Folder, 7 to 14 and default Item, 15 to 18
     // ReadingList, 19 and 20 ReadingListItem. Within a group the column mapping is the same. Kinds
-    // differ only in list versus first row, and in whether query.e() runs in the finally block.
+    // differ only in list versus first row, and in whether query.release() runs in the finally block.
     switch (queryKind) {
-      // Source list. The finally block only closes the cursor, and query.e() for this kind comes
+      // Source list. The finally block only closes the cursor, and query.release() for this kind comes
       // from finalize().
       case 0: {
-        final Cursor _result = v1.h_2.e(holder.database, query);
+        final Cursor _result = DBUtil.query(holder.database, query);
         try {
           // Column indexes are looked up once per cursor, before the loop, and reused for every
           // row. A column renamed in the query must be renamed here too.
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-          final int _cursorIndexOfAddress = v1.g_2.d(_result, "address");
-          final int _cursorIndexOfSiteUrl = v1.g_2.d(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = v1.g_2.d(_result, "iconUrl");
-          final int _cursorIndexOfKind = v1.g_2.d(_result, "kind");
-          final int _cursorIndexOfRepository = v1.g_2.d(_result, "repository");
-          final int _cursorIndexOfFolderId = v1.g_2.d(_result, "folderId");
-          final int _cursorIndexOfAddedAt = v1.g_2.d(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = v1.g_2.d(_result, "lastFetched");
-          final int _cursorIndexOfLastError = v1.g_2.d(_result, "lastError");
-          final int _cursorIndexOfIsMuted = v1.g_2.d(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // The list is presized from getCount(). An empty result gives an empty list, never null.
           // With 3 rows the capacity is 3, so the adds below never grow the array.
           final ArrayList<Source> _result_1 = new ArrayList<Source>(_result.getCount());
@@ -159,29 +162,29 @@ public final class ArticleQueryCallable implements Callable<Object> {
           _result.close();
         }
       }
-      // Same Source mapping as kind 0. Here query.e() is called in finally after close(), and
+      // Same Source mapping as kind 0. Here query.release() is called in finally after close(), and
       // finalize() does not call it again for this kind.
       case 1: {
-        // Local aliases of the fields. query.e() is later called on the same object the cursor was
+        // Local aliases of the fields. query.release() is later called on the same object the cursor was
         // opened from.
         final CurioDatabase_Impl _db = this.holder.database;
-        final v1.y_2 _internalResultReleasable$$ = this.query;
-        final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-          final int _cursorIndexOfAddress = v1.g_2.d(_result, "address");
-          final int _cursorIndexOfSiteUrl = v1.g_2.d(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = v1.g_2.d(_result, "iconUrl");
-          final int _cursorIndexOfKind = v1.g_2.d(_result, "kind");
-          final int _cursorIndexOfRepository = v1.g_2.d(_result, "repository");
-          final int _cursorIndexOfFolderId = v1.g_2.d(_result, "folderId");
-          final int _cursorIndexOfAddedAt = v1.g_2.d(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = v1.g_2.d(_result, "lastFetched");
-          final int _cursorIndexOfLastError = v1.g_2.d(_result, "lastError");
-          final int _cursorIndexOfIsMuted = v1.g_2.d(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // Presized from getCount(). Zero rows give an empty list.
           final ArrayList<Source> _result_1 = new ArrayList<Source>(_result.getCount());
           while (_result.moveToNext()) {
@@ -254,29 +257,29 @@ public final class ArticleQueryCallable implements Callable<Object> {
         } finally {
           _result.close();
           // Reached on normal return and on exceptions alike, once per call().
-          _internalResultReleasable$$.e();
+          _internalResultReleasable$$.release();
         }
       }
-      // Kind 2 matches kind 1 in columns, result shape and the query.e() call in finally.
+      // Kind 2 matches kind 1 in columns, result shape and the query.release() call in finally.
       case 2: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final v1.y_2 _internalResultReleasable$$ = this.query;
-        final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-          final int _cursorIndexOfAddress = v1.g_2.d(_result, "address");
-          final int _cursorIndexOfSiteUrl = v1.g_2.d(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = v1.g_2.d(_result, "iconUrl");
-          final int _cursorIndexOfKind = v1.g_2.d(_result, "kind");
-          final int _cursorIndexOfRepository = v1.g_2.d(_result, "repository");
-          final int _cursorIndexOfFolderId = v1.g_2.d(_result, "folderId");
-          final int _cursorIndexOfAddedAt = v1.g_2.d(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = v1.g_2.d(_result, "lastFetched");
-          final int _cursorIndexOfLastError = v1.g_2.d(_result, "lastError");
-          final int _cursorIndexOfIsMuted = v1.g_2.d(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           final ArrayList<Source> _result_1 = new ArrayList<Source>(_result.getCount());
           while (_result.moveToNext()) {
             final Source _item;
@@ -344,31 +347,31 @@ public final class ArticleQueryCallable implements Callable<Object> {
           return _result_1;
         } finally {
           _result.close();
-          _internalResultReleasable$$.e();
+          _internalResultReleasable$$.release();
         }
       }
       // Single-row form. It returns the first row as a Source, or null when the result is empty.
       case 3: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final v1.y_2 _internalResultReleasable$$ = this.query;
-        final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
         try {
           // Indexes are resolved even when no row follows. Only the moveToFirst() branch uses
           // them.
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-          final int _cursorIndexOfAddress = v1.g_2.d(_result, "address");
-          final int _cursorIndexOfSiteUrl = v1.g_2.d(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = v1.g_2.d(_result, "iconUrl");
-          final int _cursorIndexOfKind = v1.g_2.d(_result, "kind");
-          final int _cursorIndexOfRepository = v1.g_2.d(_result, "repository");
-          final int _cursorIndexOfFolderId = v1.g_2.d(_result, "folderId");
-          final int _cursorIndexOfAddedAt = v1.g_2.d(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = v1.g_2.d(_result, "lastFetched");
-          final int _cursorIndexOfLastError = v1.g_2.d(_result, "lastError");
-          final int _cursorIndexOfIsMuted = v1.g_2.d(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           final Source _result_1;
           // moveToFirst() is false on an empty cursor, which gives null. Rows after the first are
           // never read.
@@ -442,17 +445,17 @@ public final class ArticleQueryCallable implements Callable<Object> {
         } finally {
           _result.close();
           // Called after close() on every exit from this branch.
-          _internalResultReleasable$$.e();
+          _internalResultReleasable$$.release();
         }
       }
-      // Folder list. The cursor is closed here, and query.e() for this kind comes from finalize().
+      // Folder list. The cursor is closed here, and query.release() for this kind comes from finalize().
       case 4: {
-        final Cursor _result = v1.h_2.e(this.holder.database, this.query);
+        final Cursor _result = DBUtil.query(this.holder.database, this.query);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
           // name is read with no NULL check. sortIndex is a primitive int.
-          final int _cursorIndexOfName = v1.g_2.d(_result, "name");
-          final int _cursorIndexOfSortIndex = v1.g_2.d(_result, "sortIndex");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
           // An empty result gives an empty list, never null.
           final ArrayList<Folder> _result_1 = new ArrayList<Folder>(_result.getCount());
           while (_result.moveToNext()) {
@@ -473,16 +476,16 @@ public final class ArticleQueryCallable implements Callable<Object> {
           _result.close();
         }
       }
-      // Same Folder mapping as kind 4, but query.e() is called in finally and finalize() does not
+      // Same Folder mapping as kind 4, but query.release() is called in finally and finalize() does not
       // repeat it.
       case 5: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final v1.y_2 _internalResultReleasable$$ = this.query;
-        final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfName = v1.g_2.d(_result, "name");
-          final int _cursorIndexOfSortIndex = v1.g_2.d(_result, "sortIndex");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
           // Presized from getCount(). Zero rows give an empty list.
           final ArrayList<Folder> _result_1 = new ArrayList<Folder>(_result.getCount());
           while (_result.moveToNext()) {
@@ -500,18 +503,18 @@ public final class ArticleQueryCallable implements Callable<Object> {
           return _result_1;
         } finally {
           _result.close();
-          _internalResultReleasable$$.e();
+          _internalResultReleasable$$.release();
         }
       }
       // Single Folder, or null when the result has no row.
       case 6: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final v1.y_2 _internalResultReleasable$$ = this.query;
-        final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfName = v1.g_2.d(_result, "name");
-          final int _cursorIndexOfSortIndex = v1.g_2.d(_result, "sortIndex");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
           final Folder _result_1;
           // False on an empty result. Any second or later row is ignored.
           if (_result.moveToFirst()) {
@@ -530,10 +533,10 @@ public final class ArticleQueryCallable implements Callable<Object> {
         } finally {
           _result.close();
           // Called after close() on every exit, including when mapping throws.
-          _internalResultReleasable$$.e();
+          _internalResultReleasable$$.release();
         }
       }
-      // Kinds 7 to 14 all map Item rows. Kinds 10, 12, 13 and 14 call query.e() inside call(),
+      // Kinds 7 to 14 all map Item rows. Kinds 10, 12, 13 and 14 call query.release() inside call(),
       // while 7, 8, 9 and 11 leave it to finalize(). Kinds 11, 12 and 13 return a single Item or
       // null; the rest return lists.
       case 7:
@@ -553,16 +556,16 @@ public final class ArticleQueryCallable implements Callable<Object> {
       case 14:
       return loadArticlesWithRelease();
       // ReadingList list mapped inline. It reads the same five columns as kinds 16 and 17, but
-      // only closes the cursor and leaves query.e() to finalize().
+      // only closes the cursor and leaves query.release() to finalize().
       case 15: {
-        final Cursor _result = v1.h_2.e(this.holder.database, this.query);
+        final Cursor _result = DBUtil.query(this.holder.database, this.query);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-          final int _cursorIndexOfName = v1.g_2.d(_result, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
           // createdAt and updatedAt are primitive longs. Only deletedAt is treated as nullable.
-          final int _cursorIndexOfCreatedAt = v1.g_2.d(_result, "createdAt");
-          final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // Presized from getCount(). Zero rows give an empty list.
           final ArrayList<ReadingList> _result_1 = new ArrayList<ReadingList>(_result.getCount());
           while (_result.moveToNext()) {
@@ -594,52 +597,52 @@ public final class ArticleQueryCallable implements Callable<Object> {
         }
       }
       // Kinds 16 and 17 return ReadingList lists and kind 18 the first ReadingList or null. All
-      // three call query.e() in finally.
+      // three call query.release() in finally.
       case 16:
       return loadLabels();
       case 17:
       return loadLabelsReleasing();
       case 18:
       return findLabel();
-      // Kinds 19 and 20 return listId and itemId pairs. Only kind 19 calls query.e() inside
+      // Kinds 19 and 20 return listId and itemId pairs. Only kind 19 calls query.release() inside
       // call().
       case 19:
       return loadListEntries();
       case 20:
       return loadListEntriesNoRelease();
       // Reached by 21 and by any value outside 0 to 20. It maps every column of the Item row into
-      // a list. finalize() calls query.e() for 21 and for no other value that lands here.
+      // a list. finalize() calls query.release() for 21 and for no other value that lands here.
       default: {
-        final Cursor _result = v1.h_2.e(this.holder.database, this.query);
+        final Cursor _result = DBUtil.query(this.holder.database, this.query);
         try {
-          final int _cursorIndexOfId = v1.g_2.d(_result, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
           // Twenty-six columns are looked up by name. Every name must appear in the query's
           // result, in any order.
-          final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-          final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-          final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-          final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-          final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-          final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-          final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-          final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-          final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-          final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-          final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-          final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-          final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-          final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-          final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-          final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-          final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-          final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-          final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-          final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-          final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-          final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-          final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-          final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+          final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+          final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+          final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+          final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+          final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+          final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+          final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+          final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+          final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+          final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+          final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+          final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+          final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+          final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+          final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+          final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // Presized from getCount(). An empty result gives an empty list, never null.
           final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
           while (_result.moveToNext()) {
@@ -765,7 +768,7 @@ public final class ArticleQueryCallable implements Callable<Object> {
           // The result is fully materialised before the finally block closes the cursor.
           return _result_1;
         } finally {
-          // This closes the cursor only. For 21 the matching query.e() comes from finalize().
+          // This closes the cursor only. For 21 the matching query.release() comes from finalize().
           _result.close();
         }
       }
@@ -776,48 +779,48 @@ public final class ArticleQueryCallable implements Callable<Object> {
   @Override
   @SuppressWarnings("deprecation")
   public void finalize() throws Throwable {
-    // Calls query.e() for kinds 0, 4, 7, 8, 9, 11, 15, 20 and 21, which are exactly the kinds
+    // Calls query.release() for kinds 0, 4, 7, 8, 9, 11, 15, 20 and 21, which are exactly the kinds
     // whose call() path only closes the cursor. It runs when the garbage collector reclaims this
     // object, at a time the JVM chooses, whether or not call() ever ran. A kind added to either
     // list must be mirrored in the other.
     switch (queryKind) {
       case 0: {
-        query.e();
+        query.release();
         break;
       }
       case 4: {
-        query.e();
+        query.release();
         break;
       }
       case 7: {
-        query.e();
+        query.release();
         break;
       }
       case 8: {
-        query.e();
+        query.release();
         break;
       }
       case 9: {
-        query.e();
+        query.release();
         break;
       }
       case 11: {
-        query.e();
+        query.release();
         break;
       }
       case 15: {
-        query.e();
+        query.release();
         break;
       }
       case 20: {
-        query.e();
+        query.release();
         break;
       }
       case 21: {
-        query.e();
+        query.release();
         break;
       }
-      // Kinds that call query.e() inside call(), and any value outside 0 to 21, only reach
+      // Kinds that call query.release() inside call(), and any value outside 0 to 21, only reach
       // super.finalize(). The listed kinds above do not call super.finalize().
       default: {
         super.finalize();
@@ -827,40 +830,40 @@ public final class ArticleQueryCallable implements Callable<Object> {
   }
 
   /**
-   * Kind 7 returns all Item rows as a list. It closes the cursor, and query.e() for this kind
+   * Kind 7 returns all Item rows as a list. It closes the cursor, and query.release() for this kind
    * comes from finalize().
    */
   private Object loadArticles() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = v1.h_2.e(__holder.database, query);
+    final Cursor _result = DBUtil.query(__holder.database, query);
     try {
       // Indexes are looked up once per cursor and reused for every row.
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // Zero rows give an empty list. Capacity equals the row count, so the list never grows while
       // filling.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
@@ -982,39 +985,39 @@ public final class ArticleQueryCallable implements Callable<Object> {
   }
 
   /**
-   * Kind 8 has the same columns and list result as kind 7, and likewise leaves query.e() to
+   * Kind 8 has the same columns and list result as kind 7, and likewise leaves query.release() to
    * finalize().
    */
   private Object loadArticlesNoRelease() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = v1.h_2.e(__holder.database, query);
+    final Cursor _result = DBUtil.query(__holder.database, query);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // An empty result gives an empty list, never null.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -1131,39 +1134,39 @@ public final class ArticleQueryCallable implements Callable<Object> {
   }
 
   /**
-   * Kind 9 has the same columns and list result as kinds 7 and 8, and also leaves query.e() to
+   * Kind 9 has the same columns and list result as kinds 7 and 8, and also leaves query.release() to
    * finalize().
    */
   private Object loadArticlesDirect() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = v1.h_2.e(__holder.database, query);
+    final Cursor _result = DBUtil.query(__holder.database, query);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // Presized from getCount(). Zero rows give an empty list.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -1279,41 +1282,41 @@ public final class ArticleQueryCallable implements Callable<Object> {
   }
 
   /**
-   * Kind 10 returns an Item list and calls query.e() in finally. finalize() does not call it for
+   * Kind 10 returns an Item list and calls query.release() in finally. finalize() does not call it for
    * this kind.
    */
   private Object loadArticlesReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    // An alias of the field, so query.e() below acts on the object the cursor came from.
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    // An alias of the field, so query.release() below acts on the object the cursor came from.
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // An empty result gives an empty list.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -1426,43 +1429,43 @@ public final class ArticleQueryCallable implements Callable<Object> {
     } finally {
       _result.close();
       // Runs after close() on every exit, including when mapping throws.
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 11 returns the first Item row or null. query.e() for this kind comes from finalize().
+   * Kind 11 returns the first Item row or null. query.release() for this kind comes from finalize().
    */
   private Object findFirstArticle() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = v1.h_2.e(__holder.database, query);
+    final Cursor _result = DBUtil.query(__holder.database, query);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final Item _result_1;
       // moveToFirst() is false on an empty result, which gives null. Later rows are ignored.
       if (_result.moveToFirst()) {
@@ -1579,39 +1582,39 @@ public final class ArticleQueryCallable implements Callable<Object> {
   }
 
   /**
-   * Kind 12 returns the first Item or null, with query.e() called in finally.
+   * Kind 12 returns the first Item or null, with query.release() called in finally.
    */
   private Object findFirstArticleReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final Item _result_1;
       // An empty result gives null. Only the first row is read.
       if (_result.moveToFirst()) {
@@ -1724,44 +1727,44 @@ public final class ArticleQueryCallable implements Callable<Object> {
     } finally {
       _result.close();
       // Runs after close() whether or not a row was found.
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 13 matches kind 12: first Item or null, with query.e() in finally.
+   * Kind 13 matches kind 12: first Item or null, with query.release() in finally.
    */
   private Object findArticleReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final Item _result_1;
       // False on an empty result, which gives null. Any further rows are skipped.
       if (_result.moveToFirst()) {
@@ -1873,44 +1876,44 @@ public final class ArticleQueryCallable implements Callable<Object> {
       return _result_1;
     } finally {
       _result.close();
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 14 matches kind 10: an Item list with query.e() called in finally.
+   * Kind 14 matches kind 10: an Item list with query.release() called in finally.
    */
   private Object loadArticlesWithRelease() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfGuid = v1.g_2.d(_result, "guid");
-      final int _cursorIndexOfTitle = v1.g_2.d(_result, "title");
-      final int _cursorIndexOfSummary = v1.g_2.d(_result, "summary");
-      final int _cursorIndexOfContent = v1.g_2.d(_result, "content");
-      final int _cursorIndexOfAuthor = v1.g_2.d(_result, "author");
-      final int _cursorIndexOfLink = v1.g_2.d(_result, "link");
-      final int _cursorIndexOfImageUrl = v1.g_2.d(_result, "imageUrl");
-      final int _cursorIndexOfPublished = v1.g_2.d(_result, "published");
-      final int _cursorIndexOfFetchedAt = v1.g_2.d(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = v1.g_2.d(_result, "isRead");
-      final int _cursorIndexOfIsSaved = v1.g_2.d(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = v1.g_2.d(_result, "savedAt");
-      final int _cursorIndexOfNote = v1.g_2.d(_result, "note");
-      final int _cursorIndexOfDoi = v1.g_2.d(_result, "doi");
-      final int _cursorIndexOfJournal = v1.g_2.d(_result, "journal");
-      final int _cursorIndexOfPmid = v1.g_2.d(_result, "pmid");
-      final int _cursorIndexOfCitationCount = v1.g_2.d(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = v1.g_2.d(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = v1.g_2.d(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = v1.g_2.d(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = v1.g_2.d(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = v1.g_2.d(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = v1.g_2.d(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // Presized from getCount(). Zero rows give an empty list.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -2022,24 +2025,24 @@ public final class ArticleQueryCallable implements Callable<Object> {
       return _result_1;
     } finally {
       _result.close();
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 16 returns a ReadingList list and calls query.e() in finally. Kind 15 maps the same
+   * Kind 16 returns a ReadingList list and calls query.release() in finally. Kind 15 maps the same
    * columns without that call.
    */
   private Object loadLabels() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfName = v1.g_2.d(_result, "name");
-      final int _cursorIndexOfCreatedAt = v1.g_2.d(_result, "createdAt");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // An empty result gives an empty list.
       final ArrayList<ReadingList> _result_1 = new ArrayList<ReadingList>(_result.getCount());
       while (_result.moveToNext()) {
@@ -2066,23 +2069,23 @@ public final class ArticleQueryCallable implements Callable<Object> {
       return _result_1;
     } finally {
       _result.close();
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 17 matches kind 16 in columns, result and the query.e() call in finally.
+   * Kind 17 matches kind 16 in columns, result and the query.release() call in finally.
    */
   private Object loadLabelsReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfName = v1.g_2.d(_result, "name");
-      final int _cursorIndexOfCreatedAt = v1.g_2.d(_result, "createdAt");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final ArrayList<ReadingList> _result_1 = new ArrayList<ReadingList>(_result.getCount());
       while (_result.moveToNext()) {
         final ReadingList _item;
@@ -2107,24 +2110,24 @@ public final class ArticleQueryCallable implements Callable<Object> {
       return _result_1;
     } finally {
       _result.close();
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 18 returns the first ReadingList row, or null when there is none, and calls query.e() in
+   * Kind 18 returns the first ReadingList row, or null when there is none, and calls query.release() in
    * finally.
    */
   private Object findLabel() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = v1.g_2.d(_result, "id");
-      final int _cursorIndexOfName = v1.g_2.d(_result, "name");
-      final int _cursorIndexOfCreatedAt = v1.g_2.d(_result, "createdAt");
-      final int _cursorIndexOfUpdatedAt = v1.g_2.d(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = v1.g_2.d(_result, "deletedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final ReadingList _result_1;
       // An empty result gives null. Rows after the first are ignored.
       if (_result.moveToFirst()) {
@@ -2150,20 +2153,20 @@ public final class ArticleQueryCallable implements Callable<Object> {
       return _result_1;
     } finally {
       _result.close();
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 19 returns listId and itemId pairs as a list and calls query.e() in finally.
+   * Kind 19 returns listId and itemId pairs as a list and calls query.release() in finally.
    */
   private Object loadListEntries() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final v1.y_2 _internalResultReleasable$$ = this.query;
-    final Cursor _result = v1.h_2.e(_db, _internalResultReleasable$$);
+    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfListId = v1.g_2.d(_result, "listId");
-      final int _cursorIndexOfItemId = v1.g_2.d(_result, "itemId");
+      final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_result, "listId");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_result, "itemId");
       // Zero rows give an empty list, never null.
       final ArrayList<ReadingListItem> _result_1 = new ArrayList<ReadingListItem>(_result.getCount());
       while (_result.moveToNext()) {
@@ -2180,19 +2183,19 @@ public final class ArticleQueryCallable implements Callable<Object> {
       return _result_1;
     } finally {
       _result.close();
-      _internalResultReleasable$$.e();
+      _internalResultReleasable$$.release();
     }
   }
 
   /**
-   * Kind 20 returns the same pairs as kind 19 but only closes the cursor. query.e() for this kind
+   * Kind 20 returns the same pairs as kind 19 but only closes the cursor. query.release() for this kind
    * comes from finalize().
    */
   private Object loadListEntriesNoRelease() {
-    final Cursor _result = v1.h_2.e(this.holder.database, query);
+    final Cursor _result = DBUtil.query(this.holder.database, query);
     try {
-      final int _cursorIndexOfListId = v1.g_2.d(_result, "listId");
-      final int _cursorIndexOfItemId = v1.g_2.d(_result, "itemId");
+      final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_result, "listId");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_result, "itemId");
       final ArrayList<ReadingListItem> _result_1 = new ArrayList<ReadingListItem>(_result.getCount());
       while (_result.moveToNext()) {
         final ReadingListItem _item;

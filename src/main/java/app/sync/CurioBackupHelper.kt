@@ -4,8 +4,8 @@ import android.app.backup.BackupManager
 import android.content.Context
 import android.os.CancellationSignal
 import android.util.Log
-import app.db.ColumnIndexes
-import app.db.QueryStatement
+import room.CoroutinesRoom
+import room.RoomSQLiteQuery
 import app.tasks.WriteTask
 import app.util.FileUtils
 import java.io.File
@@ -61,7 +61,7 @@ internal object CurioBackupHelper {
                         ?: continue
                     val name = o.optString("name")
                     if (name.isEmpty()) continue
-                    var id = ColumnIndexes.execute(feedDao.database, WriteTask(feedDao, 1, Folder(name = name, sortIndex = o.optInt("sortIndex"))))
+                    var id = CoroutinesRoom.execute(feedDao.database, WriteTask(feedDao, 1, Folder(name = name, sortIndex = o.optInt("sortIndex"))))
                     // Insert was ignored: fall back to the existing row
                     if (id <= 0) id = feedDao.findFolderByName(name)?.id ?: continue
                     folderIdByName[name] = id
@@ -78,7 +78,7 @@ internal object CurioBackupHelper {
                     // A missing title falls back to the address and a missing kind falls back to
                     // "web". A folder name that was not restored leaves the source without a
                     // folder.
-                    ColumnIndexes.execute(feedDao.database, ItemCallable(feedDao, Source(title = o.optString("title").ifEmpty { address }, address = address, siteUrl = optStringOrNull(o, "siteUrl"), kind = o.optString("kind").ifEmpty { "web" }, repository = optStringOrNull(o, "repository"), folderId = optStringOrNull(o, "folder")?.let { folderIdByName[it] }, isMuted = o.optBoolean("muted")), 0))
+                    CoroutinesRoom.execute(feedDao.database, ItemCallable(feedDao, Source(title = o.optString("title").ifEmpty { address }, address = address, siteUrl = optStringOrNull(o, "siteUrl"), kind = o.optString("kind").ifEmpty { "web" }, repository = optStringOrNull(o, "repository"), folderId = optStringOrNull(o, "folder")?.let { folderIdByName[it] }, isMuted = o.optBoolean("muted")), 0))
                 }
             }
             // Saved items must be restored before lists, because list entries are stored as guids
@@ -92,7 +92,7 @@ internal object CurioBackupHelper {
                     if (guid.isEmpty()) continue
                     // A missing published or savedAt time becomes the restore time. Content is not
                     // in the backup, so it is restored empty.
-                    var id = ColumnIndexes.execute(feedDao.database, ItemWriteTask(feedDao, Item(guid = guid, title = o.optString("title"), summary = o.optString("summary"), content = "", author = o.optString("author"), link = optStringOrNull(o, "link"), published = o.optLong("published", System.currentTimeMillis()), isSaved = true, savedAt = o.optLong("savedAt", System.currentTimeMillis()), note = optStringOrNull(o, "note"), doi = optStringOrNull(o, "doi"), journal = optStringOrNull(o, "journal"), pmid = optStringOrNull(o, "pmid"), isOpenAccess = o.optBoolean("openAccess"), pdfUrl = optStringOrNull(o, "pdfUrl"), sourceAddress = o.optString("sourceAddress"), sourceTitle = o.optString("sourceTitle"), isPaper = o.optBoolean("isPaper")), 0)) as Long
+                    var id = CoroutinesRoom.execute(feedDao.database, ItemWriteTask(feedDao, Item(guid = guid, title = o.optString("title"), summary = o.optString("summary"), content = "", author = o.optString("author"), link = optStringOrNull(o, "link"), published = o.optLong("published", System.currentTimeMillis()), isSaved = true, savedAt = o.optLong("savedAt", System.currentTimeMillis()), note = optStringOrNull(o, "note"), doi = optStringOrNull(o, "doi"), journal = optStringOrNull(o, "journal"), pmid = optStringOrNull(o, "pmid"), isOpenAccess = o.optBoolean("openAccess"), pdfUrl = optStringOrNull(o, "pdfUrl"), sourceAddress = o.optString("sourceAddress"), sourceTitle = o.optString("sourceTitle"), isPaper = o.optBoolean("isPaper")), 0)) as Long
                     // Insert was ignored: fall back to the existing row
                     if (id <= 0) id = feedDao.findItemByGuid(guid)?.id ?: continue
                     savedIds[guid] = id
@@ -104,7 +104,7 @@ internal object CurioBackupHelper {
                         ?: continue
                     val name = o.optString("name")
                     if (name.isEmpty()) continue
-                    val listId = ColumnIndexes.execute(feedDao.database, FolderWriteTask(feedDao, ReadingList(name = name, createdAt = o.optLong("createdAt")), 0)) as Long
+                    val listId = CoroutinesRoom.execute(feedDao.database, FolderWriteTask(feedDao, ReadingList(name = name, createdAt = o.optLong("createdAt")), 0)) as Long
                     // If the list insert yields no id, the whole list is skipped, including its
                     // items.
                     if (listId <= 0) continue
@@ -112,7 +112,7 @@ internal object CurioBackupHelper {
                         for (j in 0 until guids.length()) {
                             // Guids that were not restored as saved items are dropped silently.
                             val itemId = savedIds[guids.optString(j)] ?: continue
-                            ColumnIndexes.execute(feedDao.database, WriteTask(feedDao, 2, ReadingListItem(listId, itemId)))
+                            CoroutinesRoom.execute(feedDao.database, WriteTask(feedDao, 2, ReadingListItem(listId, itemId)))
                         }
                     }
                 }
@@ -130,11 +130,11 @@ internal object CurioBackupHelper {
         val db = feedDao.database
         // Folders are exported by name rather than id, because row ids will differ after a
         // restore.
-        val folders: List<Folder> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0), 5))
+        val folders: List<Folder> = CoroutinesRoom.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0), 5))
         val sources = feedDao.getActiveSources()
-        val lists: List<ReadingList> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 16))
-        val saved: List<Item> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0), 10))
-        val listItems: List<ReadingListItem> = ColumnIndexes.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, QueryStatement.acquire("SELECT * FROM reading_list_items", 0), 19))
+        val lists: List<ReadingList> = CoroutinesRoom.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, RoomSQLiteQuery.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 16))
+        val saved: List<Item> = CoroutinesRoom.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0), 10))
+        val listItems: List<ReadingListItem> = CoroutinesRoom.query(db, CancellationSignal(), ArticleQueryCallable(feedDao, RoomSQLiteQuery.acquire("SELECT * FROM reading_list_items", 0), 19))
         // A source whose folderId has no matching row is exported without a folder.
         val folderById = folders.associateBy { it.id }
         return JSONObject().apply {

@@ -13,8 +13,8 @@ import app.tasks.WriteTask;
 import dk.eustudio.curio.data.CurioDatabase_Impl;
 import kotlin.Unit;
 import sqlite.CompiledStatement;
-import storage.ColumnIndexes;
-import storage.QueryStatement;
+import room.CoroutinesRoom;
+import room.RoomSQLiteQuery;
 
 /**
  * Data access for folders, sources, items, reading lists and settings on one database instance.
@@ -64,123 +64,123 @@ public final class FeedDao extends ArticleDao {
     public final Object findFolderByName(String name, Continuation<? super Folder> continuation) {
         // LIMIT 1 returns at most one row. With no ORDER BY, which row is returned among duplicate
         // names is not defined.
-        QueryStatement statement = QueryStatement.acquire("SELECT * FROM folders WHERE name = ? LIMIT 1", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM folders WHERE name = ? LIMIT 1", 1);
         // Binding the value instead of concatenating it keeps quotes in the name from changing the
         // SQL.
         statement.bindString(name, 1);
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 6), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 6), continuation);
     }
 
     public final Object findItemByGuid(String guid, Continuation<? super Item> continuation) {
         // Also LIMIT 1 without ORDER BY, so the row chosen among duplicate guids is not defined.
-        QueryStatement statement = QueryStatement.acquire("SELECT * FROM items WHERE guid = ? LIMIT 1", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE guid = ? LIMIT 1", 1);
         statement.bindString(guid, 1);
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 13), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 13), continuation);
     }
 
     public final Object findSourceByAddress(String address, Continuation<? super Source> continuation) {
         // Also LIMIT 1 without ORDER BY, so the row chosen among duplicate addresses is not
         // defined.
-        QueryStatement statement = QueryStatement.acquire("SELECT * FROM sources WHERE address = ? LIMIT 1", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE address = ? LIMIT 1", 1);
         statement.bindString(address, 1);
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 3), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 3), continuation);
     }
 
     public final Object getActiveSources(Continuation<? super List<Source>> continuation) {
         // Sources with deletedAt set are left out. The query takes no parameters, hence the count
         // 0.
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, QueryStatement.acquire("SELECT * FROM sources WHERE deletedAt IS NULL", 0), 1), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE deletedAt IS NULL", 0), 1), continuation);
     }
 
     public final Object deleteItem(Item item, Continuation<? super Unit> continuation) {
         // Operation 1 selects the delete path of ItemWriteTask; 0 would insert the item instead.
-        return ColumnIndexes.execute(this.database, new ItemWriteTask(this, item, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new ItemWriteTask(this, item, 1), continuation);
     }
 
     public final Object insertSource(Source source, Continuation<? super Long> continuation) {
-        return ColumnIndexes.execute(this.database, new ItemCallable(this, source, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new ItemCallable(this, source, 0), continuation);
     }
 
     public final Object getSources(Continuation<? super List<Source>> continuation) {
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, QueryStatement.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY lastFetched", 0), 2), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY lastFetched", 0), 2), continuation);
     }
 
     public final Object getItem(long id, Continuation<? super Item> continuation) {
-        QueryStatement statement = QueryStatement.acquire("SELECT * FROM items WHERE id = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE id = ?", 1);
         statement.bindLong(id, 1);
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 12), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, statement, 12), continuation);
     }
 
     public final Object getReadingLists(Continuation<? super List<ReadingList>> continuation) {
-        return ColumnIndexes.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, QueryStatement.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 17), continuation);
+        return CoroutinesRoom.query(this.database, new CancellationSignal(), new ArticleQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0), 17), continuation);
     }
 
     public final Object updateSource(Source source, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new ItemCallable(this, source, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new ItemCallable(this, source, 1), continuation);
     }
 
     public final Object insertItem(Item item, Continuation<? super Long> continuation) {
-        return ColumnIndexes.execute(this.database, new ItemWriteTask(this, item, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new ItemWriteTask(this, item, 0), continuation);
     }
 
     public final Object updateItem(Item item, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new ItemWriteTask(this, item, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new ItemWriteTask(this, item, 1), continuation);
     }
 
     public final Object markItemsRead(ArrayList<Long> itemIds, long updatedAt, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new MarkItemsReadTask(this, itemIds, updatedAt), continuation);
+        return CoroutinesRoom.execute(this.database, new MarkItemsReadTask(this, itemIds, updatedAt), continuation);
     }
 
     public final Object insertFolder(Folder folder, Continuation<? super Long> continuation) {
-        return ColumnIndexes.execute(this.database, new WriteTask(this, 1, folder), continuation);
+        return CoroutinesRoom.execute(this.database, new WriteTask(this, 1, folder), continuation);
     }
 
     public final Object insertReadingList(ReadingList readingList, Continuation<? super Long> continuation) {
-        return ColumnIndexes.execute(this.database, new FolderWriteTask(this, readingList, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new FolderWriteTask(this, readingList, 0), continuation);
     }
 
     public final Object updateReadingList(ReadingList readingList, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new FolderWriteTask(this, readingList, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new FolderWriteTask(this, readingList, 1), continuation);
     }
 
     public final Object insertReadingListItem(ReadingListItem entry, Continuation<? super Long> continuation) {
-        return ColumnIndexes.execute(this.database, new WriteTask(this, 2, entry), continuation);
+        return CoroutinesRoom.execute(this.database, new WriteTask(this, 2, entry), continuation);
     }
 
     public final Object deleteFolderRow(long folderId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, folderId, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new TimestampUpdateTask(this, folderId, 0), continuation);
     }
 
     public final Object removeSourcesFromFolder(long folderId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, folderId, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new TimestampUpdateTask(this, folderId, 1), continuation);
     }
 
     public final Object clearReadingList(long listId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, listId, 2), continuation);
+        return CoroutinesRoom.execute(this.database, new TimestampUpdateTask(this, listId, 2), continuation);
     }
 
     public final Object removeItemFromReadingLists(long itemId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, itemId, 3), continuation);
+        return CoroutinesRoom.execute(this.database, new TimestampUpdateTask(this, itemId, 3), continuation);
     }
 
     public final Object deleteUpdatedBefore(long time, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new TimestampUpdateTask(this, time, 4), continuation);
+        return CoroutinesRoom.execute(this.database, new TimestampUpdateTask(this, time, 4), continuation);
     }
 
     public final Object touchReadingList(long now, long listId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new RangeUpdateTask(this, now, listId, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new RangeUpdateTask(this, now, listId, 0), continuation);
     }
 
     public final Object touchReadingListsForItem(long now, long itemId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new RangeUpdateTask(this, now, itemId, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new RangeUpdateTask(this, now, itemId, 1), continuation);
     }
 
     public final Object removeReadingListItem(long listId, long itemId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, new RangeUpdateTask(this, listId, itemId, 2), continuation);
+        return CoroutinesRoom.execute(this.database, new RangeUpdateTask(this, listId, itemId, 2), continuation);
     }
 
     public final Object deleteSourceItems(long now, long sourceId, Continuation<? super Unit> continuation) {
-        return ColumnIndexes.execute(this.database, () -> {
+        return CoroutinesRoom.execute(this.database, () -> {
             CompiledStatement statement = itemUpdater.acquire();
             try {
                 statement.bindLong(now, 1);

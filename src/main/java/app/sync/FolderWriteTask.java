@@ -3,7 +3,7 @@ package app.sync;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import storage.Database;
+import room.RoomDatabase;
 
 /**
  * Runs one write on the reading list in its own transaction. Operation 0 inserts and returns the
@@ -26,7 +26,7 @@ public final class FolderWriteTask implements Callable {
         FeedDao feedDao = this.dao;
         switch (this.operation) {
             case 0:
-                Database database = feedDao.database;
+                RoomDatabase database = feedDao.database;
                 database.beginTransaction();
                 try {
                     // If the insert throws, setTransactionSuccessful is skipped and endTransaction
@@ -38,7 +38,7 @@ public final class FolderWriteTask implements Callable {
                     database.endTransaction();
                 }
             default:
-                Database database2 = feedDao.database;
+                RoomDatabase database2 = feedDao.database;
                 database2.beginTransaction();
                 try {
                     feedDao.readingListDeleter.handle(readingList);

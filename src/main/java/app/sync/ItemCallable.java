@@ -1,7 +1,7 @@
 package app.sync;
 
 import core.VoidResult;
-import storage.Database;
+import room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -27,7 +27,7 @@ public final class ItemCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // Insert inside a transaction and return the new row id
-                Database database = feedDao.database;
+                RoomDatabase database = feedDao.database;
                 database.beginTransaction();
                 try {
                     Long rowId = feedDao.sourceInserter.insertAndReturnId(source);
@@ -40,7 +40,7 @@ public final class ItemCallable implements Callable {
                 }
             }
             default: {
-                Database database = feedDao.database;
+                RoomDatabase database = feedDao.database;
                 database.beginTransaction();
                 try {
                     // Deletion runs inside the same commit-or-roll-back pattern as the insert.

@@ -6,8 +6,8 @@ import android.os.CancellationSignal
 import document.DocumentRef
 import org.json.JSONArray
 import org.json.JSONObject
-import app.db.ColumnIndexes
-import app.db.QueryStatement
+import room.CoroutinesRoom
+import room.RoomSQLiteQuery
 
 /**
  * Folder sync: the library file in a chosen folder is merged with the database (the newer
@@ -151,7 +151,7 @@ object LibrarySync {
     private suspend fun allReadingLists(dao: FeedDao): List<ReadingList> = query(dao, "SELECT * FROM reading_lists", 16)
 
     private suspend fun <T> query(dao: FeedDao, sql: String, kind: Int): List<T> =
-        ColumnIndexes.query(dao.database, CancellationSignal(), ArticleQueryCallable(dao, QueryStatement.acquire(sql, 0), kind))
+        CoroutinesRoom.query(dao.database, CancellationSignal(), ArticleQueryCallable(dao, RoomSQLiteQuery.acquire(sql, 0), kind))
 
     private inline fun JSONArray.forEachObject(block: (JSONObject) -> Unit) {
         for (i in 0 until length()) block(optJSONObject(i) ?: continue)

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
-import sql.QueryText;
+import room.StringUtil;
 import sqlite.CompiledStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 /**
  * Marks every id in itemIds as read and stamps them with updatedAt, using one statement in one
@@ -28,12 +28,12 @@ public final class MarkItemsReadTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         FeedDao feedDao = this.dao;
-        Database database = feedDao.database;
+        RoomDatabase database = feedDao.database;
         StringBuilder sb = new StringBuilder();
         sb.append("UPDATE items SET isRead = 1, updatedAt = ? WHERE id IN (");
         ArrayList ids = this.itemIds;
         // Adds one placeholder per id. For example, 3 ids need 4 bound parameters in total.
-        QueryText.appendPlaceholders(ids.size(), sb);
+        StringUtil.appendPlaceholders(ids.size(), sb);
         sb.append(")");
         String sql = sb.toString();
         database.assertNotMainThread();

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import pooled.SharedStatement;
 import sqlite.CompiledStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 /**
  * Runs one two-parameter update. first is bound to parameter 1 and second to parameter 2.
@@ -32,7 +32,7 @@ public final class RangeUpdateTask implements Callable {
         switch (this.operation) {
             case 0:
                 SharedStatement updater = feedDao.sourceFetchUpdater;
-                Database database = feedDao.database;
+                RoomDatabase database = feedDao.database;
                 // The borrowed statement is released in the outer finally, after endTransaction,
                 // even when the update throws.
                 CompiledStatement statement = updater.acquire();
@@ -54,7 +54,7 @@ public final class RangeUpdateTask implements Callable {
                 }
             case 1:
                 SharedStatement updater2 = feedDao.folderMoveUpdater;
-                Database database2 = feedDao.database;
+                RoomDatabase database2 = feedDao.database;
                 CompiledStatement statement2 = updater2.acquire();
                 statement2.bindLong(j, 1);
                 statement2.bindLong(this.second, 2);
@@ -74,7 +74,7 @@ public final class RangeUpdateTask implements Callable {
             // update.
             default:
                 SharedStatement updater3 = feedDao.sourceRemoveUpdater;
-                Database database3 = feedDao.database;
+                RoomDatabase database3 = feedDao.database;
                 CompiledStatement statement3 = updater3.acquire();
                 statement3.bindLong(j, 1);
                 statement3.bindLong(this.second, 2);

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import pooled.SharedStatement;
 import sqlite.CompiledStatement;
-import storage.Database;
+import room.RoomDatabase;
 
 /**
  * Runs one single-parameter update and binds id to parameter 1. Operation 0 uses sourceUpdater, 1
@@ -30,7 +30,7 @@ public final class TimestampUpdateTask implements Callable {
             case 0:
                 FeedDao feedDao = this.dao;
                 SharedStatement updater = feedDao.sourceUpdater;
-                Database database = feedDao.database;
+                RoomDatabase database = feedDao.database;
                 // The statement is borrowed from a shared holder and must be released exactly
                 // once. The outer finally returns it even if the transaction throws, so release
                 // stays outside the transaction's finally.
@@ -54,7 +54,7 @@ public final class TimestampUpdateTask implements Callable {
                 }
             case 1:
                 FeedDao feedDao2 = this.dao;
-                Database database2 = feedDao2.database;
+                RoomDatabase database2 = feedDao2.database;
                 SharedStatement updater2 = feedDao2.folderUpdater;
                 CompiledStatement statement2 = updater2.acquire();
                 statement2.bindLong(j, 1);
@@ -73,7 +73,7 @@ public final class TimestampUpdateTask implements Callable {
             case 2:
                 FeedDao feedDao3 = this.dao;
                 SharedStatement updater3 = feedDao3.itemReadUpdater;
-                Database database3 = feedDao3.database;
+                RoomDatabase database3 = feedDao3.database;
                 CompiledStatement statement3 = updater3.acquire();
                 statement3.bindLong(j, 1);
                 try {
@@ -91,7 +91,7 @@ public final class TimestampUpdateTask implements Callable {
             case 3:
                 FeedDao feedDao4 = this.dao;
                 SharedStatement updater4 = feedDao4.sourceMuteUpdater;
-                Database database4 = feedDao4.database;
+                RoomDatabase database4 = feedDao4.database;
                 CompiledStatement statement4 = updater4.acquire();
                 statement4.bindLong(j, 1);
                 try {
@@ -111,7 +111,7 @@ public final class TimestampUpdateTask implements Callable {
             default:
                 FeedDao feedDao5 = this.dao;
                 SharedStatement updater5 = feedDao5.itemStatusUpdater;
-                Database database5 = feedDao5.database;
+                RoomDatabase database5 = feedDao5.database;
                 CompiledStatement statement5 = updater5.acquire();
                 statement5.bindLong(j, 1);
                 try {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.sync.FeedDao;
 import java.util.concurrent.Callable;
-import storage.Database;
+import room.RoomDatabase;
 
 /**
  * Inserts one row in its own transaction and returns its row id, or -1 when the insert was
@@ -21,7 +21,7 @@ public final class WriteTask implements Callable<Long> {
 
     @Override
     public Long call() {
-        Database database = dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
             long rowId = (kind == 1 ? dao.folderInserter : dao.settingInserter).insertAndReturnId(entity);

@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import room.CoroutinesRoom;
+import room.RoomSQLiteQuery;
 
 /**
  * Exposes sources, folders, items and reading lists as query-backed values, holds the screen's UI
@@ -79,21 +81,21 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         FeedDao feedDao = this.repository.dao;
         feedDao.getClass();
         // Rows with deletedAt set are left out, and titles are ordered without regard to case.
-        v1.y_2 query = v1.y_2.c("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY title COLLATE NOCASE", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY title COLLATE NOCASE", 0);
         String[] tables = {"sources"};
-        this.sourcesFlow = P2.P_2.n(v1.g_2.a(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
-        v1.y_2 query2 = v1.y_2.c("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0);
-        this.foldersFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.sourcesFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0);
+        this.foldersFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
         // Only the 500 most recently published live items are loaded, so older ones never appear
         // in itemsFlow.
-        v1.y_2 query3 = v1.y_2.c("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY published DESC LIMIT 500", 0);
-        this.itemsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
-        v1.y_2 query4 = v1.y_2.c("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0);
-        this.savedItemsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
-        v1.y_2 query5 = v1.y_2.c("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0);
-        this.readingListsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
-        v1.y_2 query6 = v1.y_2.c("SELECT * FROM reading_list_items", 0);
-        this.readingListItemsFlow = P2.P_2.n(v1.g_2.a(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY published DESC LIMIT 500", 0);
+        this.itemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        RoomSQLiteQuery query4 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0);
+        this.savedItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0);
+        this.readingListsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        RoomSQLiteQuery query6 = RoomSQLiteQuery.acquire("SELECT * FROM reading_list_items", 0);
+        this.readingListItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
         // This is the same object as TtsController.state, so a change made through either is seen
         // by both.
         this.sortMode = TtsController.state;

@@ -46,9 +46,9 @@ class ArticleSyncTest {
         return dao.getItem(id)!!
     }
 
-    private suspend fun liveItems(): List<String> = app.db.ColumnIndexes.query<List<Item>>(
+    private suspend fun liveItems(): List<String> = room.CoroutinesRoom.query<List<Item>>(
         dao.database, android.os.CancellationSignal(),
-        ArticleQueryCallable(dao, v1.y_2.c("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY guid", 0), 7),
+        ArticleQueryCallable(dao, room.RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY guid", 0), 7),
     ).map { it.guid }
 
     @Test
@@ -167,8 +167,8 @@ class ArticleSyncTest {
         assertEquals(emptyList<ReadingList>(), dao.getReadingLists())
     }
 
-    private suspend fun entries(): List<ReadingListItem> = app.db.ColumnIndexes.query(
-        dao.database, android.os.CancellationSignal(), ArticleQueryCallable(dao, v1.y_2.c("SELECT * FROM reading_list_items", 0), 19),
+    private suspend fun entries(): List<ReadingListItem> = room.CoroutinesRoom.query(
+        dao.database, android.os.CancellationSignal(), ArticleQueryCallable(dao, room.RoomSQLiteQuery.acquire("SELECT * FROM reading_list_items", 0), 19),
     )
 
     @Test
@@ -250,9 +250,9 @@ class ArticleSyncTest {
     @Test
     fun foldersFlowAsTheViewModelBuildsItShowsANewFolder() = runBlocking {
         val names = Channel<List<String>>(Channel.UNLIMITED)
-        val query = v1.y_2.c("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0)
+        val query = room.RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0)
         val job = async(Dispatchers.Default) {
-            v1.g_2.a(dao.database, arrayOf("folders"), ArticleQueryCallable(dao, query, 4)).collect { rows ->
+            room.CoroutinesRoom.createFlow(dao.database, arrayOf("folders"), ArticleQueryCallable(dao, query, 4)).collect { rows ->
                 names.send((rows as List<*>).map { (it as Folder).name })
             }
         }

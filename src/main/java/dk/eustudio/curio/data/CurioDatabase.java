@@ -3,10 +3,10 @@ package dk.eustudio.curio.data;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import app.sync.FeedDao;
-import storage.Database;
+import room.RoomDatabase;
 
 /** The app's one SQLite database: folders, sources, items, reading lists and their entries. */
-public abstract class CurioDatabase extends Database {
+public abstract class CurioDatabase extends RoomDatabase {
     private static CurioDatabase instance;
     private static Context owner;
 

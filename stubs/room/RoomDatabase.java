@@ -1,5 +1,5 @@
 // Stand-in: Room's RoomDatabase (transactions, open helper, invalidation tracker) over android.database.sqlite.
-package storage;
+package room;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -10,12 +10,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import sqlite.CompiledStatement;
 
-public abstract class Database {
+public abstract class RoomDatabase {
     private final SQLiteOpenHelper helper;
     private final List<Consumer<Set<String>>> observers = new CopyOnWriteArrayList<>();
     private final Set<String> changed = new HashSet<>();
 
-    protected Database(SQLiteOpenHelper helper) {
+    protected RoomDatabase(SQLiteOpenHelper helper) {
         this.helper = helper;
     }
 
@@ -24,11 +24,11 @@ public abstract class Database {
     }
 
     /** Room reaches the statement compiler through getOpenHelper().getWritableDatabase(). */
-    public final Database getOpenHelper() {
+    public final RoomDatabase getOpenHelper() {
         return this;
     }
 
-    public final Database getWritableDatabase() {
+    public final RoomDatabase getWritableDatabase() {
         return this;
     }
 

@@ -1,14 +1,13 @@
 // Stand-in: Room's DBUtil.query: runs a query with its bound arguments and returns the cursor.
-package v1;
+package room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
-import storage.Database;
 
-public final class h_2 {
-    private h_2() {}
+public final class DBUtil {
+    private DBUtil() {}
 
-    public static Cursor e(Database database, y_2 query) {
+    public static Cursor query(RoomDatabase database, RoomSQLiteQuery query) {
         return database.sqlite().rawQueryWithFactory((db, driver, table, program) -> {
             for (int i = 0; i < query.args.length; i++) {
                 Object arg = query.args[i];

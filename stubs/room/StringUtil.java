@@ -1,8 +1,8 @@
 // Stand-in: Room's StringUtil.appendPlaceholders, with its arguments in the order the decompiled code passes them.
-package sql;
+package room;
 
-public final class QueryText {
-    private QueryText() {}
+public final class StringUtil {
+    private StringUtil() {}
 
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) builder.append(i == 0 ? "?" : ",?");
