@@ -40,7 +40,7 @@ public abstract class DisplayScreens {
                 FilterChoice choice = (FilterChoice) entry;
                 B2.a_2 onSelect = () -> {
                     discipline.setValue(choice);
-                    return o2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 String label = v.k_2.b(choice.labelRes, composer);
                 F.i0_2.c(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextComposable(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);

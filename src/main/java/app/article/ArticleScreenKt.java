@@ -61,13 +61,13 @@ public final class ArticleScreenKt {
                     == Configuration.UI_MODE_NIGHT_YES;
             B2.c_2 openSheet = value -> {
                 sheetItem.setValue(value);
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s1.z_2 nav = (s1.z_2) navController;
             F.J1_2.a(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
                     Q.f_2.b(-1011536307, (B2.e_2) (c, flags) -> {
                         ReaderViews.NowPlaying(speech, (I.p_2) c, 0);
-                        return o2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1590120561, new ScaffoldContent2(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
             if (sheetItem.getValue() != null) {
@@ -89,11 +89,11 @@ public final class ArticleScreenKt {
         B2.c_2 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
         B2.a_2 close = () -> {
             sheetItem.setValue(null);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         B2.a_2 newList = () -> {
             newListShown.setValue(Boolean.TRUE);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d3.ItemDetailKt.ItemDetail(item, (List) lists.getValue(), entries, setSaved, new BookmarkToggleHandler((SearchViewModel) viewModel, item),
                 newList, close, composer, 0);
@@ -105,16 +105,16 @@ public final class ArticleScreenKt {
         B2.a_2 cancel = () -> {
             name.setValue("");
             shown.setValue(Boolean.FALSE);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(cancel, Q.f_2.b(-1305934771, new SettingsSectionLambda(viewModel, item, name, shown, sheetItem), composer),
                 null, label(-1891412940, R.string.cancel, cancel, composer), null, label(-77563216, R.string.new_list, null, composer),
                 Q.f_2.b(-1440232143, (B2.e_2) (c, flags) -> {
                     material.Material3.textField((String) name.getValue(), (B2.c_2) value -> {
                         name.setValue(value);
-                        return o2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, label(1573468004, R.string.name_label, null, (I.p_2) c), null, true, c);
-                    return o2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, (runtime.Composer) composer, 0, 0, 0);
     }
@@ -129,10 +129,10 @@ public final class ArticleScreenKt {
             } else {
                 F.C1_2.g(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (B2.e_2) (c2, f2) -> {
                     F.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
-                    return o2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, inner), inner, 805306368, 510);
             }
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

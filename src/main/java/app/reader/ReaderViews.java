@@ -40,7 +40,7 @@ public final class ReaderViews {
                 Q.f_2.b(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
         F.C1_2.e(onShare, null, true, null, null, Q.f_2.b(1125950346, (B2.e_2) (c, flags) -> {
             F.G0_2.a(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (I.p_2) c), null, 0L, c, 0, 12);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 28);
         composer.p(true);
         composer.p(true);
@@ -133,7 +133,7 @@ public final class ReaderViews {
         F.C1_2.g((B2.a_2) () -> onLink.k(url), null, true, null, null, null, null, null, null,
                 Q.f_2.b(res, (B2.e_2) (c, flags) -> {
                     text(label, (I.p_2) c, 0L);
-                    return o2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
     }
 

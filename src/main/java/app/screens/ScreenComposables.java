@@ -143,11 +143,11 @@ public final class ScreenComposables {
                     B2.a_2 toggleSaved = () -> new ActionFunction(viewModel, 2, item).invoke(!item.isSaved);
                     components.ItemRowKt.ItemRow(item, ((CurioSettings) settings.getValue()).density, open, toggleSaved, (I.p_2) c, 0);
                     F.C1_2.d(null, 0.0F, 0L, (I.p_2) c, 0, 7);
-                    return o2.p_2.a;
+                    return Unit.INSTANCE;
                 });
-                return o2.p_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 254);
-            return o2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.SetSavedJob;
 import app.ui.AddSuggestedListJob;
 import app.ui.SubscriptionsViewModel;
 import continuations.Resumable;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
@@ -55,7 +55,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 // Launched in the view model's scope and not awaited. The item and the toggled
                 // value go to SetSavedJob.
                 CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel), null, null, new SetSavedJob(viewModel, item, value, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Registers every navigation route. Placeholders in braces, such as {itemId}, must
                 // be filled in when navigating to reader, stream and list.
@@ -81,7 +81,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 NavRoutes.addRoute(builder, "stream/{sourceId}", new ComposableBlock(1524209614, streamContent, true));
                 NavDestinationLambda listContent = new NavDestinationLambda(viewModel2, cacheRepository, 7);
                 NavRoutes.addRoute(builder, "list/{listId}", new ComposableBlock(-561633201, listContent, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 WebView webView = (WebView) obj;
                 KotlinChecks.checkNotNullParameter(webView, "it");
@@ -89,7 +89,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 // The item link is the base URL, so relative links and images in the HTML resolve
                 // against the article page. A null link leaves them unresolved.
                 webView.loadDataWithBaseURL(readerItem.link, (String) obj3, "text/html", "UTF-8", null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SuggestedList suggestion = (SuggestedList) obj;
                 KotlinChecks.checkNotNullParameter(suggestion, "suggestion");
@@ -98,7 +98,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 // The flag is cleared right after launch, before the job finishes.
                 CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel3), null, null, new AddSuggestedListJob(viewModel3, suggestion, null), 3);
                 ((I.c0_2) obj3).setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -25,11 +25,11 @@ public final class FloatPreferenceSetter implements ComposeFunction1 {
             case 0:
                 KotlinChecks.checkNotNullParameter(preferences, "it");
                 preferences.set(AppSettings.speechRateKey, this.value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KotlinChecks.checkNotNullParameter(preferences, "it");
                 preferences.set(AppSettings.readerFontScaleKey, this.value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.VoidResult;
+import kotlin.Unit;
 import room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -46,7 +46,7 @@ public final class ItemCallable implements Callable {
                     // Deletion runs inside the same commit-or-roll-back pattern as the insert.
                     feedDao.folderDeleter.handle(source);
                     database.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -20,6 +20,6 @@ public final class LongPreferenceSetter implements ComposeFunction1 {
         MutablePreferences preferences = (MutablePreferences) obj;
         KotlinChecks.checkNotNullParameter(preferences, "it");
         preferences.set(AppSettings.lastSyncAtKey, this.value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

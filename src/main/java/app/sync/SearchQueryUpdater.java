@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.feed2.JournalSuggestion;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -36,7 +36,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
         }
         // Removes the query exactly as given (as stored and shown), without trimming or lower-casing.
         preferences.set(AppSettings.mutedKeywordsKey, SetOps.minusElement(set, this.query));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Adds the trimmed, lower-cased query to the stored set
@@ -53,7 +53,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
             }
             preferences.set(AppSettings.mutedKeywordsKey, SetOps.plusElement(set, lowerCase));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Stores the query, or removes the entry when the query is null
@@ -69,7 +69,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
         } else {
             preferences.set(key, str);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o2.p_2;
+import kotlin.Unit;
 
 import p2.m_2;
 
@@ -69,6 +69,6 @@ public final class SpeakAction implements B2.a_2 {
         }
         // Speaking always restarts from the first chunk, not from spokenIndex.
         TtsController.speakFrom(0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

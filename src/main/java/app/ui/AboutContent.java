@@ -28,7 +28,7 @@ public final class AboutContent implements B2.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean any = !((java.util.List) this.items.getValue()).isEmpty();
         composer.Q(-1930457271);
@@ -47,6 +47,6 @@ public final class AboutContent implements B2.f_2 {
         }
         composer.p(false);
         F.C1_2.e((B2.a_2) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ final public class ActionHandler implements B2.a_2 {
             String url = (String)this.payload;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             this.context.startActivity(intent);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             k0.c_2.l(this.state, false);
             app.sync.Item item = (app.sync.Item)this.payload;
@@ -46,14 +46,14 @@ final public class ActionHandler implements B2.a_2 {
             // entries.
             String citation = p2.l_2.e0(d3.l_2.F(item), "\n\n", null, null, new app.load.SwitchMapper(3), 30).concat("\n");
             k0.c_2.k(this.context, item, citation, "application/x-research-info-systems");
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             List items = (List)this.state.getValue();
             app.sync.ReadingList list = (app.sync.ReadingList)this.payload;
             // A null list is allowed and yields a null name.
             String name = list != null ? list.name : null;
             E2.a_2.N(this.context, items, name);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

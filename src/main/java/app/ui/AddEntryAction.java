@@ -37,6 +37,6 @@ public final class AddEntryAction implements B2.a_2 {
         nameState.setValue("");
         this.busyState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class AppAction implements B2.a_2 {
     }
 
     /**
-     * Every case returns o2.p_2.a. Any kind outside 0 to 10 falls to the default folder case.
+     * Every case returns kotlin.Unit.INSTANCE. Any kind outside 0 to 10 falls to the default folder case.
      */
     @Override
     public final Object b() {
         ReadingList readingList;
         String str;
-        o2.p_2 unit = o2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.owner;
         switch (this.kind) {

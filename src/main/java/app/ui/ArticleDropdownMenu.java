@@ -162,6 +162,6 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                 false, null, null, null,
                 composer, 6, 508 );
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class BarOrItemContent implements B2.f_2 {
      */
     @Override
     public final Object g(Object surface, Object composer, Object iObj) {
-        final o2.p_2 unit = o2.p_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int index = this.index;
         final ArrayList items = this.items;
         final I.W_2 empty = I.l_2.a;

@@ -24,6 +24,6 @@ public final class BottomBar implements B2.e_2 {
         } else {
             NavDestinations.ScreenTitle(this.navController, composer, 0);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class CacheListContent implements B2.e_2 {
             d3.d_2.e(strInvoke2, false, icon, (B2.a_2) objG3, composer, 48, 0);
             composer.p(true);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

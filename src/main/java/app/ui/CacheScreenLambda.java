@@ -176,7 +176,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         d3.d_2.b(fillMaxSize, null, null, false, null, null, null, false, (B2.c_2) content, composer, 6, 254);
                         composer.p(true);
                     }
-                    return o2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -227,7 +227,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         settings.OpmlUtils.settingsItem(v.k_2.b(2131427521, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
                         composer2.p(true);
                     }
-                    return o2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

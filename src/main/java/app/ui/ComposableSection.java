@@ -36,7 +36,7 @@ public final class ComposableSection implements B2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Only kind 2 uses i. It keeps 4 unless composer3.f(paddingValues) is false.
         int i = 4;
-        o2.p_2 unit = o2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         I.W_2 empty = I.l_2.a;
         Object source = this.source;

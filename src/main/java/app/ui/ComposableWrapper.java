@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.support.AppHelpers;
-import base.UnitValue;
+import kotlin.Unit;
 import display.DisplayScreens;
 import functions.ComposeFunction2;
 import panels.Panels;
@@ -47,42 +47,42 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 // passed.
                 int changed = ChangedFlags.update(this.flags | 1);
                 AppHelpers.SearchScreen(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 AppHelpers.SourcesScreen(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 NavDestinations.ViewModelScreen(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 NavDestinations.ViewModelScreen(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 DisplayScreens.Content(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 Panels.Panel(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 Panels.Panel(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 app.opml.OpmlUtils.ShowOpml(this.viewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ComposableWrapperOne implements B2.e_2 {
         I.p_2 $composer = (I.p_2) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
         OpmlUtils.ShowRouteContent(this.$title, this.$route, this.$content, $composer, I.d_2.V(this.$changed | 1), this.$default);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ComposableWrapperThree implements B2.e_2 {
         I.p_2 $composer = (I.p_2) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
         OpmlUtils.ShowIconButton(this.$title, this.$alpha, this.$shape, this.$default, this.$contentDescription, this.$onClick, $composer, I.d_2.V(this.$changed | 1));
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

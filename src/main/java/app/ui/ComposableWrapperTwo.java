@@ -25,16 +25,16 @@ public final class ComposableWrapperTwo implements B2.e_2 {
                 I.p_2 $composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 OpmlUtils.ShowLabeledText((String) this.$default, (String) this.$function, $composer, I.d_2.V(this.$changed | 1));
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 OpmlUtils.ShowRefreshButton((SubscriptionsViewModel) this.$default, (B2.a_2) this.$function, $composer2, I.d_2.V(this.$changed | 1));
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $composer3 = (I.p_2) obj;
                 a.a_2.c((s1.z_2) this.$default, (U.q_2) this.$function, $composer3, I.d_2.V(this.$changed | 1));
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

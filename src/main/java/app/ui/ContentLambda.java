@@ -35,7 +35,7 @@ public final class ContentLambda implements B2.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        o2.p_2 unit = o2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cached values are compared with this by identity to tell that nothing has been stored
         // yet.
         I.W_2 empty = I.l_2.a;

@@ -46,7 +46,7 @@ public final class ContentWrapper implements B2.e_2 {
                 Density simpleItem = (Density) this.content;
                 Item item = (Item) this.state;
                 AppHelpers.ArticleRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -54,7 +54,7 @@ public final class ContentWrapper implements B2.e_2 {
                 B2.c_2 content = (B2.c_2) this.content;
                 FeedGroup state = (FeedGroup) this.state;
                 AppHelpers.FeedGroupCard(state, this.onClick, this.onLongClick, content, composer2, changed2);
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,11 +17,11 @@ final public class DeferredSetAction implements B2.a_2 {
       switch (this.kind) {
          case 0:
             this.target.k(this.value);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Long id = this.value.id;
             this.target.k(id);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

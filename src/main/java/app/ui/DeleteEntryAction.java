@@ -23,6 +23,6 @@ public final class DeleteEntryAction implements B2.a_2 {
         long j = this.entry.id;
         SearchViewModel viewModel = this.viewModel;
         M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new RemoveFromListJob(viewModel, this.entryId, j, null), 3);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

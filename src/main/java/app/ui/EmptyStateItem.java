@@ -38,6 +38,6 @@ public final class EmptyStateItem implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class EntryRowContent implements B2.g_2 {
         composer.p(false);
         Object[] kept = (Object[]) actions;
         app.support.AppHelpers.FeedGroupCard(group, (B2.a_2) kept[1], (B2.a_2) kept[2], (B2.c_2) kept[3], composer, 0);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class EntryToggleAction implements B2.a_2 {
     public final Object b() {
         this.onToggle.h(this.entry.id, Boolean.valueOf(!this.checked));
         this.next.b();
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

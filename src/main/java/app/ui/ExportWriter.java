@@ -71,7 +71,7 @@ public final class ExportWriter implements B2.c_2 {
                         d3.l_2.s(failure);
                     }
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 I.c0_2 itemsState2 = this.itemsState;
@@ -103,7 +103,7 @@ public final class ExportWriter implements B2.c_2 {
                         d3.l_2.s(failure2);
                     }
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.Item;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import rows.SourceRows;
@@ -43,6 +43,6 @@ public final class ForwardingComposable implements ComposeFunction2 {
         // row receives the same arguments on every re-invocation.
         int changed = ChangedFlags.update(this.flags | 1);
         SourceRows.ItemRow(this.settings, this.alpha, this.enabled, this.onClick, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

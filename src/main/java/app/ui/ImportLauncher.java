@@ -18,11 +18,11 @@ final public class ImportLauncher implements B2.a_2 {
             this.pending.setValue(false);
             String[] mimeTypes = new String[]{"text/xml", "application/xml", "text/x-opml", "*/*"};
             this.launcher.Y(mimeTypes);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.pending.setValue(false);
             this.launcher.Y("curio-subscriptions.opml");
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -21,19 +21,19 @@ public final class InvokeAction implements functions.ComposeFunction0 {
         switch (kind) {
             case 0:
                 callback.invoke(book);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 callback.invoke(book);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 callback.invoke(book);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 callback.invoke(book);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -48,7 +48,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -56,7 +56,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -66,7 +66,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -74,7 +74,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer5.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -115,7 +115,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer6.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I.p_2 composer7 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -132,7 +132,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer7.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer8 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
@@ -140,7 +140,7 @@ public final class ItemContent implements B2.e_2 {
                 } else {
                     composer8.L();
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

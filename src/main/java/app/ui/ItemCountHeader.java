@@ -36,6 +36,6 @@ public final class ItemCountHeader implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 
@@ -28,20 +28,20 @@ public final class KeyedStringAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         // The mode never changes the outcome: every branch passes the captured text to the
-        // callback and returns UnitValue.INSTANCE, so a new mode needs no case here.
+        // callback and returns Unit.INSTANCE, so a new mode needs no case here.
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

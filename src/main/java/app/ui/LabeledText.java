@@ -17,6 +17,6 @@ public final class LabeledText implements B2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         // The low bit is always set in the flags passed on, and defaults go through unchanged.
         d3.d_2.d(this.text, this.value, (I.p_2) composer, I.d_2.V(this.changed | 1), this.defaults);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
             F.C1_2.d(null, 0.0F, b0.u_2.b(0.4F, ((F.k0_2) composer.k(F.m0_2.a)).B), composer, 0, 3);
             composer.p(false);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

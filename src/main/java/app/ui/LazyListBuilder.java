@@ -41,6 +41,6 @@ public final class LazyListBuilder implements B2.c_2 {
         SearchViewModel searchViewModel = this.viewModel;
         LazyItemContent itemContent = new LazyItemContent(list, repository, searchViewModel, j, mutableState2);
         scope.b(size, itemKey, indexLookup, new Q.a_2(-632812321, itemContent, true));
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

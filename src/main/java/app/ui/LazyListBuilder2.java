@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Category;
 import app.sync.DefaultSources;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import java.util.ArrayList;
@@ -87,6 +87,6 @@ public final class LazyListBuilder2 implements ComposeFunction1 {
             ListRowContent rows = new ListRowContent(sources, this.viewModel, this.fontScaleState, 1);
             scope.items(size, keys, types, new ComposableContent(-632812321, rows, true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

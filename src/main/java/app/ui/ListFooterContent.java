@@ -50,6 +50,6 @@ public final class ListFooterContent implements B2.f_2 {
             // the padding and is built fresh on each pass.
             d3.d_2.b(g, null, null, false, null, null, null, false, (B2.c_2) objG, composer, 0, 254);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

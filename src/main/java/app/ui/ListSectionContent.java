@@ -52,6 +52,6 @@ public final class ListSectionContent implements functions.ComposeFunction1 {
                 lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, onItemClick, selectionState, 4), true));
             }
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

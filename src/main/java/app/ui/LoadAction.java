@@ -22,6 +22,6 @@ final public class LoadAction implements B2.a_2 {
       app.sync.Source source = this.source;
       SubscriptionsViewModel viewModel = this.viewModel;
       M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadSourceTask(viewModel, source, entryId, null), 3);
-      return o2.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,10 +50,10 @@ public final class MainActivity extends Activity {
             CurioSettings settings = (CurioSettings) P1.f_2.v(viewModel.subscriptionState, c).getValue();
             B2.e_2 root = (c2, changed2) -> {
                 NavDestinations.ViewModelScreen(viewModel, (I.p_2) c2, 0);
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(-1236215170, root, c), c, 0);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

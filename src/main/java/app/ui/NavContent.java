@@ -44,7 +44,7 @@ final public class NavContent implements B2.e_2 {
                F.C1_2.e(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer, 196608, 30);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             I.p_2 composer = (I.p_2)p0;
@@ -56,7 +56,7 @@ final public class NavContent implements B2.e_2 {
                F.A_2.b(TopBarSlots.title, null, Q.f_2.b(-607984486, new NavContent(this.model, 0), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             I.p_2 composer = (I.p_2)p0;
@@ -77,7 +77,7 @@ final public class NavContent implements B2.e_2 {
                F.C1_2.e(onClick, null, false, null, null, ToolbarSlots.icon, composer, 196608, 30);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             I.p_2 composer = (I.p_2)p0;
@@ -98,7 +98,7 @@ final public class NavContent implements B2.e_2 {
                F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.navigationIcon, composer, 196608, 30);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             I.p_2 composer = (I.p_2)p0;
@@ -108,7 +108,7 @@ final public class NavContent implements B2.e_2 {
                F.A_2.b(ScreenBarSlots.title, null, Q.f_2.b(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             I.p_2 composer = (I.p_2)p0;
@@ -129,7 +129,7 @@ final public class NavContent implements B2.e_2 {
                F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.actionIcon, composer, 196608, 30);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             I.p_2 composer = (I.p_2)p0;
@@ -150,7 +150,7 @@ final public class NavContent implements B2.e_2 {
                F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.secondActionIcon, composer, 196608, 30);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -27,27 +27,27 @@ public final class OpenReaderAction implements functions.ComposeFunction0 {
             case 0: {
                 String m = util.HashUtil.concat("reader/", book.id);
                 navigation.CacheRepository.navigate(navigator, m, null, 6);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String m = util.HashUtil.concat("reader/", book.id);
                 navigation.CacheRepository.navigate(navigator, m, null, 6);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String m = util.HashUtil.concat("reader/", book.id);
                 navigation.CacheRepository.navigate(navigator, m, null, 6);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String m = util.HashUtil.concat("reader/", book.id);
                 navigation.CacheRepository.navigate(navigator, m, null, 6);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String m = util.HashUtil.concat("reader/", book.id);
                 navigation.CacheRepository.navigate(navigator, m, null, 6);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,6 +82,6 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support.AppHelpers;
 import app.sync.Item;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import rows.SourceRows;
@@ -65,14 +65,14 @@ public final class ParameterizedComposable implements ComposeFunction2 {
                 // The incoming flags are ignored; bit 0 is forced on, e.g. captured 2 becomes 3.
                 int changed = ChangedFlags.update(this.flags | 1);
                 AppHelpers.ActionRow((String) this.primary, (String) this.secondary, this.isEnabled, this.onClick::invoke, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotComposer composer2 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.flags | 1);
                 SourceRows.SourceRow((Item) this.primary, this.isEnabled, this.onClick, (ComposeFunction0) this.secondary, composer2, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         PrefixSearchCollector collector = (PrefixSearchCollector) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        o2.p_2 unit = o2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.o(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
         String query = (String) queryState.getValue();
         // "ab" returns without a search; "abc" starts one.
         if (query.length() < 3) {
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The state is read again, so the search uses the value current at this point.
         String query2 = (String) queryState.getValue();
@@ -44,6 +44,6 @@ public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
             new HashResponseMixin(query2, viewModel, null),
             3
         );
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

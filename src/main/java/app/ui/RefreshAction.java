@@ -19,11 +19,11 @@ public final class RefreshAction implements B2.a_2 {
             case 0:
                 this.$viewModel.status.k(null);
                 this.$function.b();
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.status.k(null);
                 this.$function.b();
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
         } else {
             lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new composable.ComposableBlock(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class ScaffoldContent implements B2.e_2 {
                 }
             }
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
    }
 }

@@ -124,6 +124,6 @@ public final class ScaffoldContent2 implements B2.f_2 {
             }
             composer.p(true);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

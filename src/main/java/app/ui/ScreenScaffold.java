@@ -54,6 +54,6 @@ public final class ScreenScaffold implements B2.e_2 {
                     3462,
                     242);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

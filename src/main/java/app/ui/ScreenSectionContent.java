@@ -28,7 +28,7 @@ public final class ScreenSectionContent implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object iObj) {
         final I.W_2 empty = I.l_2.a;
-        final o2.p_2 unit = o2.p_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final I.c0_2 stateHolder = this.state;
         switch (kind) {
             // Cases 0 and 1 differ only in the StateSetter code, the field label and the string

@@ -29,7 +29,7 @@ public final class SearchActions implements functions.ComposeFunction0 {
                 // The launch returns without waiting. The task receives the query string read
                 // above.
                 coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DiscoverFeedsJob(query, viewModel, null), 3);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.StateHolder searchQuery = queryState;
@@ -41,7 +41,7 @@ public final class SearchActions implements functions.ComposeFunction0 {
                 // Clearing happens after the launch. The task already holds the earlier string, so
                 // it still runs with the old keyword.
                 searchQuery.setValue("");
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

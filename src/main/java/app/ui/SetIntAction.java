@@ -13,6 +13,6 @@ final public class SetIntAction implements B2.a_2 {
    public final Object b() {
       // Every call writes the same captured value, so repeating it changes nothing further.
       this.state.setValue(this.value);
-      return o2.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

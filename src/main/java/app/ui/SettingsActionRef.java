@@ -5,7 +5,7 @@ import app.sync.BackgroundKind;
 import app.sync.Density;
 import app.sync.SortOrder;
 import app.sync.ThemeChoice;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import events.UiEvent;
 import functions.ComposeFunction1;
@@ -40,28 +40,28 @@ public final class SettingsActionRef extends MethodReference implements ComposeF
                 // fails at the call rather than inside the job.
                 searchViewModel.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SetThemeJob(searchViewModel, p02, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BackgroundKind p03 = (BackgroundKind) p0;
                 KotlinChecks.checkNotNullParameter(p03, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new SetBackgroundKindJob(searchViewModel2, p03, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Density p5 = (Density) p0;
                 KotlinChecks.checkNotNullParameter(p5, "p0");
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
                 searchViewModel3.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel3), null, null, new SetDensityJob(searchViewModel3, p5, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SortOrder p4 = (SortOrder) p0;
                 KotlinChecks.checkNotNullParameter(p4, "p0");
                 SearchViewModel searchViewModel4 = (SearchViewModel) this.receiver;
                 searchViewModel4.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel4), null, null, new SetSortJob(searchViewModel4, p4, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Unboxing throws on a null or non-Boolean argument, so kinds 4 and 7 also fail
                 // before launching anything.
@@ -69,32 +69,32 @@ public final class SettingsActionRef extends MethodReference implements ComposeF
                 SearchViewModel searchViewModel5 = (SearchViewModel) this.receiver;
                 searchViewModel5.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel5), null, null, new SetUnreadOnlyJob(searchViewModel5, z, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Any Number is accepted and narrowed to float, e.g. a Double 1.25 becomes 1.25f.
                 float f = ((Number) p0).floatValue();
                 SearchViewModel searchViewModel6 = (SearchViewModel) this.receiver;
                 searchViewModel6.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel6), null, null, new SetFontScaleJob(searchViewModel6, f, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 float f1 = ((Number) p0).floatValue();
                 SearchViewModel searchViewModel7 = (SearchViewModel) this.receiver;
                 searchViewModel7.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel7), null, null, new SetSpeechRateJob(searchViewModel7, f1, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 boolean b = ((Boolean) p0).booleanValue();
                 SearchViewModel searchViewModel8 = (SearchViewModel) this.receiver;
                 searchViewModel8.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel8), null, null, new SetBackgroundRefreshJob(searchViewModel8, b, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The cast throws ClassCastException if the argument is not a UiEvent; nothing is
                 // launched in this branch.
                 UiEvent p06 = (UiEvent) p0;
                 ((UiEventHandler) this.receiver).handle(p06);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.sync.CurioSettings;
 import app.sync.Density;
 import app.sync.SortOrder;
 import lang.ChipItem;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import collections.Iterables;
 import display.Dates;
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     composer.endGroup(false);
                     OpmlUtils.SliderRow(string3, scale, fontScaleRange, 7, valueOf, onFontScale, composer, 3072);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SlotComposer composer2 = (SlotComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     composer2.endGroup(false);
                     OpmlUtils.SliderRow(string4, rate, speechRateRange, 9, valueOf2, onSpeechRate, composer2, 3072);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SlotComposer composer3 = (SlotComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     composer3.endGroup(false);
                     OpmlUtils.SwitchRow(string5, backgroundRefresh, onBackgroundRefresh, composer3, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotComposer composer4 = (SlotComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     composer4.endGroup(false);
                     ButtonComposables.Button(onBackup, androidx.compose.foundation.layout.b_2.l(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ButtonLabels.BACKUP, composer4, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

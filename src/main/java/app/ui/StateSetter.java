@@ -20,12 +20,12 @@ public final class StateSetter implements B2.c_2, functions.ComposeFunction1 {
         if (kind == 3) {
             Item article = (Item) it;
             state.setValue(article);
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any kind other than 3 must be given a String, or the cast throws ClassCastException.
         String value = (String) it;
         state.setValue(value);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same setter where a ComposeFunction1 is taken (a text field's onValueChange). */

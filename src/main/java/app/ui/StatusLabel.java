@@ -23,7 +23,7 @@ final public class StatusLabel implements B2.e_2 {
                F.G0_2.a(saved ? k0.c_2.E() : d3.l_2.z(), v.k_2.b(saved ? 2131427530 : 2131427536, composer), null, 0L, composer, 0, 12);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             I.p_2 composer = (I.p_2)p0;
@@ -49,7 +49,7 @@ final public class StatusLabel implements B2.e_2 {
                F.G0_2.a(saveIcon, contentDescription, null, tint, composer, 0, 4);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

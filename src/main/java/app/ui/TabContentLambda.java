@@ -85,6 +85,6 @@ public final class TabContentLambda extends C2.l_2 implements B2.g_2 {
             TopicItemsKt.tabBody(tab, tabIndex, this.viewModel, this.navController, reference, composer, 0);
             composer.p(false);
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

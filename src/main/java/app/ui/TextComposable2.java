@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import material.IconComposables;
 import material.TextComposables;
@@ -36,7 +36,7 @@ public final class TextComposable2 implements ComposeFunction2 {
                 else {
                     IconComposables.Icon(this.model.icon, null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotComposer composer2 = (SlotComposer) p0;
                 int changed2 = ((Number) p1).intValue();
@@ -49,7 +49,7 @@ public final class TextComposable2 implements ComposeFunction2 {
                     String value = StringLookup.string(this.model.labelRes, composer2);
                     TextComposables.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class TimeOfDayGreetingContent implements B2.e_2 {
         ((Integer) flags).intValue();
         int updatedChanged = I.d_2.V(this.changed | 1);
         AppHelpers.GreetingHeader(this.choice, this.palette, composer, updatedChanged);
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

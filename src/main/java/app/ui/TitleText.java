@@ -27,7 +27,7 @@ final public class TitleText implements B2.e_2 {
                O2_2.b(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             I.p_2 composer = (I.p_2)p0;
@@ -37,7 +37,7 @@ final public class TitleText implements B2.e_2 {
                O2_2.b(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             I.p_2 composer = (I.p_2)p0;
@@ -49,7 +49,7 @@ final public class TitleText implements B2.e_2 {
                O2_2.b(v.k_2.c(2131427397, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return o2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

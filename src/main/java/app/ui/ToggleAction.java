@@ -38,13 +38,13 @@ public final class ToggleAction implements B2.a_2, B2.c_2 {
         if (url != null) {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
         }
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
         this.callback.k(Boolean.valueOf(!this.enabled));
         this.next.b();
-        return o2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class TopBarContent implements B2.f_2 {
                         composer, 48, 48
                     );
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -200,7 +200,7 @@ public final class TopBarContent implements B2.f_2 {
                     composer.p(false);
                     F.C1_2.e(onClick4, null, false, null, null, LambdaConstants.lambda15, composer, 196614, 30 );
                 }
-                return o2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

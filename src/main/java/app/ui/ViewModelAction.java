@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction0;
 import internal.MethodReference;
@@ -32,17 +32,17 @@ public final class ViewModelAction extends MethodReference implements ComposeFun
                 // receiver that is not a SearchViewModel already fails at the cast above.
                 viewModel.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueuedActionJob(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SearchViewModel viewModel2 = (SearchViewModel) this.receiver;
                 viewModel2.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeferredActionJob(viewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel viewModel3 = (SearchViewModel) this.receiver;
                 viewModel3.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new BackupNowJob(viewModel3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

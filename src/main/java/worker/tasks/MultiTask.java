@@ -20,7 +20,7 @@ import async.Launcher;
 
 import collections.Lists;
 
-import common.Done;
+import kotlin.Unit;
 
 import engine.WorkProcessor;
 import engine.WorkerRunner;
@@ -108,7 +108,7 @@ public final class MultiTask implements Action {
     }
 
     /**
-     * Returns null for kind 0 and Done.INSTANCE for every other kind. Kinds above 6 fall to the
+     * Returns null for kind 0 and Unit.INSTANCE for every other kind. Kinds above 6 fall to the
      * save branch.
      */
     @Override
@@ -345,6 +345,6 @@ public final class MultiTask implements Action {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ class c_2(
                     val contentScope = remembered as h_2
                     (fourth as Q.a_2).f(contentScope, target, composer, 0)
                 }
-                return o2.p_2.a
+                return Unit
             }
             else -> {
                 val modifier = o as U.q_2

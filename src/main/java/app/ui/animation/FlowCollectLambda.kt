@@ -13,7 +13,7 @@ class p_2(
     @JvmField var scope: Any? = null
 
     override fun h(o: Any?, o1: Any?): Any? {
-        return (l(o as o0_2, o1 as s2.d_2) as p_2).o(o2.p_2.a)
+        return (l(o as o0_2, o1 as s2.d_2) as p_2).o(Unit)
     }
 
     override fun l(value: Any?, completion: s2.d_2): s2.d_2 {
@@ -42,6 +42,6 @@ class p_2(
             1 -> d3.l_2.I(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return o2.p_2.a
+        return Unit
     }
 }
