@@ -3,7 +3,7 @@
 package layout;
 
 public final class Scopes implements RowScope, FlowRowScope, ButtonScope, TopAppBarScope, DropdownMenuScope, lazy.ItemScope,
-        lazy.LazyItemScope, lazylist.LazyItemContext, material.SegmentedRowScope, app.ui.animation.AnimatedScope {
+        lazy.LazyItemScope, lazylist.LazyItemContext, material.SingleChoiceSegmentedButtonRowScope, app.ui.animation.AnimatedScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {}

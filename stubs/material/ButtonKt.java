@@ -9,13 +9,14 @@ import runtime.UiComposer;
 public final class ButtonKt {
     private ButtonKt() {}
 
-    private static void clickable(Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer) {
-        ui.Modifier.apply(modifier, UiComposer.of(composer).clickable(onClick, enabled, () -> ComposableLambdas.call(content, null, composer)));
+    private static void clickable(Function0<?> onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        ui.Modifier.apply(modifier, UiComposer.of(composer).clickable(onClick, enabled,
+                () -> ComposableLambdas.call(content, null, (Composer) composer)));
     }
 
-    public static void Button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material3.clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void TextButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -24,7 +25,7 @@ public final class ButtonKt {
     }
 
     public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's Icon under an invented name (also IconComposables, F.G0_2): a small square with its description.
+// Stand-in: Material3's Icon: a small square with its description.
 package material;
 
 public final class IconKt {

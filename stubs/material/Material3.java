@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables that the obfuscated (F.*) and invented (material.*) names share: each builds
+// Stand-in for what Material3's composables (material.*) share: each builds
 // plain Android views through the stand-in composer (runtime.UiComposer). Style arguments (colours, shapes, elevation)
 // are value holders without effect.
 package material;

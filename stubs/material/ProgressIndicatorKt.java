@@ -1,5 +1,5 @@
-// Stand-in for Material3's LinearProgressIndicator with a progress lambda: a horizontal ProgressBar (0..100) showing
-// the progress the lambda gives (a Float from 0 to 1).
+// Stand-in for Material3's progress indicators: LinearProgressIndicator with a progress lambda, a horizontal ProgressBar
+// (0..100) showing the progress the lambda gives (a Float from 0 to 1); CircularProgressIndicator, an indeterminate ProgressBar.
 package material;
 
 import android.widget.ProgressBar;
@@ -16,5 +16,10 @@ public final class ProgressIndicatorKt {
         bar.setProgress(Math.round(((Number) progress.invoke()).floatValue() * 100));
         composerUi.addView(bar);
         ui.Modifier.apply(modifier, bar);
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        Material3.progress(modifier, composer);
     }
 }

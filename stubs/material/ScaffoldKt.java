@@ -1,11 +1,24 @@
-// Stand-in: Material3's TopAppBar under the invented name the code gives it (ScaffoldKt.Scaffold); hands on to F.A_2.b.
+// Stand-in for Material3's Scaffold: top bar, content, bottom bar and floating button, one under another in a vertical LinearLayout.
 package material;
+
+import android.widget.LinearLayout;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+import runtime.UiComposer;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {}
 
-    public static void Scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        F.A_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composerObject, int changed, int defaults) {
+        Composer composer = (Composer) composerObject;
+        UiComposer.of(composer).container(LinearLayout.VERTICAL, "scaffold", () -> {
+            ComposableLambdas.call(topBar, null, composer);
+            ComposableLambdas.call(content, s.a0_2.ZERO, composer);
+            ComposableLambdas.call(bottomBar, null, composer);
+            ComposableLambdas.call(floatingActionButton, null, composer);
+            ComposableLambdas.call(snackbarHost, null, composer);
+        });
     }
 }

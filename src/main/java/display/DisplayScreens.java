@@ -43,12 +43,12 @@ public abstract class DisplayScreens {
                     return kotlin.Unit.INSTANCE;
                 };
                 String label = v.k_2.b(choice.labelRes, composer);
-                F.i0_2.c(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextComposable(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextComposable(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
             B2.a_2 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invokeSuspend();
             String finish = v.k_2.b(R.string.onboarding_finish, composer);
-            F.C1_2.g(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextComposable(finish, 0), composer), composer, 805306368, 510);
+            material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextComposable(finish, 0), composer), composer, 805306368, 510);
         });
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -66,6 +66,6 @@ public abstract class DisplayScreens {
     }
 
     private static void text(String value, I.p_2 composer) {
-        F.O2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

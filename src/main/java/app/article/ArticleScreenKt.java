@@ -64,7 +64,7 @@ public final class ArticleScreenKt {
                 return kotlin.Unit.INSTANCE;
             };
             s1.z_2 nav = (s1.z_2) navController;
-            F.J1_2.a(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
+            material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
                     Q.f_2.b(-1011536307, (B2.e_2) (c, flags) -> {
                         ReaderViews.NowPlaying(speech, (I.p_2) c, 0);
                         return kotlin.Unit.INSTANCE;
@@ -125,10 +125,10 @@ public final class ArticleScreenKt {
             I.p_2 inner = (I.p_2) c;
             String text = v.k_2.b(res, inner);
             if (onClick == null) {
-                F.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             } else {
-                F.C1_2.g(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (B2.e_2) (c2, f2) -> {
-                    F.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
+                material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (B2.e_2) (c2, f2) -> {
+                    material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, inner), inner, 805306368, 510);
             }

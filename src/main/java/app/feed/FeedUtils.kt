@@ -63,7 +63,7 @@ import lifecyclelocals.LifecycleOwnerLocals
 import material.BoxRestart
 import material.Dialogs
 import material.RestartCallback
-import material.Scaffolds
+import material.ScaffoldKt
 import material.SlotLambda
 import media.ContentRestarter
 import media.LoadHandle
@@ -1013,7 +1013,7 @@ abstract class FeedUtils {
                 }
                 composer.endGroup(false)
                 val launcher = Hooks.rememberLauncher(contract, onResult as (Any?) -> Unit, composer)
-                Scaffolds.scaffold(
+                ScaffoldKt.Scaffold(
                     null,
                     ComposableLambdas.rememberLambda(
                         -1218451138,

@@ -79,7 +79,7 @@ public final class TopicItemsKt {
         composer.Q(-1284503123);
         hooks.ResultLauncher exportLauncher = Hooks.rememberLauncher(new CreateDocument("text/x-opml"), new SettingsActions(context, viewModel), c);
         composer.p(false);
-        F.J1_2.a(null, Q.f_2.b(1795370281, new SettingsSectionLambda(navController, menuOpen, importLauncher, exportLauncher, folderDialog), composer),
+        material.ScaffoldKt.Scaffold(null, Q.f_2.b(1795370281, new SettingsSectionLambda(navController, menuOpen, importLauncher, exportLauncher, folderDialog), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1406612806, new ExportScreenContent(sources, folders, counts, viewModel, navController), composer), composer, 0, 0);
         if ((Boolean) folderDialog.getValue()) {

@@ -46,7 +46,7 @@ public final class OpmlUtils {
         I.c0_2 syncMessage = P1.f_2.v(viewModel.errorText, composer);
         I.c0_2 lastBackup = P1.f_2.v(viewModel.lastExport, composer);
         I.c0_2 savedItems = P1.f_2.v(viewModel.savedItemsFlow, composer);
-        F.J1_2.a(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
+        material.ScaffoldKt.Scaffold(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1130411904, new CacheScreenLambda(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
                         lastBackup, savedItems, showFeedback), composer), composer, 805306416, 509);
         composer.Q(-1130405620);
@@ -77,7 +77,7 @@ public final class OpmlUtils {
         boolean answered = status.getValue() != null;
         Function2<Object, Object, Object> text = (c, flags) -> {
             if (answered) {
-                F.O2_2.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                material.TextKt.Text((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (I.p_2) c, 0, 0, 131070);
             } else {
                 new ScreenSectionContent(0, title).h(c, 0);
@@ -103,7 +103,7 @@ public final class OpmlUtils {
     /** A slot that shows the string resource. */
     private static Function2<Object, Object, Object> label(int res) {
         return (c, flags) -> {
-            F.O2_2.b(v.k_2.b(res, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c,
+            material.TextKt.Text(v.k_2.b(res, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c,
                     0, 0, 131070);
             return Unit.INSTANCE;
         };

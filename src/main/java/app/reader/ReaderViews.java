@@ -38,8 +38,8 @@ public final class ReaderViews {
         // The listen button says whether this item is being read aloud (ButtonContentLambda 0: icon and label).
         material.ButtonKt.OutlinedButton(onListen, null, true, null, null, null, null, null, null,
                 Q.f_2.b(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
-        F.C1_2.e(onShare, null, true, null, null, Q.f_2.b(1125950346, (B2.e_2) (c, flags) -> {
-            F.G0_2.a(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (I.p_2) c), null, 0L, c, 0, 12);
+        material.ButtonKt.IconButton(onShare, null, true, null, null, Q.f_2.b(1125950346, (B2.e_2) (c, flags) -> {
+            material.IconKt.Icon(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (I.p_2) c), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 28);
         composer.p(true);
@@ -102,7 +102,7 @@ public final class ReaderViews {
                 composer.a0(onClick);
             }
             composer.p(false);
-            F.C1_2.e((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, null,
+            material.ButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, null,
                     Q.f_2.b(-1490452337, new ScreenSectionContent(2, speechState), composer), composer, 196608, 28);
             composer.p(true);
             material.ProgressIndicatorKt.LinearProgressIndicator(new FlagSetterAction(6, (I.MutableState) speechState), null, composer, 0, 0);
@@ -124,13 +124,13 @@ public final class ReaderViews {
 
     /** A Text, at the given font size (a packed TextUnit; 0 leaves the default). */
     private static void text(String value, I.p_2 composer, long fontSize) {
-        F.O2_2.b(value, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        material.TextKt.Text(value, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
     /** A TextButton labelled with the string res that passes url to onLink. */
     private static void link(int res, String url, B2.c_2 onLink, I.p_2 composer) {
         String label = v.k_2.b(res, composer);
-        F.C1_2.g((B2.a_2) () -> onLink.k(url), null, true, null, null, null, null, null, null,
+        material.ButtonKt.Button((B2.a_2) () -> onLink.k(url), null, true, null, null, null, null, null, null,
                 Q.f_2.b(res, (B2.e_2) (c, flags) -> {
                     text(label, (I.p_2) c, 0L);
                     return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ScreenRoutes {
         I.p_2 composer = (I.p_2) (Object) c;
         SearchViewModel viewModel = (SearchViewModel) vm;
         s1.z_2 navController = (s1.z_2) nav;
-        F.J1_2.a(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
+        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1588301406, (B2.f_2) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
                 composer, 0, 0);
     }

@@ -59,7 +59,7 @@ public final class ScreenComposables {
             }
         }
         s1.z_2 nav = (s1.z_2) navController;
-        F.J1_2.a(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SearchViewModel) viewModel, unread), composer),
+        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SearchViewModel) viewModel, unread), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1947010391, new StreamBody(items, settings, viewModel, nav), composer), composer, 805306416, 509);
         I.s0_2 scope = composer.r();
@@ -108,7 +108,7 @@ public final class ScreenComposables {
         hooks.ResultLauncher picker = Hooks.rememberLauncher(new CreateDocument("application/x-research-info-systems"),
                 (Function1<Object, Unit>) (Object) new ExportWriter(context, itemsState, 0), (runtime.Composer) composer);
         s1.z_2 nav = (s1.z_2) navController;
-        F.J1_2.a(null, Q.f_2.b(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
+        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(1454353599, new ListFooterContent(listId, itemsState, settings, (SearchViewModel) viewModel, nav), composer),
                 composer, 805306416, 509);
@@ -142,7 +142,7 @@ public final class ScreenComposables {
                     B2.a_2 open = new OpenReaderAction(navController, item, 1)::invoke;
                     B2.a_2 toggleSaved = () -> new ActionFunction(viewModel, 2, item).invoke(!item.isSaved);
                     components.ItemRowKt.ItemRow(item, ((CurioSettings) settings.getValue()).density, open, toggleSaved, (I.p_2) c, 0);
-                    F.C1_2.d(null, 0.0F, 0L, (I.p_2) c, 0, 7);
+                    material.DividerKt.HorizontalDivider(null, 0.0F, 0L, (I.p_2) c, 0, 7);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -869,20 +869,20 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(textHash, composer, textHash, setHash)
                 }
                 I.d_2.R(setModifier, composer, textModifier)
-                val typography = F.Y2_2.a
-                F.O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    (composer.k(typography) as F.X2_2).j, composer, dirty and 0xe, 3120, 55294)
-                val subtitleStyle = (composer.k(typography) as F.X2_2).l
-                val colorScheme = F.m0_2.a
-                F.O2_2.b(subtitle, null, (composer.k(colorScheme) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                val typography = material.TypographyKt.LocalTypography
+                material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    (composer.k(typography) as material.Typography).bodyLarge, composer, dirty and 0xe, 3120, 55294)
+                val subtitleStyle = (composer.k(typography) as material.Typography).bodySmall
+                val colorScheme = material.ColorSchemeKt.LocalColorScheme
+                material.TextKt.Text(subtitle, null, (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composer, (dirty shr 3) and 0xe, 3120, 55290)
                 composer.p(true)
                 // The button is disabled while busy is true. onClick's flags are shifted down from
                 // slot 4 to slot 1 for the callee.
-                F.C1_2.e(onClick, null, !busy, null, null, Q.f_2.b(-509736819, BooleanLabelLambda(busy), composer), composer,
+                material.ButtonKt.IconButton(onClick, null, !busy, null, null, Q.f_2.b(-509736819, BooleanLabelLambda(busy), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30000, 26)
                 composer.p(true)
-                F.C1_2.d(null, 0.0f, b0.u_2.b(0.4f, (composer.k(colorScheme) as F.k0_2).B), composer, 0, 3)
+                material.DividerKt.HorizontalDivider(null, 0.0f, b0.u_2.b(0.4f, (composer.k(colorScheme) as material.ColorScheme).outline), composer, 0, 3)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -913,7 +913,7 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 val selectedTab = tabState as I.c0_2
                 composer.p(false)
-                F.J1_2.a(null, Q.f_2.b(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
+                material.ScaffoldKt.Scaffold(null, Q.f_2.b(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1919447401, TabbedContent(viewModel, selectedTab), composer), composer, 805306416, 509)
             }
             val scope = composer.r()
@@ -972,19 +972,19 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 I.d_2.R(setModifier, composer, columnModifier)
                 val headline = v.k_2.b(2131427380, composer)
-                val typography = F.Y2_2.a
-                F.O2_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as F.X2_2).g, composer, 0, 0, 65534)
+                val typography = material.TypographyKt.LocalTypography
+                material.TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composer.k(typography) as material.Typography).titleLarge, composer, 0, 0, 65534)
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
                 val body = v.k_2.b(2131427381, composer)
-                val bodyStyle = (composer.k(typography) as F.X2_2).k
-                val colorScheme = F.m0_2.a
-                F.O2_2.b(body, null, (composer.k(colorScheme) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val bodyStyle = (composer.k(typography) as material.Typography).bodyMedium
+                val colorScheme = material.ColorSchemeKt.LocalColorScheme
+                material.TextKt.Text(body, null, (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
                 val action = v.k_2.b(2131427331, composer)
-                val actionStyle = (composer.k(typography) as F.X2_2).h
-                val actionColor = (composer.k(colorScheme) as F.k0_2).a
+                val actionStyle = (composer.k(typography) as material.Typography).titleMedium
+                val actionColor = (composer.k(colorScheme) as material.ColorScheme).primary
                 composer.Q(-906123964)
                 // The callback is rebuilt only when navController changes, so recompositions reuse
                 // the same lambda.
@@ -996,7 +996,7 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 val onAction = callback as () -> Any?
                 composer.p(false)
-                F.O2_2.b(action, androidx.compose.foundation.a_2.d(base, false, null, onAction, 7), actionColor, 0L, null,
+                material.TextKt.Text(action, androidx.compose.foundation.a_2.d(base, false, null, onAction, 7), actionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528)
                 composer.p(true)
                 composer.p(true)
@@ -1049,19 +1049,19 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 I.d_2.R(s0.j_2.d, composer, columnModifier)
-                val colorScheme = F.m0_2.a
-                val container = b0.u_2.b(0.35f, (composer.k(colorScheme) as F.k0_2).r)
-                val content = F.m0_2.b(container, composer)
+                val colorScheme = material.ColorSchemeKt.LocalColorScheme
+                val container = b0.u_2.b(0.35f, (composer.k(colorScheme) as material.ColorScheme).surfaceVariant)
+                val content = material.ColorSchemeKt.contentColorFor(container, composer)
                 val disabledContainer = b0.u_2.g
                 val disabledContent = b0.u_2.b(0.38f, content)
-                val defaults = F.C1_2.i(composer.k(colorScheme) as F.k0_2)
+                val defaults = material.CardDefaults.cardColors(composer.k(colorScheme) as material.ColorScheme)
                 // 16L is the unspecified color; such slots take the defaults.
-                val containerColor = if (container == 16L) defaults.a else container
-                val contentColor = if (content == 16L) defaults.b else content
-                val disabledContainerColor = if (disabledContainer == 16L) defaults.c else disabledContainer
-                val disabledContentColor = if (disabledContent == 16L) defaults.d else disabledContent
-                F.C1_2.c(onClick, null, false, null,
-                    F.L_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
+                val containerColor = if (container == 16L) defaults.containerColor else container
+                val contentColor = if (content == 16L) defaults.contentColor else content
+                val disabledContainerColor = if (disabledContainer == 16L) defaults.disabledContainerColor else disabledContainer
+                val disabledContentColor = if (disabledContent == 16L) defaults.disabledContentColor else disabledContent
+                material.CardKt.Card(onClick, null, false, null,
+                    material.CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
                     Q.f_2.b(-1353837498, GroupCardContent(group, onAction, onItemClick, 2), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x6000000, 238)
                 composer.p(true)
@@ -1111,9 +1111,9 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 I.d_2.R(s0.j_2.d, composer, columnModifier)
                 val greetingText = v.k_2.b(greeting, composer)
-                val typography = F.Y2_2.a
-                val greetingStyle = (composer.k(typography) as F.X2_2).f
-                F.O2_2.b(greetingText, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                val typography = material.TypographyKt.LocalTypography
+                val greetingStyle = (composer.k(typography) as material.Typography).headlineSmall
+                material.TextKt.Text(greetingText, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     greetingStyle, composer, 196608, 0, 65502)
                 val summary: String
                 // A count of 0 uses a fixed string instead of a plural. Otherwise each plural
@@ -1130,8 +1130,8 @@ abstract class AppHelpers : D0.e_2 {
                         u0.a_2.c(composer).getQuantityString(2131361792, sourceCount, sourceCount) + "."
                     composer.p(false)
                 }
-                val summaryStyle = (composer.k(typography) as F.X2_2).k
-                F.O2_2.b(summary, null, (composer.k(F.m0_2.a) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val summaryStyle = (composer.k(typography) as material.Typography).bodyMedium
+                material.TextKt.Text(summary, null, (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 0, 0, 65530)
                 composer.p(true)
             }
@@ -1232,38 +1232,38 @@ abstract class AppHelpers : D0.e_2 {
                 // items use the primary dot and full title color.
                 if (read) {
                     composer.Q(839256998)
-                    dotColor = b0.u_2.b(0.22f, (composer.k(F.m0_2.a) as F.k0_2).s)
+                    dotColor = b0.u_2.b(0.22f, (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant)
                     composer.p(false)
                 } else {
                     composer.Q(839259514)
-                    dotColor = (composer.k(F.m0_2.a) as F.k0_2).a
+                    dotColor = (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary
                     composer.p(false)
                 }
                 s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer, 0)
                 d3.d_2.h(item.sourceName, item.sourceIcon, gap, composer, 384)
-                val typography = F.Y2_2.a
-                val sourceStyle = (composer.k(typography) as F.X2_2).n
-                val colorScheme = F.m0_2.a
-                val mutedColor = (composer.k(colorScheme) as F.k0_2).s
+                val typography = material.TypographyKt.LocalTypography
+                val sourceStyle = (composer.k(typography) as material.Typography).labelMedium
+                val colorScheme = material.ColorSchemeKt.LocalColorScheme
+                val mutedColor = (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant
                 val nameModifier = rowScope.a(base, false)
-                F.O2_2.b(item.sourceName, nameModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                material.TextKt.Text(item.sourceName, nameModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, sourceStyle, composer, 0, 3120, 55288)
                 val dateText = "\u00b7 " + d3.d_2.b0(item.publishedAt)
-                val dateStyle = (composer.k(typography) as F.X2_2).o
-                F.O2_2.b(dateText, null, (composer.k(colorScheme) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val dateStyle = (composer.k(typography) as material.Typography).labelSmall
+                material.TextKt.Text(dateText, null, (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65530)
                 composer.p(true)
-                val titleStyle = (composer.k(typography) as F.X2_2).i
+                val titleStyle = (composer.k(typography) as material.Typography).titleSmall
                 val titleColor: Long
                 if (read) {
                     composer.Q(-1330576348)
-                    titleColor = (composer.k(colorScheme) as F.k0_2).s
+                    titleColor = (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant
                 } else {
                     composer.Q(-1330574819)
-                    titleColor = (composer.k(colorScheme) as F.k0_2).q
+                    titleColor = (composer.k(colorScheme) as material.ColorScheme).onSurface
                 }
                 composer.p(false)
-                F.O2_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                material.TextKt.Text(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                     titleStyle, composer, 0, 3120, 55290)
                 composer.Q(-1330555893)
                 // TITLES density hides both the secondary line and the image.
@@ -1297,8 +1297,8 @@ abstract class AppHelpers : D0.e_2 {
                         line = item.summary
                     }
                     if (line.length > 0) {
-                        val lineStyle = (composer.k(F.Y2_2.a) as F.X2_2).k
-                        F.O2_2.b(line, null, (composer.k(F.m0_2.a) as F.k0_2).s, 0L, null, null, null, 0L, null, null, 0L,
+                        val lineStyle = (composer.k(material.TypographyKt.LocalTypography) as material.Typography).bodyMedium
+                        material.TextKt.Text(line, null, (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 2, 0, null, lineStyle, composer, 0, 3120, 55290)
                     }
                 }
@@ -1316,7 +1316,7 @@ abstract class AppHelpers : D0.e_2 {
                     }
                 }
                 composer.p(false)
-                F.C1_2.e(onToggleSaved, androidx.compose.foundation.layout.c_2.h(base, 32f), false, null, null,
+                material.ButtonKt.IconButton(onToggleSaved, androidx.compose.foundation.layout.c_2.h(base, 32f), false, null, null,
                     Q.f_2.b(1216971585, SavedToggleIcon(item, 1), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30030, 28)
                 composer.p(true)
@@ -1408,9 +1408,9 @@ abstract class AppHelpers : D0.e_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val style = (composer.k(F.Y2_2.a) as F.X2_2).i
-                val color = (composer.k(F.m0_2.a) as F.k0_2).s
-                F.O2_2.b(title, androidx.compose.foundation.layout.b_2.l(U.n_2.a, 16f, 20f, 0.0f, 4f, 4), color, 0L, null,
+                val style = (composer.k(material.TypographyKt.LocalTypography) as material.Typography).titleSmall
+                val color = (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant
+                material.TextKt.Text(title, androidx.compose.foundation.layout.b_2.l(U.n_2.a, 16f, 20f, 0.0f, 4f, 4), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty and 0xe) or 0x30, 0, 65528)
             }
             val scope = composer.r()
@@ -1552,7 +1552,7 @@ abstract class AppHelpers : D0.e_2 {
                     recent = unread
                 }
                 val recentSorted = p2.l_2.l0(recent, SortComparator(0)).let { if ((settings.value as FeedSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
-                F.J1_2.a(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
+                material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
@@ -1571,9 +1571,9 @@ abstract class AppHelpers : D0.e_2 {
                 composer.L()
             } else {
                 val clipped = d3.d_2.t(U.n_2.a, x.e_2.a(10f))
-                val colorScheme = F.m0_2.a
+                val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
-                    (composer.k(colorScheme) as F.k0_2).a, b0.J_2.a), 7f, 2f)
+                    (composer.k(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)
                 val boxPolicy = s.o_2.e(U.b_2.d, false)
                 val boxHash = composer.P
                 val boxLocals = composer.m()
@@ -1594,9 +1594,9 @@ abstract class AppHelpers : D0.e_2 {
                 I.d_2.R(s0.j_2.d, composer, boxMaterialized)
                 // Counts above 99 are capped, so 100 shows "99+" while 99 shows "99".
                 val label = if (count > 99) "99+" else count.toString()
-                val style = (composer.k(F.Y2_2.a) as F.X2_2).o
+                val style = (composer.k(material.TypographyKt.LocalTypography) as material.Typography).labelSmall
                 val weight = G0.k_2.h
-                F.O2_2.b(label, null, (composer.k(colorScheme) as F.k0_2).b, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                material.TextKt.Text(label, null, (composer.k(colorScheme) as material.ColorScheme).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 196608, 0, 65498)
                 composer.p(true)
             }

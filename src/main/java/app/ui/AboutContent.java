@@ -38,7 +38,7 @@ public final class AboutContent implements B2.f_2 {
             composer.a0(share);
         }
         composer.p(false);
-        F.C1_2.e((B2.a_2) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
+        material.ButtonKt.IconButton((B2.a_2) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
         composer.Q(-1930449940);
         Object export = composer.G();
         if (export == I.l_2.a) {
@@ -46,7 +46,7 @@ public final class AboutContent implements B2.f_2 {
             composer.a0(export);
         }
         composer.p(false);
-        F.C1_2.e((B2.a_2) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
+        material.ButtonKt.IconButton((B2.a_2) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import F.O2_2;
-import F.X2_2;
-import F.Y2_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,13 +58,13 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     if (source == null || (title = source.title) == null) {
                         title = "";
                     }
-                    O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     composer.Q(-130729215);
                     // The source line calls getDisplayName, so it is skipped when source is null.
                     if (source != null) {
                         String sourceLine = v.k_2.c(2131427617, new Object[]{source.getDisplayName()}, composer);
-                        B0.L_2 textStyle = ((X2_2) composer.k(Y2_2.a)).o;
-                        O2_2.b(sourceLine, null, ((F.k0_2) composer.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                        B0.L_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text(sourceLine, null, ((material.ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -77,7 +77,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                 } else {
                     // Unlike case 0, this reads versionInfo.isMuted without a null check, so this
                     // kind must be built with a non-null source.
-                    O2_2.b(v.k_2.b(this.versionInfo.isMuted ? 2131427611 : 2131427484, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(v.k_2.b(this.versionInfo.isMuted ? 2131427611 : 2131427484, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,13 +7,13 @@ import runtime.UiComposer
 // The content lambdas of AppHelpers' screens that no other file holds: the add screen's tabs and the saved toggle's icon.
 
 private fun text(value: String, composer: I.p_2) {
-    F.O2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
+    material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
 }
 
 /** A button labelled with the string: calls onClick when tapped. */
 private fun button(label: String, enabled: Boolean, composer: I.p_2, onClick: () -> Unit) {
     val content = Q.f_2.b(label.hashCode(), B2.e_2 { c, _ -> text(label, c as I.p_2); Unit }, composer)
-    F.C1_2.e(onClick, null, enabled, null, null, content, composer, 0, 0)
+    material.ButtonKt.IconButton(onClick, null, enabled, null, null, content, composer, 0, 0)
 }
 
 private fun string(id: Int, composer: I.p_2, vararg args: Any): String = UiComposer.of(composer).context.getString(id, *args)

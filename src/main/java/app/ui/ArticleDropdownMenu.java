@@ -64,7 +64,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
             }
             B2.a_2 lambda$iv = (B2.a_2) update$iv;
             composer.p(false);
-            F.s_2.b(LambdaCacheTwo.lambda4, lambda$iv, null, null,
+            material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda4, lambda$iv, null, null,
                 null, false, null, null, null,
             composer, 6, 508
             );
@@ -94,7 +94,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                 B2.a_2 clickCallback = (B2.a_2) it;
 
                 composer.p(false);
-                F.s_2.b(LambdaCacheTwo.lambda5, clickCallback, null, null, null, false, null, null, null, composer, 6, 508);
+                material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda5, clickCallback, null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.p(false);
 
@@ -115,7 +115,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                 }
                 B2.a_2 item_click = (B2.a_2) it;
                 composer.p(false);
-                F.s_2.b(titleComposable, item_click, null, null,
+                material.DropdownMenuKt.DropdownMenuItem(titleComposable, item_click, null, null,
                     null, false, null, null, null,
                     composer, 6, 508
                 );
@@ -140,7 +140,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                 }
                 B2.a_2 item_click = (B2.a_2) it;
                 composer.p(false);
-                F.s_2.b(titleComposable, item_click, null, null,
+                material.DropdownMenuKt.DropdownMenuItem(titleComposable, item_click, null, null,
                     null, false, null, null, null,
                     composer, 6, 508
                 );
@@ -158,7 +158,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
             }
             B2.a_2 lambda$iv3 = (B2.a_2) it3;
             composer.p(false);
-            F.s_2.b(LambdaCacheTwo.lambda6, lambda$iv3, null, null, null,
+            material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda6, lambda$iv3, null, null, null,
                 false, null, null, null,
                 composer, 6, 508 );
         }

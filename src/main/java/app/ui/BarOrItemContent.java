@@ -59,7 +59,7 @@ public final class BarOrItemContent implements B2.f_2 {
                     }
                     B2.a_2 onClick = (B2.a_2) composerPlace;
                     Composable.p(false);
-                    F.C1_2.e(onClick, null, false, null, null, ActionIcons.actionIcon, Composable, 196608, 30);
+                    material.ButtonKt.IconButton(onClick, null, false, null, null, ActionIcons.actionIcon, Composable, 196608, 30);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class BarOrItemContent implements B2.f_2 {
                     }
                     final B2.a_2 onHide = (B2.a_2) rememberedValue;
                     Composable.p(false);
-                    F.i0_2.c(isVisible, onHide, Q.f_2.b(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
+                    material.ChipKt.FilterChip(isVisible, onHide, Q.f_2.b(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
                     final boolean isVisible2 = (Boolean) visible.getValue();
                     Composable.Q(-1649300563);
                     Object rememberedValue2 = Composable.G();
@@ -117,7 +117,7 @@ public final class BarOrItemContent implements B2.f_2 {
                     B2.a_2 onShow = (B2.a_2) rememberedValue2;
                     final int i = index;
                     Composable.p(false);
-                    F.i0_2.c(isVisible2, onShow, Q.f_2.b(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
+                    material.ChipKt.FilterChip(isVisible2, onShow, Q.f_2.b(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
                     Composable.p(true);
                 }
                 return unit;

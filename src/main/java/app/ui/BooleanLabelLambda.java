@@ -4,8 +4,8 @@ import app.feed.FeedUtils;
 import app.feed.TopicItemsKt;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import material.ColorSchemeHolder;
-import material.ColorSchemes;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconKt;
 import resources.StringResources;
 import runtime.Composer;
@@ -36,10 +36,10 @@ public final class BooleanLabelLambda implements ComposeFunction2 {
             // group was opened.
             if (this.$selected) {
                 composer.startReplaceGroup(1250968494);
-                j = ((ColorSchemeHolder) composer.consume(ColorSchemes.localColorScheme)).selectedColor;
+                j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(1250969744);
-                j = ((ColorSchemeHolder) composer.consume(ColorSchemes.localColorScheme)).unselectedColor;
+                j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endGroup(false);
             IconKt.Icon(checkIcon, label, null, j, composer, 0, 4);

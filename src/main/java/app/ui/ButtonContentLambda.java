@@ -8,10 +8,10 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
-import material.ColorSchemeHolder;
-import material.ColorSchemes;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconKt;
-import material.LocalTypography;
+import material.TypographyKt;
 import material.TextKt;
 import material.Typography;
 import modifier.ModifierCompanion;
@@ -108,8 +108,8 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     // The heading uses the body style and the text color of the current scheme,
                     // both read from composition locals on each run.
                     String heading = StringResources.stringResource(this.$showFab ? 2131427534 : 2131427526, composer2);
-                    TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.key)).bodyStyle;
-                    long textColor = ((ColorSchemeHolder) composer2.consume(ColorSchemes.localColorScheme)).textColor;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     TextKt.Text(heading, androidx.compose.foundation.layout.b_2.l(ModifierCompanion.instance, 16, 20, 0.0f, 4, 4), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);
                 }
                 return unit;

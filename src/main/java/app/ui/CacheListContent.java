@@ -80,7 +80,7 @@ public final class CacheListContent implements B2.e_2 {
             // The divider and entry rows appear only for a non-empty list. The Q/p(false) pair
             // around the check runs either way.
             if (!list.isEmpty()) {
-                F.C1_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
                 // The cast is unchecked, so an element that is not a ReadingList throws
                 // ClassCastException.
                 for (ReadingList readingList : (List<ReadingList>) list) {
@@ -103,7 +103,7 @@ public final class CacheListContent implements B2.e_2 {
             }
             composer.p(false);
             // This divider is always drawn, even when the list above is empty.
-            F.C1_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+            material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
             String strInvoke2 = v.k_2.b(2131427490, composer);
             h0.e_2 icon = P1.f_2.C();
             composer.Q(-895513666);

@@ -116,14 +116,14 @@ public final class CacheScreenLambda implements B2.f_2 {
                             composer.a0(onValueChange);
                         }
                         composer.p(false);
-                        F.q1_2.a(str, (B2.c_2) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        material.OutlinedTextFieldKt.OutlinedTextField(str, (B2.c_2) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
                         SearchViewModel viewModel = this.viewModel;
                         I.c0_2 expandedState = this.expandedState;
                         // The button content captures viewModel, expandedState and textState. The
                         // button's modifier gets the same 16 padding as the text field, but only
                         // along one axis.
-                        F.Y1_2.b(buttonModifier, 0.0F, Q.f_2.b(-20120960, new ContentLambda(viewModel, expandedState, textState, 0), composer), composer, 390);
+                        material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(buttonModifier, 0.0F, Q.f_2.b(-20120960, new ContentLambda(viewModel, expandedState, textState, 0), composer), composer, 390);
                         // The Q/p(false) pair brackets the check whether or not the box is
                         // emitted. This keeps the calls after it in the same order in both cases.
                         composer.Q(804577383);
@@ -147,7 +147,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                                 B.j_2.s(boxKey, composer, boxKey, keyUpdater);
                             }
                             I.d_2.R(s0.j_2.d, composer, boxMaterialized);
-                            F.A1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                         }
                         composer.p(false);

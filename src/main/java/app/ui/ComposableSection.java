@@ -1,8 +1,8 @@
 package app.ui;
 
-import F.O2_2;
-import F.X2_2;
-import F.Y2_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    F.i0_2.a((B2.a_2) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                    material.ChipKt.AssistChip((B2.a_2) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
                 return unit;
             case 1:
@@ -73,7 +73,7 @@ public final class ComposableSection implements B2.f_2 {
                 C2.k_2.f(rowScope, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
                     // Bits 4 or 2 record the result of f(rowScope). Later, (intValue2 & 14) passes
-                    // those bits on to F.f1.b.
+                    // those bits on to material.NavigationBarKt.NavigationBarItem.
                     intValue2 |= !composer2.f(rowScope) ? 2 : 4;
                 }
                 if ((intValue2 & 19) == 18 && composer2.x()) {
@@ -94,7 +94,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
-                    F.f1.b(rowScope, selected, (B2.a_2) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
+                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (B2.a_2) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
                 }
                 return unit;
             case 2:
@@ -150,7 +150,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer4.a0(onClick4);
                     }
                     composer4.p(false);
-                    F.i0_2.c(checked, (B2.a_2) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked, (B2.a_2) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                 }
                 return unit;
             case 4:
@@ -175,7 +175,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer5.a0(onClick5);
                     }
                     composer5.p(false);
-                    F.i0_2.c(checked2, (B2.a_2) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked2, (B2.a_2) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 }
                 return unit;
             default:
@@ -211,8 +211,8 @@ public final class ComposableSection implements B2.f_2 {
                 }
                 I.d_2.R(s0.j_2.d, composer6, materialized);
                 SuggestedList suggestedList = (SuggestedList) source;
-                I.Y0_2 typography = Y2_2.a;
-                O2_2.b(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer6.k(typography)).i, composer6, 0, 0, 65534);
+                I.Y0_2 typography = TypographyKt.LocalTypography;
+                TextKt.Text(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.k(typography)).titleSmall, composer6, 0, 0, 65534);
                 List firstItems = p2.l_2.m0(suggestedList.items, 3);
                 composer6.Q(-1931188618);
                 Object transform = composer6.G();
@@ -226,8 +226,8 @@ public final class ComposableSection implements B2.f_2 {
                 // The joined text separates the entries in firstItems with a middle dot between
                 // spaces.
                 String joined = p2.l_2.e0(firstItems, " \u00b7 ", null, null, (kotlin.jvm.functions.Function1) transform, 30);
-                B0.L_2 subtitleStyle = ((X2_2) composer6.k(typography)).l;
-                O2_2.b(joined, null, ((F.k0_2) composer6.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
+                B0.L_2 subtitleStyle = ((Typography) composer6.k(typography)).bodySmall;
+                TextKt.Text(joined, null, ((material.ColorScheme) composer6.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
                 composer6.Q(-1931178535);
                 B2.c_2 onSelect = (B2.c_2) extra;
                 // The click action is rebuilt when either the onSelect callback or the list
@@ -239,7 +239,7 @@ public final class ComposableSection implements B2.f_2 {
                     composer6.a0(onClick6);
                 }
                 composer6.p(false);
-                F.i0_2.a((B2.a_2) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
+                material.ChipKt.AssistChip((B2.a_2) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
                 composer6.p(true);
                 return unit;
         }

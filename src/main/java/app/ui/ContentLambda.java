@@ -1,8 +1,8 @@
 package app.ui;
 
-import F.O2_2;
-import F.X2_2;
-import F.Y2_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,7 +44,7 @@ public final class ContentLambda implements B2.f_2 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                F.g2_2 rowScope = (F.g2_2) receiver;
+                material.SingleChoiceSegmentedButtonRowScope rowScope = (material.SingleChoiceSegmentedButtonRowScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
                 C2.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -81,7 +81,7 @@ public final class ContentLambda implements B2.f_2 {
                             }
                             composer.p(false);
                             // rowChanged & 14 forwards only the receiver bits (2, 4, 8).
-                            F.Y1_2.a(rowScope, selected, (B2.a_2) onTabClick, F.R1_2.c(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
+                            material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (B2.a_2) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
                             index = nextIndex;
                         } else {
                             p2.m_2.R();
@@ -119,7 +119,7 @@ public final class ContentLambda implements B2.f_2 {
                             composer2.a0(onChipClick);
                         }
                         composer2.p(false);
-                        F.i0_2.c(isSelected, (B2.a_2) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        material.ChipKt.FilterChip(isSelected, (B2.a_2) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     return unit;
                 }
@@ -203,13 +203,13 @@ public final class ContentLambda implements B2.f_2 {
                     Object[] formatArgs = new Object[1];
                     Source source2 = feedGroup.source;
                     String title = source2.title;
-                    I.Y0_2 typography = Y2_2.a;
-                    B0.L_2 titleStyle = ((X2_2) composer3.k(typography)).i;
-                    O2_2.b(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
+                    I.Y0_2 typography = TypographyKt.LocalTypography;
+                    B0.L_2 titleStyle = ((Typography) composer3.k(typography)).titleSmall;
+                    TextKt.Text(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
                     formatArgs[0] = source2.getDisplayName();
                     String subtitle = v.k_2.c(R.string.feed_group_items, formatArgs, composer3);
-                    B0.L_2 subtitleStyle = ((X2_2) composer3.k(typography)).o;
-                    O2_2.b(subtitle, null, ((F.k0_2) composer3.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
+                    B0.L_2 subtitleStyle = ((Typography) composer3.k(typography)).labelSmall;
+                    TextKt.Text(subtitle, null, ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
                     // This closes the text column. The p(true) after the badge block closes the
                     // header row.
                     composer3.p(true);
@@ -219,7 +219,7 @@ public final class ContentLambda implements B2.f_2 {
                     if (badgeCount > 0) {
                         AppHelpers.CountBadge(badgeCount, composer3, 0);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-                        F.C1_2.e((B2.a_2) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
+                        material.ButtonKt.IconButton((B2.a_2) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -262,27 +262,27 @@ public final class ContentLambda implements B2.f_2 {
                         // branch keeps its own Q/p(false) pair with a distinct key.
                         if (item.isRead) {
                             composer3.Q(-2130747368);
-                            dotColor = b0.u_2.b(0.22f, ((F.k0_2) composer3.k(F.m0_2.a)).s);
+                            dotColor = b0.u_2.b(0.22f, ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                             composer3.p(false);
                         } else {
                             composer3.Q(-2130744596);
-                            dotColor = ((F.k0_2) composer3.k(F.m0_2.a)).a;
+                            dotColor = ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).primary;
                             composer3.p(false);
                         }
                         s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
-                        B0.L_2 itemStyle = ((X2_2) composer3.k(Y2_2.a)).k;
+                        B0.L_2 itemStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).bodyMedium;
                         long textColor;
                         if (item.isRead) {
                             composer3.Q(-2130735307);
-                            textColor = ((F.k0_2) composer3.k(F.m0_2.a)).s;
+                            textColor = ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             composer3.p(false);
                         } else {
                             composer3.Q(-2130732882);
-                            textColor = ((F.k0_2) composer3.k(F.m0_2.a)).q;
+                            textColor = ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurface;
                             composer3.p(false);
                         }
                         U.q_2 itemTextModifier = headerScope.a(modifier, true);
-                        O2_2.b(item.title, itemTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, itemStyle, composer3, 0, 3120, 55288);
+                        TextKt.Text(item.title, itemTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, itemStyle, composer3, 0, 3120, 55288);
                         // This closes the item row opened in this iteration.
                         composer3.p(true);
                     }
@@ -291,8 +291,8 @@ public final class ContentLambda implements B2.f_2 {
                     // Only lists longer than 3 get this line, with the number of items not shown.
                     if (items.size() > 3) {
                         String moreText = v.k_2.c(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size() - 3)}, composer3);
-                        B0.L_2 moreStyle = ((X2_2) composer3.k(Y2_2.a)).n;
-                        O2_2.b(moreText, null, ((F.k0_2) composer3.k(F.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
+                        B0.L_2 moreStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text(moreText, null, ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     // This closes the outer column opened at the top of the card.

@@ -25,13 +25,13 @@ public final class EmptyStateItem implements functions.ComposeFunction3 {
             // Searching takes priority. Otherwise an empty list and a non-empty list each pick
             // their own string resource, giving three possible messages.
             int i = searching ? 2131427491 : ((List) itemsState.getValue()).isEmpty() ? 2131427538 : 2131427335;
-            long onSurfaceColor = ((material.ColorSchemeHolder) composer.consume(material.ColorSchemes.LOCAL)).onSurface;
-            material.TextComposables.text(
+            long onSurfaceColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
+            material.TextKt.Text(
                 resources.StringResources.getString(i, composer),
                 androidx.compose.foundation.layout.b_2.h(modifier.ModifierRoot.INSTANCE, 16),
                 onSurfaceColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((material.TypographyHolder) composer.consume(material.TypographyLocals.LOCAL)).style,
+                ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyMedium,
                 composer,
                 48, 0, 65528
             );

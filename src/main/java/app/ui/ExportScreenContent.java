@@ -29,11 +29,11 @@ import layout.TopAppBarScope;
 import layout.VerticalArrangement;
 import lazy.LazyListScope;
 import material.ButtonKt;
-import material.ColorSchemeHolder;
-import material.ColorSchemes;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.DropdownMenuKt;
-import material.LocalTypography;
-import material.Text;
+import material.TypographyKt;
+import material.TextKt;
 import material.TextFieldHostKt;
 import material.Typography;
 import modifier.Alignment;
@@ -219,8 +219,8 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         stringResource = StringResources.stringResource(2131427382, composer);
                         composer.endGroup(false);
                     }
-                    Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
-                    Text.text(stringResource, null, ((ColorSchemeHolder) composer.consume(ColorSchemes.INSTANCE)).colors, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.textStyle, composer, 0, 0, 65530);
+                    Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+                    TextKt.Text(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(-3008199);
                     // The search action is rebuilt when the view model instance or the TopicLink
                     // changes. The two field states are captured but are not keys.

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.FilterChoice;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import material.Text;
+import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ExportTitleText implements ComposeFunction2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // labelRes is read again on each run, so a different UiState instance shows
                     // its own label.
-                    Text.text(StringResources.stringResource(this.flags.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(this.flags.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ExportTitleText implements ComposeFunction2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    Text.text(StringResources.stringResource(this.flags.labelRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(this.flags.labelRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

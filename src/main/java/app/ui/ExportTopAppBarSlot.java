@@ -6,7 +6,7 @@ import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 import java.util.ArrayList;
-import material.ScaffoldKt;
+import material.AppBarKt;
 import runtime.Composer;
 
 /**
@@ -43,7 +43,7 @@ public final class ExportTopAppBarSlot implements ComposeFunction2 {
             SearchViewModel searchViewModel = this.flagState;
             // The composableLambda key must stay fixed, because the top bar keeps its slot state
             // across recompositions only under the same key.
-            ScaffoldKt.Scaffold(titleContent, null, null, ComposableLambdaKt.composableLambda(526955833, new ExportTopBarContent(cacheRepository, count, searchViewModel, arrayList), composer), 0.0f, null, null, composer, 3078, 246);
+            AppBarKt.TopAppBar(titleContent, null, null, ComposableLambdaKt.composableLambda(526955833, new ExportTopBarContent(cacheRepository, count, searchViewModel, arrayList), composer), 0.0f, null, null, composer, 3078, 246);
         } else {
             composer.skipToGroupEnd();
         }

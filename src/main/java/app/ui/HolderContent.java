@@ -89,7 +89,7 @@ final class HolderContent implements functions.ComposeFunction2 {
 
     /** A HorizontalDivider. */
     static void divider(Object composer) {
-        F.C1_2.d(null, 0.0f, 0L, (I.p_2) composer, 0, 7);
+        material.DividerKt.HorizontalDivider(null, 0.0f, 0L, (I.p_2) composer, 0, 7);
     }
 
     /** A Spacer: an item that takes room and shows nothing. */

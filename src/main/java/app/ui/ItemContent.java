@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.O2_2;
+import material.TextKt;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class ItemContent implements B2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Unlike the other text cases, this one passes non-zero values in several
                     // trailing arguments, so it is not interchangeable with them.
-                    O2_2.b(((JournalSuggestion) target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(((JournalSuggestion) target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.L();
                 }
@@ -44,7 +44,7 @@ public final class ItemContent implements B2.e_2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    O2_2.b(((PresetSource) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(((PresetSource) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }
@@ -52,7 +52,7 @@ public final class ItemContent implements B2.e_2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    O2_2.b(v.k_2.c(2131427365, new Object[]{((ExportFormat) target).name()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(v.k_2.c(2131427365, new Object[]{((ExportFormat) target).name()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }
@@ -62,7 +62,7 @@ public final class ItemContent implements B2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // The formatted argument is the list's item count, so a SuggestedList holding
                     // 5 items passes 5.
-                    O2_2.b(v.k_2.c(2131427505, new Object[]{((SuggestedList) target).items.size()}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(v.k_2.c(2131427505, new Object[]{((SuggestedList) target).items.size()}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }
@@ -70,7 +70,7 @@ public final class ItemContent implements B2.e_2 {
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    O2_2.b(v.k_2.c(2131427396, new Object[]{((ArrayList) target).size()}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(v.k_2.c(2131427396, new Object[]{((ArrayList) target).size()}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.L();
                 }
@@ -111,7 +111,7 @@ public final class ItemContent implements B2.e_2 {
                         default:
                             throw new C1.c_2();
                     }
-                    O2_2.b(v.k_2.b(stringRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(v.k_2.b(stringRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.L();
                 }
@@ -125,8 +125,8 @@ public final class ItemContent implements B2.e_2 {
                     composer7.Q(-1826971880);
                     b0.u_2 color = (b0.u_2) target;
                     // A null target falls back to field a of the value read from
-                    // composer.k(F.m0_2.a).
-                    long colorValue = color == null ? ((F.k0_2) composer7.k(F.m0_2.a)).a : color.a;
+                    // composer.k(material.ColorSchemeKt.LocalColorScheme).
+                    long colorValue = color == null ? ((material.ColorScheme) composer7.k(material.ColorSchemeKt.LocalColorScheme)).primary : color.a;
                     composer7.p(false);
                     s.o_2.a(androidx.compose.foundation.a_2.a(modifier, colorValue, b0.J_2.a), composer7, 0);
                 } else {
@@ -136,7 +136,7 @@ public final class ItemContent implements B2.e_2 {
             default:
                 I.p_2 composer8 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    O2_2.b(v.k_2.c(2131427525, new Object[]{K2.e_2.v0(K2.e_2.v0(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(v.k_2.c(2131427525, new Object[]{K2.e_2.v0(K2.e_2.v0(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.L();
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.ReadingList;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import material.Texts;
+import material.TextKt;
 import resources.Strings;
 import runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class LabelContent implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Requires a non-null label, because a null label throws here.
                     Object[] formatArgs = {this.label.name};
-                    Texts.text(Strings.format(2131427332, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.format(2131427332, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class LabelContent implements ComposeFunction2 {
                     if (readingList == null || (name = readingList.name) == null) {
                         name = "";
                     }
-                    Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

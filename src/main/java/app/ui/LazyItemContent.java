@@ -70,7 +70,7 @@ public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
             }
             composer.p(false);
             components.ItemRowKt.ItemRow(item, density, (B2.a_2) openReaderAction, (B2.a_2) deleteEntryAction, composer, 0);
-            F.C1_2.d(null, 0.0F, b0.u_2.b(0.4F, ((F.k0_2) composer.k(F.m0_2.a)).B), composer, 0, 3);
+            material.DividerKt.HorizontalDivider(null, 0.0F, b0.u_2.b(0.4F, ((material.ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

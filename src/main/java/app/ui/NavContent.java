@@ -41,7 +41,7 @@ final public class NavContent implements B2.e_2 {
                // This closes what Q opened above. Every Q on this path is paired with exactly one
                // p(false).
                composer.p(false);
-               F.C1_2.e(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer, 196608, 30);
+               material.ButtonKt.IconButton(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ final public class NavContent implements B2.e_2 {
             } else {
                // A fresh kind 0 NavContent is made on each pass, while the key passed to Q.f_2.b
                // stays fixed.
-               F.A_2.b(TopBarSlots.title, null, Q.f_2.b(-607984486, new NavContent(this.model, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+               material.AppBarKt.TopAppBar(TopBarSlots.title, null, Q.f_2.b(-607984486, new NavContent(this.model, 0), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ final public class NavContent implements B2.e_2 {
 
                B2.a_2 onClick = (B2.a_2)action;
                composer.p(false);
-               F.C1_2.e(onClick, null, false, null, null, ToolbarSlots.icon, composer, 196608, 30);
+               material.ButtonKt.IconButton(onClick, null, false, null, null, ToolbarSlots.icon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ final public class NavContent implements B2.e_2 {
 
                B2.a_2 onClick = (B2.a_2)action;
                composer.p(false);
-               F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.navigationIcon, composer, 196608, 30);
+               material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.navigationIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -105,7 +105,7 @@ final public class NavContent implements B2.e_2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               F.A_2.b(ScreenBarSlots.title, null, Q.f_2.b(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
+               material.AppBarKt.TopAppBar(ScreenBarSlots.title, null, Q.f_2.b(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -126,7 +126,7 @@ final public class NavContent implements B2.e_2 {
 
                B2.a_2 onClick = (B2.a_2)action;
                composer.p(false);
-               F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.actionIcon, composer, 196608, 30);
+               material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.actionIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -147,7 +147,7 @@ final public class NavContent implements B2.e_2 {
 
                B2.a_2 onClick = (B2.a_2)action;
                composer.p(false);
-               F.C1_2.e(onClick, null, false, null, null, ScreenBarSlots.secondActionIcon, composer, 196608, 30);
+               material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.secondActionIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -208,7 +208,7 @@ public abstract class NavDestinations {
             route = null;
          }
 
-         F.f1.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, viewModel), $composer), $composer, 196608);
+         material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, viewModel), $composer), $composer, 196608);
       }
 
       I.s0_2 scope = $composer.r();
@@ -272,7 +272,7 @@ public abstract class NavDestinations {
          }
 
          $composer.p(false);
-         F.J1_2.a(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
+         material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
             Q.f_2.b(-174304466, new ComposableSection(navController, 2, viewModel), $composer), $composer, 805306752, 507);
       }
 

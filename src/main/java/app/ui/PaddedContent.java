@@ -12,8 +12,8 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.FlowRowScope;
 import layout.PaddingValues;
-import material.Chips;
-import material.SegmentedButtons;
+import material.ChipKt;
+import material.SegmentedButtonKt;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -90,7 +90,7 @@ public final class PaddedContent implements ComposeFunction3 {
                     // The segmented row and the branch below share stateValue. Its buttons store
                     // an index, and 0 shows the detail row while any other value shows the search
                     // bar.
-                    SegmentedButtons.segmentedRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), 0.0f, ComposableLambdas.remember(-789156172, new SlotContent(0, this.stateValue), composer), composer, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), 0.0f, ComposableLambdas.remember(-789156172, new SlotContent(0, this.stateValue), composer), composer, 390);
                     if (((Number) this.stateValue.getValue()).intValue() == 0) {
                         // Distinct group keys for the two branches make a switch replace the
                         // subtree instead of reusing the other branch's slots.
@@ -128,7 +128,7 @@ public final class PaddedContent implements ComposeFunction3 {
                             composer2.updateRememberedValue(onClick);
                         }
                         composer2.endGroup(false);
-                        Chips.assistChip((Function0) onClick, ComposableLambdas.remember(263739593, new TextComposable(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
+                        ChipKt.AssistChip((Function0) onClick, ComposableLambdas.remember(263739593, new TextComposable(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import java.util.Map;
 import layout.FlowRowScope;
-import material.Chips;
+import material.ChipKt;
 import runtime.Composer;
 import runtime.ComposerKt2;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class PaletteRow implements ComposeFunction3 {
                 }
                 Function0 function0 = (Function0) objG;
                 composer.end(false);
-                Chips.FilterChip(z1, function0, ComposableLambdas.rememberComposableLambda(-245536711, new ItemContent(5, backgroundKind), composer), null, false, ComposableLambdas.rememberComposableLambda(905958460, new ItemContent(6, color), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                ChipKt.FilterChip(z1, function0, ComposableLambdas.rememberComposableLambda(-245536711, new ItemContent(5, backgroundKind), composer), null, false, ComposableLambdas.rememberComposableLambda(905958460, new ItemContent(6, color), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.U2_2;
+import material.TonalPalette;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -55,7 +55,7 @@ public abstract class PaletteTheme {
     /**
      * Picks light or dark from themeChoice. It then builds the scheme from the stored palette for
      * backgroundKind, or from system dynamic colors when none is stored, and hands
-     * composableLambda to F.J0_2.a with that scheme.
+     * composableLambda to material.MaterialThemeKt.MaterialTheme with that scheme.
      */
     public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, Q.a_2 composableLambda, I.p_2 composer, int changed) {
         int dirty;
@@ -110,112 +110,112 @@ public abstract class PaletteTheme {
             if (palette == null && !dynamicSupported) {
                 palette = (Palette) ((Map) obj).get(BackgroundKind.BLUE);
             }
-            F.j0_2 colorResources = F.j0_2.a;
-            F.k0_2 scheme;
+            material.ColorResourceHelper colorResources = material.ColorResourceHelper.INSTANCE;
+            material.ColorScheme scheme;
             // Three cases follow: no palette in dark mode, no palette in light mode, or a stored
             // palette in either mode.
             if (palette == null && isDark) {
                 // The system role color resources exist only from API 34. On API 31 to 33 the
-                // scheme comes from F.C1_2.h(context) instead.
+                // scheme comes from material.DynamicTonalPaletteKt.dynamicTonalPalette(context) instead.
                 if (sdk >= 34) {
-                    long primary = colorResources.a(context, android.R.color.system_primary_dark);
-                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
-                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
-                    long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_dark);
+                    long primary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                    long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_dark);
+                    long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_dark);
+                    long onPrimaryContainer = colorResources.getColor(context, android.R.color.system_on_primary_container_dark);
                     // Inverse roles read the opposite mode, so inversePrimary, inverseSurface and
                     // inverseOnSurface come from the _light resources in this dark scheme.
-                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_light);
-                    long secondary = colorResources.a(context, android.R.color.system_secondary_dark);
-                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_dark);
-                    long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_dark);
-                    long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_dark);
-                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_dark);
-                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_dark);
-                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_dark);
-                    long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_dark);
-                    long background = colorResources.a(context, android.R.color.system_background_dark);
-                    long onBackground = colorResources.a(context, android.R.color.system_on_background_dark);
-                    long surface = colorResources.a(context, android.R.color.system_surface_dark);
-                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_dark);
-                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_dark);
-                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_light);
-                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                    long outline = colorResources.a(context, android.R.color.system_outline_dark);
-                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_dark);
-                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_dark);
-                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_dark);
-                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_dark);
-                    long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_dark);
-                    long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_dark);
-                    long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_dark);
-                    long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_dark);
-                    scheme = F.m0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-                            onSurfaceVariant, colorResources.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                    long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_light);
+                    long secondary = colorResources.getColor(context, android.R.color.system_secondary_dark);
+                    long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_dark);
+                    long secondaryContainer = colorResources.getColor(context, android.R.color.system_secondary_container_dark);
+                    long onSecondaryContainer = colorResources.getColor(context, android.R.color.system_on_secondary_container_dark);
+                    long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_dark);
+                    long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_dark);
+                    long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_dark);
+                    long onTertiaryContainer = colorResources.getColor(context, android.R.color.system_on_tertiary_container_dark);
+                    long background = colorResources.getColor(context, android.R.color.system_background_dark);
+                    long onBackground = colorResources.getColor(context, android.R.color.system_on_background_dark);
+                    long surface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                    long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                    long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_dark);
+                    long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_dark);
+                    long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_light);
+                    long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                    long outline = colorResources.getColor(context, android.R.color.system_outline_dark);
+                    long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_dark);
+                    long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_dark);
+                    long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_dark);
+                    long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_dark);
+                    long surfaceContainerHigh = colorResources.getColor(context, android.R.color.system_surface_container_high_dark);
+                    long surfaceContainerHighest = colorResources.getColor(context, android.R.color.system_surface_container_highest_dark);
+                    long surfaceContainerLow = colorResources.getColor(context, android.R.color.system_surface_container_low_dark);
+                    long surfaceContainerLowest = colorResources.getColor(context, android.R.color.system_surface_container_lowest_dark);
+                    scheme = material.ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                            onSurfaceVariant, colorResources.getColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                             surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     // The tonalPalette fields are passed by position, in an order that differs
                     // from the light call below. Swapping two of them silently swaps two roles.
-                    U2_2 tonalPalette = F.C1_2.h(context);
-                    scheme = F.m0_2.c(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D, tonalPalette.L, tonalPalette.O, tonalPalette.N, tonalPalette.K, tonalPalette.s, tonalPalette.g, tonalPalette.s, tonalPalette.g, tonalPalette.l, tonalPalette.i, tonalPalette.x, tonalPalette.g,
+                    TonalPalette tonalPalette = material.DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                    scheme = material.ColorSchemeKt.darkColorScheme(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D, tonalPalette.L, tonalPalette.O, tonalPalette.N, tonalPalette.K, tonalPalette.s, tonalPalette.g, tonalPalette.s, tonalPalette.g, tonalPalette.l, tonalPalette.i, tonalPalette.x, tonalPalette.g,
                             tonalPalette.o, tonalPalette.j, tonalPalette.l, tonalPalette.u, tonalPalette.m, tonalPalette.q, tonalPalette.p, tonalPalette.n, tonalPalette.r, tonalPalette.t, tonalPalette.s, 62914560, 0);
                 }
             } else if (palette == null) {
                 if (sdk >= 34) {
-                    long primary = colorResources.a(context, android.R.color.system_primary_light);
-                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
-                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_light);
+                    long primary = colorResources.getColor(context, android.R.color.system_primary_light);
+                    long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = colorResources.getColor(context, android.R.color.system_on_primary_container_light);
                     // Mirrors the dark branch: here the inverse roles come from the _dark
                     // resources.
-                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_dark);
-                    long secondary = colorResources.a(context, android.R.color.system_secondary_light);
-                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_light);
-                    long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_light);
-                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_light);
-                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_light);
-                    long background = colorResources.a(context, android.R.color.system_background_light);
-                    long onBackground = colorResources.a(context, android.R.color.system_on_background_light);
-                    long surface = colorResources.a(context, android.R.color.system_surface_light);
-                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_light);
-                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_dark);
-                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                    long outline = colorResources.a(context, android.R.color.system_outline_light);
-                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_light);
-                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_light);
-                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
-                    scheme = F.m0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-                            onSurfaceVariant, colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                    long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                    long secondary = colorResources.getColor(context, android.R.color.system_secondary_light);
+                    long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = colorResources.getColor(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainer = colorResources.getColor(context, android.R.color.system_on_secondary_container_light);
+                    long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_light);
+                    long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = colorResources.getColor(context, android.R.color.system_on_tertiary_container_light);
+                    long background = colorResources.getColor(context, android.R.color.system_background_light);
+                    long onBackground = colorResources.getColor(context, android.R.color.system_on_background_light);
+                    long surface = colorResources.getColor(context, android.R.color.system_surface_light);
+                    long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                    long outline = colorResources.getColor(context, android.R.color.system_outline_light);
+                    long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = colorResources.getColor(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighest = colorResources.getColor(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLow = colorResources.getColor(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowest = colorResources.getColor(context, android.R.color.system_surface_container_lowest_light);
+                    scheme = material.ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                            onSurfaceVariant, colorResources.getColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                             surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     // Positional like the dark call above, but with its own field order. Keep each
                     // field in its argument slot.
-                    U2_2 tonalPalette = F.C1_2.h(context);
-                    scheme = F.m0_2.f(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I, tonalPalette.M, tonalPalette.J, tonalPalette.K, tonalPalette.P, tonalPalette.b, tonalPalette.r, tonalPalette.b, tonalPalette.r, tonalPalette.g, tonalPalette.l, tonalPalette.y, tonalPalette.o,
+                    TonalPalette tonalPalette = material.DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                    scheme = material.ColorSchemeKt.lightColorScheme(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I, tonalPalette.M, tonalPalette.J, tonalPalette.K, tonalPalette.P, tonalPalette.b, tonalPalette.r, tonalPalette.b, tonalPalette.r, tonalPalette.g, tonalPalette.l, tonalPalette.y, tonalPalette.o,
                             tonalPalette.d, tonalPalette.k, tonalPalette.i, tonalPalette.u, tonalPalette.b, tonalPalette.e, tonalPalette.f, tonalPalette.g, tonalPalette.c, tonalPalette.a, tonalPalette.h, 62914560, 0);
                 }
             } else {
                 // Only primary, secondary and tertiary come from the palette, chosen by isDark.
                 // Every other role argument is 0L.
                 scheme = isDark
-                        ? F.m0_2.c(palette.darkPrimary, 0L, 0L, 0L, 0L, palette.darkSecondary, 0L, 0L, 0L, palette.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        ? material.ColorSchemeKt.darkColorScheme(palette.darkPrimary, 0L, 0L, 0L, 0L, palette.darkSecondary, 0L, 0L, 0L, palette.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15)
-                        : F.m0_2.f(palette.lightPrimary, 0L, 0L, 0L, 0L, palette.lightSecondary, 0L, 0L, 0L, palette.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        : material.ColorSchemeKt.lightColorScheme(palette.lightPrimary, 0L, 0L, 0L, 0L, palette.lightSecondary, 0L, 0L, 0L, palette.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
             }
             // (dirty << 3) & 0x1C00 moves the lambda slot, 0x380, up three bits into the
             // fourth-argument slot. For example, 256 (changed) becomes 2048.
-            F.J0_2.a(scheme, null, null, composableLambda, composer, (dirty << 3) & 0x1C00);
+            material.MaterialThemeKt.MaterialTheme(scheme, null, null, composableLambda, composer, (dirty << 3) & 0x1C00);
         } else {
             composer.L();
         }

@@ -32,7 +32,7 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda20, composer, 805306374, 510);
+                    material.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda20, composer, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
@@ -58,7 +58,7 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                         composer3.a0(rememberedValue2);
                     }
                     composer3.p(false);
-                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, null, TypographyTokens.textSlotL, composer3, 805306374, 510);
+                    material.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, null, TypographyTokens.textSlotL, composer3, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();

@@ -79,7 +79,7 @@ public final class ScaffoldContent implements B2.e_2 {
                         1029301313, new TopBarContent((B2.c_2) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (s1.z_2) navController),
                     composer);
 
-                    F.A_2.b(contentContent, null, topBarContent, scaffoldContent,
+                    material.AppBarKt.TopAppBar(contentContent, null, topBarContent, scaffoldContent,
                     0.0f, null, null,
                     composer, 3462/* 0b110110000110 */, 242);
                 }
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements B2.e_2 {
                     // holds NavContent there, stays null.
                     Q.a_2 topBarContent = Q.f_2.b(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (I.c0_2) viewModel, (I.c0_2) filterState), composer);
 
-                    F.A_2.b(contentContent, null, null, topBarContent, 0.0f, null, null, composer, 3078, 246);
+                    material.AppBarKt.TopAppBar(contentContent, null, null, topBarContent, 0.0f, null, null, composer, 3078, 246);
                 }
             }
         }

@@ -92,7 +92,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
             }
             composer.p(false);
             ReaderViews.ItemHeader(this.state, isSpeaking, (B2.a_2) onClick, (B2.a_2) onAction, composer, 0);
-            F.C1_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+            material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
             // Each branch opens its own Q group, so switching isPaper replaces the group instead
             // of reusing the other branch's cached ToggleAction.
             if (this.state.isPaper) {

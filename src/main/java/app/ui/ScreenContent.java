@@ -36,7 +36,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda19, composer, 805306368, 510);
+                    material.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda19, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
@@ -81,7 +81,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    F.q1_2.a(str, (kotlin.jvm.functions.Function1) rememberedValue2, textModifier, false, false, null, QueryFieldSlots.colorSlotC, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257464);
+                    material.OutlinedTextFieldKt.OutlinedTextField(str, (kotlin.jvm.functions.Function1) rememberedValue2, textModifier, false, false, null, QueryFieldSlots.colorSlotC, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257464);
                     composer2.Q(-1838928475);
                     boolean changed2 = composer2.h(this.viewModel);
                     Object rememberedValue3 = composer2.G();
@@ -93,7 +93,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer2.p(false);
                     // The third argument is true only while the query holds non-blank text.
-                    F.C1_2.e((kotlin.jvm.functions.Function0) rememberedValue3, null, !K2.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
+                    material.ButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue3, null, !K2.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
                     composer2.p(true);
                     s.G_2.a(null, new s.h_2(8), null, 0, 0, null, Q.f_2.b(-1192440688, new PaddedContent((runtime.MutableState) this.searching, this.viewModel), composer2), composer2, 1572912, 61);
                     return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer3.a0(rememberedValue4);
                     }
                     composer3.p(false);
-                    F.C1_2.g((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, null, null, null, TypographyTokens.textSlotK, composer3, 805306368, 510);
+                    material.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, null, null, null, TypographyTokens.textSlotK, composer3, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();

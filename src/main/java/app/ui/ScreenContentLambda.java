@@ -14,9 +14,9 @@ import layout.LazyListDefaults;
 import layout.LazyListState;
 import layout.LazyListStateKt;
 import material.ButtonKt;
-import material.ColorSchemeHolder;
-import material.ColorSchemes;
-import material.LocalTypography;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TypographyKt;
 import material.TextKt;
 import material.Typography;
 import app.fetch.ComposeModifier;
@@ -139,8 +139,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         }
                         ComposerKt.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);
                         String title = StringResources.stringResource(2131427506, composer3);
-                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.key)).titleStyle;
-                        TextKt.Text(title, null, ((ColorSchemeHolder) composer3.consume(ColorSchemes.localColorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
+                        TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall;
+                        TextKt.Text(title, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                         composer3.startReplaceGroup(2107639927);
                         // One ItemSelectAction is remembered per item. It is rebuilt only when the
                         // callback instance or the item changes, or when nothing is stored yet.

@@ -43,7 +43,7 @@ public final class ScreenScaffold implements B2.e_2 {
             // The SearchViewModel constructor gives BarOrItemContent kind 0 with count as its
             // index. Its action therefore appears only when count > 0, and a count of 0 leaves
             // that slot empty.
-            F.A_2.b(topBar,
+            material.AppBarKt.TopAppBar(topBar,
                     null,
                     content,
                     Q.f_2.b(1238004480, new BarOrItemContent(count, cancel, onAction), Composable),

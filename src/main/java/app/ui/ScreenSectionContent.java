@@ -1,8 +1,8 @@
 package app.ui;
 
-import F.O2_2;
-import F.X2_2;
-import F.Y2_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import app.tts.SpeechState;
 
 import java.util.ArrayList;
@@ -75,12 +75,12 @@ public final class ScreenSectionContent implements B2.e_2 {
                     }
                     final B2.c_2 onValueChange = (B2.c_2) rememberedValue;
                     composer2.p(false);
-                    F.q1_2.a(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label = v.k_2.b(R.string.repeat_chapters, composer2);
-                    final B0.L_2 textStyle = ((X2_2) composer2.k(Y2_2.a)).l;
-                    final long color = ((F.k0_2) composer2.k(F.m0_2.a)).s;
+                    final B0.L_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
+                    final long color = ((material.ColorScheme) composer2.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    O2_2.b(label, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    TextKt.Text(label, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                     composer2.p(true);
                 }
                 return unit;
@@ -119,12 +119,12 @@ public final class ScreenSectionContent implements B2.e_2 {
                     }
                     final B2.c_2 onValueChange2 = (B2.c_2) rememberedValue2;
                     composer2.p(false);
-                    F.q1_2.a(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    material.OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label2 = v.k_2.b(R.string.follow_system, composer2);
-                    final B0.L_2 textStyle2 = ((X2_2) composer2.k(Y2_2.a)).l;
-                    final long color2 = ((F.k0_2) composer2.k(F.m0_2.a)).s;
+                    final B0.L_2 textStyle2 = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
+                    final long color2 = ((material.ColorScheme) composer2.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.l(modifier3, 0.0f, 8, 0.0f, 0.0f, 13);
-                    O2_2.b(label2, modifier4, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
+                    TextKt.Text(label2, modifier4, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
                     composer2.p(true);
                 }
                 return unit;
@@ -161,7 +161,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         icon = d3.d_2.L();
                     }
                     int labelId = ((SpeechState) stateHolder.getValue()).isPaused ? R.string.resume : R.string.pause;
-                    F.G0_2.a(icon, v.k_2.b(labelId, composer3), null, 0L, composer3, 0, 12);
+                    material.IconKt.Icon(icon, v.k_2.b(labelId, composer3), null, 0L, composer3, 0, 12);
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     composer4.p(false);
                     U.n_2 modifier5 = U.n_2.a;
                     U.q_2 modifier6 = androidx.compose.foundation.layout.b_2.l(modifier5, 0.0f, 4, 0.0f, 0.0f, 13);
-                    F.C1_2.g(onClick, modifier6, false, null, null, null, null, null, null, ButtonContents.buttonContent, composer4, 805306422, 508);
+                    material.ButtonKt.Button(onClick, modifier6, false, null, null, null, null, null, null, ButtonContents.buttonContent, composer4, 805306422, 508);
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     }
                     final B2.c_2 onValueChange3 = (B2.c_2) rememberedValue4;
                     composer5.p(false);
-                    F.q1_2.a(value3, onValueChange3, null, false, false, null, MergeJsonContinuation.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
+                    material.OutlinedTextFieldKt.OutlinedTextField(value3, onValueChange3, null, false, false, null, MergeJsonContinuation.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import java.util.ArrayList;
-import material.ButtonComposables;
+import material.ButtonKt;
 import modifiers.EmptyModifier;
 import ranges.FloatRange;
 import resources.StringLookup;
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     }
                     ComposeFunction0 onBackup = (ComposeFunction0) remembered7;
                     composer4.endGroup(false);
-                    ButtonComposables.Button(onBackup, androidx.compose.foundation.layout.b_2.l(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ButtonLabels.BACKUP, composer4, 805306416, 508);
+                    ButtonKt.Button(onBackup, androidx.compose.foundation.layout.b_2.l(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ButtonLabels.BACKUP, composer4, 805306416, 508);
                 }
                 return Unit.INSTANCE;
         }

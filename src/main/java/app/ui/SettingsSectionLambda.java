@@ -1,8 +1,8 @@
 package app.ui;
 
-import F.O2_2;
-import F.X2_2;
-import F.Y2_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +127,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 Function0 function0 = (Function0) object;
                 composer.p(false);
-                F.C1_2.g(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -138,7 +138,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 ReadingList readingList = (ReadingList) this.viewModel;
                 Q.a_2 composableLambda = Q.f_2.b(-1026964707, new LabelContent(readingList, 1), composer2);
                 Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((s1.z_2) this.content, 5), composer2);
-                F.A_2.b(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
@@ -163,7 +163,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // The button is enabled only when the flag in content is false and, after G0,
                 // state has at least 4 characters and options at least 10. For example, 3 and 12
                 // characters leave it disabled.
-                F.C1_2.g(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && K2.e_2.G0((String) this.state.getValue()).toString().length() >= 4 && K2.e_2.G0((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
+                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && K2.e_2.G0((String) this.state.getValue()).toString().length() >= 4 && K2.e_2.G0((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
                 return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
@@ -256,7 +256,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 Function0 function04 = (Function0) object3;
                 composer4.p(false);
-                F.C1_2.g(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, (runtime.MutableState) mutableState5), composer4), composer4, 805306368, 510);
+                material.ButtonKt.Button(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, (runtime.MutableState) mutableState5), composer4), composer4, 805306368, 510);
                 // The sync now and forget buttons are offered only while a sync folder is set.
                 composer4.Q(-1838862596);
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
@@ -273,7 +273,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer4.p(false);
                     I.c0_2 mutableState6 = (I.c0_2) this.options;
                     // Sync now stays disabled while the flag in options is true.
-                    F.C1_2.g(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
+                    material.ButtonKt.Button(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
                     composer4.Q(-1838853385);
                     boolean changed5 = composer4.h(subscriptionsViewModel3);
                     Object object5 = composer4.G();
@@ -284,16 +284,16 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     }
                     Function0 function05 = (Function0) object5;
                     composer4.p(false);
-                    F.C1_2.g(function05, null, false, null, null, null, null, null, null, ColorTokens.colorSlotF, composer4, 805306368, 510);
+                    material.ButtonKt.Button(function05, null, false, null, null, null, null, null, null, ColorTokens.colorSlotF, composer4, 805306368, 510);
                 }
                 composer4.p(false);
                 composer4.p(true);
                 // A null accent value shows no message line.
                 String str3 = (String) ((I.c0_2) this.accent).getValue();
                 if (str3 != null) {
-                    B0.L_2 textStyle = ((X2_2) composer4.k(Y2_2.a)).l;
-                    long color = ((F.k0_2) composer4.k(F.m0_2.a)).a;
-                    O2_2.b(str3, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65528);
+                    B0.L_2 textStyle = ((Typography) composer4.k(TypographyKt.LocalTypography)).bodySmall;
+                    long color = ((material.ColorScheme) composer4.k(material.ColorSchemeKt.LocalColorScheme)).primary;
+                    TextKt.Text(str3, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
@@ -302,7 +302,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer5.L();
                     return Unit.INSTANCE;
                 }
-                F.A_2.b(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((cache.CacheRepository) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                material.AppBarKt.TopAppBar(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((cache.CacheRepository) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

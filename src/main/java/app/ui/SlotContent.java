@@ -20,13 +20,13 @@ import layout.RowPolicy;
 import layout.RowScope;
 import layout.SpacedBy;
 import lazy.ItemScope;
-import material.Chips;
-import material.Progress;
-import material.SegmentedButtons;
-import material.SegmentedDefaults;
-import material.SegmentedRowScope;
-import material.TextFields;
-import material.Texts;
+import material.ChipKt;
+import material.ProgressIndicatorKt;
+import material.SegmentedButtonKt;
+import material.SegmentedButtonDefaults;
+import material.SingleChoiceSegmentedButtonRowScope;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -65,7 +65,7 @@ public final class SlotContent implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                SegmentedRowScope SingleChoiceSegmentedButtonRow = (SegmentedRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -110,8 +110,8 @@ public final class SlotContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
-                        SegmentedButtons.segmentedButton(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, SegmentedDefaults.itemShape(index, composer), null, false, null, null, null, null, ComposableLambdas.remember(-1938172772, new TitleText(labelRes, 0), composer), composer, $changed & 14, 6);
+                        SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                        SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, ComposableLambdas.remember(-1938172772, new TitleText(labelRes, 0), composer), composer, $changed & 14, 6);
                         index = nextIndex;
                     }
                 }
@@ -140,7 +140,7 @@ public final class SlotContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.remember(922886398, new ExportTitleText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdas.remember(922886398, new ExportTitleText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -175,10 +175,10 @@ public final class SlotContent implements ComposeFunction3 {
                     // The indicator shows only while the Boolean state is true. The label text
                     // shows in both cases.
                     if (((Boolean) this.stateValue.getValue()).booleanValue()) {
-                        Progress.indicator(androidx.compose.foundation.layout.b_2.l(ModifierRoot.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.l(ModifierRoot.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     }
                     composer.endGroup(false);
-                    Texts.text(Strings.get(2131427398, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(2131427398, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class SlotContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.remember(-364892538, new ExportTitleText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdas.remember(-364892538, new ExportTitleText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -223,7 +223,7 @@ public final class SlotContent implements ComposeFunction3 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endGroup(false);
-                    TextFields.outlinedField(text, (ComposeFunction1) onValueChange, modifier, false, false, null, InputLabels.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (ComposeFunction1) onValueChange, modifier, false, false, null, InputLabels.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class SlotContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches between two strings on the Boolean state.
-                    Texts.text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427571 : 2131427570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427571 : 2131427570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class SlotContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends only on whether UiState.selected is null.
-                    Texts.text(Strings.get(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? 2131427577 : 2131427576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? 2131427577 : 2131427576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -263,7 +263,7 @@ public final class SlotContent implements ComposeFunction3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427596 : 2131427595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427596 : 2131427595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class SlotContent implements ComposeFunction3 {
                         composer.updateRememberedValue(onEnable);
                     }
                     composer.endGroup(false);
-                    Chips.filterChip(enabled, (Function0) onEnable, ChoiceLabels.onLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(enabled, (Function0) onEnable, ChoiceLabels.onLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean disabled = !((Boolean) this.stateValue.getValue()).booleanValue();
                     composer.startGroup(1957203850);
                     boolean stateChanged2 = composer.changed(this.stateValue);
@@ -326,7 +326,7 @@ public final class SlotContent implements ComposeFunction3 {
                         composer.updateRememberedValue(onDisable);
                     }
                     composer.endGroup(false);
-                    Chips.filterChip(disabled, (Function0) onDisable, ChoiceLabels.offLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(disabled, (Function0) onDisable, ChoiceLabels.offLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -20,7 +20,7 @@ final public class StatusLabel implements B2.e_2 {
                composer.L();
             } else {
                boolean saved = this.feed.isSaved;
-               F.G0_2.a(saved ? k0.c_2.E() : d3.l_2.z(), v.k_2.b(saved ? 2131427530 : 2131427536, composer), null, 0L, composer, 0, 12);
+               material.IconKt.Icon(saved ? k0.c_2.E() : d3.l_2.z(), v.k_2.b(saved ? 2131427530 : 2131427536, composer), null, 0L, composer, 0, 12);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -38,15 +38,15 @@ final public class StatusLabel implements B2.e_2 {
                   // Each tint branch opens Q with its own key and closes it with p(false). Keep
                   // the pair balanced if the branch grows.
                   composer.Q(-1330514341);
-                  tint = ((F.k0_2)composer.k(F.m0_2.a)).a;
+                  tint = ((material.ColorScheme)composer.k(material.ColorSchemeKt.LocalColorScheme)).primary;
                   composer.p(false);
                } else {
                   composer.Q(-1330512026);
-                  tint = b0.u_2.b(0.5F, ((F.k0_2)composer.k(F.m0_2.a)).s);
+                  tint = b0.u_2.b(0.5F, ((material.ColorScheme)composer.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                   composer.p(false);
                }
 
-               F.G0_2.a(saveIcon, contentDescription, null, tint, composer, 0, 4);
+               material.IconKt.Icon(saveIcon, contentDescription, null, tint, composer, 0, 4);
             }
 
             return kotlin.Unit.INSTANCE;

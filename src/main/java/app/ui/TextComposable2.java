@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import material.IconComposables;
-import material.TextComposables;
+import material.IconKt;
+import material.TextKt;
 import resources.StringLookup;
 import runtime.SlotComposer;
 
@@ -34,7 +34,7 @@ public final class TextComposable2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    IconComposables.Icon(this.model.icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.model.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class TextComposable2 implements ComposeFunction2 {
                     // The label resource is turned into text on every composition that is not
                     // skipped.
                     String value = StringLookup.string(this.model.labelRes, composer2);
-                    TextComposables.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import F.O2_2;
-import F.X2_2;
-import F.Y2_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 }
                 Function0 function0 = (Function0) object;
                 composer.p(false);
-                F.C1_2.g(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
+                material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -120,10 +120,10 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 float f = 14;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String paletteLabel = v.k_2.b(2131427544, composer2);
-                I.Y0_2 textStyles = Y2_2.a;
-                B0.L_2 textStyle = ((X2_2) composer2.k(textStyles)).m;
-                I.Y0_2 colorSchemes = F.m0_2.a;
-                O2_2.b(paletteLabel, null, ((F.k0_2) composer2.k(colorSchemes)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                I.Y0_2 textStyles = TypographyKt.LocalTypography;
+                B0.L_2 textStyle = ((Typography) composer2.k(textStyles)).labelLarge;
+                I.Y0_2 colorSchemes = material.ColorSchemeKt.LocalColorScheme;
+                TextKt.Text(paletteLabel, null, ((material.ColorScheme) composer2.k(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                 BackgroundKind palette = ((CurioSettings) mutableState.getValue()).palette;
@@ -148,8 +148,8 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 OpmlUtils.switchRow(palette, isDark, onPaletteChange, composer2, 0);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String languageLabel = v.k_2.b(2131427545, composer2);
-                B0.L_2 textStyle2 = ((X2_2) composer2.k(textStyles)).m;
-                O2_2.b(languageLabel, null, ((F.k0_2) composer2.k(colorSchemes)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                B0.L_2 textStyle2 = ((Typography) composer2.k(textStyles)).labelLarge;
+                TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.k(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                 composer2.Q(383556117);
                 // The language row is built from FontFamily entries, and settings.language holds

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.O2_2;
+import material.TextKt;
 
 /**
  * Draws one line of text. Which string depends on kind, and default covers every value other than
@@ -24,7 +24,7 @@ final public class TitleText implements B2.e_2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               O2_2.b(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ final public class TitleText implements B2.e_2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               O2_2.b(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ final public class TitleText implements B2.e_2 {
             } else {
                // Here resId is the raw int handed in as the format argument of string 2131427397,
                // not a string looked up from it.
-               O2_2.b(v.k_2.c(2131427397, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(v.k_2.c(2131427397, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class TopBarContent implements B2.f_2 {
                     }
                     B2.a_2 onClick = (B2.a_2) it;
                     composer.p(false);
-                    F.C1_2.e(
+                    material.ButtonKt.IconButton(
                         onClick, null, false, null,
                         null, Q.f_2.b(-2112591138, new StatusLabel(article, 0), composer), composer, 196608, 30
                     );
@@ -96,7 +96,7 @@ public final class TopBarContent implements B2.f_2 {
                     }
                     B2.a_2 onClick2 = (B2.a_2) it2;
                     composer.p(false);
-                    F.C1_2.e(
+                    material.ButtonKt.IconButton(
                         onClick2, null, false, null,
                         null, LambdaCacheTwo.lambda3, composer, 196614, 30
                     );
@@ -111,7 +111,7 @@ public final class TopBarContent implements B2.f_2 {
                     composer.p(false);
                     // selectionState becomes the dropdown's items, so its value must be a List of
                     // ReadingList.
-                    F.s_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    material.DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         Q.f_2.b(797790886, new ArticleDropdownMenu((SubscriptionsViewModel) viewModel, article, (s1.z_2) filterState, context, expandedState, selectionState), composer),
                         composer, 48, 48
                     );
@@ -146,7 +146,7 @@ public final class TopBarContent implements B2.f_2 {
 
                     // The third argument is true only from four selections up: 3 gives false, 4
                     // gives true.
-                    F.C1_2.e(
+                    material.ButtonKt.IconButton(
                         onClick,
                         null,
                         ((List) multiSelect.getValue()).size() >= 4,
@@ -170,7 +170,7 @@ public final class TopBarContent implements B2.f_2 {
                     }
                     B2.a_2 onClick2 = (B2.a_2) it2;
                     composer.p(false);
-                    F.C1_2.e(
+                    material.ButtonKt.IconButton(
                         onClick2, null, !items.isEmpty(), null,
                         null, LambdaConstants.lambda13, composer, 196608, 26
                     );
@@ -185,7 +185,7 @@ public final class TopBarContent implements B2.f_2 {
                     B2.a_2 onClick3 = (B2.a_2) it3;
                     composer.p(false);
                     // True as soon as one selection exists.
-                    F.C1_2.e(
+                    material.ButtonKt.IconButton(
                         onClick3, null, !((List) multiSelect.getValue()).isEmpty(), null,
                         null, LambdaConstants.lambda14, composer, 196608, 26
                     );
@@ -198,7 +198,7 @@ public final class TopBarContent implements B2.f_2 {
                     }
                     B2.a_2 onClick4 = (B2.a_2) it4;
                     composer.p(false);
-                    F.C1_2.e(onClick4, null, false, null, null, LambdaConstants.lambda15, composer, 196614, 30 );
+                    material.ButtonKt.IconButton(onClick4, null, false, null, null, LambdaConstants.lambda15, composer, 196614, 30 );
                 }
                 return kotlin.Unit.INSTANCE;
             }

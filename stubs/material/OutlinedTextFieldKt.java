@@ -1,13 +1,13 @@
-// Stand-in: Material3's OutlinedTextField under its obfuscated name (a): the stand-in toolkit's text field (an EditText).
-package F;
+// Stand-in: Material3's OutlinedTextField: the stand-in toolkit's text field (an EditText).
+package material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q1_2 {
-    private q1_2() {}
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {}
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,

@@ -1,8 +1,8 @@
-// Stand-in: Material3's TonalPalette (dynamic colour) under its obfuscated name: its tones as colour longs, shades of
+// Stand-in: Material3's TonalPalette (dynamic colour): its tones as colour longs, shades of
 // one blue from dark to light.
-package F;
+package material;
 
-public final class U2_2 {
+public final class TonalPalette {
     public final long a = tone(0);
     public final long b = tone(1);
     public final long c = tone(2);
