@@ -13,7 +13,7 @@ public final class f_2 {
      * top entry's destination, starting at the first registered route (the start route literal is lost in the code); back pops its back stack.
      */
     @SuppressWarnings("unchecked")
-    public static void d(cache.CacheRepository navController, Object modifier, Object contentAlignment, Object route,
+    public static void d(navigation.NavHostController navController, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
             kotlin.jvm.functions.Function1<Object, ?> builder, I.p_2 composer, int changed, int defaults) {
         builder.invoke(new navigation.GraphBuilder(navController));

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated library lambda class of kinds (n.I_2(kind, context)); kind 16 is rememberNavController's
-// factory: a new NavHostController (s1.z_2) for the context.
+// factory: a new NavHostController (navigation.NavHostController) for the context.
 package n;
 
 public final class I_2 implements B2.a_2 {
@@ -14,7 +14,7 @@ public final class I_2 implements B2.a_2 {
     @Override
     public Object b() {
         if (kind == 16) {
-            return new s1.z_2();
+            return new navigation.NavHostController();
         }
         throw new IllegalArgumentException("kind " + kind);
     }

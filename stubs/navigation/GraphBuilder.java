@@ -2,9 +2,9 @@
 package navigation;
 
 public final class GraphBuilder {
-    public final cache.CacheRepository controller;
+    public final navigation.NavHostController controller;
 
-    public GraphBuilder(cache.CacheRepository controller) {
+    public GraphBuilder(navigation.NavHostController controller) {
         this.controller = controller;
     }
 }

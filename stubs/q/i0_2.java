@@ -14,7 +14,7 @@ public final class i0_2 implements B2.c_2 {
     @Override
     public Object k(Object saved) {
         if (kind == 10) {
-            return new s1.z_2();
+            return new navigation.NavHostController();
         }
         throw new IllegalArgumentException("kind " + kind);
     }

@@ -5,7 +5,7 @@ import app.ui.R
 import app.ui.ResultsLazyContent
 import app.ui.ScreenSectionContent
 import app.ui.SubscriptionsViewModel
-import cache.CacheRepository
+import navigation.NavHostController
 import helpers.LazyColumns
 import lambdas.ComposableLambda
 import material.ButtonKt
@@ -36,13 +36,13 @@ class SubscriptionsBody(
     val query: MutableState<*>,
     val shown: ArrayList<Item>,
     val viewModel: SubscriptionsViewModel,
-    val navController: CacheRepository,
+    val navController: NavHostController,
     val searching: Boolean,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(padding: Any?, composer: Composer, changed: Int) {
         val content = ResultsLazyContent(
             functions.ComposeFunction1 { id -> shown.firstOrNull { it.id == id }?.let(itemAction) }, query, lists, entries, items, settings, shown, viewModel,
-            navController as navigation.CacheRepository, searching,
+            navController as navigation.NavHostController, searching,
         )
         LazyColumns.lazyColumn(null, null, padding, false, null, null, null, true, content, composer, 0, 254)
     }

@@ -31,7 +31,7 @@ import java.util.List;
 public final class ArticleScreenKt {
     private ArticleScreenKt() {}
 
-    public static void ArticleScreen(SubscriptionsViewModel viewModel, long itemId, cache.CacheRepository navController,
+    public static void ArticleScreen(SubscriptionsViewModel viewModel, long itemId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
         I.p_2 composer = ((I.p_2) composerArg).S(-1915240236);
         List<Item> recent = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
@@ -63,7 +63,7 @@ public final class ArticleScreenKt {
                 sheetItem.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            s1.z_2 nav = (s1.z_2) navController;
+            navigation.NavHostController nav = (navigation.NavHostController) navController;
             material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
                     Q.f_2.b(-1011536307, (B2.e_2) (c, flags) -> {
                         ReaderViews.NowPlaying(speech, (I.p_2) c, 0);

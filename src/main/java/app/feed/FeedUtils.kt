@@ -75,8 +75,8 @@ import media.TapHandler
 import app.sync.Item
 import app.sync.ReadingListItem
 import app.sync.ActionFunction as ViewModelAction
-import navigation.BackStackEntry
-import cache.CacheRepository
+import navigation.NavBackStackEntry
+import navigation.NavHostController
 import navigation.NavigationViewModel
 import navstate.EntryIdViewModel
 import network.NetworkRequestSpec
@@ -863,7 +863,7 @@ abstract class FeedUtils {
 
         @JvmStatic
         fun ProvideEntryLocals(
-            entry: BackStackEntry,
+            entry: NavBackStackEntry,
             stateHolder: SaveableStateHolder,
             content: ComposableLambda,
             composer: Composer,
@@ -922,7 +922,7 @@ abstract class FeedUtils {
         @JvmStatic
         fun SubscriptionsScreen(
             viewModel: SubscriptionsViewModel,
-            navController: CacheRepository,
+            navController: NavHostController,
             composer: Composer,
             changed: Int,
         ) {

@@ -61,7 +61,7 @@ public final class TopicItemsKt {
     }
 
     /** The sources tab. */
-    public static void ShowTopicsScreen(SubscriptionsViewModel vm, cache.CacheRepository navController, Composer c, int changed) {
+    public static void ShowTopicsScreen(SubscriptionsViewModel vm, navigation.NavHostController navController, Composer c, int changed) {
         I.p_2 composer = (I.p_2) (Object) c;
         SearchViewModel viewModel = (SearchViewModel) vm;
         Context context = UiComposer.of(composer).context;
@@ -98,7 +98,7 @@ public final class TopicItemsKt {
     }
 
     /** One page of the tabs: a source's row (tabBody is ShowSourceList under the name TabContentLambda uses). */
-    public static void tabBody(Source source, int unread, SubscriptionsViewModel viewModel, s1.z_2 navController, List folders, I.p_2 composer, int changed) {
+    public static void tabBody(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, I.p_2 composer, int changed) {
         ShowSourceList(source, unread, (SearchViewModel) viewModel, navController, folders, (Composer) (Object) composer, changed);
     }
 
@@ -111,7 +111,7 @@ public final class TopicItemsKt {
      * A source's row: its title and unread count (a tap opens its stream), and its menu (mute, move into one of the
      * folders (name, id pairs), its journal's feed, remove from folder, delete).
      */
-    public static void ShowSourceList(Source source, int unread, SearchViewModel viewModel, navigation.CacheRepository navController, List folders, Composer composer, int changed) {
+    public static void ShowSourceList(Source source, int unread, SearchViewModel viewModel, navigation.NavHostController navController, List folders, Composer composer, int changed) {
         I.p_2 c = (I.p_2) (Object) composer;
         UiComposer ui = UiComposer.of(composer);
         runtime.MutableState menuOpen = remember(composer, 1101634705, Boolean.FALSE);

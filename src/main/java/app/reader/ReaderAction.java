@@ -3,7 +3,7 @@ package app.reader;
 import functions.ComposeFunction1;
 import util.HashUtil;
 import kotlin.Unit;
-import cache.CacheRepository;
+import navigation.NavHostController;
 
 /**
  * Kind 0 writes a Boolean into the flag of the ArticleDao held in target. Any other kind saves a
@@ -17,7 +17,7 @@ public final class ReaderAction implements ComposeFunction1, B2.c_2 {
         this.kind = 0;
     }
 
-    public ReaderAction(CacheRepository target) {
+    public ReaderAction(NavHostController target) {
         this.kind = 1;
         this.target = target;
     }
@@ -36,7 +36,7 @@ public final class ReaderAction implements ComposeFunction1, B2.c_2 {
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
-                CacheRepository.save$default((CacheRepository) this.target, HashUtil.key("reader/", longValue), null, 6);
+                NavHostController.navigate$default((NavHostController) this.target, HashUtil.key("reader/", longValue), null, 6);
                 return Unit.INSTANCE;
         }
     }

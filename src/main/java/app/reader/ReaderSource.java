@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class ReaderSource {
     public final ReaderAction open;
 
-    public ReaderSource(cache.CacheRepository navController) {
+    public ReaderSource(navigation.NavHostController navController) {
         this.open = new ReaderAction(navController);
     }
 

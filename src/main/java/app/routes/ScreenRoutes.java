@@ -23,10 +23,10 @@ public final class ScreenRoutes {
     private ScreenRoutes() {}
 
     /** The discover screen. */
-    public static void ShowNavRoute(app.ui.SubscriptionsViewModel vm, cache.CacheRepository nav, Composer c, int changed) {
+    public static void ShowNavRoute(app.ui.SubscriptionsViewModel vm, navigation.NavHostController nav, Composer c, int changed) {
         I.p_2 composer = (I.p_2) (Object) c;
         SearchViewModel viewModel = (SearchViewModel) vm;
-        s1.z_2 navController = (s1.z_2) nav;
+        navigation.NavHostController navController = (navigation.NavHostController) nav;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1588301406, (B2.f_2) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
                 composer, 0, 0);
@@ -53,7 +53,7 @@ public final class ScreenRoutes {
      * Follow a paper topic (the add screen's papers form), then search papers: the query's matches among the stored
      * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, PaperSearchJob into the view model).
      */
-    public static void ShowSearchRoute(SearchViewModel viewModel, s1.z_2 navController, Composer composer, int changed) {
+    public static void ShowSearchRoute(SearchViewModel viewModel, navigation.NavHostController navController, Composer composer, int changed) {
         I.p_2 c = (I.p_2) (Object) composer;
         app.support.AppHelpers.SearchScreen(viewModel, c, 0);
         Context context = UiComposer.of(composer).context;

@@ -36,7 +36,7 @@ public final class ScreenComposables {
      * A source's items, newest first, under its title and "via" line (AboutTextLambda 0), with back and, while some are
      * unread, mark all read (ScreenScaffold). A tap opens an item in the reader, its bookmark saves or unsaves it.
      */
-    public static void EntryContent(SubscriptionsViewModel viewModel, long sourceId, cache.CacheRepository navController,
+    public static void EntryContent(SubscriptionsViewModel viewModel, long sourceId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
         I.p_2 composer = ((I.p_2) composerArg).S(-1535626442);
         List<Source> sources = (List<Source>) P1.f_2.v(viewModel.sourcesFlow, composer).getValue();
@@ -58,7 +58,7 @@ public final class ScreenComposables {
                 }
             }
         }
-        s1.z_2 nav = (s1.z_2) navController;
+        navigation.NavHostController nav = (navigation.NavHostController) navController;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SearchViewModel) viewModel, unread), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1947010391, new StreamBody(items, settings, viewModel, nav), composer), composer, 805306416, 509);
@@ -72,7 +72,7 @@ public final class ScreenComposables {
      * A reading list's items, most recently added first, under its name with back, share and RIS export
      * (SettingsSectionLambda 1); a row's bookmark removes the item from the list (ListFooterContent).
      */
-    public static void EntryDetails(SubscriptionsViewModel viewModel, long listId, cache.CacheRepository navController,
+    public static void EntryDetails(SubscriptionsViewModel viewModel, long listId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
         I.p_2 composer = ((I.p_2) composerArg).S(-1231120517);
         List<ReadingList> lists = (List<ReadingList>) P1.f_2.v(viewModel.readingListsFlow, composer).getValue();
@@ -107,7 +107,7 @@ public final class ScreenComposables {
         I.c0_2 itemsState = runtime.ComposeRuntime.mutableStateOf(items, runtime.StatePolicy.STRUCTURAL);
         hooks.ResultLauncher picker = Hooks.rememberLauncher(new CreateDocument("application/x-research-info-systems"),
                 (Function1<Object, Unit>) (Object) new ExportWriter(context, itemsState, 0), (runtime.Composer) composer);
-        s1.z_2 nav = (s1.z_2) navController;
+        navigation.NavHostController nav = (navigation.NavHostController) navController;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(1454353599, new ListFooterContent(listId, itemsState, settings, (SearchViewModel) viewModel, nav), composer),
@@ -123,9 +123,9 @@ public final class ScreenComposables {
         final List<Item> items;
         final I.c0_2 settings;
         final SubscriptionsViewModel viewModel;
-        final s1.z_2 navController;
+        final navigation.NavHostController navController;
 
-        StreamBody(List<Item> items, I.c0_2 settings, SubscriptionsViewModel viewModel, s1.z_2 navController) {
+        StreamBody(List<Item> items, I.c0_2 settings, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
             this.items = items;
             this.settings = settings;
             this.viewModel = viewModel;

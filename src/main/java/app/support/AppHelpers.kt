@@ -894,7 +894,7 @@ abstract class AppHelpers : D0.e_2 {
         }
 
         @JvmStatic
-        fun TabsScreen(viewModel: SubscriptionsViewModel, navController: s1.z_2, composer: I.p_2, changed: Int) {
+        fun TabsScreen(viewModel: SubscriptionsViewModel, navController: navigation.NavHostController, composer: I.p_2, changed: Int) {
             composer.S(-982740968)
             val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
             val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.h(navController)) 32 else 16) else dirty
@@ -923,7 +923,7 @@ abstract class AppHelpers : D0.e_2 {
         }
 
         @JvmStatic
-        fun EmptyState(navController: s1.z_2, modifier: U.q_2, composer: I.p_2, changed: Int) {
+        fun EmptyState(navController: navigation.NavHostController, modifier: U.q_2, composer: I.p_2, changed: Int) {
             composer.S(1481435054)
             val dirty = if ((changed and 6) == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
             val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
@@ -1420,7 +1420,7 @@ abstract class AppHelpers : D0.e_2 {
         }
 
         @JvmStatic
-        fun FeedScreen(viewModel: SubscriptionsViewModel, navController: s1.z_2, composer: I.p_2, changed: Int) {
+        fun FeedScreen(viewModel: SubscriptionsViewModel, navController: navigation.NavHostController, composer: I.p_2, changed: Int) {
             composer.S(-1012876658)
             val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
             val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.h(navController)) 32 else 16) else dirty

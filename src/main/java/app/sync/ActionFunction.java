@@ -13,7 +13,7 @@ import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import navcompose.NavRoutes;
-import navigation.CacheRepository;
+import navigation.NavHostController;
 import navigation.GraphBuilder;
 import runtime.ComposableBlock;
 
@@ -62,7 +62,7 @@ public final class ActionFunction implements ComposeFunction1 {
                 GraphBuilder builder = (GraphBuilder) obj;
                 KotlinChecks.checkNotNullParameter(builder, "$this$NavHost");
                 app.ui.SearchViewModel viewModel2 = (app.ui.SearchViewModel) obj2;
-                CacheRepository cacheRepository = (CacheRepository) obj3;
+                NavHostController cacheRepository = (NavHostController) obj3;
                 NavDestinationLambda todayContent = new NavDestinationLambda(viewModel2, cacheRepository, 0);
                 NavRoutes.addRoute(builder, "today", new ComposableBlock(-1621620783, todayContent, true));
                 NavDestinationLambda sourcesContent = new NavDestinationLambda(viewModel2, cacheRepository, 1);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support.AppHelpers;
 import app.sync.Item;
-import cache.CacheRepository;
+import navigation.NavHostController;
 import functions.ComposeFunction2;
 import helpers.Widgets;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda whose content type depends on the variant: 0 expects a String, 1 an Item, and any
- * other value a CacheRepository. A mismatched pair throws ClassCastException when invoked, not
+ * other value a NavHostController. A mismatched pair throws ClassCastException when invoked, not
  * when constructed.
  */
 public final class ActionContent implements ComposeFunction2 {
@@ -45,7 +45,7 @@ public final class ActionContent implements ComposeFunction2 {
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                NavDestinations.ScreenTitle((s1.z_2) this.content, (I.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                NavDestinations.ScreenTitle((navigation.NavHostController) this.content, (I.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 obj3 = Unit.INSTANCE;
                 break;
         }

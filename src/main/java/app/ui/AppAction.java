@@ -47,22 +47,22 @@ public final class AppAction implements B2.a_2 {
                 ((I.c0_2) obj).setValue(abbreviation);
                 return unit;
             case 1:
-                s1.z_2 navController = (s1.z_2) obj2;
+                navigation.NavHostController navController = (navigation.NavHostController) obj2;
                 String route = ((Tab) obj).route;
                 navController.getClass();
-                s1.D builder = new s1.D();
-                builder.d = navController.f().n;
-                builder.b = true;
-                builder.c = true;
-                builder.e = true;
-                boolean restoreState = builder.b;
-                s1.B_2 options = builder.a;
-                options.a = restoreState;
-                options.b = builder.c;
-                options.c = builder.d;
-                options.d = false;
-                options.e = builder.e;
-                s1.z_2.k(navController, route, options.a(), 4);
+                navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+                builder.popUpToId = navController.getGraph().startDestinationId;
+                builder.restoreState = true;
+                builder.launchSingleTop = true;
+                builder.saveState = true;
+                boolean restoreState = builder.restoreState;
+                navigation.NavOptions options = builder.options;
+                options.restoreState = restoreState;
+                options.launchSingleTop = builder.launchSingleTop;
+                options.popUpToId = builder.popUpToId;
+                options.popUpToInclusive = false;
+                options.popUpToSaveState = builder.saveState;
+                navigation.NavHostController.navigate$default(navController, route, options.build(), 4);
                 return unit;
             case 2:
                 S.x_2 expandedState = (S.x_2) obj2;
@@ -131,7 +131,7 @@ public final class AppAction implements B2.a_2 {
             case 10:
                 // The route is "stream/" followed by the source id, so id 42 gives "stream/42".
                 String streamRoute = "stream/" + ((Source) obj).id;
-                s1.z_2.k((s1.z_2) obj2, streamRoute, null, 6);
+                navigation.NavHostController.navigate$default((navigation.NavHostController) obj2, streamRoute, null, 6);
                 return unit;
             default:
                 SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) obj2;

@@ -34,7 +34,7 @@ class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount
 
 /** kind 0: TabsScreen; else FeedScreen. */
 class NavScreenRestarter(
-    private val viewModel: SubscriptionsViewModel, private val navController: s1.z_2, private val changed: Int, private val kind: Int,
+    private val viewModel: SubscriptionsViewModel, private val navController: navigation.NavHostController, private val changed: Int, private val kind: Int,
 ) : B2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         val p = composer as I.p_2
@@ -89,7 +89,7 @@ class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, pr
 }
 
 /** kind 2: EmptyState. */
-class NavModifierRestarter(private val changed: Int, private val kind: Int, private val navController: s1.z_2, private val modifier: U.q_2) :
+class NavModifierRestarter(private val changed: Int, private val kind: Int, private val navController: navigation.NavHostController, private val modifier: U.q_2) :
     B2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         AppHelpers.EmptyState(navController, modifier, composer as I.p_2, I.d_2.V(changed or 1))

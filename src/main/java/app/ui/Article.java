@@ -7,7 +7,7 @@ import runtime.UiComposer;
 public final class Article {
     private Article() {}
 
-    public static void ShowArticleList(navigation.CacheRepository navController, Composer composer, int changed) {
+    public static void ShowArticleList(navigation.NavHostController navController, Composer composer, int changed) {
         UiComposer ui = UiComposer.of(composer);
         ui.clickable(new NavActionCallback(navController, 6), true, () -> ui.text(ui.context.getString(R.string.add_source_action)));
     }

@@ -23,9 +23,9 @@ public final class ArticleDropdownMenu implements B2.f_2 {
     public final Context context;
 
     public final Item article;
-    public final s1.z_2 navController;
+    public final navigation.NavHostController navController;
 
-    public ArticleDropdownMenu(SubscriptionsViewModel viewModel, Item article, s1.z_2 repository, Context ctx, I.c0_2 expanded, I.c0_2 items) {
+    public ArticleDropdownMenu(SubscriptionsViewModel viewModel, Item article, navigation.NavHostController repository, Context ctx, I.c0_2 expanded, I.c0_2 items) {
 
         this.viewModel = viewModel;
         this.article = article;

@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** A result row of the saved search (kind 0): the item in the settings' density; a tap opens the reader, its second control hands its id to onItemClick. */
 public final class BookItemContent implements B2.g_2 {
     public final List list;
-    public final navigation.CacheRepository navController;
+    public final navigation.NavHostController navController;
     public final functions.ComposeFunction1 onItemClick;
     public final runtime.StateHolder itemState;
     public final int kind;
 
-    public BookItemContent(List list, navigation.CacheRepository navController, functions.ComposeFunction1 onItemClick, runtime.StateHolder itemState, int kind) {
+    public BookItemContent(List list, navigation.NavHostController navController, functions.ComposeFunction1 onItemClick, runtime.StateHolder itemState, int kind) {
         this.list = list;
         this.navController = navController;
         this.onItemClick = onItemClick;

@@ -8,9 +8,9 @@ package app.ui;
 public final class BottomBar implements B2.e_2 {
     public final SubscriptionsViewModel viewModel;
     public final int kind;
-    public final s1.z_2 navController;
+    public final navigation.NavHostController navController;
 
-    public BottomBar(SubscriptionsViewModel viewModel, int kind, s1.z_2 navController) {
+    public BottomBar(SubscriptionsViewModel viewModel, int kind, navigation.NavHostController navController) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.navController = navController;

@@ -28,7 +28,7 @@ public final class CacheScreenLambda implements B2.f_2 {
      * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
      * column.
      */
-    public CacheScreenLambda(List list, I.c0_2 mutableState, s1.z_2 repository, B2.c_2 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SearchViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
+    public CacheScreenLambda(List list, I.c0_2 mutableState, navigation.NavHostController repository, B2.c_2 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SearchViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
         this.variant = 0;
         this.entries = list;
         this.selectedEntry = mutableState;
@@ -156,7 +156,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         // A non-short-circuit `|` runs every f/h call on every pass. With `||`, an
                         // early true would skip the later calls and change how many are made.
                         boolean h3 = composer.h(list) | composer.f(this.selectedEntry);
-                        s1.z_2 repository = (s1.z_2) this.repository;
+                        navigation.NavHostController repository = (navigation.NavHostController) this.repository;
                         boolean h4 = h3 | composer.h(repository);
                         B2.c_2 onEntryClick = (B2.c_2) this.onEntryClick;
                         boolean f = h4 | composer.f(onEntryClick);
@@ -218,7 +218,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         // Casting `entries` to the launcher type is valid only for variant 1.
                         settings.OpmlUtils.settingsItem(v.k_2.b(2131427575, composer2), v.k_2.b(2131427589, composer2), Q.f_2.b(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
                         settings.OpmlUtils.settingsItem(v.k_2.b(2131427344, composer2), v.k_2.b(2131427345, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) this.loadingState, 3), composer2), composer2, 384, 0);
-                        // `repository` holds a state holder in this variant, not the s1.z_2 used
+                        // `repository` holds a state holder in this variant, not the navigation.NavHostController used
                         // in variant 0.
                         settings.OpmlUtils.settingsItem(v.k_2.b(2131427620, composer2), null, Q.f_2.b(727533977, new ResultCountContent((I.MutableState) mutableState5, (I.MutableState) this.repository, 1), composer2), composer2, 384, 2);
                         settings.OpmlUtils.settingsItem(v.k_2.b(2131427562, composer2), v.k_2.b(2131427566, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (I.c0_2) this.onEntryClick), composer2), composer2, 384, 0);

@@ -5,7 +5,7 @@ import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
 import functions.ComposeFunction4;
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 import runtime.Composer;
 
 /**
@@ -22,7 +22,7 @@ public final class ComposableRouteLambda implements ComposeFunction4 {
     @Override // functions.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope animatedScope = (AnimatedScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Both checks throw before the screen is composed if the scope or the entry is null.

@@ -86,7 +86,7 @@ public final class ComposableSection implements B2.f_2 {
                     // selected.
                     boolean selected = C2.k_2.a((String) source, route);
                     composer2.Q(-1105462578);
-                    s1.z_2 navController = (s1.z_2) extra;
+                    navigation.NavHostController navController = (navigation.NavHostController) extra;
                     boolean changed2 = composer2.h(navController) | composer2.f(tab);
                     Object onClick2 = composer2.G();
                     if (changed2 || onClick2 == empty) {
@@ -115,16 +115,16 @@ public final class ComposableSection implements B2.f_2 {
                 U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(U.n_2.a, paddingValues);
                 composer3.Q(-1645887224);
                 SearchViewModel viewModel = (SearchViewModel) extra;
-                // The builder is rebuilt when either viewModel or the source s1.z_2 changes, and
+                // The builder is rebuilt when either viewModel or the source navigation.NavHostController changes, and
                 // is otherwise reused from the slot.
-                boolean changed3 = composer3.h(viewModel) | composer3.h((s1.z_2) source);
+                boolean changed3 = composer3.h(viewModel) | composer3.h((navigation.NavHostController) source);
                 Object builder = composer3.G();
                 if (changed3 || builder == empty) {
-                    builder = new ActionFunction(viewModel, 3, (s1.z_2) source);
+                    builder = new ActionFunction(viewModel, 3, (navigation.NavHostController) source);
                     composer3.a0(builder);
                 }
                 composer3.p(false);
-                P1.f_2.d((s1.z_2) source, paddedModifier, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer3, 48, 0);
+                P1.f_2.d((navigation.NavHostController) source, paddedModifier, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer3, 48, 0);
                 return unit;
             case 3:
                 s.N_2 flowRowScope2 = (s.N_2) obj;

@@ -33,7 +33,7 @@ public final class ComposableWrapperTwo implements B2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $composer3 = (I.p_2) obj;
-                a.a_2.c((s1.z_2) this.$default, (U.q_2) this.$function, $composer3, I.d_2.V(this.$changed | 1));
+                a.a_2.c((navigation.NavHostController) this.$default, (U.q_2) this.$function, $composer3, I.d_2.V(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class EmptyStateLambda implements ComposeFunction3 {
         UiComposer ui = UiComposer.of(composer);
         ui.text(ui.context.getString(R.string.empty_headline));
         ui.text(ui.context.getString(R.string.empty_body));
-        ui.clickable(new NavActionCallback((navigation.CacheRepository) this.navController, 7), true,
+        ui.clickable(new NavActionCallback((navigation.NavHostController) this.navController, 7), true,
                 () -> ui.text(ui.context.getString(R.string.add_source_action)));
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class EntryRowContent implements B2.g_2 {
     public final List entries;
-    public final navigation.CacheRepository navController;
+    public final navigation.NavHostController navController;
     public final SubscriptionsViewModel viewModel;
     public final int kind;
 
-    public EntryRowContent(List entries, navigation.CacheRepository navController, SubscriptionsViewModel viewModel, int kind) {
+    public EntryRowContent(List entries, navigation.NavHostController navController, SubscriptionsViewModel viewModel, int kind) {
         this.entries = entries;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.feed2.JournalFeed;
 import app.feed2.TopicLink;
 import app.sync.Source;
-import cache.CacheRepository;
+import navigation.NavHostController;
 import intrinsics.KotlinChecks;
 import common.SettingsScaffold;
 import composable.ComposableLambda;
@@ -73,7 +73,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
      * model is the view model and target is the cache repository; all five key the remembered
      * column content.
      */
-    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, CacheRepository cacheRepository) {
+    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, NavHostController cacheRepository) {
         this.variant = 3;
         this.state = mutableState;
         this.invoke = mutableState2;
@@ -113,7 +113,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
      * Variant 2, the top bar actions. Note that onChange holds the second launcher and invoke
      * holds the second MutableState, which is the reverse of the names used elsewhere.
      */
-    public ExportScreenContent(CacheRepository cacheRepository, MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, MutableState mutableState2) {
+    public ExportScreenContent(NavHostController cacheRepository, MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, MutableState mutableState2) {
         this.variant = 2;
         this.model = cacheRepository;
         this.state = mutableState;
@@ -357,12 +357,12 @@ public final class ExportScreenContent implements ComposeFunction3 {
                 // Top bar branch, using the same skip rule as above.
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     composer3.startReplaceableGroup(-679374318);
-                    CacheRepository cacheRepository = (CacheRepository) this.model;
+                    NavHostController cacheRepository = (NavHostController) this.model;
                     // The cache action is rebuilt only when the repository instance changes.
                     boolean zChanged7 = composer3.changedInstance(cacheRepository);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (zChanged7 || objRememberedValue5 == ComposerKt2.EMPTY) {
-                        objRememberedValue5 = new NavActionCallback((navigation.CacheRepository) cacheRepository, 5);
+                        objRememberedValue5 = new NavActionCallback((navigation.NavHostController) cacheRepository, 5);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 cacheCallback = (Function0) objRememberedValue5;
@@ -414,13 +414,13 @@ public final class ExportScreenContent implements ComposeFunction3 {
                     MutableState mutableState6 = this.state;
                     // The column content is rebuilt if any of the three states, the view model or
                     // the repository changes.
-                    boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SearchViewModel) this.model) | composer4.changedInstance((CacheRepository) this.target);
+                    boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SearchViewModel) this.model) | composer4.changedInstance((NavHostController) this.target);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == ComposerKt2.EMPTY) {
                         final SearchViewModel searchViewModel3 = (SearchViewModel) this.model;
                         final MutableState mutableState7 = (MutableState) this.invoke;
                         final MutableState mutableState8 = (MutableState) this.onChange;
-                        final CacheRepository cacheRepository3 = (CacheRepository) this.target;
+                        final NavHostController cacheRepository3 = (NavHostController) this.target;
                         objRememberedValue8 = new LazyColumnContent(mutableState6, mutableState7, mutableState8, searchViewModel3, cacheRepository3);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cache.CacheRepository;
+import navigation.NavHostController;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import runtime.Composer;
  */
 public final class ExportTopAppBarSlot implements ComposeFunction2 {
 
-    public final CacheRepository cacheRepository;
+    public final NavHostController cacheRepository;
     /**
      * Despite its name, flags holds the count given to the constructor, and it is passed on as
      * that count.
@@ -24,7 +24,7 @@ public final class ExportTopAppBarSlot implements ComposeFunction2 {
     public final SearchViewModel flagState;
     public final ArrayList queryState;
 
-    public ExportTopAppBarSlot(CacheRepository cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
+    public ExportTopAppBarSlot(NavHostController cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
         this.cacheRepository = cacheRepository;
         this.flags = count;
         this.flagState = searchViewModel;
@@ -38,7 +38,7 @@ public final class ExportTopAppBarSlot implements ComposeFunction2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
             ComposableLambda titleContent = ExportTopBarSections.title;
             ArrayList arrayList = this.queryState;
-            CacheRepository cacheRepository = this.cacheRepository;
+            NavHostController cacheRepository = this.cacheRepository;
             int count = this.flags;
             SearchViewModel searchViewModel = this.flagState;
             // The composableLambda key must stay fixed, because the top bar keeps its slot state

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cache.CacheRepository;
+import navigation.NavHostController;
 import intrinsics.KotlinChecks;
 import kotlin.Unit;
 import functions.ComposeFunction3;
@@ -17,12 +17,12 @@ import runtime.ComposerKt2;
  */
 public final class ExportTopBarContent implements ComposeFunction3 {
 
-    public final CacheRepository cacheRepository;
+    public final NavHostController cacheRepository;
     public final int count;
     public final SearchViewModel invoke;
     public final ArrayList viewModel;
 
-    public ExportTopBarContent(CacheRepository cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
+    public ExportTopBarContent(NavHostController cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
         this.cacheRepository = cacheRepository;
         this.count = count;
         this.invoke = searchViewModel;
@@ -38,14 +38,14 @@ public final class ExportTopBarContent implements ComposeFunction3 {
         // Skipped only when the scope is unchanged and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
             composer.startReplaceableGroup(1411502944);
-            CacheRepository cacheRepository = this.cacheRepository;
+            NavHostController cacheRepository = this.cacheRepository;
             // The cache action is rebuilt only when the repository instance changes. Otherwise the
             // first one is reused.
             boolean zChanged = composer.changedInstance(cacheRepository);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerKt2.EMPTY;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new NavActionCallback((navigation.CacheRepository) cacheRepository, 8);
+                objRememberedValue = new NavActionCallback((navigation.NavHostController) cacheRepository, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 cacheCallback = (Function0) objRememberedValue;

@@ -6,7 +6,7 @@ import app.sync.Source;
 import checks.Checks;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import data.CacheRepository;
+import navigation.NavHostController;
 import functions.ComposeFunction1;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +23,9 @@ public final class LazyColumnContent implements ComposeFunction1 {
     public final MutableState filterState;
     public final MutableState groupsState;
     public final MutableState itemsState;
-    public final CacheRepository listState;
+    public final NavHostController listState;
 
-    public LazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, CacheRepository cacheRepository) {
+    public LazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, NavHostController cacheRepository) {
         this.itemsState = mutableState;
         this.groupsState = mutableState2;
         this.callbacks = searchViewModel;
@@ -67,7 +67,7 @@ public final class LazyColumnContent implements ComposeFunction1 {
             if (!inFolder.isEmpty()) {
                 FolderHeader folderHeader = new FolderHeader(folder, inFolder, this.callbacks, this.filterState);
                 ListScope.item(LazyColumn, new ComposableLambda(861824679, folderHeader, true));
-                LazyColumn.items(inFolder.size(), new ItemKeyLambda(new SwitchMapper(17), 5, inFolder), new IndexLookup(8, inFolder), new ComposableLambda(-632812321, new TabContentLambda(inFolder, this.callbacks, (s1.z_2) this.listState, this.filterState, this.groupsState, 0), true));
+                LazyColumn.items(inFolder.size(), new ItemKeyLambda(new SwitchMapper(17), 5, inFolder), new IndexLookup(8, inFolder), new ComposableLambda(-632812321, new TabContentLambda(inFolder, this.callbacks, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 0), true));
             }
         }
         // Sources whose folder id matches none of the listed folders
@@ -87,7 +87,7 @@ public final class LazyColumnContent implements ComposeFunction1 {
         if (!ungrouped.isEmpty()) {
             SectionHeader sectionHeader = new SectionHeader(0, this.filterState, ungrouped);
             ListScope.item(LazyColumn, new ComposableLambda(1426701664, sectionHeader, true));
-            LazyColumn.items(ungrouped.size(), new ItemKeyLambda(new SwitchMapper(18), 6, ungrouped), new IndexLookup(9, ungrouped), new ComposableLambda(-632812321, new TabContentLambda(ungrouped, this.callbacks, (s1.z_2) this.listState, this.filterState, this.groupsState, 1), true));
+            LazyColumn.items(ungrouped.size(), new ItemKeyLambda(new SwitchMapper(18), 6, ungrouped), new IndexLookup(9, ungrouped), new ComposableLambda(-632812321, new TabContentLambda(ungrouped, this.callbacks, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 1), true));
         }
         if (!papers.isEmpty()) {
             SectionHeader sectionHeader2 = new SectionHeader(1, this.filterState, papers);

@@ -11,12 +11,12 @@ import app.sync.Item;
  */
 public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
     public final List entries;
-    public final s1.z_2 repository;
+    public final navigation.NavHostController repository;
     public final SearchViewModel viewModel;
     public final long totalBytes;
     public final I.c0_2 selectedState;
 
-    public LazyItemContent(List list, s1.z_2 repository, SearchViewModel searchViewModel, long j, I.c0_2 mutableState) {
+    public LazyItemContent(List list, navigation.NavHostController repository, SearchViewModel searchViewModel, long j, I.c0_2 mutableState) {
         super(4);
         this.entries = list;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
             // selectedState must hold CurioSettings, or the cast fails.
             Density density = ((CurioSettings) this.selectedState.getValue()).density;
             composer.Q(-898316208);
-            s1.z_2 repository = this.repository;
+            navigation.NavHostController repository = this.repository;
             boolean changed = composer.h(repository) | composer.f(item);
             Object openReaderAction = composer.G();
             I.W_2 empty = I.l_2.a;

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class LazyListBuilder implements B2.c_2 {
     public final I.c0_2 entriesState;
-    public final s1.z_2 repository;
+    public final navigation.NavHostController repository;
     public final SearchViewModel viewModel;
     public final long totalBytes;
     public final I.c0_2 selectedState;
 
-    public LazyListBuilder(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, s1.z_2 repository) {
+    public LazyListBuilder(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, navigation.NavHostController repository) {
         this.entriesState = mutableState;
         this.repository = repository;
         this.viewModel = searchViewModel;
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements B2.c_2 {
         IndexLookup indexLookup = new IndexLookup(4, list);
         long j = this.totalBytes;
         I.c0_2 mutableState2 = this.selectedState;
-        s1.z_2 repository = this.repository;
+        navigation.NavHostController repository = this.repository;
         SearchViewModel searchViewModel = this.viewModel;
         LazyItemContent itemContent = new LazyItemContent(list, repository, searchViewModel, j, mutableState2);
         scope.b(size, itemKey, indexLookup, new Q.a_2(-632812321, itemContent, true));

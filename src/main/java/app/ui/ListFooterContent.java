@@ -6,11 +6,11 @@ package app.ui;
 public final class ListFooterContent implements B2.f_2 {
     public final I.c0_2 nameState;
     public final I.c0_2 expandedState;
-    public final s1.z_2 repository;
+    public final navigation.NavHostController repository;
     public final SearchViewModel viewModel;
     public final long totalBytes;
 
-    public ListFooterContent(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, s1.z_2 repository) {
+    public ListFooterContent(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, navigation.NavHostController repository) {
         this.nameState = mutableState;
         this.expandedState = mutableState2;
         this.repository = repository;
@@ -34,7 +34,7 @@ public final class ListFooterContent implements B2.f_2 {
             boolean zF = composer.f(this.nameState) | composer.f(this.expandedState) | composer.h(this.repository) | composer.h(this.viewModel) | composer.e(this.totalBytes);
             Object objG = composer.G();
             if (zF || objG == I.l_2.a) {
-                s1.z_2 repository = this.repository;
+                navigation.NavHostController repository = this.repository;
                 SearchViewModel viewModel = this.viewModel;
                 I.c0_2 mutableState = this.nameState;
                 long totalBytes = this.totalBytes;

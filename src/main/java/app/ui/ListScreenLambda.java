@@ -4,7 +4,7 @@ import app.feed.TopicItemsKt;
 import app.sync.Source;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import navigation.CacheRepository;
+import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class ListScreenLambda implements ComposeFunction2 {
     public final Object $items;
-    public final CacheRepository $navController;
+    public final NavHostController $navController;
     public final int $value;
     public final int $changed;
     public final Source $state;
     public final SearchViewModel $viewModel;
 
-    public ListScreenLambda(Source source, int i, SearchViewModel searchViewModel, CacheRepository cacheRepository, List list, int i2) {
+    public ListScreenLambda(Source source, int i, SearchViewModel searchViewModel, NavHostController cacheRepository, List list, int i2) {
         this.$state = source;
         this.$value = i;
         this.$viewModel = searchViewModel;

@@ -11,13 +11,13 @@ public final class ListSectionContent implements functions.ComposeFunction1 {
     public final List fallbackEntries;
     public final int count;
     public final runtime.StateHolder flagState;
-    public final navigation.CacheRepository repository;
+    public final navigation.NavHostController repository;
     public final SubscriptionsViewModel viewModel;
     public final functions.ComposeFunction1 onItemClick;
     public final runtime.StateHolder selectionState;
 
     public ListSectionContent(List entries, List fallbackEntries, int count, runtime.StateHolder flagState,
-            navigation.CacheRepository repository, SubscriptionsViewModel viewModel,
+            navigation.NavHostController repository, SubscriptionsViewModel viewModel,
             functions.ComposeFunction1 onItemClick, runtime.StateHolder selectionState) {
         this.entries = entries;
         this.fallbackEntries = fallbackEntries;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.CacheRepository;
+import navigation.NavHostController;
 
 /**
  * kinds 0–4 pop the back stack. 5–7 open "add". Any other value opens "discover". Route strings
@@ -11,9 +11,9 @@ import navigation.CacheRepository;
 public final class NavActionCallback implements functions.ComposeFunction0 {
     // Selects whether to go back or which route to open.
     public final int kind;
-    public final CacheRepository $navController;
+    public final NavHostController $navController;
 
-    public NavActionCallback(CacheRepository cacheRepository, int i) {
+    public NavActionCallback(NavHostController cacheRepository, int i) {
         this.kind = i;
         this.$navController = cacheRepository;
     }
@@ -39,16 +39,16 @@ public final class NavActionCallback implements functions.ComposeFunction0 {
             case 5:
                 // The trailing 6 is the defaults mask handed to navigate$default along with the
                 // null options.
-                CacheRepository.navigate$default(this.$navController, "add", null, 6);
+                NavHostController.navigate$default(this.$navController, "add", null, 6);
                 return Unit.INSTANCE;
             case 6:
-                CacheRepository.navigate$default(this.$navController, "add", null, 6);
+                NavHostController.navigate$default(this.$navController, "add", null, 6);
                 return Unit.INSTANCE;
             case 7:
-                CacheRepository.navigate$default(this.$navController, "add", null, 6);
+                NavHostController.navigate$default(this.$navController, "add", null, 6);
                 return Unit.INSTANCE;
             default:
-                CacheRepository.navigate$default(this.$navController, "discover", null, 6);
+                NavHostController.navigate$default(this.$navController, "discover", null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ package app.ui;
  */
 final public class NavContent implements B2.e_2 {
    public final int kind;
-   public final s1.z_2 model;
+   public final navigation.NavHostController model;
 
-   public NavContent(s1.z_2 model, int kind) {
+   public NavContent(navigation.NavHostController model, int kind) {
       this.kind = kind;
       this.model = model;
    }
@@ -26,7 +26,7 @@ final public class NavContent implements B2.e_2 {
                composer.L();
             } else {
                composer.Q(1179557653);
-               s1.z_2 model = this.model;
+               navigation.NavHostController model = this.model;
                boolean changed = composer.h(model);
                Object action = composer.G();
                // The click action is rebuilt only when composer.h(model) reports a change or G()
@@ -64,7 +64,7 @@ final public class NavContent implements B2.e_2 {
                composer.L();
             } else {
                composer.Q(-1677023458);
-               s1.z_2 model = this.model;
+               navigation.NavHostController model = this.model;
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
@@ -85,7 +85,7 @@ final public class NavContent implements B2.e_2 {
                composer.L();
             } else {
                composer.Q(804538084);
-               s1.z_2 model = this.model;
+               navigation.NavHostController model = this.model;
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
@@ -116,7 +116,7 @@ final public class NavContent implements B2.e_2 {
                composer.L();
             } else {
                composer.Q(-1162050461);
-               s1.z_2 model = this.model;
+               navigation.NavHostController model = this.model;
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {
@@ -137,7 +137,7 @@ final public class NavContent implements B2.e_2 {
                composer.L();
             } else {
                composer.Q(-645353605);
-               s1.z_2 model = this.model;
+               navigation.NavHostController model = this.model;
                boolean changed = composer.h(model);
                Object action = composer.G();
                if (changed || action == I.l_2.a) {

@@ -11,8 +11,8 @@ import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
 import functions.ComposeFunction4;
-import navigation.BackStackEntry;
-import navigation.CacheRepository;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 import runtime.Composer;
 import strings.StringReplacer;
 
@@ -23,10 +23,10 @@ import strings.StringReplacer;
 public final class NavDestinationLambda implements ComposeFunction4 {
     // Selects which destination screen this instance renders.
     public final int kind;
-    public final CacheRepository $navController;
+    public final NavHostController $navController;
     public final SearchViewModel $viewModel;
 
-    public NavDestinationLambda(SearchViewModel searchViewModel, CacheRepository cacheRepository, int i) {
+    public NavDestinationLambda(SearchViewModel searchViewModel, NavHostController cacheRepository, int i) {
         this.kind = i;
         this.$viewModel = searchViewModel;
         this.$navController = cacheRepository;
@@ -37,18 +37,18 @@ public final class NavDestinationLambda implements ComposeFunction4 {
         switch (this.kind) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Throws when the scope or the back-stack entry is null. The quoted string names
                 // the parameter in the exception.
                 KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry, "it");
-                AppHelpers.FeedScreen(this.$viewModel, (s1.z_2) this.$navController, (I.p_2) composer, 0);
+                AppHelpers.FeedScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (I.p_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope2, "$this$composable");
@@ -57,7 +57,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope animatedScope3 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope3, "$this$composable");
@@ -66,16 +66,16 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope animatedScope4 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope4, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry4, "it");
-                AppHelpers.TabsScreen(this.$viewModel, (s1.z_2) this.$navController, (I.p_2) composer4, 0);
+                AppHelpers.TabsScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (I.p_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope animatedScope5 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope5, "$this$composable");
@@ -84,7 +84,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedScope animatedScope6 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope6, "$this$composable");
@@ -105,7 +105,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedScope animatedScope7 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope7, "$this$composable");
@@ -125,7 +125,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope8 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope8, "$this$composable");

@@ -182,10 +182,10 @@ public abstract class NavDestinations {
    }
 
    /**
-    * Reads entry from viewModel.D and hands its destination's route, or null, to ScaffoldSlot kind
+    * Reads entry from viewModel.currentBackStackEntryFlow and hands its destination's route, or null, to ScaffoldSlot kind
     * 1.
     */
-   public static final void ScreenTitle(s1.z_2 viewModel, I.p_2 $composer, int $changed) {
+   public static final void ScreenTitle(navigation.NavHostController viewModel, I.p_2 $composer, int $changed) {
       $composer.S(493932065);
       int $dirty = $changed;
       // Worked case: with $changed = 0 and h(viewModel) true, $dirty = 4, so $dirty & 3 = 0 and
@@ -197,13 +197,13 @@ public abstract class NavDestinations {
       if (($dirty & 3) == 2 && $composer.x()) {
          $composer.L();
       } else {
-         s1.h_2 entry = (s1.h_2)I.d_2.v(viewModel.D, null, null, $composer, 48, 2).getValue();
-         s1.u_2 destination;
+         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry)I.d_2.v(viewModel.currentBackStackEntryFlow, null, null, $composer, 48, 2).getValue();
+         navigation.NavDestination destination;
          String route;
          // route stays null when there is no entry or the entry has no destination, so
          // ScaffoldSlot has to accept a null route.
-         if (entry != null && (destination = entry.e) != null) {
-            route = destination.j;
+         if (entry != null && (destination = entry.destination) != null) {
+            route = destination.route;
          } else {
             route = null;
          }
@@ -236,7 +236,7 @@ public abstract class NavDestinations {
          $composer.L();
       } else {
          // remembered navigation controller, restored through its saver
-         s1.F_2[] navigators = new s1.F_2[0];
+         navigation.Navigator[] navigators = new navigation.Navigator[0];
          Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.LocalContext);
          Object[] inputs = Arrays.copyOf(navigators, 0);
          t1.p_2 save = t1.p_2.e;
@@ -253,7 +253,7 @@ public abstract class NavDestinations {
 
          // navController is obtained on every pass, before the onboarding check, even when that
          // check then returns early.
-         s1.z_2 navController = (s1.z_2)G1.H_2.F(inputs, saver, (B2.a_2)init, $composer, 0, 4);
+         navigation.NavHostController navController = (navigation.NavHostController)G1.H_2.F(inputs, saver, (B2.a_2)init, $composer, 0, 4);
          I.X0_2 settings = P1.f_2.v(viewModel.subscriptionState, $composer);
          $composer.Q(-401100193);
          // The early return must close the Q group and register its own restart, because the tail

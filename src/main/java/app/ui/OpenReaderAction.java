@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class OpenReaderAction implements functions.ComposeFunction0 {
     public final int kind;
-    public final navigation.CacheRepository navigator;
+    public final navigation.NavHostController navigator;
     public final app.sync.Item book;
 
     /**
      * The kind comes last in the parameters but is assigned first. It never changes what invoke
      * does.
      */
-    public OpenReaderAction(navigation.CacheRepository cacheRepository, app.sync.Item book, int i) {
+    public OpenReaderAction(navigation.NavHostController cacheRepository, app.sync.Item book, int i) {
         this.kind = i;
         navigator = cacheRepository;
         this.book = book;
@@ -26,27 +26,27 @@ public final class OpenReaderAction implements functions.ComposeFunction0 {
         switch (kind) {
             case 0: {
                 String m = util.HashUtil.concat("reader/", book.id);
-                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                navigation.NavHostController.navigate$default(navigator, m, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String m = util.HashUtil.concat("reader/", book.id);
-                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                navigation.NavHostController.navigate$default(navigator, m, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String m = util.HashUtil.concat("reader/", book.id);
-                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                navigation.NavHostController.navigate$default(navigator, m, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String m = util.HashUtil.concat("reader/", book.id);
-                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                navigation.NavHostController.navigate$default(navigator, m, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String m = util.HashUtil.concat("reader/", book.id);
-                navigation.CacheRepository.navigate(navigator, m, null, 6);
+                navigation.NavHostController.navigate$default(navigator, m, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
         }

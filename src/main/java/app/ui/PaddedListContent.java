@@ -7,7 +7,7 @@ import java.util.List;
  * LazyColumn built from ListSectionContent.
  */
 public final class PaddedListContent implements functions.ComposeFunction3 {
-    public final navigation.CacheRepository navigator;
+    public final navigation.NavHostController navigator;
     public final int count;
     public final List entries;
     public final runtime.StateHolder query;
@@ -17,7 +17,7 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
     public final functions.ComposeFunction1 onItemClick;
     public final runtime.StateHolder loading;
 
-    public PaddedListContent(navigation.CacheRepository navigator, int count, List entries, runtime.StateHolder query,
+    public PaddedListContent(navigation.NavHostController navigator, int count, List entries, runtime.StateHolder query,
             SubscriptionsViewModel viewModel, List fallbackEntries, runtime.StateHolder selection,
             functions.ComposeFunction1 onItemClick, runtime.StateHolder loading) {
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
             // An empty loading list shows the settings list in place of the LazyColumn. Each
             // branch closes the replace group itself, so groups stay balanced on both paths.
             if (((List) loading.getValue()).isEmpty()) {
-                app.support.AppHelpers.EmptyState((s1.z_2) navigator, androidx.compose.foundation.layout.b_2.g(modifier.ModifierRoot.INSTANCE, padding), composer, 0);
+                app.support.AppHelpers.EmptyState((navigation.NavHostController) navigator, androidx.compose.foundation.layout.b_2.g(modifier.ModifierRoot.INSTANCE, padding), composer, 0);
                 composer.endGroup(false);
             } else {
                 // The first group is closed before the second one opens, so the remember slot

@@ -12,7 +12,7 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
     public final ArrayList items;
     public final runtime.StateHolder headerState;
     public final runtime.StateHolder itemsState;
-    public final navigation.CacheRepository repository;
+    public final navigation.NavHostController repository;
     public final runtime.StateHolder selectedState;
     public final SubscriptionsViewModel viewModel;
     public final runtime.StateHolder emptyState;
@@ -22,7 +22,7 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
     public ResultsLazyContent(functions.ComposeFunction1 onItemClick, runtime.StateHolder headerState,
             runtime.StateHolder itemsState, runtime.StateHolder selectedState, runtime.StateHolder emptyState,
             runtime.StateHolder itemState, ArrayList items, SubscriptionsViewModel viewModel,
-            navigation.CacheRepository repository, boolean searching) {
+            navigation.NavHostController repository, boolean searching) {
         this.searching = searching;
         this.items = items;
         this.headerState = headerState;

@@ -30,7 +30,7 @@ public final class ScaffoldContent implements B2.e_2 {
      * Here viewModel holds the article and filterState the SubscriptionsViewModel; case 0 of h
      * casts them in that order.
      */
-    public ScaffoldContent(B2.c_2 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, s1.z_2 navController) {
+    public ScaffoldContent(B2.c_2 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
         kind = 0;
         this.navController = navController;
         this.onBack = onBack;
@@ -72,11 +72,11 @@ public final class ScaffoldContent implements B2.e_2 {
                     Q.a_2 contentContent = LambdaCacheTwo.lambda1;
 
                     // navController feeds both NavContent and the TopBarContent below, so both act
-                    // on the same s1.z_2.
-                    Q.a_2 topBarContent = Q.f_2.b(-1661847414, new NavContent((s1.z_2) navController, 2), composer);
+                    // on the same navigation.NavHostController.
+                    Q.a_2 topBarContent = Q.f_2.b(-1661847414, new NavContent((navigation.NavHostController) navController, 2), composer);
 
                     Q.a_2 scaffoldContent = Q.f_2.b(
-                        1029301313, new TopBarContent((B2.c_2) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (s1.z_2) navController),
+                        1029301313, new TopBarContent((B2.c_2) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (navigation.NavHostController) navController),
                     composer);
 
                     material.AppBarKt.TopAppBar(contentContent, null, topBarContent, scaffoldContent,

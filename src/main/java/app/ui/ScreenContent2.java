@@ -4,7 +4,7 @@ import app.feed.FeedUtils;
 import app.screens.ScreenComposables;
 import app.support.AppHelpers;
 import app.feed.TopicItemsKt;
-import cache.CacheRepository;
+import navigation.NavHostController;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,10 +17,10 @@ import kotlin.Unit;
 public final class ScreenContent2 implements ComposeFunction2 {
     public final int variant;
     public final SubscriptionsViewModel subscriptionsViewModel;
-    public final CacheRepository cacheRepository;
+    public final NavHostController cacheRepository;
     public final int changed;
 
-    public ScreenContent2(SubscriptionsViewModel subscriptionsViewModel, CacheRepository cacheRepository, int changed, int variant) {
+    public ScreenContent2(SubscriptionsViewModel subscriptionsViewModel, NavHostController cacheRepository, int changed, int variant) {
         this.variant = variant;
         this.subscriptionsViewModel = subscriptionsViewModel;
         this.cacheRepository = cacheRepository;
@@ -37,7 +37,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 // runs again as a forced recomposition of the same call. Every branch does the
                 // same.
                 int iV = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.TabsScreen(this.subscriptionsViewModel, (s1.z_2) this.cacheRepository, (I.p_2) composer, iV);
+                AppHelpers.TabsScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (I.p_2) composer, iV);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 break;
             default:
                 int iV5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.FeedScreen(this.subscriptionsViewModel, (s1.z_2) this.cacheRepository, (I.p_2) composer, iV5);
+                AppHelpers.FeedScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (I.p_2) composer, iV5);
                 obj3 = Unit.INSTANCE;
                 break;
         }

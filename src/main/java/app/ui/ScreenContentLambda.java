@@ -23,7 +23,7 @@ import app.fetch.ComposeModifier;
 import modifier.ListSaver;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import navigation.CacheRepository;
+import navigation.NavHostController;
 import node.ComposeKeyDefaults;
 import node.ComposeKeys;
 import node.SetBlock;
@@ -97,8 +97,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     ComposerKt.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
                     // The search route is emitted before the article list, which fixes their order
                     // as children of the node.
-                    ScreenRoutes.ShowSearchRoute((SearchViewModel) this.first, (s1.z_2) this.second, composer2, 0);
-                    Article.ShowArticleList((CacheRepository) this.second, composer2, 0);
+                    ScreenRoutes.ShowSearchRoute((SearchViewModel) this.first, (navigation.NavHostController) this.second, composer2, 0);
+                    Article.ShowArticleList((NavHostController) this.second, composer2, 0);
                     // Closes the node opened by startNode above.
                     composer2.endGroup(true);
                 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * fourth slot from BarOrItemContent.
  */
 public final class ScreenScaffold implements B2.e_2 {
-    public final s1.z_2 source;
+    public final navigation.NavHostController source;
     public final ArrayList items;
     public final Source navController;
     public final SearchViewModel onAction;
@@ -17,7 +17,7 @@ public final class ScreenScaffold implements B2.e_2 {
 
     public ScreenScaffold(
             Source navController,
-            s1.z_2 source,
+            navigation.NavHostController source,
             int counter,
             SearchViewModel onAction,
             ArrayList items
@@ -37,7 +37,7 @@ public final class ScreenScaffold implements B2.e_2 {
         } else {
             Source filter = navController;
             Q.a_2 topBar = Q.f_2.b(-365201141, new AboutTextLambda(filter, 0), Composable);
-            s1.z_2 home = source;
+            navigation.NavHostController home = source;
             Q.a_2 content = Q.f_2.b(-1055032631, new NavContent(home, 6), Composable);
             ArrayList cancel = items;
             // The SearchViewModel constructor gives BarOrItemContent kind 0 with count as its

@@ -16,7 +16,7 @@ import app.sync.ReadingList;
 import c.PickerLauncher;
 import d3.DateFormats;
 import kotlin.Unit;
-import s1.CacheRepository;
+import navigation.NavHostController;
 import worker.tasks.MultiTask;
 
 /**
@@ -46,10 +46,10 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
     }
 
     /**
-     * Kind 1 stores a ReadingList in viewModel, a CacheRepository in content and a Context in
+     * Kind 1 stores a ReadingList in viewModel, a NavHostController in content and a Context in
      * options.
      */
-    public SettingsSectionLambda(ReadingList readingList, CacheRepository repositories, Context serviceContext, I.c0_2 mutableState, PickerLauncher pickerLauncher) {
+    public SettingsSectionLambda(ReadingList readingList, NavHostController repositories, Context serviceContext, I.c0_2 mutableState, PickerLauncher pickerLauncher) {
         this.kind = 1;
         this.viewModel = readingList;
         this.content = repositories;
@@ -84,10 +84,10 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
     }
 
     /**
-     * Kind 4 is handled by the default branch. Here viewModel holds a CacheRepository, not a view
+     * Kind 4 is handled by the default branch. Here viewModel holds a NavHostController, not a view
      * model.
      */
-    public SettingsSectionLambda(CacheRepository repositories, I.c0_2 mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, I.c0_2 mutableState2) {
+    public SettingsSectionLambda(NavHostController repositories, I.c0_2 mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, I.c0_2 mutableState2) {
         this.kind = 4;
         this.viewModel = repositories;
         this.state = mutableState;
@@ -137,7 +137,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 ReadingList readingList = (ReadingList) this.viewModel;
                 Q.a_2 composableLambda = Q.f_2.b(-1026964707, new LabelContent(readingList, 1), composer2);
-                Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((s1.z_2) this.content, 5), composer2);
+                Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((navigation.NavHostController) this.content, 5), composer2);
                 material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
             case 2:
@@ -302,7 +302,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer5.L();
                     return Unit.INSTANCE;
                 }
-                material.AppBarKt.TopAppBar(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((cache.CacheRepository) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                material.AppBarKt.TopAppBar(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

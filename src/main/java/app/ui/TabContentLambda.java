@@ -23,10 +23,10 @@ public final class TabContentLambda extends C2.l_2 implements B2.g_2 {
     public final I.c0_2 tabIndexState;
     public final I.c0_2 sectionsState;
 
-    public final s1.z_2 navController;
+    public final navigation.NavHostController navController;
 
 
-    public TabContentLambda(ArrayList tabs, SubscriptionsViewModel viewModel, s1.z_2 r, I.c0_2 tabIndex, I.c0_2 tabSections, int kind) {
+    public TabContentLambda(ArrayList tabs, SubscriptionsViewModel viewModel, navigation.NavHostController r, I.c0_2 tabIndex, I.c0_2 tabSections, int kind) {
         super(4);
         this.kind = kind;
         this.tabs = tabs;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.article.ArticleScreenKt;
 import app.screens.ScreenComposables;
-import cache.CacheRepository;
+import navigation.NavHostController;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,14 +17,14 @@ public final class TimedContent implements ComposeFunction2 {
     public final int variant;
     public final SubscriptionsViewModel viewModel;
     public final long value;
-    public final CacheRepository cacheRepository;
+    public final NavHostController cacheRepository;
     public final int changed;
 
     /**
      * Argument order is view model, value, repository, changed flags, variant. The last two are
      * both ints, so swapping them still compiles and quietly picks another screen.
      */
-    public TimedContent(SubscriptionsViewModel viewModel, long j, CacheRepository cacheRepository, int i2, int i3) {
+    public TimedContent(SubscriptionsViewModel viewModel, long j, NavHostController cacheRepository, int i2, int i3) {
         this.variant = i3;
         this.viewModel = viewModel;
         this.value = j;
@@ -40,7 +40,7 @@ public final class TimedContent implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel = this.viewModel;
                 long j = this.value;
-                CacheRepository cacheRepository = this.cacheRepository;
+                NavHostController cacheRepository = this.cacheRepository;
                 // Bit 0 is set on the saved flags before they are passed on, marking the call as a
                 // forced recomposition, as in every branch.
                 int i_2 = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -51,7 +51,7 @@ public final class TimedContent implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel2 = this.viewModel;
                 long j2 = this.value;
-                CacheRepository cacheRepository2 = this.cacheRepository;
+                NavHostController cacheRepository2 = this.cacheRepository;
                 int i2_2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ArticleScreenKt.ArticleScreen(subscriptionsViewModel2, j2, cacheRepository2, composer2, i2_2);
                 obj3 = Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class TimedContent implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel3 = this.viewModel;
                 long j3 = this.value;
-                CacheRepository cacheRepository3 = this.cacheRepository;
+                NavHostController cacheRepository3 = this.cacheRepository;
                 int i2_3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ScreenComposables.EntryContent(subscriptionsViewModel3, j3, cacheRepository3, composer3, i2_3);
                 obj3 = Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class TimedContent implements ComposeFunction2 {
                 Composer composer4 = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel4 = this.viewModel;
                 long j4 = this.value;
-                CacheRepository cacheRepository4 = this.cacheRepository;
+                NavHostController cacheRepository4 = this.cacheRepository;
                 int i2_4 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ScreenComposables.EntryDetails(subscriptionsViewModel4, j4, cacheRepository4, composer4, i2_4);
                 obj3 = Unit.INSTANCE;

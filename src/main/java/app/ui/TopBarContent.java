@@ -29,9 +29,9 @@ public final class TopBarContent implements B2.f_2 {
 
     /**
      * Kind 0: onNavigate is the article callback, onMenuAction the article, viewModel a
-     * SubscriptionsViewModel and filterState the s1.z_2 handed on to the dropdown.
+     * SubscriptionsViewModel and filterState the navigation.NavHostController handed on to the dropdown.
      */
-    public TopBarContent(B2.c_2 navController, I.c0_2 expandedState, I.c0_2 selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, s1.z_2 filterState) {
+    public TopBarContent(B2.c_2 navController, I.c0_2 expandedState, I.c0_2 selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController filterState) {
         this.kind = 0;
         this.onNavigate = navController;
         this.expandedState = expandedState;
@@ -112,7 +112,7 @@ public final class TopBarContent implements B2.f_2 {
                     // selectionState becomes the dropdown's items, so its value must be a List of
                     // ReadingList.
                     material.DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        Q.f_2.b(797790886, new ArticleDropdownMenu((SubscriptionsViewModel) viewModel, article, (s1.z_2) filterState, context, expandedState, selectionState), composer),
+                        Q.f_2.b(797790886, new ArticleDropdownMenu((SubscriptionsViewModel) viewModel, article, (navigation.NavHostController) filterState, context, expandedState, selectionState), composer),
                         composer, 48, 48
                     );
                 }

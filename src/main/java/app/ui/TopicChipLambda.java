@@ -27,22 +27,22 @@ public final class TopicChipLambda implements B2.g_2 {
     }
 
     /** Kind 1 (ResultsLazyContent): reading lists, the nav controller, their entries, the view model. */
-    public TopicChipLambda(List list, navigation.CacheRepository navController, runtime.StateHolder selectedState, SubscriptionsViewModel viewModel) {
+    public TopicChipLambda(List list, navigation.NavHostController navController, runtime.StateHolder selectedState, SubscriptionsViewModel viewModel) {
         this(1, list, navController, viewModel, selectedState);
     }
 
     /** Kind 2 (LazyListContent, search): stored items, the nav controller, the tap action, the list's state. */
-    public TopicChipLambda(List list, cache.CacheRepository navController, functions.ComposeFunction1 onClick, runtime.MutableState listState, int kind) {
+    public TopicChipLambda(List list, navigation.NavHostController navController, functions.ComposeFunction1 onClick, runtime.MutableState listState, int kind) {
         this(kind, list, navController, onClick, listState);
     }
 
     /** Kind 3 (LazyColumnContent, sources tab): paper sources, the view model, the nav controller, the unread counts. */
-    public TopicChipLambda(List list, SearchViewModel viewModel, data.CacheRepository navController, runtime.MutableState countsState, int kind) {
+    public TopicChipLambda(List list, SearchViewModel viewModel, navigation.NavHostController navController, runtime.MutableState countsState, int kind) {
         this(kind, list, viewModel, navController, countsState);
     }
 
     /** Kind 4 (ListSectionContent, today): items, the nav controller, the tap action, the selection state. */
-    public TopicChipLambda(List list, navigation.CacheRepository navController, functions.ComposeFunction1 onClick, runtime.StateHolder selectionState, int kind) {
+    public TopicChipLambda(List list, navigation.NavHostController navController, functions.ComposeFunction1 onClick, runtime.StateHolder selectionState, int kind) {
         this(kind, list, navController, onClick, selectionState);
     }
 
@@ -77,7 +77,7 @@ public final class TopicChipLambda implements B2.g_2 {
                     }
                 }
                 String counted = String.valueOf(count);
-                navigation.CacheRepository navController = (navigation.CacheRepository) this.owner;
+                navigation.NavHostController navController = (navigation.NavHostController) this.owner;
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.action;
                 ui.container(android.widget.LinearLayout.HORIZONTAL, null, () -> {
                     ui.clickable(() -> {
@@ -96,7 +96,7 @@ public final class TopicChipLambda implements B2.g_2 {
             case 3: {
                 Source source = (Source) element;
                 TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((I.c0_2) this.state, source.address), (SearchViewModel) this.owner,
-                        (navigation.CacheRepository) this.action, Collections.emptyList(), composer, 0);
+                        (navigation.NavHostController) this.action, Collections.emptyList(), composer, 0);
                 break;
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class TopicChipLambda implements B2.g_2 {
             default: {
                 Item item = (Item) element;
                 functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
-                rows.SourceRows.SourceRow(item, true, new OpenReaderAction((navigation.CacheRepository) this.owner, item, this.kind), () -> onClick.invoke(item), composer, 0);
+                rows.SourceRows.SourceRow(item, true, new OpenReaderAction((navigation.NavHostController) this.owner, item, this.kind), () -> onClick.invoke(item), composer, 0);
                 break;
             }
         }

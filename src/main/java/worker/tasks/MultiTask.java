@@ -33,7 +33,7 @@ import functions.Action;
 
 import ids.WorkIds;
 
-import cache.CacheRepository;
+import navigation.NavHostController;
 
 import model.WorkId;
 import model.WorkRecord;
@@ -225,7 +225,7 @@ public final class MultiTask implements Action {
                 UiActions.setFlag((c0_2) this.context, false);
                 AppViewModel viewModel = (AppViewModel) this.owner;
                 Launcher.launch(P_2.k(viewModel), null, null, new SetReadJob(viewModel, (Item) this.input, false, null), 3);
-                ((CacheRepository) this.extra).popBackStack();
+                ((NavHostController) this.extra).popBackStack();
                 break;
             }
             case 4: {

@@ -25,7 +25,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import media.LoadHandle;
 import media.LoadSuccess;
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,7 +80,7 @@ public class FeedUtilsAndroidTest {
     @Test
     public void entryLocalsProvideTheEntryAsOwnerAndAStableSavedStateKey() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BackStackEntry entry = new BackStackEntry("reader/1", new Bundle());
+        NavBackStackEntry entry = new NavBackStackEntry("reader/1", new Bundle());
         List<Object> keys = new ArrayList<>();
         Object[] owner = new Object[1];
         SaveableStateHolder holder = (key, content, composer, changed) -> {

@@ -61,7 +61,7 @@ class AppHelpersAndroidTest {
 
     @Test
     fun emptyStatesActionOpensTheAddScreen() {
-        val nav = s1.z_2()
+        val nav = navigation.NavHostController()
         val ui = show { AppHelpers.EmptyState(nav, U.n_2.a, it, 0) }
         assertEquals("Nothing to read yet", texts(ui.root)[0])
         find(ui.root, "Add a feed or topic")!!.performClick()

@@ -284,9 +284,9 @@ class ViewModelJobsTest {
     @Test
     fun articleMenuMarksUnreadAddsToAListAndShares() {
         val read = runBlocking { item("m1").copy(isRead = true).also { dao.upsert(it) } }
-        val nav = cache.CacheRepository().apply {
-            backStack.add(navigation.BackStackEntry("today", null))
-            backStack.add(navigation.BackStackEntry("reader/${read.id}", null))
+        val nav = navigation.NavHostController().apply {
+            backStack.add(navigation.NavBackStackEntry("today", null))
+            backStack.add(navigation.NavBackStackEntry("reader/${read.id}", null))
         }
         val menu = runtime.SnapshotState<Boolean>(true, null)
         MultiTask(vm, read, nav, menu, 3).b()

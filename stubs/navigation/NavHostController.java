@@ -1,7 +1,7 @@
-// Stand-in for Navigation's NavHostController under the name the code uses: a back stack of routes with their arguments,
-// the destinations registered by route pattern ("reader/{itemId}"), and host(), which shows the top entry's destination.
-// A change of the back stack schedules a new pass.
-package cache;
+// Stand-in for Navigation's NavHostController: a back stack of routes with their arguments, the destinations registered
+// by route pattern ("reader/{itemId}"), and host(), which shows the top entry's destination. A change of the back stack
+// schedules a new pass and sets currentBackStackEntryFlow.
+package navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,14 +12,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import navigation.BackStackEntry;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.StatePolicy;
 
-public class CacheRepository implements data.CacheRepository, s1.CacheRepository {
-    public final List<BackStackEntry> backStack = new ArrayList<>();
+public class NavHostController {
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    public final MutableStateFlow<Object> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** Destinations by route pattern, in the order they were registered. */
     public final Map<String, Object> destinations = new LinkedHashMap<>();
     /** Counts back stack changes; a pass reads it, so a change runs a new pass. */
@@ -35,13 +37,14 @@ public class CacheRepository implements data.CacheRepository, s1.CacheRepository
         changed();
     }
 
-    /** navigate with default options (the decompiled default-argument form). */
-    public static void navigate$default(CacheRepository controller, String route, Object options, int mask) {
-        controller.navigate(route);
-    }
-
-    public static void save$default(CacheRepository controller, String route, Object options, int mask) {
-        controller.navigate(route);
+    /** navigate(route, navOptions) in its default-argument form: options are a NavOptions or null. */
+    public static void navigate$default(NavHostController controller, String route, Object options, int defaults) {
+        if (options instanceof NavOptions) {
+            NavOptions navOptions = (NavOptions) options;
+            controller.navigate(route, navOptions.popUpToId != -1, navOptions.popUpToInclusive, navOptions.launchSingleTop);
+        } else {
+            controller.navigate(route);
+        }
     }
 
     /** Pops the top entry unless it is the last one; false when nothing was popped. */
@@ -54,13 +57,13 @@ public class CacheRepository implements data.CacheRepository, s1.CacheRepository
         return true;
     }
 
-    public BackStackEntry getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         version.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     public String getCurrentRoute() {
-        BackStackEntry entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.route;
     }
 
@@ -103,7 +106,7 @@ public class CacheRepository implements data.CacheRepository, s1.CacheRepository
             backStack.add(newEntry(startRoute));
             onBackStackChanged();
         }
-        BackStackEntry entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         String pattern = patternOf(entry.route);
         Object content = pattern == null ? null : destinations.get(pattern);
         composer.startReplaceGroup(pattern == null ? 0 : pattern.hashCode());
@@ -117,9 +120,9 @@ public class CacheRepository implements data.CacheRepository, s1.CacheRepository
         composer.endGroup(false);
     }
 
-    /** The entry of a route pushed on the back stack (a subclass may give a richer entry). */
-    protected BackStackEntry newEntry(String route) {
-        return new BackStackEntry(route, arguments(route));
+    /** The entry of a route pushed on the back stack, with its destination. */
+    protected NavBackStackEntry newEntry(String route) {
+        return new NavBackStackEntry(route, arguments(route), new NavDestination(patternOf(route)));
     }
 
     /** A back stack change: counted, so that a new pass runs, and told to onBackStackChanged. */
@@ -129,6 +132,16 @@ public class CacheRepository implements data.CacheRepository, s1.CacheRepository
     }
 
     protected void onBackStackChanged() {
+        currentBackStackEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    /** The navigation graph (its start destination is the bottom of the back stack, id 0). */
+    public Graph getGraph() {
+        return new Graph();
+    }
+
+    public static final class Graph {
+        public final int startDestinationId = 0;
     }
 
     /**

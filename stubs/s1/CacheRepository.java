@@ -1,5 +1,0 @@
-// Stand-in: Navigation's NavHostController under another invented name (s1.z_2 implements it).
-package s1;
-
-public interface CacheRepository {
-}
