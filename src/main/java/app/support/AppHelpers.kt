@@ -20,9 +20,9 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import app.feed2.SearchQuery
 import app.feed2.SearchSource
-import app.sync.Article
+import app.sync.Item
+import app.sync.CurioSettings
 import app.sync.Density
-import app.sync.FeedSettings
 import app.sync.Source
 import app.sync.Topic
 import app.ui.ActionRowRestarter
@@ -1143,7 +1143,7 @@ abstract class AppHelpers : D0.e_2 {
 
         @JvmStatic
         fun ArticleRow(
-            item: Article,
+            item: Item,
             density: Density,
             onClick: B2.a_2,
             onToggleSaved: B2.a_2,
@@ -1444,12 +1444,12 @@ abstract class AppHelpers : D0.e_2 {
                 // With no inputs, init supplies the value only the first time and later
                 // compositions reuse it.
                 val expanded = G1.H_2.F(inputs, null, init, composer, 3072, 6) as I.c0_2
-                val visible = ArrayList<Article>()
-                for (item in articles.value as List<Article>) {
+                val visible = ArrayList<Item>()
+                for (item in articles.value as List<Item>) {
                     val include: Boolean
                     // Hidden items are dropped. Items whose source is missing from the list are
                     // kept, and items from a muted source are dropped.
-                    if (!(settings.value as FeedSettings).isHidden(item)) {
+                    if (!(settings.value as CurioSettings).matchesMutedKeyword(item)) {
                         var match: Source? = null
                         for (source in sources.value as List<Source>) {
                             if (source.address == item.sourceAddress) {
@@ -1491,7 +1491,7 @@ abstract class AppHelpers : D0.e_2 {
                     // Groups follow source order before sorting. A source with no visible items
                     // gets no group.
                     for (source in sources.value as List<Source>) {
-                        val sourceItems = ArrayList<Article>()
+                        val sourceItems = ArrayList<Item>()
                         for (item in visible) {
                             if (item.sourceAddress == source.address) {
                                 sourceItems.add(item)
@@ -1534,7 +1534,7 @@ abstract class AppHelpers : D0.e_2 {
                 val since = System.currentTimeMillis() - 129600000L
                 // An article counts only when publishedAt is strictly after the cutoff. With now
                 // at 1,000,000,000,000 ms the cutoff is 999,870,400,000.
-                var recent = ArrayList<Article>()
+                var recent = ArrayList<Item>()
                 for (item in visible) {
                     if (item.publishedAt > since) {
                         recent.add(item)
@@ -1542,8 +1542,8 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 // unreadOnly filters just this recent list; the groups and unreadCount above still
                 // include read items.
-                if ((settings.value as FeedSettings).unreadOnly) {
-                    val unread = ArrayList<Article>()
+                if ((settings.value as CurioSettings).unreadOnly) {
+                    val unread = ArrayList<Item>()
                     for (item in recent) {
                         if (!item.read) {
                             unread.add(item)
@@ -1551,7 +1551,7 @@ abstract class AppHelpers : D0.e_2 {
                     }
                     recent = unread
                 }
-                val recentSorted = p2.l_2.l0(recent, SortComparator(0)).let { if ((settings.value as FeedSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
+                val recentSorted = p2.l_2.l0(recent, SortComparator(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
                 material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,

@@ -58,36 +58,33 @@ class ArticleSync(context: Context) {
     @JvmField val dao = CurioDatabase.getInstance(context).articleDao()
     val appContext: Context = context.applicationContext
     val app: Context get() = appContext
-    val backup = PreferenceStore(appContext as Application)
-    val settingsRepository: PreferenceStore get() = backup
+    val settingsRepository = PreferenceStore(appContext as Application)
 
     /**
      * SupervisorJob keeps one failed refresh from cancelling the scope for later launches.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val refreshing = MutableStateFlow(false)
-    /** The refresh flag as SyncAndCleanCoroutine calls it. */
-    internal val paused: MutableStateFlow<Boolean> get() = refreshing
+    internal val refreshing = MutableStateFlow(false)
     /** When the last full refresh ended. */
-    internal val pendingTopic = MutableStateFlow<Long?>(null)
+    internal val lastRefreshedAt = MutableStateFlow<Long?>(null)
     private val status = MutableStateFlow<String?>(null)
     val busy = MutableStateFlow(false)
     @JvmField val busyState: StateFlow<Boolean> = busy
 
-    suspend fun touchItem(name: String): Long {
+    suspend fun createFolder(name: String): Long {
         val id = dao.insertFolder(Folder(name = name))
         rescheduleJob()
         return id
     }
 
-    suspend fun upsertFeed(name: String): Long {
+    suspend fun createReadingList(name: String): Long {
         val id = dao.insertReadingList(ReadingList(name = name))
         rescheduleJob()
         return id
     }
 
-    suspend fun loadItem(listId: Long, itemId: Long) {
+    suspend fun addToReadingList(listId: Long, itemId: Long) {
         val now = System.currentTimeMillis()
         val item = dao.getItem(itemId)
         if (item != null) {
@@ -102,12 +99,12 @@ class ArticleSync(context: Context) {
         rescheduleJob()
     }
 
-    suspend fun purgeOlder(id: Long) {
+    suspend fun deleteFolder(id: Long) {
         dao.deleteFolder(id)
         rescheduleJob()
     }
 
-    suspend fun findReadingList(id: Long) {
+    suspend fun deleteReadingList(id: Long) {
         val list = dao.getReadingLists().firstOrNull { it.id == id } ?: return
         dao.deleteReadingList(list)
         rescheduleJob()
@@ -125,7 +122,7 @@ class ArticleSync(context: Context) {
         return savedAt?.takeIf { it > 0L } ?: backupFile.lastModified()
     }
 
-    suspend fun cleanupStale(listId: Long, itemId: Long) {
+    suspend fun removeFromReadingList(listId: Long, itemId: Long) {
         dao.removeReadingListItem(listId, itemId)
         dao.touchReadingList(System.currentTimeMillis(), listId)
         rescheduleJob()
@@ -163,26 +160,26 @@ class ArticleSync(context: Context) {
         rescheduleJob()
     }
 
-    suspend fun importFromSource(source: Source): Source? {
+    suspend fun switchToJournalFeed(source: Source): Source? {
         // Only journal-only paper sources convert. The topic source is deleted and replaced by the
         // catalog feed.
         val journal = lookupJournal(source) ?: return null
-        queueSourceUpdate(source)
-        return saveArticle(journal.url, journal.title, journal.siteUrl, null)
+        unfollowSource(source)
+        return followFeed(journal.url, journal.title, journal.siteUrl, null)
     }
 
-    suspend fun queueSourceUpdate(source: Source) {
+    suspend fun unfollowSource(source: Source) {
         dao.deleteSource(source)
         rescheduleJob()
     }
 
-    suspend fun markSourceChecked(source: Source) {
+    suspend fun updateSource(source: Source) {
         dao.updateSource(source.copy(updatedAt = System.currentTimeMillis()))
         rescheduleJob()
     }
 
     suspend fun refreshAll(force: Boolean) {
-        // A batch is already running. The flag is only set inside persistBatch.
+        // A batch is already running. The flag is only set inside refreshSources.
         if (refreshing.value) return
         var sources = dao.getSources()
         if (!force) {
@@ -197,7 +194,7 @@ class ArticleSync(context: Context) {
         SyncAndCleanCoroutine(this, sources).invoke()
     }
 
-    suspend fun persistBatch(list: List<Source>) {
+    suspend fun refreshSources(list: List<Source>) {
         withContext(Dispatchers.IO) {
             refreshing.value = true
             try {
@@ -212,10 +209,10 @@ class ArticleSync(context: Context) {
         }
     }
 
-    suspend fun saveArticle(
+    suspend fun followFeed(
         url: String,
         title: String,
-        description: String?,
+        siteUrl: String?,
         folderId: Long?
     ): Source? {
         val existing = dao.findSourceByAddress(url)
@@ -225,7 +222,7 @@ class ArticleSync(context: Context) {
             Source(
                 title = if (title.isEmpty()) url else title,
                 address = url,
-                siteUrl = description,
+                siteUrl = siteUrl,
                 folderId = folderId
             )
         )
@@ -243,7 +240,7 @@ class ArticleSync(context: Context) {
         return restored
     }
 
-    suspend fun syncTopic(topic: TopicLink): Source? {
+    suspend fun followTopic(topic: TopicLink): Source? {
         val journal = topic.journal
         // A topic with only a journal resolves to that journal's catalog feed instead of a topic
         // source.
@@ -251,7 +248,7 @@ class ArticleSync(context: Context) {
             val normalized = JournalCatalog.normalizeJournalName(journal)
             val feed = if (normalized.isEmpty()) null else JournalCatalog.journals[normalized] as JournalFeed?
             if (feed != null) {
-                return saveArticle(feed.url, feed.title, feed.siteUrl, null)
+                return followFeed(feed.url, feed.title, feed.siteUrl, null)
             }
         }
         // The same provider, query and journal always give the same address, which is how a

@@ -122,9 +122,4 @@ public final class CurioSettings {
     public final String toString() {
         return "CurioSettings(theme=" + this.theme + ", palette=" + this.palette + ", language=" + this.language + ", sort=" + this.sort + ", density=" + this.density + ", unreadOnly=" + this.unreadOnly + ", readerFontScale=" + this.readerFontScale + ", speechRate=" + this.speechRate + ", mutedKeywords=" + this.mutedKeywords + ", backgroundRefresh=" + this.backgroundRefresh + ", onboarded=" + this.onboarded + ", articlesRead=" + this.articlesRead + ", syncFolder=" + this.syncFolder + ", lastSyncAt=" + this.lastSyncAt + ")";
     }
-
-    /** The name AppHelpers uses (as FeedSettings): an item hidden by a muted keyword. */
-    public final boolean isHidden(Item item) {
-        return matchesMutedKeyword(item);
-    }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
 suspend fun SubscriptionsViewModel.addFolder(name: String) {
-    // name is passed to touchItem as is, with no checks here.
-    repository.touchItem(name)
+    // name is passed to createFolder as is, with no checks here.
+    repository.createFolder(name)
 }

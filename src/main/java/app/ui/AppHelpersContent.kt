@@ -1,7 +1,7 @@
 package app.ui
 
 import app.support.AppHelpers
-import app.sync.Article
+import app.sync.Item
 import runtime.UiComposer
 
 // The content lambdas of AppHelpers' screens that no other file holds: the add screen's tabs and the saved toggle's icon.
@@ -36,7 +36,7 @@ class TabbedContent(private val viewModel: SubscriptionsViewModel, private val s
 }
 
 /** The saved toggle's icon: described as what a tap does (save, or remove from saved). */
-class SavedToggleIcon(private val item: Article, private val kind: Int) : B2.e_2 {
+class SavedToggleIcon(private val item: Item, private val kind: Int) : B2.e_2 {
     override fun h(composer: Any?, changed: Any?): Any {
         val c = composer as I.p_2
         val description = string(if (item.isSaved) R.string.remove_from_saved else R.string.save, c)

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.support.AppHelpers
-import app.sync.Article
+import app.sync.Item
 import app.sync.Density
 
 // The restart lambdas of AppHelpers' composables: each calls its composable again with the same arguments and the
@@ -51,7 +51,7 @@ class NavScreenRestarter(
 class RowRestarter private constructor(
     private val first: Any, private val second: Any, private val third: Any, private val fourth: Any, private val changed: Int,
 ) : B2.e_2 {
-    constructor(item: Article, density: Density, onClick: B2.a_2, onToggleSaved: B2.a_2, changed: Int) :
+    constructor(item: Item, density: Density, onClick: B2.a_2, onToggleSaved: B2.a_2, changed: Int) :
         this(item as Any, density, onClick, onToggleSaved, changed)
 
     constructor(group: FeedGroup, onClick: B2.a_2, onAction: B2.a_2, onItemClick: B2.c_2, changed: Int) :
@@ -62,7 +62,7 @@ class RowRestarter private constructor(
         if (first is FeedGroup) {
             AppHelpers.FeedGroupCard(first, second as B2.a_2, third as B2.a_2, fourth as B2.c_2, p, I.d_2.V(changed or 1))
         } else {
-            AppHelpers.ArticleRow(first as Article, second as Density, third as B2.a_2, fourth as B2.a_2, p, I.d_2.V(changed or 1))
+            AppHelpers.ArticleRow(first as Item, second as Density, third as B2.a_2, fourth as B2.a_2, p, I.d_2.V(changed or 1))
         }
         return Unit
     }

@@ -21,7 +21,7 @@ suspend fun grantUriAccess(viewModel: SubscriptionsViewModel, uri: Uri) {
         return
     }
     // Persist the chosen URI.
-    viewModel.repository.backup.update(SearchQueryUpdater(uri.toString(), 1))
+    viewModel.repository.settingsRepository.update(SearchQueryUpdater(uri.toString(), 1))
     // This runs in viewModelScope, so this function returns without waiting for the message.
     viewModel.viewModelScope.launch {
         viewModel.showResultMessage()

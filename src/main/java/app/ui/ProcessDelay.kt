@@ -1,6 +1,6 @@
 package app.ui
 
 suspend fun processDelay(viewModel: SubscriptionsViewModel, delay: Long) {
-    // delay is passed to findReadingList unchanged.
-    viewModel.repository.findReadingList(delay)
+    // delay is passed to deleteReadingList unchanged.
+    viewModel.repository.deleteReadingList(delay)
 }

@@ -4,6 +4,6 @@ import app.sync.SearchQueryUpdater
 
 suspend fun resetError(viewModel: SubscriptionsViewModel) {
     // Clears the saved URI query as well as the shown error.
-    viewModel.repository.backup.update(SearchQueryUpdater(null, 1))
+    viewModel.repository.settingsRepository.update(SearchQueryUpdater(null, 1))
     viewModel._errorText.value = null
 }

@@ -4,6 +4,6 @@ import app.sync.Source
 
 suspend fun SubscriptionsViewModel.switchToJournalFeed(topicSource: Source) {
     // A null import returns early, so nothing is persisted in that case.
-    val source = repository.importFromSource(topicSource) ?: return
-    repository.persistBatch(listOf(source))
+    val source = repository.switchToJournalFeed(topicSource) ?: return
+    repository.refreshSources(listOf(source))
 }

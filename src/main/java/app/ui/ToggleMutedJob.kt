@@ -5,5 +5,5 @@ import app.sync.copy
 
 suspend fun SubscriptionsViewModel.toggleMuted(source: Source) {
     // Flips isMuted on a copy; the passed source itself stays unmodified.
-    repository.markSourceChecked(source.copy(isMuted = !source.isMuted))
+    repository.updateSource(source.copy(isMuted = !source.isMuted))
 }

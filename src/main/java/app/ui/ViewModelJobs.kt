@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 /** Moves a source into the folder with the given id, or out of any folder when it is null. */
 suspend fun moveToFolder(viewModel: SubscriptionsViewModel, source: Source, folderId: Long?) {
-    viewModel.repository.markSourceChecked(source.copy(folderId = folderId))
+    viewModel.repository.updateSource(source.copy(folderId = folderId))
 }
 
 /** Follows each feed of an OPML document, in the folder it was listed under (made when missing), then refreshes them. */
@@ -25,11 +25,11 @@ suspend fun importOpml(viewModel: SubscriptionsViewModel, opml: String) {
     val followed = ArrayList<Source>()
     for (entry in entries) {
         val folderId = entry.folder?.let { name ->
-            repository.dao.findFolderByName(name)?.id ?: repository.touchItem(name)
+            repository.dao.findFolderByName(name)?.id ?: repository.createFolder(name)
         }
-        repository.saveArticle(entry.address, entry.title, entry.siteUrl, folderId)?.let { followed.add(it) }
+        repository.followFeed(entry.address, entry.title, entry.siteUrl, folderId)?.let { followed.add(it) }
     }
-    repository.persistBatch(followed)
+    repository.refreshSources(followed)
 }
 
 /** Marks the given items read. */

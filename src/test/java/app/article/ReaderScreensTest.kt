@@ -109,9 +109,9 @@ class ReaderScreensTest {
     fun readingListStreamRemovesAnItemAndShares() {
         val (kept, removed) = seed(item("Kept"), item("Removed", 1))
         runBlocking {
-            val list = ArticleSync.getInstance(app).upsertFeed("Weekend")
-            ArticleSync.getInstance(app).loadItem(list, kept.id)
-            ArticleSync.getInstance(app).loadItem(list, removed.id)
+            val list = ArticleSync.getInstance(app).createReadingList("Weekend")
+            ArticleSync.getInstance(app).addToReadingList(list, kept.id)
+            ArticleSync.getInstance(app).addToReadingList(list, removed.id)
         }
         val s = start().click("Saved").click("Weekend")
         assertTrue(s.shows("Kept") && s.shows("Removed"))
@@ -141,7 +141,7 @@ class ReaderScreensTest {
     @Test
     fun readerMenuAddsToAListSharesOpensPubMedAndMarksUnread() {
         val (paper) = seed(item("Paper", pmid = "123"))
-        runBlocking { ArticleSync.getInstance(app).upsertFeed("Later") }
+        runBlocking { ArticleSync.getInstance(app).createReadingList("Later") }
         val s = start().click("By source").click("Paper").waitFor("Listen")
         s.click("More options").click("Later")
         s.await { fresh(paper).isSaved.takeIf { it } }

@@ -51,10 +51,10 @@ class SourcesTabTest {
     @Test
     fun sourcesTabListsFoldersThenOtherFeedsThenTopicsAndATapOpensTheStream() {
         seed {
-            val science = touchItem("Science")
-            saveArticle(lab, "Lab notes", null, science)
-            saveArticle(top, "Top stories", null, null)
-            syncTopic(TopicLink("graphene", "", SearchSource.Arxiv))
+            val science = createFolder("Science")
+            followFeed(lab, "Lab notes", null, science)
+            followFeed(top, "Top stories", null, null)
+            followTopic(TopicLink("graphene", "", SearchSource.Arxiv))
         }
         app.click("Sources").waitFor("Graphene")
         order("Science", "Lab notes", "Other feeds", "Top stories", "Papers", "Graphene")
@@ -66,9 +66,9 @@ class SourcesTabTest {
     fun sourceMenuMutesMovesTurnsAJournalTopicIntoItsFeedAndUnfollows() {
         val lancetTopic = "curio-topic://pubmed?q=&journal=Lancet"
         val science = seed {
-            saveArticle(top, "Top stories", null, null)
+            followFeed(top, "Top stories", null, null)
             dao.insertSource(Source("Lancet", lancetTopic, null, "paper", "pubmed", null, false, 0L, null, 4096))
-            touchItem("Science")
+            createFolder("Science")
         }
         app.click("Sources").waitFor("Lancet")
         app.click("More for Top stories").click("Mute").await { source(top)!!.takeIf { it.isMuted } }
@@ -89,7 +89,7 @@ class SourcesTabTest {
 
     @Test
     fun foldersAreCreatedByNameButNotBlankAndDeleted() {
-        seed { saveArticle(top, "Top stories", null, null) }
+        seed { followFeed(top, "Top stories", null, null) }
         app.click("Sources").waitFor("Top stories")
         app.click("More options").click("New folder").type("Folder name", "  ").click("Create")
         assertFalse(app.shows("Create"))
@@ -110,8 +110,8 @@ class SourcesTabTest {
     @Test
     fun opmlExportWritesFeedsWithTheirFoldersAndImportFollowsFeedsIntoFolders() {
         seed {
-            saveArticle(lab, "Lab notes", null, touchItem("Science"))
-            saveArticle(top, "Top stories", null, null)
+            followFeed(lab, "Lab notes", null, createFolder("Science"))
+            followFeed(top, "Top stories", null, null)
         }
         app.click("Sources").waitFor("Lab notes")
         val out = File(app.activity.filesDir, "export.opml")

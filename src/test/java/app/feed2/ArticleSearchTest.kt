@@ -24,7 +24,7 @@ class ArticleSearchTest {
         System.clearProperty(SERVICES_BASE_PROPERTY)
     }
 
-    // The address as ArticleSync.syncTopic builds it.
+    // The address as ArticleSync.followTopic builds it.
     private fun topicAddress(sourceId: String, query: String, journal: String) = Uri.Builder().scheme("curio-topic")
         .authority(sourceId).appendQueryParameter("q", query).appendQueryParameter("journal", journal).build().toString()
 

@@ -53,12 +53,12 @@ class ArticleSyncTest {
 
     @Test
     fun followWebFeedOnceAndRestoreDeleted() = runBlocking {
-        val first = sync.saveArticle("https://example.org/feed.xml", "", "https://example.org", null)!!
+        val first = sync.followFeed("https://example.org/feed.xml", "", "https://example.org", null)!!
         assertEquals("https://example.org/feed.xml", first.title)
-        assertEquals(first.id, sync.saveArticle("https://example.org/feed.xml", "Other", null, null)!!.id)
-        sync.queueSourceUpdate(first)
+        assertEquals(first.id, sync.followFeed("https://example.org/feed.xml", "Other", null, null)!!.id)
+        sync.unfollowSource(first)
         assertNotNull(dao.findSourceByAddress(first.address)!!.deletedAt)
-        val restored = sync.saveArticle(first.address, "", null, null)!!
+        val restored = sync.followFeed(first.address, "", null, null)!!
         assertEquals(first.id, restored.id)
         assertNull(dao.findSourceByAddress(first.address)!!.deletedAt)
         assertEquals(listOf(first.address), dao.getActiveSources().map { it.address })
@@ -66,21 +66,21 @@ class ArticleSyncTest {
 
     @Test
     fun followPaperTopicAndConvertToJournalFeed() = runBlocking {
-        val topic = sync.syncTopic(TopicLink("graphene", "Nature", SearchSource.Arxiv))!!
+        val topic = sync.followTopic(TopicLink("graphene", "Nature", SearchSource.Arxiv))!!
         assertEquals("curio-topic://arxiv?q=graphene&journal=Nature", topic.address)
         assertEquals("Graphene \u00b7 Nature", topic.title)
         assertEquals("arxiv", topic.repository)
         assertTrue(topic.isPaper)
-        assertEquals(topic.id, sync.syncTopic(TopicLink("graphene", "Nature", SearchSource.Arxiv))!!.id)
-        assertEquals("https://www.nature.com/nature.rss", sync.syncTopic(TopicLink("", "Nature", SearchSource.Arxiv))!!.address)
+        assertEquals(topic.id, sync.followTopic(TopicLink("graphene", "Nature", SearchSource.Arxiv))!!.id)
+        assertEquals("https://www.nature.com/nature.rss", sync.followTopic(TopicLink("", "Nature", SearchSource.Arxiv))!!.address)
 
         dao.insertSource(Source(title = "Science", address = "curio-topic://pubmed?q=&journal=Science", kind = "paper", repository = "pubmed"))
         val journalOnly = dao.findSourceByAddress("curio-topic://pubmed?q=&journal=Science")!!
-        val feed = sync.importFromSource(journalOnly)!!
+        val feed = sync.switchToJournalFeed(journalOnly)!!
         assertEquals("Science", feed.title)
         assertEquals("web", feed.kind)
         assertNotNull(dao.findSourceByAddress(journalOnly.address)!!.deletedAt)
-        assertNull(sync.importFromSource(topic))
+        assertNull(sync.switchToJournalFeed(topic))
     }
 
     @Test
@@ -122,48 +122,48 @@ class ArticleSyncTest {
         assertNull(dao.findSourceByAddress(fresh.address)!!.lastError)
 
         // unfollowed and followed again, the feed shows its items again
-        sync.queueSourceUpdate(dao.findSourceByAddress(fresh.address)!!)
+        sync.unfollowSource(dao.findSourceByAddress(fresh.address)!!)
         assertEquals(listOf("b1"), liveItems())
-        sync.saveArticle(fresh.address, "", null, null)
+        sync.followFeed(fresh.address, "", null, null)
         sync.refreshAll(true)
         assertEquals(listOf("a1", "a2", "b1"), liveItems())
     }
 
     @Test
     fun muteAndDeleteSourceTakesItsItemsOutOfTheLists() = runBlocking {
-        val source = sync.saveArticle("https://example.org/a.xml", "A", null, null)!!
+        val source = sync.followFeed("https://example.org/a.xml", "A", null, null)!!
         item("x1", source)
-        sync.markSourceChecked(source.copy(isMuted = true))
+        sync.updateSource(source.copy(isMuted = true))
         assertTrue(dao.findSourceByAddress(source.address)!!.isMuted)
-        sync.markSourceChecked(dao.findSourceByAddress(source.address)!!.copy(isMuted = false))
+        sync.updateSource(dao.findSourceByAddress(source.address)!!.copy(isMuted = false))
         assertEquals(false, dao.findSourceByAddress(source.address)!!.isMuted)
-        sync.queueSourceUpdate(dao.findSourceByAddress(source.address)!!)
+        sync.unfollowSource(dao.findSourceByAddress(source.address)!!)
         assertEquals(emptyList<Source>(), dao.getActiveSources())
         assertEquals(emptyList<String>(), liveItems())
     }
 
     @Test
     fun folderCreateMoveDelete() = runBlocking {
-        val folderId = sync.touchItem("Science")
+        val folderId = sync.createFolder("Science")
         assertEquals(folderId, dao.findFolderByName("Science")!!.id)
-        val source = sync.saveArticle("https://example.org/a.xml", "A", null, null)!!
-        sync.markSourceChecked(source.copy(folderId = folderId))
+        val source = sync.followFeed("https://example.org/a.xml", "A", null, null)!!
+        sync.updateSource(source.copy(folderId = folderId))
         assertEquals(folderId, dao.findSourceByAddress(source.address)!!.folderId)
-        sync.purgeOlder(folderId)
+        sync.deleteFolder(folderId)
         assertNull(dao.findFolderByName("Science"))
         assertNull(dao.findSourceByAddress(source.address)!!.folderId)
     }
 
     @Test
     fun readingListAddRemoveDelete() = runBlocking {
-        val listId = sync.upsertFeed("Later")
+        val listId = sync.createReadingList("Later")
         val entry = item("r1", Source(title = "S", address = "s"))
-        sync.loadItem(listId, entry.id)
+        sync.addToReadingList(listId, entry.id)
         assertTrue(dao.getItem(entry.id)!!.isSaved)
         assertEquals(listOf(ReadingListItem(listId, entry.id)), entries())
-        sync.cleanupStale(listId, entry.id)
+        sync.removeFromReadingList(listId, entry.id)
         assertEquals(emptyList<ReadingListItem>(), entries())
-        sync.findReadingList(listId)
+        sync.deleteReadingList(listId)
         assertEquals(emptyList<ReadingList>(), dao.getReadingLists())
     }
 
@@ -178,8 +178,8 @@ class ArticleSyncTest {
         val second = item("m2", source)
         sync.setBookmarked(first, true)
         assertNotNull(dao.getItem(first.id)!!.savedAt)
-        val listId = sync.upsertFeed("L")
-        sync.loadItem(listId, first.id)
+        val listId = sync.createReadingList("L")
+        sync.addToReadingList(listId, first.id)
         sync.setBookmarked(dao.getItem(first.id)!!, false)
         assertNull(dao.getItem(first.id)!!.savedAt)
         assertEquals(emptyList<ReadingListItem>(), entries())
@@ -194,11 +194,11 @@ class ArticleSyncTest {
 
     @Test
     fun backupAndRestoreIntoEmptyDatabase() = runBlocking {
-        val folderId = sync.touchItem("News")
-        sync.saveArticle("https://example.org/a.xml", "A", null, folderId)
+        val folderId = sync.createFolder("News")
+        sync.followFeed("https://example.org/a.xml", "A", null, folderId)
         val saved = item("k1", Source(title = "A", address = "https://example.org/a.xml"))
-        val listId = sync.upsertFeed("Keep")
-        sync.loadItem(listId, saved.id)
+        val listId = sync.createReadingList("Keep")
+        sync.addToReadingList(listId, saved.id)
         CurioBackupHelper.saveBackup(context, dao)
         val file = File(context.filesDir, "backup/curio-backup.json")
         assertEquals(JSONObject(file.readText()).getLong("savedAt"), sync.readBackupTimestamp())
@@ -220,9 +220,9 @@ class ArticleSyncTest {
     @Test
     fun folderSyncMergesByUpdatedAtAndWritesBack() = runBlocking {
         val dir = File(context.filesDir, "sync").apply { mkdirs() }
-        val local = sync.saveArticle("https://example.org/local.xml", "Local", null, null)!!
-        sync.saveArticle("https://example.org/shared.xml", "Mine", null, null)
-        sync.saveArticle("https://example.org/gone.xml", "Gone", null, null)
+        val local = sync.followFeed("https://example.org/local.xml", "Local", null, null)!!
+        sync.followFeed("https://example.org/shared.xml", "Mine", null, null)
+        sync.followFeed("https://example.org/gone.xml", "Gone", null, null)
         File(dir, LibrarySync.LIBRARY_NAME).writeText(
             """{"sources":[{"address":"https://example.org/remote.xml","title":"Remote","updatedAt":5},""" +
                 """{"address":"https://example.org/shared.xml","title":"Old","updatedAt":1},""" +
@@ -258,7 +258,7 @@ class ArticleSyncTest {
         }
         withTimeout(5000) {
             assertEquals(emptyList<String>(), names.receive())
-            sync.touchItem("News")
+            sync.createFolder("News")
             assertEquals(listOf("News"), names.receive())
         }
         job.cancel()

@@ -100,7 +100,7 @@ class MainActivityTest {
     fun startRefreshListsTheFollowedFeedsNewItemsOnTodayUnderItsName() {
         onboarded()
         writeFeed("First story", "Second story")
-        runBlocking { ArticleSync.getInstance(app).saveArticle("${serve()}/feed.xml", "", null, null) }
+        runBlocking { ArticleSync.getInstance(app).followFeed("${serve()}/feed.xml", "", null, null) }
         val screen = start()
         screen.await { screen.texts().firstOrNull { "Second story" in it } }
         screen.click("By source")
@@ -117,7 +117,7 @@ class MainActivityTest {
     fun backgroundRefreshFetchesTheFollowedFeedEachPeriodWhileTheSettingIsOn() {
         onboarded()
         writeFeed("First story")
-        runBlocking { ArticleSync.getInstance(app).saveArticle("${serve()}/feed.xml", "", null, null) }
+        runBlocking { ArticleSync.getInstance(app).followFeed("${serve()}/feed.xml", "", null, null) }
         val screen = start()
         screen.await { runBlocking { dao.findItemByGuid("First story") } }
         writeFeed("First story", "Second story")
@@ -144,7 +144,7 @@ class MainActivityTest {
         File(app.filesDir, "photo.png").outputStream().use { Bitmap.createBitmap(5, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(app.filesDir, "feed.xml").writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local news</title>" +
             "<item><title>Pictured story</title><guid>p</guid><enclosure url=\"$base/photo.png\" type=\"image/png\"/></item></channel></rss>")
-        runBlocking { ArticleSync.getInstance(app).saveArticle("$base/feed.xml", "", null, null) }
+        runBlocking { ArticleSync.getInstance(app).followFeed("$base/feed.xml", "", null, null) }
         val screen = start()
         val image = screen.await { screen.views().filterIsInstance<ImageView>().firstOrNull() }
         val row = (image.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(image) - 1) as TextView }

@@ -167,7 +167,7 @@ class ViewModelJobsTest {
     fun sourceMenuMutesMovesAndDeletesAndFoldersComeAndGo() {
         launch(AddFolderJob("Science", vm, null))
         val folder = runBlocking { dao.findFolderByName("Science")!! }
-        val source = runBlocking { vm.repository.saveArticle("https://example.org/a.xml", "A", null, null)!! }
+        val source = runBlocking { vm.repository.followFeed("https://example.org/a.xml", "A", null, null)!! }
         fun current() = runBlocking { dao.findSourceByAddress(source.address)!! }
         val visible = runtime.SnapshotState<Boolean>(true, null)
         ResetAndLoadAction(vm, source, visible, 1).invoke()
@@ -243,7 +243,7 @@ class ViewModelJobsTest {
 
     @Test
     fun backupNowSyncNowAndForgetTheFolder() {
-        runBlocking { vm.repository.saveArticle("https://example.org/a.xml", "A", null, null) }
+        runBlocking { vm.repository.followFeed("https://example.org/a.xml", "A", null, null) }
         ViewModelAction(0, vm, SearchViewModel::class.java, "backupNow", "", 8, 2).invoke()
         await { vm.lastExport.value }
         assertTrue(File(app.filesDir, "backup/curio-backup.json").readText().contains("example.org"))
@@ -273,7 +273,7 @@ class ViewModelJobsTest {
     @Test
     fun startRestoresTheBackupIntoAnEmptyDatabaseAndRefreshes() {
         val url = serveFeed("Story")
-        runBlocking { vm.repository.saveArticle(url, "Local", null, null) }
+        runBlocking { vm.repository.followFeed(url, "Local", null, null) }
         launch(BackupNowJob(vm, null))
         runBlocking { dao.database.sqlite().execSQL("DELETE FROM sources") }
         vm.viewModelScope.launch { ConnectionStatusTask(vm) }
@@ -294,7 +294,7 @@ class ViewModelJobsTest {
         assertEquals(listOf("today"), nav.backStack.map { it.route })
         assertFalse(menu.value as Boolean)
 
-        val listId = runBlocking { vm.repository.upsertFeed("Later") }
+        val listId = runBlocking { vm.repository.createReadingList("Later") }
         val list = runBlocking { dao.getReadingLists().single { it.id == listId } }
         MultiTask(vm, list, read, menu, 4).b()
         await { fresh(read).takeIf { it.isSaved } }

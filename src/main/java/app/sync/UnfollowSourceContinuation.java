@@ -2,23 +2,22 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepD extends ContinuationImpl {
+public final class UnfollowSourceContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
-    public long timeout;
     public ArticleSync service;
 
-    public FeedStepD(ArticleSync service, ContinuationImpl continuation) {
+    public UnfollowSourceContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resume, so findReadingList continues from the label and
-        // timeout saved here.
+        // Setting the sign bit flags a resume, so unfollowSource continues from the label saved
+        // here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.findReadingList(0, this);
+        return this.serviceRef.unfollowSource(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepL extends ContinuationImpl {
+public final class RefreshSourceContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
@@ -11,7 +11,7 @@ public final class FeedStepL extends ContinuationImpl {
     public Object firstValue;
     public Source source;
 
-    public FeedStepL(ArticleSync service, ContinuationImpl continuation) {
+    public RefreshSourceContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }

@@ -2,21 +2,21 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepC extends ContinuationImpl {
+public final class DeleteFolderContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
     public ArticleSync service;
 
-    public FeedStepC(ArticleSync service, ContinuationImpl continuation) {
+    public DeleteFolderContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resume, so purgeOlder continues from the label saved here.
+        // Setting the sign bit flags a resume, so deleteFolder continues from the label saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.purgeOlder(0, this);
+        return this.serviceRef.deleteFolder(0, this);
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepQ extends ContinuationImpl {
+public final class SetBookmarkedContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
@@ -11,7 +11,7 @@ public final class FeedStepQ extends ContinuationImpl {
     public long timeout;
     public ArticleSync service;
 
-    public FeedStepQ(ArticleSync service, ContinuationImpl continuation) {
+    public SetBookmarkedContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }

@@ -2,24 +2,23 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepA extends ContinuationImpl {
+public final class RefreshAllContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
-    public Object tempFeed;
-    public String url;
+    public boolean force;
     public ArticleSync service;
 
-    public FeedStepA(ArticleSync service, ContinuationImpl continuation) {
+    public RefreshAllContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resume, so syncTopic continues from the label, url and
-        // tempFeed saved here.
+        // Setting the sign bit flags a resume, so refreshAll continues from the label and force
+        // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.syncTopic(null, this);
+        return this.serviceRef.refreshAll(false, this);
     }
 }

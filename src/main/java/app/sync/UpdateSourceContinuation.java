@@ -2,23 +2,22 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepN extends ContinuationImpl {
+public final class UpdateSourceContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
-    public Source source;
     public ArticleSync service;
 
-    public FeedStepN(ArticleSync service, ContinuationImpl continuation) {
+    public UpdateSourceContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resume, so finalizeItem continues from the label and source
-        // saved here.
+        // Setting the sign bit flags a resume, so updateSource continues from the label saved
+        // here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.restoreSource(null, this);
+        return this.serviceRef.updateSource(null, this);
     }
 }

@@ -2,23 +2,23 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepK extends ContinuationImpl {
+public final class RemoveFromReadingListContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
-    public boolean force;
+    public long delay;
     public ArticleSync service;
 
-    public FeedStepK(ArticleSync service, ContinuationImpl continuation) {
+    public RemoveFromReadingListContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resume, so refreshAll continues from the label and force
+        // Setting the sign bit flags a resume, so removeFromReadingList continues from the label and delay
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.refreshAll(false, this);
+        return this.serviceRef.removeFromReadingList(0, 0, this);
     }
 }

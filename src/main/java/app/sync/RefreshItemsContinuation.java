@@ -6,17 +6,17 @@ import app.feed2.FetchedItem;
 import app.feed2.ParsedItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepG extends ContinuationImpl {
+public final class RefreshItemsContinuation extends ContinuationImpl {
     public Object result;
     public final ArticleSync serviceRef;
     public int label;
-    public ParsedItem entry;
-    public FetchedItem item;
+    public ParsedItem item;
+    public FetchedItem entry;
     public ArticleSync service;
     public Iterator iterator;
     public Source feedSource;
 
-    public FeedStepG(ArticleSync iServiceHolder, ContinuationImpl continuationImpl) {
+    public RefreshItemsContinuation(ArticleSync iServiceHolder, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.serviceRef = iServiceHolder;
     }
@@ -25,7 +25,7 @@ public final class FeedStepG extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit flags a resume, so refreshItems continues from the label, iterator,
-        // entry, item and feedSource saved here.
+        // item, entry and feedSource saved here.
         return this.serviceRef.refreshItems(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedStepB extends ContinuationImpl {
+public final class FollowFeedContinuation extends ContinuationImpl {
     public String title;
     public Long limit;
     public Object result;
@@ -12,16 +12,16 @@ public final class FeedStepB extends ContinuationImpl {
     public String filter;
     public ArticleSync service;
 
-    public FeedStepB(ArticleSync service, ContinuationImpl continuation) {
+    public FollowFeedContinuation(ArticleSync service, ContinuationImpl continuation) {
         super(continuation);
         this.serviceRef = service;
     }
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resume, so saveArticle continues from the label, title,
+        // Setting the sign bit flags a resume, so followFeed continues from the label, title,
         // limit, query and filter saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.serviceRef.saveArticle(null, null, null, null, this);
+        return this.serviceRef.followFeed(null, null, null, null, this);
     }
 }
