@@ -8,8 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import intrinsics.KotlinChecks;
-import text.StringsKt;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import support.Strings;
 import lang.ChipItem;
 import collections.CollectionsKt;
@@ -29,7 +28,7 @@ public abstract class HtmlText {
     public static String decodeEntities(String text) {
         KotlinChecks.checkNotNullParameter(text, "text");
         // Without '&' there is nothing to decode.
-        if (!StringsKt.contains(text, '&')) {
+        if (!StringsKt.contains(text, '&', false)) {
             return text;
         }
         // Each pair replaces every occurrence across the whole text, one pass per entity. "&amp;" is
@@ -41,12 +40,12 @@ public abstract class HtmlText {
             }
             Map.Entry<String, String> next = it.next();
             if (!next.getKey().equals("&amp;")) {
-                text = StringReplacer.replace(text, next.getKey(), next.getValue());
+                text = StringsKt.replace(text, next.getKey(), next.getValue(), false);
             }
         }
         // Numeric references need "&#", so the scan is skipped otherwise.
         if (!StringsKt.contains(text, "&#", false)) {
-            return StringReplacer.replace(text, "&amp;", "&");
+            return StringsKt.replace(text, "&amp;", "&", false);
         }
         // Numeric character references, decimal (&#65;) or hexadecimal (&#x41;)
         StringBuilder sb = new StringBuilder(text.length());
@@ -54,7 +53,7 @@ public abstract class HtmlText {
         while (i < text.length()) {
             // end is the first ';' at or after i when "&#" starts here with at least one character
             // after it, else -1.
-            int end = (text.charAt(i) != '&' || i + 2 >= text.length() || text.charAt(i + 1) != '#') ? -1 : StringsKt.indexOf$default(text, ';', i, false, 4);
+            int end = (text.charAt(i) != '&' || i + 2 >= text.length() || text.charAt(i + 1) != '#') ? -1 : StringsKt.indexOf(text, ';', i, false);
             int start = i + 2;
             // With no ';' or an empty body such as "&#;", the '&' stays in place and the scan
             // moves on one character.
@@ -67,13 +66,13 @@ public abstract class HtmlText {
                 int radix = 10;
                 // "&#65;" parses "65" in base 10 and "&#x41;" parses "41" in base 16; both append
                 // 'A'.
-                if (StringReplacer.startsWith(substring, "x", false) || StringReplacer.startsWith(substring, "X", false)) {
+                if (StringsKt.startsWith(substring, "x", false) || StringsKt.startsWith(substring, "X", false)) {
                     String digits = substring.substring(1);
                     KotlinChecks.checkNotNullExpressionValue(digits, "substring(...)");
                     radix = 16;
                     substring = digits;
                 }
-                Integer intOrNull = StringReplacer.toIntOrNull(substring, radix);
+                Integer intOrNull = StringsKt.toIntOrNull(substring, radix);
                 // A value outside 0..0x10FFFF is no code point and is copied as text.
                 if (intOrNull != null && Character.isValidCodePoint(intOrNull.intValue())) {
                     sb.appendCodePoint(intOrNull.intValue());
@@ -87,7 +86,7 @@ public abstract class HtmlText {
         }
         String decoded = sb.toString();
         KotlinChecks.checkNotNullExpressionValue(decoded, "toString(...)");
-        return StringReplacer.replace(decoded, "&amp;", "&");
+        return StringsKt.replace(decoded, "&amp;", "&", false);
     }
 
     public static String stripHtml(String html) {
@@ -114,11 +113,11 @@ public abstract class HtmlText {
                 KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 inTag = false;
                 // Text after an opening script or style tag is dropped until its closing tag.
-                if (StringReplacer.startsWith(lowerCase, "script", false) || StringReplacer.startsWith(lowerCase, "style", false)) {
+                if (StringsKt.startsWith(lowerCase, "script", false) || StringsKt.startsWith(lowerCase, "style", false)) {
                     inScript = true;
-                } else if (StringReplacer.startsWith(lowerCase, "/script", false) || StringReplacer.startsWith(lowerCase, "/style", false)) {
+                } else if (StringsKt.startsWith(lowerCase, "/script", false) || StringsKt.startsWith(lowerCase, "/style", false)) {
                     inScript = false;
-                } else if (StringReplacer.startsWith(lowerCase, "br", false) || StringReplacer.startsWith(lowerCase, "/p", false) || StringReplacer.startsWith(lowerCase, "/div", false) || StringReplacer.startsWith(lowerCase, "/li", false) || StringReplacer.startsWith(lowerCase, "/h", false)) {
+                } else if (StringsKt.startsWith(lowerCase, "br", false) || StringsKt.startsWith(lowerCase, "/p", false) || StringsKt.startsWith(lowerCase, "/div", false) || StringsKt.startsWith(lowerCase, "/li", false) || StringsKt.startsWith(lowerCase, "/h", false)) {
                     sb.append('\n');
                 }
             } else if (inTag) {
@@ -131,7 +130,7 @@ public abstract class HtmlText {
         KotlinChecks.checkNotNullExpressionValue(plainText, "toString(...)");
         // Entities are decoded after tags are removed, so an encoded "&lt;b&gt;" ends up as text,
         // not as a tag.
-        Iterable lines = StringsKt.split(decodeEntities(plainText), new char[]{'\n'});
+        Iterable lines = StringsKt.split(decodeEntities(plainText), new char[]{'\n'}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator it = lines.iterator();
         while (it.hasNext()) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import C2.k_2;
-import K2.e_2;
+import kotlin.text.StringsKt;
 import o2.h_2;
 import p2.m_2;
 import p2.n_2;
@@ -39,7 +39,7 @@ public abstract class JournalCatalog {
         k_2.e(lowerCase, "toLowerCase(...)");
         // "&" is spelled out before punctuation is stripped, so "Diabetes & Endocrinology" and
         // "Diabetes and Endocrinology" produce the same text.
-        String replace = K2.l_2.b0(lowerCase, "&", " and ");
+        String replace = StringsKt.replace(lowerCase, "&", " and ", false);
         Pattern compile = Pattern.compile("[^a-z0-9]+");
         k_2.e(compile, "compile(...)");
         // Spaces also fall outside [a-z0-9], so runs of spaces and punctuation collapse to one
@@ -48,7 +48,7 @@ public abstract class JournalCatalog {
         // accented ones, also become spaces.
         String replaceAll = compile.matcher(replace).replaceAll(" ");
         k_2.e(replaceAll, "replaceAll(...)");
-        return e_2.G0(e_2.v0(e_2.G0(replaceAll).toString(), "the ")).toString();
+        return StringsKt.trim(StringsKt.removePrefix(StringsKt.trim(replaceAll).toString(), "the ")).toString();
     }
 
     static {

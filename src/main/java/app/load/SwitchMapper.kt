@@ -77,7 +77,7 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
             return (value as Entry).id
         }
         12 -> {
-            return K2.e_2.F0((value as Entry).title, 40)
+            return (value as Entry).title.take(40)
         }
         13 -> {
             return (value as Entry).id

@@ -445,8 +445,7 @@ abstract class AppHelpers : D0.e_2 {
         fun isGetsocknameFailure(error: AssertionError): Boolean =
             error.cause != null &&
                 error.message?.let { message ->
-                    K2.e_2.h0(
-                        message,
+                    message.contains(
                         "getsockname failed",
                         false
                     )
@@ -1271,15 +1270,15 @@ abstract class AppHelpers : D0.e_2 {
                     val line: String
                     // The author line is used only when showAuthors is on and authors is not
                     // blank. Otherwise the summary is shown, and an empty result draws nothing.
-                    if (item.showAuthors && !K2.e_2.p0(item.authors)) {
+                    if (item.showAuthors && !item.authors.isBlank()) {
                         val authors = item.authors
                         // Dots become spaces before splitting on commas, and empty names are
                         // dropped after trimming. "Ann, Bo, , Cy, Di, Ed" gives five names and
                         // shows "Ann, Bo … Ed".
-                        val parts = K2.e_2.z0(K2.e_2.H0(authors, '.', ' '), arrayOf(","))
+                        val parts = authors.replace('.', ' ').split(",")
                         val trimmed = ArrayList<String>(p2.n_2.S(parts, 10))
                         for (part in parts) {
-                            trimmed.add(K2.e_2.G0(part).toString())
+                            trimmed.add(part.trim())
                         }
                         val names = ArrayList<String>()
                         for (name in trimmed) {
@@ -1376,11 +1375,11 @@ abstract class AppHelpers : D0.e_2 {
                 composer.p(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
-                val source = if (!K2.e_2.p0(secondary.value as String)) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
+                val source = if (!(secondary.value as String).isBlank()) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
                 // Both inputs are trimmed before building the query, so surrounding spaces never
                 // reach the search.
-                val searchQuery = SearchQuery(K2.e_2.G0(query.value as String).toString(),
-                    K2.e_2.G0(secondary.value as String).toString(), source)
+                val searchQuery = SearchQuery((query.value as String).trim(),
+                    (secondary.value as String).trim(), source)
                 val fill = androidx.compose.foundation.layout.c_2.b
                 composer.Q(-1004883128)
                 // The list content is rebuilt when results, the view model, the query or the

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import mixing.HashUtils;
 import intrinsics.KotlinChecks;
-import text.StringTools;
+import kotlin.text.StringsKt;
 
 /** User preferences. */
 public final class CurioSettings {
@@ -72,7 +72,7 @@ public final class CurioSettings {
             while (it.hasNext()) {
                 // Every element of mutedKeywords must be a String, or this cast throws. The text
                 // is lowercased but the keywords are not changed here.
-                if (StringTools.contains(lowerCase, (String) it.next(), false)) return true;
+                if (StringsKt.contains(lowerCase, (String) it.next(), false)) return true;
             }
         }
         return false;

@@ -21,8 +21,7 @@ import functions.ComposeFunction2;
 import intrinsics.KotlinChecks;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringReplacer;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a user-typed address into a list of feeds. The list holds the page itself when it parses
@@ -54,7 +53,7 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
             // Blank input becomes null and ends in "not an address".
             String candidate = length == 0 ? null : trimmed;
             if (candidate != null) {
-                if (StringReplacer.startsWith(candidate, "feed://", false)) {
+                if (StringsKt.startsWith(candidate, "feed://", false)) {
                     candidate = "https://".concat(StringsKt.removePrefix(candidate, "feed://"));
                 }
                 if (!StringsKt.contains(candidate, "://", false)) {
@@ -93,11 +92,11 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                 while (true) {
                     // Scans each <link tag without regard to case. start moves past the closing
                     // '>', so each tag is read once. The scan stops at the first tag with no '>'.
-                    int tagStart = StringsKt.indexOf(start, page, "<link", true);
+                    int tagStart = StringsKt.indexOf(page, "<link", start, true);
                     if (tagStart < 0) {
                         break;
                     }
-                    int tagEnd = StringsKt.indexOf(page, '>', tagStart, false, 4);
+                    int tagEnd = StringsKt.indexOf(page, '>', tagStart, false);
                     if (tagEnd < 0) {
                         break;
                     }
@@ -113,7 +112,7 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                         // The value must be quoted and start right after the five characters of
                         // href=. With href at 10, the quote is at 15 and the value starts at 16.
                         // An unquoted or unterminated value is skipped.
-                        int hrefIndex = StringsKt.indexOf(tag, "href".concat("="), 0, true, 2);
+                        int hrefIndex = StringsKt.indexOf(tag, "href".concat("="), 0, true);
                         String href;
                         if (hrefIndex >= 0) {
                             Character quote = null;
@@ -124,7 +123,7 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                                 char charValue = quote.charValue();
                                 if (charValue == '\"' || charValue == '\'') {
                                     href = null;
-                                    int valueEnd = StringsKt.indexOf(tag, charValue, hrefIndex + 6, false, 4);
+                                    int valueEnd = StringsKt.indexOf(tag, charValue, hrefIndex + 6, false);
                                     if (valueEnd >= 0) {
                                         String value = tag.substring(hrefIndex + 6, valueEnd);
                                         KotlinChecks.checkNotNullExpressionValue(value, "substring(...)");

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringReplacer;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up topics whose titles match the query, returning at most eight, sorted.
@@ -50,7 +49,7 @@ public final class FeedTitleSearch extends SuspendLambda implements ComposeFunct
             Object outcome;
             // Stars are stripped from the escaped query, so the only wildcard is the one appended
             // after it.
-            String queryExpression = StringReplacer.replace(FeedSearch.escapeQuery(trimmed), "*", "").concat("*[title] AND currentlyindexed");
+            String queryExpression = StringsKt.replace(FeedSearch.escapeQuery(trimmed), "*", "", false).concat("*[title] AND currentlyindexed");
             try {
                 outcome = FeedSearch.search(queryExpression);
             } catch (Throwable e) {

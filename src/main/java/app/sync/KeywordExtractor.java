@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import intrinsics.KotlinChecks;
-import text.StringTools;
+import kotlin.text.StringsKt;
 
 public abstract class KeywordExtractor {
     public static final Set STOP_WORDS;
@@ -30,7 +30,7 @@ public abstract class KeywordExtractor {
         // stay whole, so "deep-sea" is one token.
         Pattern compile = Pattern.compile("[^\\p{L}\\p{N}-]+");
         KotlinChecks.checkNotNullExpressionValue(compile, "compile(...)");
-        StringTools.reserve(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = compile.matcher(lowerCase);
         // If there is no separator, the whole lowercased string becomes the single token.
         if (!matcher.find()) {

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesInternals;
 import sets.EmptySets;
 import sets.SetOps;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
     private Object addNormalizedValue(MutablePreferences preferences) {
         KotlinChecks.checkNotNullParameter(preferences, "it");
         // Locale.ROOT keeps lower-casing independent of the device language.
-        String lowerCase = StringOps.trim(this.query).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(this.query).toString().toLowerCase(Locale.ROOT);
         KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A query that is blank after trimming leaves the set untouched.
         if (lowerCase.length() > 0) {
@@ -89,7 +89,7 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
                 // Example: title "J. Chem." becomes "j  chem ", with every dot turned into a
                 // space. The abbreviation keeps its dots. Matching is case-sensitive, so only a
                 // lower-case query can match.
-                String normalizedTitle = StringOps.replaceChar(lowerCase, '.', ' ');
+                String normalizedTitle = StringsKt.replace(lowerCase, '.', ' ', false);
                 String abbreviation = journalSuggestion.abbreviation.toLowerCase(Locale.ROOT);
                 KotlinChecks.checkNotNullExpressionValue(abbreviation, "toLowerCase(...)");
                 // 0: exact match, 1: match after "the ", 2: no match

@@ -7,7 +7,7 @@ import results.Strings;
 import intrinsics.KotlinChecks;
 import app.feed2.ArticleSearchKt;
 import app.feed2.SearchSource;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.HashUtil;
 
 /**

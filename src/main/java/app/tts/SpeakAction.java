@@ -37,7 +37,7 @@ public final class SpeakAction implements B2.a_2 {
                     " der ", " som "
                 }
             );
-            String lower = K2.e_2.F0(text, 400).toLowerCase(
+            String lower = kotlin.text.StringsKt.take(text, 400).toLowerCase(
                 Locale.ROOT
             );
             Iterable iterable = markers;
@@ -51,7 +51,7 @@ public final class SpeakAction implements B2.a_2 {
                         String m = (String) it.next();
                         // Each marker counts at most once, however often it appears, so count is
                         // at most 7.
-                        if (K2.e_2.h0(lower, m, false) && (i = i + 1) < 0) {
+                        if (kotlin.text.StringsKt.contains(lower, m, false) && (i = i + 1) < 0) {
                             m_2.Q();
                             throw null;
                         }

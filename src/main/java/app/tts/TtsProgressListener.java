@@ -1,6 +1,6 @@
 package app.tts;
 
-import K2.l_2;
+import kotlin.text.StringsKt;
 
 import P2.e0_2;
 
@@ -17,7 +17,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public void onDone(String utteranceId) {
         Integer idx;
         // Ids are the queue indices set in speakFrom; an id that yields no index is ignored.
-        if (utteranceId != null && (idx = l_2.e0(utteranceId)) != null) {
+        if (utteranceId != null && (idx = StringsKt.toIntOrNull(utteranceId)) != null) {
             int done = idx + 1;
             TtsController.spokenIndex = done;
             int total = ((List<String>) TtsController.queue).size();

@@ -25,8 +25,8 @@ public final class AddEntryAction implements B2.a_2 {
         I.c0_2 nameState = this.nameState;
         // A job starts only when p0 returns false for the current text. The text is trimmed with
         // G0 before use.
-        if (!K2.e_2.p0((String) nameState.getValue())) {
-            String name = K2.e_2.G0((String) nameState.getValue()).toString();
+        if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
+            String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
             // The id is a boxed Long and may be null. It is passed to the job unchanged.
             Long idOrNull = this.entry.id;
             SearchViewModel viewModel = this.viewModel;

@@ -107,7 +107,7 @@ public final class AppAction implements B2.a_2 {
                 C2.k_2.e(lowerCase, "toLowerCase(...)");
                 String replaced = Pattern.compile("[^a-z0-9]+").matcher(lowerCase).replaceAll("-");
                 C2.k_2.e(replaced, "replaceAll(...)");
-                String trimmed = K2.e_2.H0(replaced, '-');
+                String trimmed = kotlin.text.StringsKt.trim(replaced, '-');
                 // An empty result falls back to the default name, so the part before ".ris" is
                 // never empty.
                 if (trimmed.length() == 0) {

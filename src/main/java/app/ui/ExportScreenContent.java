@@ -51,7 +51,7 @@ import runtime.ComposerKt2;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.ScopeUpdate;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import util.HashUtil;
 
 /**

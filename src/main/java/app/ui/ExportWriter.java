@@ -38,8 +38,8 @@ public final class ExportWriter implements B2.c_2 {
                     try {
                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
                         if (outputStream != null) {
-                            // Text is encoded with K2.a_2.a through an 8192-character buffer.
-                            BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, K2.a_2.a), 8192);
+                            // Text is encoded as UTF-8 through an 8192-character buffer.
+                            BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8), 8192);
                             try {
                                 List<String> value = (List) itemsState.getValue();
                                 C2.k_2.f(value, "items");
@@ -80,7 +80,7 @@ public final class ExportWriter implements B2.c_2 {
                     try {
                         OutputStream outputStream2 = context2.getContentResolver().openOutputStream(uri2);
                         if (outputStream2 != null) {
-                            BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(outputStream2, K2.a_2.a), 8192);
+                            BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(outputStream2, kotlin.text.Charsets.UTF_8), 8192);
                             try {
                                 List<String> value2 = (List) itemsState2.getValue();
                                 C2.k_2.f(value2, "items");

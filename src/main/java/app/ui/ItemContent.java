@@ -136,7 +136,7 @@ public final class ItemContent implements B2.e_2 {
             default:
                 I.p_2 composer8 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    TextKt.Text(v.k_2.c(2131427525, new Object[]{K2.e_2.v0(K2.e_2.v0(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(v.k_2.c(2131427525, new Object[]{kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.L();
                 }

@@ -175,7 +175,7 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                             if (str5 != null) {
                                 str3 = str5;
                             }
-                            String joinToString = p2.l_2.e0(K2.StringsKt.split(str3, new char[]{' '}), " ", null, null, new app.load.SwitchMapper(2), 30);
+                            String joinToString = p2.l_2.e0(kotlin.text.StringsKt.split(str3, new char[]{' '}, false, 0), " ", null, null, new app.load.SwitchMapper(2), 30);
                             arrayList2.add(new app.sync.SuggestedList(joinToString, arrayList3));
                             int collectionSizeOrDefault2 = p2.n_2.S(arrayList3, 10);
                             ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault2);
@@ -208,7 +208,7 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap5.entrySet()) {
                         Object key = entry3.getKey();
                         // Items with a null or blank journal never form a journal group.
-                        if (key != null && !K2.StringsKt.isBlank((String) key)) {
+                        if (key != null && !kotlin.text.StringsKt.isBlank((String) key)) {
                             linkedHashMap6.put(entry3.getKey(), entry3.getValue());
                         }
                     }

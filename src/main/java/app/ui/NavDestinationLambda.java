@@ -14,7 +14,7 @@ import functions.ComposeFunction4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
-import strings.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one destination per kind. 0–4 take no arguments. 5 reads "itemId", 6 reads "sourceId",
@@ -96,7 +96,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 if (arguments != null) {
                     String string = arguments.getString("itemId");
                     if (string != null) {
-                        Long longOrNull = StringReplacer.parseLongOrNull(string);
+                        Long longOrNull = StringsKt.toLongOrNull(string);
                         if (longOrNull != null) {
                             ArticleScreenKt.ArticleScreen(this.$viewModel, longOrNull.longValue(), this.$navController, composer6, 0);
                         }
@@ -116,7 +116,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 if (arguments2 != null) {
                     String string2 = arguments2.getString("sourceId");
                     if (string2 != null) {
-                        Long longOrNull2 = StringReplacer.parseLongOrNull(string2);
+                        Long longOrNull2 = StringsKt.toLongOrNull(string2);
                         if (longOrNull2 != null) {
                             ScreenComposables.EntryContent(this.$viewModel, longOrNull2.longValue(), this.$navController, composer7, 0);
                         }
@@ -135,7 +135,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
                 if (arguments3 != null) {
                     String string3 = arguments3.getString("listId");
                     if (string3 != null) {
-                        Long longOrNull3 = StringReplacer.parseLongOrNull(string3);
+                        Long longOrNull3 = StringsKt.toLongOrNull(string3);
                         if (longOrNull3 != null) {
                             ScreenComposables.EntryDetails(this.$viewModel, longOrNull3.longValue(), this.$navController, composer8, 0);
                         }

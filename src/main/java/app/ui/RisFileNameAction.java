@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class RisFileNameAction implements functions.ComposeFunction0 {
 

@@ -93,7 +93,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer2.p(false);
                     // The third argument is true only while the query holds non-blank text.
-                    material.ButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue3, null, !K2.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
+                    material.ButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue3, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
                     composer2.p(true);
                     s.G_2.a(null, new s.h_2(8), null, 0, 0, null, Q.f_2.b(-1192440688, new PaddedContent((runtime.MutableState) this.searching, this.viewModel), composer2), composer2, 1572912, 61);
                     return kotlin.Unit.INSTANCE;

@@ -5,12 +5,12 @@ import app.sync.FontFamily;
 import intrinsics.KotlinChecks;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
-import helpers.Strings;
+import kotlin.ResultKt;
 import io.Closeables;
 import io.TextStreams;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import text.Charsets;
+import kotlin.text.Charsets;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -102,7 +102,7 @@ public final class SettingsActions implements ComposeFunction1 {
                             objS = text;
                         }
                     } catch (Throwable th) {
-                        objS = Strings.createFailure(th);
+                        objS = ResultKt.createFailure(th);
                     }
                     String opml = (String) (objS instanceof Failure ? null : objS);
                     if (opml != null) {
@@ -131,7 +131,7 @@ public final class SettingsActions implements ComposeFunction1 {
                             Closeables.closeFinally(bufferedWriter, null);
                         }
                     } catch (Throwable th2) {
-                        Strings.createFailure(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 break;

@@ -163,7 +163,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // The button is enabled only when the flag in content is false and, after G0,
                 // state has at least 4 characters and options at least 10. For example, 3 and 12
                 // characters leave it disabled.
-                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && K2.e_2.G0((String) this.state.getValue()).toString().length() >= 4 && K2.e_2.G0((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
+                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && kotlin.text.StringsKt.trim((String) this.state.getValue()).toString().length() >= 4 && kotlin.text.StringsKt.trim((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
                 return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
@@ -191,11 +191,11 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     if (str2 != null) {
                         str = str2;
                     }
-                    String name = K2.e_2.C0(str, '/', "");
+                    String name = kotlin.text.StringsKt.substringAfterLast(str, '/', "");
                     // An empty result from the '/' lookup falls back to the ':' lookup, which uses
                     // str itself as its default.
                     if (name.length() == 0) {
-                        name = K2.e_2.C0(str, ':', str);
+                        name = kotlin.text.StringsKt.substringAfterLast(str, ':', str);
                     }
                     folderName = name;
                 }

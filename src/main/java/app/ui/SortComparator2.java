@@ -38,7 +38,7 @@ public final class SortComparator2 implements Comparator {
                     app.sync.Item newestItem = (app.sync.Item) collections.ListUtils.firstOrNull(((FeedGroup) obj2).newest);
                     Long publishedOf2 = newestItem != null ? Long.valueOf(newestItem.published) : Long.valueOf(0L);
                     app.sync.Item newestItem2 = (app.sync.Item) collections.ListUtils.firstOrNull(((FeedGroup) obj).newest);
-                    return helpers.Strings.compareValues(publishedOf2, newestItem2 != null ? newestItem2.published : 0L);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(publishedOf2, newestItem2 != null ? newestItem2.published : 0L);
                 }
                 return compare;
             }
@@ -56,7 +56,7 @@ public final class SortComparator2 implements Comparator {
                 int compare = ((SortComparator2) delegate).compare(obj, obj2);
                 if (compare == 0) {
                     // Remaining ties are ordered by ascending id.
-                    return helpers.Strings.compareValues(Integer.valueOf(((semantics.SemanticsEntry) obj).id), Integer.valueOf(((semantics.SemanticsEntry) obj2).id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((semantics.SemanticsEntry) obj).id), Integer.valueOf(((semantics.SemanticsEntry) obj2).id));
                 }
                 return compare;
             }

@@ -23,8 +23,8 @@ public final class SubmitQueryAction implements functions.ComposeFunction0 {
                 I.MutableState mutableState = this.query;
                 // Blank or whitespace-only text starts no job. The query is still cleared and
                 // searching is still set to false below.
-                if (!K2.StringsKt.isBlank((String) mutableState.getValue())) {
-                    String trim = K2.StringsKt.trim((String) mutableState.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
+                    String trim = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
                     SearchViewModel searchViewModel = this.viewModel;
                     searchViewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "name");
@@ -37,8 +37,8 @@ public final class SubmitQueryAction implements functions.ComposeFunction0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 I.MutableState mutableState2 = this.query;
-                if (!K2.StringsKt.isBlank((String) mutableState2.getValue())) {
-                    String trim2 = K2.StringsKt.trim((String) mutableState2.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
+                    String trim2 = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
                     SearchViewModel searchViewModel2 = this.viewModel;
                     searchViewModel2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim2, "name");

@@ -52,7 +52,7 @@ import I.c0_2;
 
 import states.StateChecks;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 import ui.UiActions;
 
@@ -276,7 +276,7 @@ public final class MultiTask implements Action {
                     // Any current speech is halted before the new text is set up, even when the
                     // trimmed text turns out empty and nothing new is queued.
                     TtsController.reset();
-                    String trimmed = Texts.trim(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     if (trimmed.length() != 0) {
                         // The title becomes the first sentence, because the ". " after it matches
                         // the break pattern.
@@ -285,7 +285,7 @@ public final class MultiTask implements Action {
                         StringBuilder sb = new StringBuilder();
                         // Split after sentence-ending punctuation, then pack sentences into chunks of up to 300 characters.
                         Pattern sentenceBreak = Pattern.compile("(?<=[.!?])\\s+");
-                        Texts.requireNonNegativeLimit(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = sentenceBreak.matcher(spoken);
                         List sentences;
                         if (!matcher.find()) {
@@ -315,7 +315,7 @@ public final class MultiTask implements Action {
                             sb.append(' ');
                         }
                         // A last buffer that holds only whitespace is skipped.
-                        if (!Texts.isBlank(sb)) {
+                        if (!StringsKt.isBlank(sb)) {
                             chunks.add(sb.toString());
                         }
                         // The chunk list and position are reset together, so position 0 points at
