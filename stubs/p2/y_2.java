@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs, and mapCapacity (V).
+// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs.
 package p2;
 
 import java.util.LinkedHashMap;
@@ -16,10 +16,6 @@ public final class y_2 {
         return map;
     }
 
-    /** V = mapCapacity. */
-    public static int V(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
 
     /** W = mapOf(vararg pairs), pairs as o2.h_2 or lang.ChipItem (uistubs). */
     public static Map W(Object... pairs) {

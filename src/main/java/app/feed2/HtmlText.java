@@ -9,10 +9,8 @@ import java.util.regex.Pattern;
 
 import intrinsics.KotlinChecks;
 import kotlin.text.StringsKt;
-import support.Strings;
+import kotlin.collections.CollectionsKt;
 import lang.ChipItem;
-import collections.CollectionsKt;
-import collections.ListUtils;
 import collections.MapFactory;
 
 public abstract class HtmlText {
@@ -141,7 +139,7 @@ public abstract class HtmlText {
             Iterable words;
             // With no whitespace, the whole line is a single word.
             if (!matcher.find()) {
-                words = Strings.listOf(line.toString());
+                words = CollectionsKt.listOf(line.toString());
             } else {
                 ArrayList parts = new ArrayList(10);
                 int start = 0;
@@ -162,7 +160,7 @@ public abstract class HtmlText {
                     nonEmptyWords.add(next);
                 }
             }
-            arrayList.add(ListUtils.joinToString(nonEmptyWords, " ", null, null, null, 62));
+            arrayList.add(CollectionsKt.joinToString(nonEmptyWords, " ", "", "", -1, "...", null));
         }
         // Lines left empty are removed, so blank lines between paragraphs vanish, and the result
         // is trimmed.
@@ -174,6 +172,6 @@ public abstract class HtmlText {
                 nonEmptyLines.add(next);
             }
         }
-        return StringsKt.trim(ListUtils.joinToString(nonEmptyLines, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(nonEmptyLines, "\n", "", "", -1, "...", null)).toString();
     }
 }

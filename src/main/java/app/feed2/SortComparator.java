@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 String str = (String) ((o2.n_2) obj).d;
                 String str2 = (String) ((o2.n_2) obj2).d;
-                return d3.l_2.p(str, str2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(str, str2);
             default:
                 // obj2 is read first and passed first, which reverses the natural order. A missing
                 // publication time counts as 0, so undated items sort after dated ones.
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 Long l = fetchedItem.item.published;
                 long secondPublished = l != null ? l.longValue() : 0L;
                 Long l2 = ((FetchedItem) obj).item.published;
-                return d3.l_2.p(Long.valueOf(secondPublished), Long.valueOf(l2 != null ? l2.longValue() : 0L));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(secondPublished), Long.valueOf(l2 != null ? l2.longValue() : 0L));
         }
     }
 }

@@ -3,13 +3,13 @@ package app.reader;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.fetch.ComposeModifier;
 import functions.ComposeFunction2;
-import collections.EmptyTopicList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputs {
     /**
      * Shared initial state built from the empty topic list, so callers need not allocate one.
      */
-    public static final PointerInputState defaultState = new PointerInputState(EmptyTopicList.INSTANCE, null);
+    public static final PointerInputState defaultState = new PointerInputState(CollectionsKt.emptyList(), null);
 
     public static final ComposeModifier pointerInput(ComposeModifier composeModifier, Object obj, ComposeFunction2 composeFunction2) {
         // Appends after the existing modifier, with obj as the key of the pointer-input element.

@@ -468,7 +468,7 @@ abstract class AppHelpers : D0.e_2 {
                 "androidx.work.workdb"
             )
             val suffixes = H1.u_2.b
-            val capacity = p2.y_2.V(suffixes.size)
+            val capacity = collections.CollectionInternals.mapCapacity(suffixes.size)
             // The map is never sized below 16 entries.
             val sidecars = LinkedHashMap<File, File>(if (capacity < 16) 16 else capacity)
             for (suffix in suffixes) {
@@ -1276,7 +1276,7 @@ abstract class AppHelpers : D0.e_2 {
                         // dropped after trimming. "Ann, Bo, , Cy, Di, Ed" gives five names and
                         // shows "Ann, Bo … Ed".
                         val parts = authors.replace('.', ' ').split(",")
-                        val trimmed = ArrayList<String>(p2.n_2.S(parts, 10))
+                        val trimmed = ArrayList<String>(collections.CollectionInternals.collectionSizeOrDefault(parts, 10))
                         for (part in parts) {
                             trimmed.add(part.trim())
                         }
@@ -1288,9 +1288,9 @@ abstract class AppHelpers : D0.e_2 {
                         }
                         // More than three names show the first two and the last.
                         line = if (names.size <= 3) {
-                            p2.l_2.e0(names, ", ", null, null, null, 62)
+                            names.joinToString(", ")
                         } else {
-                            p2.l_2.e0(p2.l_2.m0(names, 2), ", ", null, null, null, 62) + " \u2026 " + p2.l_2.f0(names)
+                            names.take(2).joinToString(", ") + " \u2026 " + names.last()
                         }
                     } else {
                         line = item.summary
@@ -1473,7 +1473,7 @@ abstract class AppHelpers : D0.e_2 {
                         if (!item.read) {
                             unreadCount++
                             if (unreadCount < 0) {
-                                p2.m_2.Q()
+                                collections.CollectionInternals.throwCountOverflow()
                             }
                         }
                     }
@@ -1509,14 +1509,14 @@ abstract class AppHelpers : D0.e_2 {
                                     if (!item.read) {
                                         groupUnread++
                                         if (groupUnread < 0) {
-                                            p2.m_2.Q()
+                                            collections.CollectionInternals.throwCountOverflow()
                                         }
                                     }
                                 }
                             }
                             // Each group's items are sorted separately, and its unread count
                             // covers only that source's visible items.
-                            val sorted = p2.l_2.l0(sourceItems, SortComparator(2))
+                            val sorted = sourceItems.sortedWith(SortComparator(2))
                             group = FeedGroup(source, groupUnread, sorted)
                         }
                         if (group != null) {
@@ -1524,7 +1524,7 @@ abstract class AppHelpers : D0.e_2 {
                         }
                     }
                     val byName = SortComparator(1)
-                    groupsState = p2.l_2.l0(grouped, SortComparator2(byName, 0))
+                    groupsState = grouped.sortedWith(SortComparator2(byName, 0))
                     composer.a0(groupsState)
                 }
                 val groups = groupsState as List<FeedGroup>
@@ -1550,7 +1550,7 @@ abstract class AppHelpers : D0.e_2 {
                     }
                     recent = unread
                 }
-                val recentSorted = p2.l_2.l0(recent, SortComparator(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
+                val recentSorted = recent.sortedWith(SortComparator(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
                 material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,

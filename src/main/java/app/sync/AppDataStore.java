@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.PreferencesSerializer;
 import kotlin.jvm.functions.Function2;
 import okio.FileSystem;
 
-import collections.Strings;
+import kotlin.collections.CollectionsKt;
 import contexts.ContextOps;
 import coroutines.CoroutineScopes;
 import coroutines.DispatcherHolder;
@@ -84,7 +84,7 @@ public abstract class AppDataStore {
                             (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new OkioPathProducer(26, pathProducer));
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler(21);
                     Function2 migrationTask = DataMigrationInitializer.Companion.getInitializer(list);
-                    List initializers = Strings.listOf(migrationTask);
+                    List initializers = CollectionsKt.listOf(migrationTask);
                     DataStoreImpl<Preferences> store = new DataStoreImpl<>(storage, initializers, corruptionHandler, scope);
                     PreferenceDataStore inner = new PreferenceDataStore(store);
                     holder.instance = new PreferenceDataStore(inner);

@@ -3,6 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -12,8 +13,7 @@ import app.feed2.SortComparator;
 import app.feed2.TopicLink;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import collections.EmptyTopicList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
@@ -51,7 +51,7 @@ public final class FeedDeduper extends SuspendLambda implements ComposeFunction2
         } catch (Throwable e) {
             arxivResults = Strings.createFailure(e);
         }
-        Object empty = EmptyTopicList.EMPTY;
+        Object empty = CollectionsKt.emptyList();
         Collection collection = (Collection) (arxivResults instanceof Failure ? empty : arxivResults);
         Object pmcResults;
         try {
@@ -61,7 +61,7 @@ public final class FeedDeduper extends SuspendLambda implements ComposeFunction2
         }
         // arXiv items come first, so when an item appears in both sources, the arXiv copy is the
         // one kept.
-        ArrayList combined = ListUtils.plus(collection, (Iterable) (!(pmcResults instanceof Failure) ? pmcResults : empty));
+        List combined = CollectionsKt.plus(collection, (Iterable) (!(pmcResults instanceof Failure) ? pmcResults : empty));
         Set seen = new LinkedHashSet();
         ArrayList unique = new ArrayList();
         // Keeps the first item per DOI, or per link address when there is no DOI, ignoring case.
@@ -81,6 +81,6 @@ public final class FeedDeduper extends SuspendLambda implements ComposeFunction2
 
         // Sorting runs after deduplication, so which copy survives depends on source order, not on
         // sort order.
-        return ListUtils.sortedWith(unique, new SortComparator(1));
+        return CollectionsKt.sortedWith(unique, new SortComparator(1));
     }
 }

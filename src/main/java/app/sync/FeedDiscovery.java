@@ -14,7 +14,7 @@ import app.feed2.ParsedFeed;
 import app.feed2.ParsedItem;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
@@ -182,7 +182,7 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                 List list = feeds;
                 // At most six candidates are fetched, and the loop stops once three parse.
                 // Candidates that fail to fetch or parse are skipped.
-                for (String feedUrl : (List<String>) ListUtils.take(links, 6)) {
+                for (String feedUrl : (List<String>) CollectionsKt.take(links, 6)) {
                     Object fetched;
                     try {
                         fetched = FeedUtils.parseFeed(ArticleSearchKt.httpGet(feedUrl, null), feedUrl);
@@ -199,7 +199,7 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
                     String title = feed.title;
                     ArrayList<ParsedItem> items = feed.items;
                     int size = items.size();
-                    ParsedItem firstItem = (ParsedItem) ListUtils.firstOrNull(items);
+                    ParsedItem firstItem = (ParsedItem) CollectionsKt.firstOrNull(items);
                     String latestTitle = firstItem != null ? firstItem.title : null;
                     String siteUrl = feed.siteUrl;
                     feeds.add(new DiscoveredFeed(feedUrl, title, siteUrl, size, latestTitle));
@@ -217,7 +217,7 @@ public final class FeedDiscovery extends SuspendLambda implements ComposeFunctio
             String title = parsedFeed.title;
             ArrayList<ParsedItem> items = parsedFeed.items;
             int size = items.size();
-            ParsedItem firstItem = (ParsedItem) ListUtils.firstOrNull(items);
+            ParsedItem firstItem = (ParsedItem) CollectionsKt.firstOrNull(items);
             String latestTitle = firstItem != null ? firstItem.title : null;
             String siteUrl = parsedFeed.siteUrl;
             // The page itself was a feed, so it is the only result and keeps the page address.

@@ -7,9 +7,8 @@ import app.feed2.FeedSearch;
 import app.load.SwitchMapper;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import collections.EmptyTopicList;
-import collections.ListUtils;
-import comparisons.CompositeComparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,7 @@ public final class FeedTitleSearch extends SuspendLambda implements ComposeFunct
         String queryText = this.query;
         Object defaultValue = FeedSearch.defaultValue;
         String trimmed = StringsKt.trim(queryText).toString();
-        Object topics = EmptyTopicList.EMPTY;
+        Object topics = CollectionsKt.emptyList();
         // Queries shorter than two characters after trimming return an empty list without
         // searching.
         if (trimmed.length() >= 2) {
@@ -71,7 +70,7 @@ public final class FeedTitleSearch extends SuspendLambda implements ComposeFunct
                 }
                 // Orders by SearchQueryUpdater on the lowercased query, then SwitchMapper on ties,
                 // and keeps the first eight.
-                topics = ListUtils.take(ListUtils.sortedWith((Iterable) topics, new CompositeComparator(new Function1[]{new SearchQueryUpdater(lowerCase, 3), new SwitchMapper(6)})), 8);
+                topics = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) topics, ComparisonsKt.compareBy(new Function1[]{new SearchQueryUpdater(lowerCase, 3), new SwitchMapper(6)})), 8);
             }
         }
         return topics;

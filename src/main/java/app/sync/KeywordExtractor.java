@@ -1,7 +1,7 @@
 package app.sync;
 
-import collect.Strings;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
@@ -17,7 +17,7 @@ public abstract class KeywordExtractor {
         // Duplicate entries such as "for" and "der" collapse in the set. Entries shorter than 4
         // characters never matter, because extractWords drops those words before it checks this
         // set.
-        Set listOf = SetUtils.fromArray(new String[]{"the", "and", "for", "with", "from", "that", "this", "are", "was", "were", "have", "has", "not", "but", "all", "can", "may", "our", "its", "their", "these", "those", "than", "then", "into", "over", "under", "between", "among", "using", "used", "use", "new", "study", "studies", "results", "result", "analysis", "based", "after", "before", "during", "more", "most", "less", "high", "low", "two", "three", "one", "also", "such", "been", "being", "how", "why", "what", "when", "who", "which", "about", "per", "via", "we", "it", "in", "on", "of", "to", "a", "an", "is", "as", "by", "at", "or", "be", "up", "out", "if", "og", "det", "der", "som", "til", "for", "med", "en", "et", "af", "p\u00e5", "ikke", "har", "kan", "vil", "ved", "fra", "der", "denne", "dette", "v\u00e6re", "blev"});
+        Set listOf = SetsKt.setOf(new String[]{"the", "and", "for", "with", "from", "that", "this", "are", "was", "were", "have", "has", "not", "but", "all", "can", "may", "our", "its", "their", "these", "those", "than", "then", "into", "over", "under", "between", "among", "using", "used", "use", "new", "study", "studies", "results", "result", "analysis", "based", "after", "before", "during", "more", "most", "less", "high", "low", "two", "three", "one", "also", "such", "been", "being", "how", "why", "what", "when", "who", "which", "about", "per", "via", "we", "it", "in", "on", "of", "to", "a", "an", "is", "as", "by", "at", "or", "be", "up", "out", "if", "og", "det", "der", "som", "til", "for", "med", "en", "et", "af", "p\u00e5", "ikke", "har", "kan", "vil", "ved", "fra", "der", "denne", "dette", "v\u00e6re", "blev"});
         STOP_WORDS = listOf;
     }
 
@@ -34,7 +34,7 @@ public abstract class KeywordExtractor {
         Matcher matcher = compile.matcher(lowerCase);
         // If there is no separator, the whole lowercased string becomes the single token.
         if (!matcher.find()) {
-            list = Strings.listOf(lowerCase.toString());
+            list = CollectionsKt.listOf(lowerCase.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;

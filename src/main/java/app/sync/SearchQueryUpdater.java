@@ -7,8 +7,7 @@ import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesInternals;
-import sets.EmptySets;
-import sets.SetOps;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
@@ -32,10 +31,10 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
         Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
         // A missing set counts as empty.
         if (set == null) {
-            set = EmptySets.EMPTY;
+            set = SetsKt.emptySet();
         }
         // Removes the query exactly as given (as stored and shown), without trimming or lower-casing.
-        preferences.set(AppSettings.mutedKeywordsKey, SetOps.minusElement(set, this.query));
+        preferences.set(AppSettings.mutedKeywordsKey, SetsKt.minus(set, this.query));
         return Unit.INSTANCE;
     }
 
@@ -49,9 +48,9 @@ public final class SearchQueryUpdater implements ComposeFunction1 {
         if (lowerCase.length() > 0) {
             Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
             if (set == null) {
-                set = EmptySets.EMPTY;
+                set = SetsKt.emptySet();
             }
-            preferences.set(AppSettings.mutedKeywordsKey, SetOps.plusElement(set, lowerCase));
+            preferences.set(AppSettings.mutedKeywordsKey, SetsKt.plus(set, lowerCase));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import collect.Strings;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -18,14 +18,14 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped to give descending order. Both entry values must be
                 // non-null Integers, or the cast or compare fails.
-                return Strings.compare((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:
                 Long l = ((Source) obj).lastFetched;
                 // A null lastFetched counts as 0, so sources never fetched sort first in this
                 // ascending order.
                 Long valueOf = Long.valueOf(l != null ? l.longValue() : 0L);
                 Long l2 = ((Source) obj2).lastFetched;
-                return Strings.compare(valueOf, Long.valueOf(l2 != null ? l2.longValue() : 0L));
+                return ComparisonsKt.compareValues(valueOf, Long.valueOf(l2 != null ? l2.longValue() : 0L));
         }
     }
 }

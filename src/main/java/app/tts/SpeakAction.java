@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import p2.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SpeakAction implements B2.a_2 {
 
@@ -31,7 +31,7 @@ public final class SpeakAction implements B2.a_2 {
         if (tts2 != null) {
             // Word markers are padded with spaces so they only match whole words inside the text,
             // not at its very start or end.
-            List<String> markers = m_2.N(
+            List<String> markers = CollectionsKt.listOf(
                 new String[] {
                     "æ", "ø", "å", " og ", " ikke ",
                     " der ", " som "
@@ -52,7 +52,7 @@ public final class SpeakAction implements B2.a_2 {
                         // Each marker counts at most once, however often it appears, so count is
                         // at most 7.
                         if (kotlin.text.StringsKt.contains(lower, m, false) && (i = i + 1) < 0) {
-                            m_2.Q();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     } else {

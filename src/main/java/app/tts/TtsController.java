@@ -7,13 +7,13 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.List;
 
-import p2.t_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TtsController {
 
     public static final e0_2 stateFlow = P_2.c(new SpeechState(false, (String) null, (String) null, (Long) null, 63));
     public static final e0_2 state = stateFlow;
-    public static Object queue = t_2.d;
+    public static Object queue = CollectionsKt.emptyList();
     public static int spokenIndex = 0;
     public static TextToSpeech tts;
     public static boolean ready;
@@ -65,7 +65,7 @@ public abstract class TtsController {
             engine.stop();
         }
         // Runs even when nothing is playing and always ends in the idle state.
-        queue = t_2.d;
+        queue = CollectionsKt.emptyList();
         spokenIndex = 0;
         SpeechState instance = new SpeechState(false, (String) null, (String) null, (Long) null, 63);
         e0_2 mutableFlow = stateFlow;

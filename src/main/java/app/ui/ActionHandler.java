@@ -44,7 +44,7 @@ final public class ActionHandler implements B2.a_2 {
             app.sync.Item item = (app.sync.Item)this.payload;
             // concat adds one trailing newline after the text e0 builds with "\n\n" between
             // entries.
-            String citation = p2.l_2.e0(d3.l_2.F(item), "\n\n", null, null, new app.load.SwitchMapper(3), 30).concat("\n");
+            String citation = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(item), "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.load.SwitchMapper(3)).concat("\n");
             k0.c_2.k(this.context, item, citation, "application/x-research-info-systems");
             return kotlin.Unit.INSTANCE;
          default:

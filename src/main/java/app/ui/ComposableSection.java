@@ -213,7 +213,7 @@ public final class ComposableSection implements B2.f_2 {
                 SuggestedList suggestedList = (SuggestedList) source;
                 I.Y0_2 typography = TypographyKt.LocalTypography;
                 TextKt.Text(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.k(typography)).titleSmall, composer6, 0, 0, 65534);
-                List firstItems = p2.l_2.m0(suggestedList.items, 3);
+                List firstItems = kotlin.collections.CollectionsKt.take(suggestedList.items, 3);
                 composer6.Q(-1931188618);
                 Object transform = composer6.G();
                 // SwitchMapper(12) depends on no input, so it is built once and kept for as long
@@ -225,7 +225,7 @@ public final class ComposableSection implements B2.f_2 {
                 composer6.p(false);
                 // The joined text separates the entries in firstItems with a middle dot between
                 // spaces.
-                String joined = p2.l_2.e0(firstItems, " \u00b7 ", null, null, (kotlin.jvm.functions.Function1) transform, 30);
+                String joined = kotlin.collections.CollectionsKt.joinToString(firstItems, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
                 B0.L_2 subtitleStyle = ((Typography) composer6.k(typography)).bodySmall;
                 TextKt.Text(joined, null, ((material.ColorScheme) composer6.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
                 composer6.Q(-1931178535);

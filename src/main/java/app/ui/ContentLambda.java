@@ -58,7 +58,7 @@ public final class ContentLambda implements B2.f_2 {
                 if ((rowChanged & 19) != 18 || !composer.x()) {
                     // Tab order is list order. The first id is index 0 and the second is index 1,
                     // and each index is compared with the selected state's value.
-                    List titleIds = p2.m_2.N(new Integer[]{2131427485, 2131427423});
+                    List titleIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131427485, 2131427423});
                     int index = 0;
                     for (Object titleId : titleIds) {
                         int nextIndex = index + 1;
@@ -84,7 +84,7 @@ public final class ContentLambda implements B2.f_2 {
                             material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (B2.a_2) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
                             index = nextIndex;
                         } else {
-                            p2.m_2.R();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -227,7 +227,7 @@ public final class ContentLambda implements B2.f_2 {
                     List items = feedGroup.newest;
                     // The 3 here must match the size check below. With 5 items, 3 rows render and
                     // the trailing text receives 2.
-                    for (Item item : (List<Item>) p2.l_2.m0(items, 3)) {
+                    for (Item item : (List<Item>) kotlin.collections.CollectionsKt.take(items, 3)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer3.Q(-575428512);
                         B2.c_2 onItemClick = (B2.c_2) third;

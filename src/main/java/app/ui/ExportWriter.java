@@ -46,7 +46,7 @@ public final class ExportWriter implements B2.c_2 {
                                 // Entries are mapped by SwitchMapper(3) and separated by "\n\n",
                                 // then one "\n" is appended. Two entries therefore end up with one
                                 // blank line between them and a trailing newline.
-                                bufferedWriter.write(p2.l_2.e0(value, "\n\n", null, null, new SwitchMapper(3), 30) + "\n");
+                                bufferedWriter.write(kotlin.collections.CollectionsKt.joinToString(value, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchMapper(3)) + "\n");
                                 // Throwables from this closing call are caught right here, so they
                                 // never reach the write-error handler below.
                                 try {
@@ -84,7 +84,7 @@ public final class ExportWriter implements B2.c_2 {
                             try {
                                 List<String> value2 = (List) itemsState2.getValue();
                                 C2.k_2.f(value2, "items");
-                                bufferedWriter2.write(p2.l_2.e0(value2, "\n\n", null, null, new SwitchMapper(3), 30) + "\n");
+                                bufferedWriter2.write(kotlin.collections.CollectionsKt.joinToString(value2, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchMapper(3)) + "\n");
                                 try {
                                     u.v_2.b(bufferedWriter2, null);
                                 } catch (Throwable closeError2) {

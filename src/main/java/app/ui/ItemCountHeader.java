@@ -27,7 +27,7 @@ public final class ItemCountHeader implements functions.ComposeFunction3 {
             for (Object group : items) {
                 // Guard against the counter overflowing.
                 if (((FeedGroup) group).unread > 0 && ++unreadCount < 0) {
-                    collections.CountChecks.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -51,9 +51,9 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                 List list = (List) mutableState3.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
                 Object groups;
-                // With fewer than four items, p2.t_2.d is published and no grouping work is done.
+                // With fewer than four items, an empty list is published and no grouping work is done.
                 if (list.size() >= 4) {
-                    int capacity = p2.y_2.V(p2.n_2.S(list, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     // The initial map capacity is never below 16.
                     if (capacity < 16) {
                         capacity = 16;
@@ -71,7 +71,7 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (List list2 : (Collection<List>) linkedHashMap.values()) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "<this>");
-                        List<String> distinct = (List<String>) p2.l_2.p0(p2.l_2.s0(list2));
+                        List<String> distinct = (List<String>) kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(list2));
                         for (String str2 : distinct) {
                             Integer num = (Integer) linkedHashMap2.get(str2);
                             // Counts each word across all items, using each item's distinct word
@@ -95,8 +95,8 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                         }
                     }
                     // Candidate keywords are tried in SortComparator(0) order.
-                    Iterable sortedWith = p2.l_2.l0(linkedHashMap3.entrySet(), new app.sync.SortComparator(0));
-                    int collectionSizeOrDefault = p2.n_2.S(sortedWith, 10);
+                    Iterable sortedWith = kotlin.collections.CollectionsKt.sortedWith(linkedHashMap3.entrySet(), new app.sync.SortComparator(0));
+                    int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedWith, 10);
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     Iterator it = sortedWith.iterator();
                     while (it.hasNext()) {
@@ -175,17 +175,17 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                             if (str5 != null) {
                                 str3 = str5;
                             }
-                            String joinToString = p2.l_2.e0(kotlin.text.StringsKt.split(str3, new char[]{' '}, false, 0), " ", null, null, new app.load.SwitchMapper(2), 30);
+                            String joinToString = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(str3, new char[]{' '}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.load.SwitchMapper(2));
                             arrayList2.add(new app.sync.SuggestedList(joinToString, arrayList3));
-                            int collectionSizeOrDefault2 = p2.n_2.S(arrayList3, 10);
+                            int collectionSizeOrDefault2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10);
                             ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault2);
                             Iterator it5 = arrayList3.iterator();
                             while (it5.hasNext()) {
                                 arrayList5.add(Long.valueOf(((app.sync.Item) it5.next()).id));
                             }
-                            // The group's ids go to p2.r_2.U together with linkedHashSet, the set
+                            // The group's ids go to addAll together with linkedHashSet, the set
                             // that the contains checks read to skip claimed items.
-                            p2.r_2.U(arrayList5, linkedHashSet);
+                            kotlin.collections.CollectionsKt.addAll(linkedHashSet, arrayList5);
                         }
                     }
                     ArrayList arrayList6 = new ArrayList();
@@ -226,18 +226,18 @@ public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
                         if (arrayList2.size() < 8) {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(str6);
                             arrayList2.add(new app.sync.SuggestedList(str6, list5));
-                            int collectionSizeOrDefault3 = p2.n_2.S(list5, 10);
+                            int collectionSizeOrDefault3 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list5, 10);
                             ArrayList arrayList7 = new ArrayList(collectionSizeOrDefault3);
                             Iterator it6 = list5.iterator();
                             while (it6.hasNext()) {
                                 arrayList7.add(Long.valueOf(((app.sync.Item) it6.next()).id));
                             }
-                            p2.r_2.U(arrayList7, linkedHashSet);
+                            kotlin.collections.CollectionsKt.addAll(linkedHashSet, arrayList7);
                         }
                     }
                     groups = arrayList2;
                 } else {
-                    groups = p2.t_2.d;
+                    groups = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // result is set before loading turns true.
                 mutableState2.setValue(groups);

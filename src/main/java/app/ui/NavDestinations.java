@@ -178,7 +178,7 @@ public abstract class NavDestinations {
 
       // The order of this array is the order of destinations. The settings tab is created inline
       // because its icon is the last one resolved.
-      destinations = p2.m_2.N(new Tab[]{today, sources, saved, new Tab("settings", 2131427600, settingsIcon)});
+      destinations = kotlin.collections.CollectionsKt.listOf(new Tab[]{today, sources, saved, new Tab("settings", 2131427600, settingsIcon)});
    }
 
    /**

@@ -6,8 +6,8 @@ import intrinsics.KotlinChecks;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
 import kotlin.ResultKt;
-import io.Closeables;
-import io.TextStreams;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.text.Charsets;
@@ -93,12 +93,12 @@ public final class SettingsActions implements ComposeFunction1 {
                             // The whole document is read into one string. The reader is closed
                             // whether reading succeeds or throws.
                             try {
-                                text = TextStreams.readText(bufferedReader);
+                                text = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable readError) {
-                                Closeables.closeFinally(bufferedReader, readError);
+                                CloseableKt.closeFinally(bufferedReader, readError);
                                 throw readError;
                             }
-                            Closeables.closeFinally(bufferedReader, null);
+                            CloseableKt.closeFinally(bufferedReader, null);
                             objS = text;
                         }
                     } catch (Throwable th) {
@@ -125,10 +125,10 @@ public final class SettingsActions implements ComposeFunction1 {
                                 // same way as I/O errors.
                                 bufferedWriter.write(subscriptionsViewModel.buildOpml());
                             } catch (Throwable writeError) {
-                                Closeables.closeFinally(bufferedWriter, writeError);
+                                CloseableKt.closeFinally(bufferedWriter, writeError);
                                 throw writeError;
                             }
-                            Closeables.closeFinally(bufferedWriter, null);
+                            CloseableKt.closeFinally(bufferedWriter, null);
                         }
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);

@@ -6,7 +6,7 @@ import app.sync.SortOrder;
 import lang.ChipItem;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import display.Dates;
 import errors.NoBranchMatchedException;
 import functions.ComposeFunction0;
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     // the groups stay balanced on every pass.
                     composer.startGroup(383589342);
                     EnumEntries densities = Density.entries;
-                    ArrayList listOfChipItem = new ArrayList<>(Iterables.collectionSizeOrDefault(densities, 10));
+                    ArrayList listOfChipItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(densities, 10));
                     for (Density entry : (Iterable<Density>) densities) {
                         // Labels are chosen by ordinal and only ordinals 0 to 2 are handled; a
                         // fourth Density entry would throw NoBranchMatchedException whenever this
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                     OpmlUtils.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
                     composer.startGroup(383608776);
                     EnumEntries sorts = SortOrder.entries;
-                    ArrayList listOfChipItem2 = new ArrayList<>(Iterables.collectionSizeOrDefault(sorts, 10));
+                    ArrayList listOfChipItem2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorts, 10));
                     for (SortOrder sortEntry : (Iterable<SortOrder>) sorts) {
                         // Only NEWEST gets the first label; every other SortOrder shares the
                         // second.

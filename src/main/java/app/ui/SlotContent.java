@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.FilterChoice;
 import checks.Checks;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.ComposeFunction1;
@@ -84,7 +84,7 @@ public final class SlotContent implements ComposeFunction3 {
                 } else {
                     // The list position of each label is the value stored in stateValue, so
                     // reordering the labels changes what a stored index means.
-                    Iterator iterator = ArrayUtils.listOf(new Integer[]{2131427618, 2131427532}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{2131427618, 2131427532}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -92,7 +92,7 @@ public final class SlotContent implements ComposeFunction3 {
                         // Guards the running index against int overflow, which two labels cannot
                         // reach.
                         if (index < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int labelRes = ((Number) next).intValue();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.sync.Item;
-import common.Strings;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator {
@@ -17,13 +16,13 @@ public final class SortComparator implements Comparator {
         int iCompare;
         switch (this.variant) {
             case 0:
-                iCompare = Strings.compare(((Item) second).published, ((Item) first).published);
+                iCompare = Long.compare(((Item) second).published, ((Item) first).published);
                 break;
             case 1:
-                iCompare = Strings.compare(((FeedGroup) second).unread > 0, ((FeedGroup) first).unread > 0);
+                iCompare = Boolean.compare(((FeedGroup) second).unread > 0, ((FeedGroup) first).unread > 0);
                 break;
             default:
-                iCompare = Strings.compare(((Item) second).published, ((Item) first).published);
+                iCompare = Long.compare(((Item) second).published, ((Item) first).published);
                 break;
         }
         return iCompare;

@@ -35,9 +35,9 @@ public final class SortComparator2 implements Comparator {
                     // 200 against 100 gives compareValues(100, 200) < 0, so the 200 group comes
                     // first. A group with no newest item counts as 0 and follows any positive
                     // timestamp.
-                    app.sync.Item newestItem = (app.sync.Item) collections.ListUtils.firstOrNull(((FeedGroup) obj2).newest);
+                    app.sync.Item newestItem = (app.sync.Item) kotlin.collections.CollectionsKt.firstOrNull(((FeedGroup) obj2).newest);
                     Long publishedOf2 = newestItem != null ? Long.valueOf(newestItem.published) : Long.valueOf(0L);
-                    app.sync.Item newestItem2 = (app.sync.Item) collections.ListUtils.firstOrNull(((FeedGroup) obj).newest);
+                    app.sync.Item newestItem2 = (app.sync.Item) kotlin.collections.CollectionsKt.firstOrNull(((FeedGroup) obj).newest);
                     return kotlin.comparisons.ComparisonsKt.compareValues(publishedOf2, newestItem2 != null ? newestItem2.published : 0L);
                 }
                 return compare;

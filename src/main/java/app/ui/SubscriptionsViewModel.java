@@ -77,33 +77,33 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         P2.W_2 started = P2.U_2.a;
         // Fallback settings: system theme, wallpaper background, system font, newest first,
         // comfortable density, and both scales at 1.0.
-        this.subscriptionState = P2.P_2.n(this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, p2.v_2.d, true, false, 0, null, null));
+        this.subscriptionState = P2.P_2.n(this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, kotlin.collections.SetsKt.emptySet(), true, false, 0, null, null));
         FeedDao feedDao = this.repository.dao;
         feedDao.getClass();
         // Rows with deletedAt set are left out, and titles are ordered without regard to case.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY title COLLATE NOCASE", 0);
         String[] tables = {"sources"};
-        this.sourcesFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.sourcesFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0);
-        this.foldersFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.foldersFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         // Only the 500 most recently published live items are loaded, so older ones never appear
         // in itemsFlow.
         RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY published DESC LIMIT 500", 0);
-        this.itemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.itemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query4 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0);
-        this.savedItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.savedItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0);
-        this.readingListsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.readingListsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query6 = RoomSQLiteQuery.acquire("SELECT * FROM reading_list_items", 0);
-        this.readingListItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.P_2.k(this), P2.U_2.b, p2.t_2.d);
+        this.readingListItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         // This is the same object as TtsController.state, so a change made through either is seen
         // by both.
         this.sortMode = TtsController.state;
-        this.selectedSource = P2.P_2.c(p2.t_2.d);
+        this.selectedSource = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
         this.selectedSourceFlow = this.selectedSource;
         this.showDialog = P2.P_2.c(Boolean.FALSE);
         this.showDialogFlow = this.showDialog;
-        this.selectedGroup = P2.P_2.c(p2.t_2.d);
+        this.selectedGroup = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
         this.selectedGroupFlow = this.selectedGroup;
         this.message = P2.P_2.c(null);
         this.status = P2.P_2.c(null);
@@ -118,7 +118,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         P2.e0_2 lastExportState = P2.P_2.c(this.repository.readBackupTimestamp());
         this.lastExport = lastExportState;
         this.lastExportFlow = lastExportState;
-        this.draft = P2.P_2.c(p2.t_2.d);
+        this.draft = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
         this.draftFlow = this.draft;
         this.application = app;
         this._showDialog = this.showDialog;
@@ -149,7 +149,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
             }
         }
         Iterable feedFolders = (Iterable) ((P2.e0_2) this.foldersFlow.d).getValue();
-        int mapCapacity = p2.y_2.V(p2.n_2.S(feedFolders, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(feedFolders, 10));
         // The capacity is never below 16, even for an empty list.
         if (mapCapacity < 16) {
             mapCapacity = 16;
@@ -160,7 +160,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
             Folder folder = (Folder) it2.next();
             linkedHashMap.put(folder.id, folder.name);
         }
-        int mapCapacity2 = p2.y_2.V(p2.n_2.S(webSources, 10));
+        int mapCapacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(webSources, 10));
         if (mapCapacity2 < 16) {
             mapCapacity2 = 16;
         }
@@ -172,11 +172,11 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
             // folder. When two sources share an address, the later source's folder wins.
             linkedHashMap2.put(source.address, source.folderId != null ? (String) linkedHashMap.get(Long.valueOf(source.folderId.longValue())) : null);
         }
-        ArrayList entries = new ArrayList(p2.n_2.S(webSources, 10));
+        ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(webSources, 10));
         for (Source source2 : (ArrayList<Source>) webSources) {
             entries.add(new o2.n_2(source2.title, source2.address, source2.siteUrl));
         }
-        Collection lines = p2.m_2.P(new String[]{"<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "<opml version=\"2.0\">", "  <head>", "    <title>Curio subscriptions</title>", "  </head>", "  <body>"});
+        Collection lines = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "<opml version=\"2.0\">", "  <head>", "    <title>Curio subscriptions</title>", "  </head>", "  <body>"});
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         for (Object item : entries) {
             o2.n_2 entry = (o2.n_2) item;
@@ -208,7 +208,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
                 lines.add("    <outline text=\"" + OpmlUtils.escapeAttribute(groupName) + "\" title=\"" + OpmlUtils.escapeAttribute(groupName) + "\">");
             }
             C2.k_2.c(groupEntries);
-            List sortedWith = p2.l_2.l0(groupEntries, new SortComparator(0));
+            List sortedWith = kotlin.collections.CollectionsKt.sortedWith(groupEntries, new SortComparator(0));
             Iterator it4 = sortedWith.iterator();
             while (it4.hasNext()) {
                 o2.n_2 opmlEntry = (o2.n_2) it4.next();
@@ -233,7 +233,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         }
         lines.add("  </body>");
         lines.add("</opml>");
-        return p2.l_2.e0(lines, "\n", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -253,7 +253,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
     public final P2.e0_2 _lastExport;
     /** The paper search (PaperSearchJob): whether it runs, and its merged results. */
     public final P2.e0_2 loading = P2.P_2.c(Boolean.FALSE);
-    public final P2.e0_2 listResult = P2.P_2.c(p2.t_2.d);
+    public final P2.e0_2 listResult = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
 
     public final kotlinx.coroutines.Job setTheme(ThemeChoice theme) {
         return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetThemeJob(this, theme, null), 3);

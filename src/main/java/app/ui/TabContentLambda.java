@@ -70,7 +70,7 @@ public final class TabContentLambda extends C2.l_2 implements B2.g_2 {
             Iterable sections = (List) sectionsState.getValue();
             // Folders become name and id pairs in list order; an empty folder list gives an empty
             // list.
-            ArrayList reference = new ArrayList<>(p2.n_2.S(sections, 10));
+            ArrayList reference = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
 
             Iterator iterator = sections.iterator();
             while (true) {

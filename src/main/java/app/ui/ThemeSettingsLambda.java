@@ -15,7 +15,7 @@ import app.sync.FontFamily;
 import app.sync.ThemeChoice;
 import kotlin.Pair;
 import kotlin.Unit;
-import p2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -18,7 +18,7 @@ import app.data.Entries;
 
 import async.Launcher;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -289,7 +289,7 @@ public final class MultiTask implements Action {
                         Matcher matcher = sentenceBreak.matcher(spoken);
                         List sentences;
                         if (!matcher.find()) {
-                            sentences = Lists.listOf(spoken.toString());
+                            sentences = CollectionsKt.listOf(spoken.toString());
                         } else {
                             ArrayList parts = new ArrayList(10);
                             int start = 0;
