@@ -1,13 +1,13 @@
 // Stand-in: WorkManager's generationalId(WorkSpec) under the name the code uses.
 package ids;
 
-import model.WorkId;
-import model.WorkRecord;
+import model.WorkGenerationalId;
+import model.WorkSpec;
 
 public final class WorkIds {
     private WorkIds() {}
 
-    public static WorkId idOf(WorkRecord record) {
-        return new WorkId(record.id, record.generation);
+    public static WorkGenerationalId idOf(WorkSpec record) {
+        return new WorkGenerationalId(record.id, record.generation);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: WorkManager's WorkDatabase, as the foreground updater sees it (w = workSpecDao).
 package androidx.work.impl;
 
-import model.WorkRecordStore;
+import model.WorkSpecDao;
 
 public class WorkDatabase {
-    private final WorkRecordStore workSpecDao = new WorkRecordStore();
+    private final WorkSpecDao workSpecDao = new WorkSpecDao();
 
-    public WorkRecordStore w() {
+    public WorkSpecDao workSpecDao() {
         return workSpecDao;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.NavDestinationLambda;
 import app.ui.SetSavedJob;
 import app.ui.AddSuggestedListJob;
 import app.ui.SubscriptionsViewModel;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import functions.ComposeFunction1;
@@ -42,11 +42,11 @@ public final class ActionFunction implements ComposeFunction1 {
                 FeedDao feedDao = (FeedDao) obj2;
                 // Throws NullPointerException if no dao was captured.
                 feedDao.getClass();
-                return AppSettings.recordSyncTime(feedDao, (ReadingList) obj3, (Resumable) obj);
+                return AppSettings.recordSyncTime(feedDao, (ReadingList) obj3, (Continuation) obj);
             case 1:
                 FeedDao feedDao2 = (FeedDao) obj2;
                 feedDao2.getClass();
-                return AppSettings.saveArticleState(feedDao2, (Source) obj3, (Resumable) obj);
+                return AppSettings.saveArticleState(feedDao2, (Source) obj3, (Continuation) obj);
             case 2:
                 boolean value = ((Boolean) obj).booleanValue();
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) obj2;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction1;
 
 /**
@@ -17,7 +17,7 @@ public final class IdActionFunction implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         FeedDao feedDao = this.repository;
         feedDao.getClass();
         return AppSettings.updateRefreshInterval(feedDao, this.id, continuation);

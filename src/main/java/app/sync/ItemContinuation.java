@@ -1,19 +1,19 @@
 package app.sync;
 
-import continuations.Resumable;
-import coroutinesupport.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for updateRefreshInterval. It keeps itemId and repository across suspension
  * points.
  */
-public final class ItemContinuation extends SuspendFrame {
+public final class ItemContinuation extends ContinuationImpl {
     public long itemId;
     public FeedDao repository;
     public Object result;
     public int label;
 
-    public ItemContinuation(Resumable continuation) {
+    public ItemContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,18 +1,18 @@
 package app.sync;
 
-import continuations.Resumable;
-import coroutinesupport.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for recordSyncTime. It keeps repository and readingList while suspended.
  */
-public final class ReadingListContinuation extends SuspendFrame {
+public final class ReadingListContinuation extends ContinuationImpl {
     public FeedDao repository;
     public ReadingList readingList;
     public Object result;
     public int label;
 
-    public ReadingListContinuation(Resumable continuation) {
+    public ReadingListContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,18 +1,18 @@
 package app.sync;
 
-import continuations.Resumable;
-import coroutinesupport.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for saveArticleState. Its field named item holds a Source.
  */
-public final class ReadingListItemContinuation extends SuspendFrame {
+public final class ReadingListItemContinuation extends ContinuationImpl {
     public FeedDao repository;
     public Source item;
     public Object result;
     public int label;
 
-    public ReadingListItemContinuation(Resumable continuation) {
+    public ReadingListItemContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,14 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import work.WorkUnit;
 
 /**
  * Continuation frame for WorkUnit.run. On resume it records the result and calls run again with
  * itself.
  */
-public final class SuspendingCall extends ContinuationFrame {
+public final class SuspendingCall extends ContinuationImpl {
     public final WorkUnit owner;
     public Object result;
     public int label;

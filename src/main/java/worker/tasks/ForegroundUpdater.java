@@ -2,29 +2,29 @@ package worker.tasks;
 
 import androidx.work.impl.WorkDatabase;
 
-import engine.WorkProcessor;
+import engine.Processor;
 
-import model.TaskRunner;
-import model.WorkRecordStore;
+import model.TaskExecutor;
+import model.WorkSpecDao;
 
-import work.WorkLog;
+import work.Logger;
 
 /**
- * foregroundDao is taken once from workDatabase.w(). Case 0 of MultiTask looks up work records
+ * workSpecDao is taken once from workDatabase.workSpecDao(). Case 0 of MultiTask looks up work records
  * through it.
  */
 public final class ForegroundUpdater {
-    public final WorkProcessor processor;
-    public final TaskRunner taskRunner;
-    public final WorkRecordStore foregroundDao;
+    public final Processor processor;
+    public final TaskExecutor taskRunner;
+    public final WorkSpecDao workSpecDao;
 
     static {
-        WorkLog.tagWithPrefix("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public ForegroundUpdater(WorkDatabase workDatabase, WorkProcessor processor, TaskRunner taskRunner) {
+    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskRunner) {
         this.processor = processor;
         this.taskRunner = taskRunner;
-        this.foregroundDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

@@ -1,15 +1,15 @@
 package worker.tasks;
 
-import work.WorkLog;
+import work.Logger;
 
 public abstract class ForegroundWorkTag {
     /**
-     * Prefixed once through WorkLog when the class loads, and never changed after that.
+     * Prefixed once through Logger when the class loads, and never changed after that.
      */
     public static final String TAG;
 
     static {
-        String tagWithPrefix = WorkLog.tagWithPrefix("WorkForegroundRunnable");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkForegroundRunnable");
         TAG = tagWithPrefix;
     }
 }

@@ -22,12 +22,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import engine.WorkProcessor;
-import engine.WorkerRunner;
+import engine.Processor;
+import engine.WorkerWrapper;
 
 import P2.e0_2;
 
-import foreground.ForegroundIntents;
+import foreground.SystemForegroundDispatcher;
 
 import functions.Action;
 
@@ -35,8 +35,8 @@ import ids.WorkIds;
 
 import navigation.NavHostController;
 
-import model.WorkId;
-import model.WorkRecord;
+import model.WorkGenerationalId;
+import model.WorkSpec;
 
 import app.feed2.TopicLink;
 
@@ -63,8 +63,8 @@ import app.ui.AddToListJob;
 import viewmodel.SaveEntryJob;
 import viewmodel.SearchJob;
 
-import work.ForegroundDetails;
-import work.WorkLog;
+import work.ForegroundInfo;
+import work.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,41 +117,41 @@ public final class MultiTask implements Action {
             case 0: {
                 ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.owner;
                 UUID id = (UUID) this.input;
-                ForegroundDetails foregroundDetails = (ForegroundDetails) this.extra;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.extra;
                 Context context = (Context) this.context;
                 String workSpecId = id.toString();
-                WorkRecord workRecord = foregroundUpdater.foregroundDao.find(workSpecId);
+                WorkSpec workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 // A missing or finished work record means the work has already reported its
                 // result, so moving it to the foreground is refused with an exception.
-                if (workRecord == null || StateChecks.isFinished(workRecord.state)) {
+                if (workSpec == null || StateChecks.isFinished(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                WorkProcessor processor = foregroundUpdater.processor;
+                Processor processor = foregroundUpdater.processor;
                 // Under the processor lock the runner moves from pending to foreground workers. If
                 // it was not pending, nothing moves, but the notify intent below is still sent.
                 synchronized (processor.lock) {
-                    WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkerRunner workerRunner = (WorkerRunner) processor.pendingWorkers.remove(workSpecId);
-                    if (workerRunner != null) {
+                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.pendingWorkers.remove(workSpecId);
+                    if (workerWrapper != null) {
                         // A wake lock is created and acquired only when none is held, so several
                         // foreground moves share one lock.
                         if (processor.foregroundLock == null) {
                             (processor.foregroundLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                         }
-                        processor.foregroundWorkers.put(workSpecId, workerRunner);
-                        Intent startIntent = ForegroundIntents.startIntent(processor.context, WorkIds.idOf(workerRunner.workSpec), foregroundDetails);
+                        processor.foregroundWorkers.put(workSpecId, workerWrapper);
+                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.idOf(workerWrapper.workSpec), foregroundInfo);
                         processor.context.startForegroundService(startIntent);
                     }
                 }
-                WorkId workId = WorkIds.idOf(workRecord);
-                String foregroundTag = ForegroundIntents.TAG;
+                WorkGenerationalId workId = WorkIds.idOf(workSpec);
+                String foregroundTag = SystemForegroundDispatcher.TAG;
                 // Extra names are plain string keys that the receiving service looks up by these
                 // exact names. The generation travels with the id.
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundDetails.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundDetails.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foregroundDetails.notification);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
                 intent.putExtra("KEY_WORKSPEC_ID", workId.workSpecId);
                 intent.putExtra("KEY_GENERATION", workId.generation);
                 context.startService(intent);

@@ -2,7 +2,7 @@ package worker.tasks;
 
 import engine.EngineTask;
 
-import runner.RunnerTask;
+import runner.SerialExecutorTask;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -70,7 +70,7 @@ public final class SerialExecutor implements Executor {
         switch (this.kind) {
             case 0:
                 synchronized (lock) {
-                    tasks.add(new RunnerTask(4, this, runnable, false));
+                    tasks.add(new SerialExecutorTask(4, this, runnable, false));
                     // Only an idle executor hands work on here. Otherwise the wrapped task waits
                     // in the queue in arrival order.
                     if (this.active == null) {

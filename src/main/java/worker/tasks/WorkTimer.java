@@ -2,28 +2,28 @@ package worker.tasks;
 
 import java.util.HashMap;
 
-import model.WorkId;
+import model.WorkGenerationalId;
 
-import timing.TaskScheduler;
+import timing.DefaultRunnableScheduler;
 
-import work.WorkLog;
+import work.Logger;
 
 public final class WorkTimer {
     public static final String TAG;
     /**
-     * Both maps are keyed by WorkId, and stopTimer changes them only while holding lock.
+     * Both maps are keyed by WorkGenerationalId, and stopTimer changes them only while holding lock.
      */
     public final HashMap timerMap = new HashMap();
     public final HashMap listenerMap = new HashMap();
     public final Object lock = new Object();
-    public final TaskScheduler runnableScheduler;
+    public final DefaultRunnableScheduler runnableScheduler;
 
     static {
-        String tagWithPrefix = WorkLog.tagWithPrefix("WorkTimer");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkTimer");
         TAG = tagWithPrefix;
     }
 
-    public WorkTimer(TaskScheduler runnableScheduler) {
+    public WorkTimer(DefaultRunnableScheduler runnableScheduler) {
         this.runnableScheduler = runnableScheduler;
     }
 
@@ -31,20 +31,20 @@ public final class WorkTimer {
      * Unknown ids are ignored. The listener is removed only when a timer entry existed for the
      * same id.
      */
-    public final void stopTimer(WorkId workGenerationalId) {
+    public final void stopTimer(WorkGenerationalId workGenerationalId) {
         synchronized (lock) {
-            TimerEntry timerEntry = (TimerEntry) timerMap.remove(workGenerationalId);
+            WorkTimerRunnable timerEntry = (WorkTimerRunnable) timerMap.remove(workGenerationalId);
             if (timerEntry != null) {
-                WorkLog.get().debug(TAG, "Stopping timer for " + workGenerationalId);
+                Logger.get().debug(TAG, "Stopping timer for " + workGenerationalId);
                 listenerMap.remove(workGenerationalId);
             }
         }
     }
 
     /** Calls listener with the id once delayInMillis has passed, unless stopTimer(id) came first. */
-    public final void startTimer(WorkId workGenerationalId, long delayInMillis, TimeLimitExceededListener listener) {
+    public final void startTimer(WorkGenerationalId workGenerationalId, long delayInMillis, TimeLimitExceededListener listener) {
         synchronized (lock) {
-            TimerEntry timerEntry = new TimerEntry(this, workGenerationalId);
+            WorkTimerRunnable timerEntry = new WorkTimerRunnable(this, workGenerationalId);
             timerMap.put(workGenerationalId, timerEntry);
             listenerMap.put(workGenerationalId, listener);
             runnableScheduler.scheduleWithDelay(delayInMillis, timerEntry);
@@ -52,6 +52,6 @@ public final class WorkTimer {
     }
 
     public interface TimeLimitExceededListener {
-        void onTimeLimitExceeded(WorkId workGenerationalId);
+        void onTimeLimitExceeded(WorkGenerationalId workGenerationalId);
     }
 }

@@ -8,17 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import androidx.work.impl.WorkDatabase;
-import engine.WorkProcessor;
-import engine.WorkerRunner;
+import engine.Processor;
+import engine.WorkerWrapper;
 import java.util.UUID;
-import model.WorkRecord;
+import model.WorkSpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
-import work.ForegroundDetails;
+import work.ForegroundInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundMoveTest {
@@ -26,14 +26,14 @@ public class ForegroundMoveTest {
     public void movesAPendingWorkerToTheForegroundAndRefusesFinishedWork() {
         Application app = RuntimeEnvironment.getApplication();
         WorkDatabase database = new WorkDatabase();
-        WorkProcessor processor = new WorkProcessor(app);
+        Processor processor = new Processor(app);
         ForegroundUpdater updater = new ForegroundUpdater(database, processor, null);
         UUID id = UUID.randomUUID();
-        WorkRecord record = new WorkRecord(id.toString(), "RUNNING", 2);
-        database.w().records.put(id.toString(), record);
-        WorkerRunner runner = new WorkerRunner(record);
+        WorkSpec record = new WorkSpec(id.toString(), "RUNNING", 2);
+        database.workSpecDao().records.put(id.toString(), record);
+        WorkerWrapper runner = new WorkerWrapper(record);
         processor.pendingWorkers.put(id.toString(), runner);
-        ForegroundDetails details = new ForegroundDetails(7, null, 0);
+        ForegroundInfo details = new ForegroundInfo(7, null, 0);
 
         new MultiTask(updater, id, details, app, 0).invokeSuspend();
 
@@ -49,7 +49,7 @@ public class ForegroundMoveTest {
         assertEquals(2, notify.getIntExtra("KEY_GENERATION", -1));
         assertEquals(7, notify.getIntExtra("KEY_NOTIFICATION_ID", -1));
 
-        database.w().records.put(id.toString(), new WorkRecord(id.toString(), "SUCCEEDED", 2));
+        database.workSpecDao().records.put(id.toString(), new WorkSpec(id.toString(), "SUCCEEDED", 2));
         assertThrows(IllegalStateException.class, () -> new MultiTask(updater, id, details, app, 0).invokeSuspend());
     }
 }

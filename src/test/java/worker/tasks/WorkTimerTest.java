@@ -7,20 +7,20 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import model.WorkId;
+import model.WorkGenerationalId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import timing.TaskScheduler;
+import timing.DefaultRunnableScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkTimerTest {
     @Test
     public void callsTheListenerAfterTheDelayAndNotAfterStop() {
-        WorkTimer timer = new WorkTimer(new TaskScheduler());
-        List<WorkId> exceeded = new ArrayList<>();
-        WorkId kept = new WorkId("kept", 0);
-        WorkId stopped = new WorkId("stopped", 0);
+        WorkTimer timer = new WorkTimer(new DefaultRunnableScheduler());
+        List<WorkGenerationalId> exceeded = new ArrayList<>();
+        WorkGenerationalId kept = new WorkGenerationalId("kept", 0);
+        WorkGenerationalId stopped = new WorkGenerationalId("stopped", 0);
         timer.startTimer(kept, 1000, exceeded::add);
         timer.startTimer(stopped, 1000, exceeded::add);
         timer.stopTimer(stopped);

@@ -4,7 +4,7 @@ package timing;
 import android.os.Handler;
 import android.os.Looper;
 
-public class TaskScheduler {
+public class DefaultRunnableScheduler {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void scheduleWithDelay(long delayInMillis, Runnable runnable) {

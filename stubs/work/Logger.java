@@ -1,12 +1,12 @@
-// Stand-in: WorkManager's Logger under its obfuscated name (tagWithPrefix, get, debug); hands on to android.util.Log.
+// Stand-in: WorkManager's Logger (tagWithPrefix, get, debug); hands on to android.util.Log.
 package work;
 
 import android.util.Log;
 
-public final class WorkLog {
-    private static final WorkLog INSTANCE = new WorkLog();
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
 
-    private WorkLog() {}
+    private Logger() {}
 
     /** "WM-" before the tag, cut to the 23 characters a log tag may have. */
     public static String tagWithPrefix(String tag) {
@@ -14,7 +14,7 @@ public final class WorkLog {
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
-    public static WorkLog get() {
+    public static Logger get() {
         return INSTANCE;
     }
 

@@ -1,21 +1,21 @@
-// Stand-in: WorkManager's WorkGenerationalId under its obfuscated name (a work id and its generation; a value).
+// Stand-in: WorkManager's WorkGenerationalId (a work id and its generation; a value).
 package model;
 
 import java.util.Objects;
 
-public final class WorkId {
+public final class WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
 
-    public WorkId(String workSpecId, int generation) {
+    public WorkGenerationalId(String workSpecId, int generation) {
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WorkId && ((WorkId) other).workSpecId.equals(workSpecId)
-                && ((WorkId) other).generation == generation;
+        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).workSpecId.equals(workSpecId)
+                && ((WorkGenerationalId) other).generation == generation;
     }
 
     @Override

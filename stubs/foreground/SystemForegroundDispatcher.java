@@ -1,18 +1,18 @@
-// Stand-in: WorkManager's SystemForegroundDispatcher (its tag and createStartForegroundIntent) under the name the code uses.
+// Stand-in: WorkManager's SystemForegroundDispatcher (its tag and createStartForegroundIntent).
 package foreground;
 
 import android.content.Context;
 import android.content.Intent;
 import androidx.work.impl.foreground.SystemForegroundService;
-import model.WorkId;
-import work.ForegroundDetails;
+import model.WorkGenerationalId;
+import work.ForegroundInfo;
 
-public final class ForegroundIntents {
-    public static final String TAG = work.WorkLog.tagWithPrefix("SystemFgDispatcher");
+public final class SystemForegroundDispatcher {
+    public static final String TAG = work.Logger.tagWithPrefix("SystemFgDispatcher");
 
-    private ForegroundIntents() {}
+    private SystemForegroundDispatcher() {}
 
-    public static Intent startIntent(Context context, WorkId id, ForegroundDetails details) {
+    public static Intent createStartForegroundIntent(Context context, WorkGenerationalId id, ForegroundInfo details) {
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);

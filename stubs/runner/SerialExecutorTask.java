@@ -1,14 +1,14 @@
-// Stand-in: WorkManager's SerialExecutorImpl.Task under its obfuscated name: runs the task, then lets its serial
+// Stand-in: WorkManager's SerialExecutorImpl.Task: runs the task, then lets its serial
 // executor hand on the next one (under the executor's lock).
 package runner;
 
 import worker.tasks.SerialExecutor;
 
-public final class RunnerTask implements Runnable {
+public final class SerialExecutorTask implements Runnable {
     private final SerialExecutor executor;
     private final Runnable runnable;
 
-    public RunnerTask(int kind, Object executor, Runnable runnable, boolean unused) {
+    public SerialExecutorTask(int kind, Object executor, Runnable runnable, boolean unused) {
         this.executor = (SerialExecutor) executor;
         this.runnable = runnable;
     }

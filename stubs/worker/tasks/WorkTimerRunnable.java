@@ -2,13 +2,13 @@
 // its listener hears of it.
 package worker.tasks;
 
-import model.WorkId;
+import model.WorkGenerationalId;
 
-final class TimerEntry implements Runnable {
+final class WorkTimerRunnable implements Runnable {
     private final WorkTimer workTimer;
-    private final WorkId workGenerationalId;
+    private final WorkGenerationalId workGenerationalId;
 
-    TimerEntry(WorkTimer workTimer, WorkId workGenerationalId) {
+    WorkTimerRunnable(WorkTimer workTimer, WorkGenerationalId workGenerationalId) {
         this.workTimer = workTimer;
         this.workGenerationalId = workGenerationalId;
     }

@@ -1,14 +1,14 @@
-// Stand-in: WorkManager's ForegroundInfo under its obfuscated name.
+// Stand-in: WorkManager's ForegroundInfo.
 package work;
 
 import android.app.Notification;
 
-public class ForegroundDetails {
+public class ForegroundInfo {
     public final int notificationId;
     public final int foregroundServiceType;
     public final Notification notification;
 
-    public ForegroundDetails(int notificationId, Notification notification, int foregroundServiceType) {
+    public ForegroundInfo(int notificationId, Notification notification, int foregroundServiceType) {
         this.notificationId = notificationId;
         this.notification = notification;
         this.foregroundServiceType = foregroundServiceType;

@@ -1,12 +1,12 @@
-// Stand-in: WorkManager's WorkSpec under its obfuscated name (id, state by its name, generation).
+// Stand-in: WorkManager's WorkSpec (id, state by its name, generation).
 package model;
 
-public class WorkRecord {
+public class WorkSpec {
     public final String id;
     public final String state;
     public final int generation;
 
-    public WorkRecord(String id, String state, int generation) {
+    public WorkSpec(String id, String state, int generation) {
         this.id = id;
         this.state = state;
         this.generation = generation;

@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's TaskExecutor.
+package model;
+
+public interface TaskExecutor {
+}

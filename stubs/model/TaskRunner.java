@@ -1,5 +1,0 @@
-// Stand-in: WorkManager's TaskExecutor under its obfuscated name.
-package model;
-
-public interface TaskRunner {
-}
