@@ -1,13 +1,8 @@
-// Stand-in: outlined helpers of Kotlin's data-class hashCode under an obfuscated name
-// (f = one hash step over a Boolean), and outlined composer steps (s = set the key hash, g = next replace group).
+// Stand-in: outlined composer steps under an obfuscated name (s = set the key hash, g = next replace group).
 package B;
 
 public final class j_2 {
     private j_2() {}
-
-    public static int f(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
     /** s = the outlined "set the node's composite key hash" step: applies the setter. */
     public static void s(int hash, I.p_2 composer, int key, Object setter) {

@@ -27,24 +27,21 @@ public final class HashUtil {
         return prefix + value + suffix;
     }
 
-    public static int mixString(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
-    }
-
-    public static int mixLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
     public static int combineString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
 
     public static int combineLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** The steps over an Int and a Float take the value first. */
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 
     public static String concat(String first, String second, String third) {

@@ -1,7 +1,6 @@
 package app.feed2;
 
 import intrinsics.KotlinChecks;
-import hash.HashUtils;
 import util.HashUtil;
 
 /**
@@ -42,7 +41,7 @@ public final class DiscoveredFeed {
         // strings contribute 0, so equal instances hash alike.
         int m = HashUtil.combine(this.address.hashCode() * 31, 31, this.title);
         String site = this.siteUrl;
-        int combined = HashUtils.combineInt(this.itemCount, (m + (site == null ? 0 : site.hashCode())) * 31, 31);
+        int combined = HashUtil.combineInt(this.itemCount, (m + (site == null ? 0 : site.hashCode())) * 31, 31);
         String headline = this.latestHeadline;
         return combined + (headline != null ? headline.hashCode() : 0);
     }

@@ -1,7 +1,6 @@
 package app.feed2;
 
 import intrinsics.KotlinChecks;
-import hash.HashUtils;
 import util.HashUtil;
 
 public final class FetchedItem {
@@ -56,7 +55,7 @@ public final class FetchedItem {
         String doiValue = this.doi;
         int hashCode1 = (hashCode + (doiValue == null ? 0 : doiValue.hashCode())) * 31;
         String journalValue = this.journal;
-        int combineBoolean = HashUtil.combineBoolean(HashUtils.combineInt(this.citationCount, (hashCode1 + (journalValue == null ? 0 : journalValue.hashCode())) * 31, 31), 31, this.isOpenAccess);
+        int combineBoolean = HashUtil.combineBoolean(HashUtil.combineInt(this.citationCount, (hashCode1 + (journalValue == null ? 0 : journalValue.hashCode())) * 31, 31), 31, this.isOpenAccess);
         String pdfUrlValue = this.pdfUrl;
         int hashCode2 = (combineBoolean + (pdfUrlValue == null ? 0 : pdfUrlValue.hashCode())) * 31;
         String pmidValue = this.pmid;

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import C2.k_2;
-import support.HashUtil;
+import util.HashUtil;
 
 /**
  * A catalogued journal feed: the display title, the feed address, and the site it belongs to.
@@ -34,7 +34,7 @@ public final class JournalFeed {
     }
 
     public final int hashCode() {
-        return this.siteUrl.hashCode() + HashUtil.addHash(this.title.hashCode() * 31, 31, this.url);
+        return this.siteUrl.hashCode() + HashUtil.combine(this.title.hashCode() * 31, 31, this.url);
     }
 
     public final String toString() {
@@ -43,6 +43,6 @@ public final class JournalFeed {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", site=");
-        return HashUtil.appendAndBuild(sb, this.siteUrl, ")");
+        return HashUtil.finish(sb, this.siteUrl, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import C2.k_2;
-import support.HashUtil;
+import util.HashUtil;
 
 /**
  * One feed outline from an OPML document. The folder names the group it was listed under.
@@ -35,7 +35,7 @@ public final class OpmlEntry {
     }
 
     public final int hashCode() {
-        int hash = HashUtil.addHash(this.title.hashCode() * 31, 31, this.address);
+        int hash = HashUtil.combine(this.title.hashCode() * 31, 31, this.address);
         String str = this.siteUrl;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.folder;

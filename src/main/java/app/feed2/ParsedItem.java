@@ -1,7 +1,7 @@
 package app.feed2;
 
 import C2.k_2;
-import support.HashUtil;
+import util.HashUtil;
 
 /**
  * One entry read from a feed. guid, title, summary, content and author are required; link,
@@ -55,7 +55,7 @@ public final class ParsedItem {
     }
 
     public final int hashCode() {
-        int hash = HashUtil.addHash(HashUtil.addHash(HashUtil.addHash(HashUtil.addHash(this.guid.hashCode() * 31, 31, this.title), 31, this.summary), 31, this.content), 31, this.author);
+        int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.guid.hashCode() * 31, 31, this.title), 31, this.summary), 31, this.content), 31, this.author);
         String str = this.link;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.imageUrl;

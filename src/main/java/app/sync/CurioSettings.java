@@ -1,11 +1,10 @@
 package app.sync;
 
-import hashing.HashUtil;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
-import mixing.HashUtils;
+import util.HashUtil;
 import intrinsics.KotlinChecks;
 import kotlin.text.StringsKt;
 
@@ -106,14 +105,14 @@ public final class CurioSettings {
         int keywordsHash = this.mutedKeywords.hashCode();
         // Fields are folded in declaration order with multiplier 31, the same set of fields equals
         // compares. Any field added to equals must be added here as well.
-        int hash = HashUtil.mixBoolean((this.density.hashCode() + ((this.sort.hashCode() + ((this.language.hashCode() + ((this.palette.hashCode() + (this.theme.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, this.unreadOnly);
-        int hash2 = HashUtil.mixFloat(this.readerFontScale, hash, 31);
-        int hash3 = HashUtil.mixFloat(this.speechRate, hash2, 31);
-        int hash4 = HashUtil.mixBoolean(HashUtil.mixBoolean((keywordsHash + hash3) * 31, 31, this.backgroundRefresh), 31, this.onboarded);
+        int hash = HashUtil.combineBoolean((this.density.hashCode() + ((this.sort.hashCode() + ((this.language.hashCode() + ((this.palette.hashCode() + (this.theme.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, this.unreadOnly);
+        int hash2 = HashUtil.combineFloat(this.readerFontScale, hash, 31);
+        int hash3 = HashUtil.combineFloat(this.speechRate, hash2, 31);
+        int hash4 = HashUtil.combineBoolean(HashUtil.combineBoolean((keywordsHash + hash3) * 31, 31, this.backgroundRefresh), 31, this.onboarded);
         String syncFolder = this.syncFolder;
         // A null syncFolder or lastSyncAt contributes 0, matching equals, where two nulls are
         // equal.
-        int hash5 = (HashUtils.mixInt(this.articlesRead, hash4, 31) + (syncFolder == null ? 0 : syncFolder.hashCode())) * 31;
+        int hash5 = (HashUtil.combineInt(this.articlesRead, hash4, 31) + (syncFolder == null ? 0 : syncFolder.hashCode())) * 31;
         Long l = this.lastSyncAt;
         return hash5 + (l != null ? l.hashCode() : 0);
     }

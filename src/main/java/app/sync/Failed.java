@@ -1,6 +1,6 @@
 package app.sync;
 
-import hashing.HashUtil;
+import util.HashUtil;
 import intrinsics.KotlinChecks;
 
 /** Sync did not complete. */
@@ -29,6 +29,6 @@ public final class Failed implements SyncOutcome {
 
     @Override
     public final String toString() {
-        return HashUtil.appendField(new StringBuilder("Failed(message="), this.message, ")");
+        return HashUtil.finish(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import hashing.HashUtil;
+import util.HashUtil;
 import intrinsics.KotlinChecks;
 
 /** A named folder with its sort position. */
@@ -42,7 +42,7 @@ public final class Folder {
     public final int hashCode() {
         // id, name and sortIndex are mixed with multiplier 31, the same fields that equals
         // compares.
-        return Integer.hashCode(this.sortIndex) + HashUtil.mixString(Long.hashCode(this.id) * 31, 31, this.name);
+        return Integer.hashCode(this.sortIndex) + HashUtil.combineString(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override

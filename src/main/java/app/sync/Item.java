@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.feed2.HtmlText;
-import helpers.HashUtils;
 import intrinsics.KotlinChecks;
 import util.HashUtil;
 
@@ -161,7 +160,7 @@ public final class Item {
         int journalHash = (doiHash + (journal == null ? 0 : journal.hashCode())) * 31;
         String pmid = this.pmid;
         int pmidHash = (journalHash + (pmid == null ? 0 : pmid.hashCode())) * 31;
-        int isOpenAccessHash = HashUtil.combineBoolean(HashUtils.combineInt(this.citationCount, pmidHash, 31), 31, this.isOpenAccess);
+        int isOpenAccessHash = HashUtil.combineBoolean(HashUtil.combineInt(this.citationCount, pmidHash, 31), 31, this.isOpenAccess);
         String pdfUrl = this.pdfUrl;
         int sourceTitleHash = HashUtil.combineString(HashUtil.combineString((isOpenAccessHash + (pdfUrl == null ? 0 : pdfUrl.hashCode())) * 31, 31, this.sourceAddress), 31, this.sourceTitle);
         String sourceIconUrl = this.sourceIconUrl;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import mixing.HashUtils;
+import util.HashUtil;
 
 /** What a successful sync changed. */
 public final class Report {
@@ -40,8 +40,8 @@ public final class Report {
         // All five counts are mixed with multiplier 31, in field order, so reports that differ
         // only by swapped counts hash differently.
         int hashCode = Integer.hashCode(this.sourcesIn) * 31;
-        int hash = HashUtils.mixInt(this.itemsIn, hashCode, 31);
-        return Integer.hashCode(this.itemsOut) + HashUtils.mixInt(this.sourcesOut, HashUtils.mixInt(this.listsIn, hash, 31), 31);
+        int hash = HashUtil.combineInt(this.itemsIn, hashCode, 31);
+        return Integer.hashCode(this.itemsOut) + HashUtil.combineInt(this.sourcesOut, HashUtil.combineInt(this.listsIn, hash, 31), 31);
     }
 
     @Override

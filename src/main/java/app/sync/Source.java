@@ -167,19 +167,19 @@ public final class Source {
      * multiplier 31, and null fields count as 0.
      */
     public final int hashCode() {
-        int withAddress = HashUtil.mixString(HashUtil.mixString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.address);
+        int withAddress = HashUtil.combineString(HashUtil.combineString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.address);
         String siteUrl = this.siteUrl;
         int withSiteUrl = (withAddress + (siteUrl == null ? 0 : siteUrl.hashCode())) * 31;
         String iconUrl = this.iconUrl;
-        int withKind = HashUtil.mixString((withSiteUrl + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31, 31, this.kind);
+        int withKind = HashUtil.combineString((withSiteUrl + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31, 31, this.kind);
         String repository = this.repository;
         int withRepository = (withKind + (repository == null ? 0 : repository.hashCode())) * 31;
         Long folderId = this.folderId;
-        int withAddedAt = HashUtil.mixLong((withRepository + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.addedAt);
+        int withAddedAt = HashUtil.combineLong((withRepository + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.addedAt);
         Long lastFetched = this.lastFetched;
         int withLastFetched = (withAddedAt + (lastFetched == null ? 0 : lastFetched.hashCode())) * 31;
         String lastError = this.lastError;
-        int withUpdatedAt = HashUtil.mixLong(HashUtil.mixBoolean((withLastFetched + (lastError == null ? 0 : lastError.hashCode())) * 31, 31, this.isMuted), 31, this.updatedAt);
+        int withUpdatedAt = HashUtil.combineLong(HashUtil.combineBoolean((withLastFetched + (lastError == null ? 0 : lastError.hashCode())) * 31, 31, this.isMuted), 31, this.updatedAt);
         Long deletedAt = this.deletedAt;
         return withUpdatedAt + (deletedAt != null ? deletedAt.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package app.tts;
 
-import B.j_2;
+import util.HashUtil;
 
 import C2.k_2;
 
@@ -114,7 +114,7 @@ public final class SpeechState {
 
     @Override
     public int hashCode() {
-        int result = j_2.f(Boolean.hashCode(isSpeaking) * 31, 31, isPaused);
+        int result = HashUtil.combineBoolean(Boolean.hashCode(isSpeaking) * 31, 31, isPaused);
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (source == null ? 0 : source.hashCode())) * 31;
         result = (result + (itemId != null ? itemId.hashCode() : 0)) * 31;

@@ -64,7 +64,7 @@ public final class Palette {
         // Each field is folded in with the multiplier 31, and darkTertiary is added last without
         // one, so the order of the fields changes the result.
         int i = Color.stable;
-        return Long.hashCode(this.darkTertiary) + HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(Long.hashCode(this.lightPrimary) * 31, 31, this.lightSecondary), 31, this.lightTertiary), 31, this.darkPrimary), 31, this.darkSecondary);
+        return Long.hashCode(this.darkTertiary) + HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(Long.hashCode(this.lightPrimary) * 31, 31, this.lightSecondary), 31, this.lightTertiary), 31, this.darkPrimary), 31, this.darkSecondary);
     }
 
     @Override
