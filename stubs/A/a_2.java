@@ -1,7 +1,9 @@
 // Stand-in: the text-field cursor's draw block under its obfuscated name (no renderer here: it draws nothing).
 package A;
 
-public final class a_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final q_2 animation;
     public final Object offsetMapping;
     public final Object value;
@@ -17,7 +19,7 @@ public final class a_2 implements B2.c_2 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

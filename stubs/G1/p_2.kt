@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class p_2(private val context: CoroutineContext, private val start: CoroutineStart, private val block: B2.e_2) {
+class p_2(private val context: CoroutineContext, private val start: CoroutineStart, private val block: (Any?, Any?) -> Any?) {
     fun attach(future: S0.h_2) {
         val job = CoroutineScope(context).launch(start = start) {
             try {
-                future.complete(suspendCoroutineUninterceptedOrReturn<Any?> { block.h(this, it) })
+                future.complete(suspendCoroutineUninterceptedOrReturn<Any?> { block(this, it) })
             } catch (e: CancellationException) {
                 future.cancel(false)
             } catch (e: Throwable) {

@@ -6,6 +6,9 @@ package I;
 
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,21 +16,21 @@ import kotlinx.coroutines.Job;
 public final class d_2 {
     private d_2() {}
 
-    public static L1.l_2 S(B2.a_2 block) {
+    public static L1.l_2 S(Function0 block) {
         return new L1.l_2(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 
-    public static void c(Object key, B2.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         Object[] previous = keptFor(composer, key, null);
         if (previous != null) {
             if (previous[2] instanceof Runnable) {
                 ((Runnable) previous[2]).run();
             }
-            composer.a0(new Object[] {key, null, effect.k(key)});
+            composer.a0(new Object[] {key, null, effect.invoke(key)});
         }
     }
 
-    public static void f(Object key1, Object key2, B2.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         Object[] previous = keptFor(composer, key1, key2);
         if (previous != null) {
             if (previous[2] instanceof Job) {
@@ -59,7 +62,7 @@ public final class d_2 {
     }
 
     /** e = LaunchedEffect(key, block). */
-    public static void e(B2.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         f(key, null, block, composer);
     }
 

@@ -2,7 +2,9 @@
 // leaves, the target is dropped from the visible targets and from the root's size map.
 package Q0;
 
-public final class e_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final S.u_2 visibleStates;
     public final Object target;
     public final app.ui.animation.l_2 root;
@@ -16,7 +18,7 @@ public final class e_2 implements B2.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return (Runnable) () -> {
             visibleStates.remove(target);
             root.d.remove(target);

@@ -2,7 +2,9 @@
 // saveable "expanded" state: a state holding false.
 package T1;
 
-public final class e_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
     private final int kind;
 
     public e_2(int kind) {
@@ -10,7 +12,7 @@ public final class e_2 implements B2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return I.d_2.K(Boolean.FALSE, I.W_2.i);
     }
 }

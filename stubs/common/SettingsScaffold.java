@@ -1,6 +1,8 @@
 // Stand-in: Compose's LazyColumn under an invented name; hands on to d3.d_2.b (a vertical container of every item).
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsScaffold {
     private SettingsScaffold() {}
 
@@ -8,7 +10,7 @@ public final class SettingsScaffold {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
-        B2.c_2 body = content instanceof B2.c_2 ? (B2.c_2) content
+        Function1 body = content instanceof Function1 ? (Function1) content
                 : scope -> ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         d3.d_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, body, (I.p_2) composer, changed, defaults);

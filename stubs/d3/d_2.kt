@@ -27,7 +27,7 @@ object d_2 {
     @JvmStatic
     fun b(
         modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: B2.c_2, composer: I.p_2,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: I.p_2,
         changed: Int, defaults: Int,
     ) {
         val composerUi = UiComposer.of(composer)
@@ -75,8 +75,8 @@ object d_2 {
 
     /** The today feed's action on a group (its badge button): marks the group's items read. */
     @JvmStatic
-    fun d0(viewModel: SubscriptionsViewModel, composer: I.p_2): B2.c_2 =
-        B2.c_2 { group -> viewModel.removeSources((group as FeedGroup).newest); Unit }
+    fun d0(viewModel: SubscriptionsViewModel, composer: I.p_2): (Any?) -> Any? =
+        { group -> viewModel.removeSources((group as FeedGroup).newest); Unit }
 
     /** L = Icons.Filled.Pause (uistubs). */
     private val pause by lazy { vector.Icons.named("Filled.Pause") }
@@ -89,7 +89,7 @@ object d_2 {
      * label; a tap runs onClick.
      */
     @JvmStatic
-    fun e(label: String, checked: Boolean, icon: h0.e_2?, onClick: B2.a_2, composer: I.p_2, changed: Int, defaults: Int) {
+    fun e(label: String, checked: Boolean, icon: h0.e_2?, onClick: () -> Any?, composer: I.p_2, changed: Int, defaults: Int) {
         val ui = UiComposer.of(composer)
         ui.clickable(onClick, true) {
             if (checked) {

@@ -1,7 +1,9 @@
 // Stand-in for the pointer-input block of a tappable image (taps are the view's clicks in the toolkit, so the block does nothing).
 package media;
 
-public final class TapHandler implements functions.ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TapHandler implements Function2<Object, Object, Object> {
     public final LoadHandle loader;
     public final Object continuation;
 

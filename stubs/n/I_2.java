@@ -2,7 +2,9 @@
 // factory: a new NavHostController (navigation.NavHostController) for the context.
 package n;
 
-public final class I_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class I_2 implements Function0 {
     private final int kind;
     private final android.content.Context context;
 
@@ -12,7 +14,7 @@ public final class I_2 implements B2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 16) {
             return new navigation.NavHostController();
         }

@@ -1,10 +1,10 @@
 // Stand-in: the default produceMigrations of DataStore's preferencesDataStore delegate (no migrations).
 package preferences;
 
-import functions.ComposeFunction1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class MigrationsProducer implements ComposeFunction1 {
+public final class MigrationsProducer implements Function1 {
     public static final MigrationsProducer INSTANCE = new MigrationsProducer();
 
     @Override

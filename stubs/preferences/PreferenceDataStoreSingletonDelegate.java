@@ -4,15 +4,15 @@ package preferences;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import coroutines.TaskScope;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class PreferenceDataStoreSingletonDelegate {
-    public final ComposeFunction1 produceMigrations;
+    public final Function1 produceMigrations;
     public TaskScope scope;
     public final Object lock = new Object();
     public volatile PreferenceDataStore instance;
 
-    public PreferenceDataStoreSingletonDelegate(ComposeFunction1 produceMigrations, TaskScope scope) {
+    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, TaskScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

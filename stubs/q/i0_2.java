@@ -2,7 +2,9 @@
 // saver's restore: a new controller (nothing is saved across activities here, so there is nothing to restore).
 package q;
 
-public final class i0_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i0_2 implements Function1 {
     private final int kind;
     private final android.content.Context context;
 
@@ -12,7 +14,7 @@ public final class i0_2 implements B2.c_2 {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         if (kind == 10) {
             return new navigation.NavHostController();
         }

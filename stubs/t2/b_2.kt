@@ -4,10 +4,10 @@ package t2
 
 import kotlin.coroutines.Continuation
 
-class b_2(private val block: B2.e_2, completion: Continuation<Any?>, private val receiver: Any?) : u2.a_2(completion) {
+class b_2(private val block: (Any?, Any?) -> Any?, completion: Continuation<Any?>, private val receiver: Any?) : u2.a_2(completion) {
     private var label = 0
 
     override fun o(result: Any?): Any? {
-        return if (label++ == 0) block.h(receiver, this) else result
+        return if (label++ == 0) block(receiver, this) else result
     }
 }

@@ -5,11 +5,11 @@ package t2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class c_2(completion: Continuation<Any?>, context: CoroutineContext, private val block: B2.e_2, private val receiver: Any?) :
+class c_2(completion: Continuation<Any?>, context: CoroutineContext, private val block: (Any?, Any?) -> Any?, private val receiver: Any?) :
     u2.c_2(completion, context) {
     private var label = 0
 
     override fun o(result: Any?): Any? {
-        return if (label++ == 0) block.h(receiver, this) else result
+        return if (label++ == 0) block(receiver, this) else result
     }
 }

@@ -2,7 +2,9 @@
 // without a frame clock here).
 package y;
 
-public final class a0_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 implements Function2 {
     public final A.q_2 animation;
 
     public a0_2(A.q_2 animation, Object continuation) {
@@ -10,7 +12,7 @@ public final class a0_2 implements B2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animation.a = 1f;
         return kotlin.Unit.INSTANCE;
     }

@@ -36,12 +36,12 @@ fun ItemDetail(
     changed: Int,
 ) {
     val listIds = memberships.filterIsInstance<ReadingListItem>().filter { it.itemId == item.id }.map { it.listId }.toSet()
-    val close = B2.a_2 { onDismiss() }
-    val content = CacheListContent(item.isSaved, B2.c_2 { onSavedChange(it) }, close, lists, B2.a_2 { onNewList() }, listIds,
-        B2.e_2 { list, value -> onToggleList(list, value) })
+    val close = { onDismiss() }
+    val content = CacheListContent(item.isSaved, { onSavedChange(it) }, close, lists, { onNewList() }, listIds,
+        { list, value -> onToggleList(list, value) })
     Dialogs.alertDialog(close, ComposableLambda(-1187215313, { c: Composer, _: Int -> button(R.string.dismiss, close, c) }), null, null,
         null, ComposableLambda(-2061386127, { c: Composer, _: Int -> text(StringResources.stringResource(R.string.save, c), c) }),
-        ComposableLambda(-367216050, { c: Composer, ch: Int -> content.h(c, ch) }), null, 0L, 0L, 0L, 0L, 0f, null,
+        ComposableLambda(-367216050, { c: Composer, ch: Int -> content(c, ch) }), null, 0L, 0L, 0L, 0L, 0f, null,
         composer as Composer, 0, 0, 0)
 }
 

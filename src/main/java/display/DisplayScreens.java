@@ -10,6 +10,7 @@ import app.ui.SearchViewModel;
 import app.ui.SubscriptionsViewModel;
 import app.ui.TextComposable;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 import worker.tasks.MultiTask;
 
@@ -38,7 +39,7 @@ public abstract class DisplayScreens {
             text(v.k_2.b(R.string.papers, composer), composer);
             for (Object entry : FilterChoice.entries) {
                 FilterChoice choice = (FilterChoice) entry;
-                B2.a_2 onSelect = () -> {
+                Function0 onSelect = () -> {
                     discipline.setValue(choice);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -46,7 +47,7 @@ public abstract class DisplayScreens {
                 material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextComposable(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
-            B2.a_2 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invokeSuspend();
+            Function0 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invoke();
             String finish = v.k_2.b(R.string.onboarding_finish, composer);
             material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextComposable(finish, 0), composer), composer, 805306368, 510);
         });

@@ -41,7 +41,7 @@ class SubscriptionsBody(
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(padding: Any?, composer: Composer, changed: Int) {
         val content = ResultsLazyContent(
-            functions.ComposeFunction1 { id -> shown.firstOrNull { it.id == id }?.let(itemAction) }, query, lists, entries, items, settings, shown, viewModel,
+            { id -> shown.firstOrNull { it.id == id }?.let(itemAction) }, query, lists, entries, items, settings, shown, viewModel,
             navController as navigation.NavHostController, searching,
         )
         LazyColumns.lazyColumn(null, null, padding, false, null, null, null, true, content, composer, 0, 254)
@@ -51,7 +51,7 @@ class SubscriptionsBody(
 /** The new-list dialog's text: the list's name field (ScreenSectionContent's name field, its kinds past 3). */
 class AddDialogText(val variant: Int, val addInput: MutableState<*>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ScreenSectionContent(4, addInput).h(composer, changed)
+        ScreenSectionContent(4, addInput).invoke(composer, changed)
     }
 }
 

@@ -1,7 +1,9 @@
 // Stand-in: the R8-merged lambda that reads a transition's current state for a snapshot flow (kind 0).
 package app.ui.animation;
 
-public final class o_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public final n.x0_2 source;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class o_2 implements B2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return source.a;
     }
 }

@@ -21,6 +21,9 @@ import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
 import app.ui.TimedContent;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reader (route reader/{itemId}): the top bar (back, bookmark, menu: ScaffoldContent 0), the item's header and
@@ -53,19 +56,19 @@ public final class ArticleScreenKt {
         }
         if (item != null) {
             Item shown = item;
-            I.d_2.e((B2.e_2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SearchViewModel) viewModel, null)
+            I.d_2.e((Function2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SearchViewModel) viewModel, null)
                     .invoke(scope, continuation), composer, shown.id);
             ThemeChoice theme = ((CurioSettings) settings.getValue()).theme;
             boolean dark = theme == ThemeChoice.DARK || theme == ThemeChoice.SYSTEM
                     && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
-            B2.c_2 openSheet = value -> {
+            Function1 openSheet = value -> {
                 sheetItem.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             navigation.NavHostController nav = (navigation.NavHostController) navController;
             material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
-                    Q.f_2.b(-1011536307, (B2.e_2) (c, flags) -> {
+                    Q.f_2.b(-1011536307, (Function2) (c, flags) -> {
                         ReaderViews.NowPlaying(speech, (I.p_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, null, 0, 0L, 0L, null,
@@ -86,12 +89,12 @@ public final class ArticleScreenKt {
     /** The sheet (d3.ItemDetailKt.ItemDetail): saved on or off, each reading list with a check when the item is in it, and a new list. */
     private static void SaveToListSheet(SubscriptionsViewModel viewModel, Item item, I.c0_2 lists, List<ReadingListItem> entries,
             I.c0_2 sheetItem, I.c0_2 newListShown, I.p_2 composer) {
-        B2.c_2 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
-        B2.a_2 close = () -> {
+        Function1 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
+        Function0 close = () -> {
             sheetItem.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        B2.a_2 newList = () -> {
+        Function0 newList = () -> {
             newListShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -102,15 +105,15 @@ public final class ArticleScreenKt {
     /** The new list's dialog: its name, and Create (AddEntryAction through SettingsSectionLambda 0) or Cancel. */
     private static void NewListDialog(SubscriptionsViewModel viewModel, Item item, I.c0_2 name, I.c0_2 shown, I.c0_2 sheetItem,
             I.p_2 composer) {
-        B2.a_2 cancel = () -> {
+        Function0 cancel = () -> {
             name.setValue("");
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(cancel, Q.f_2.b(-1305934771, new SettingsSectionLambda(viewModel, item, name, shown, sheetItem), composer),
                 null, label(-1891412940, R.string.cancel, cancel, composer), null, label(-77563216, R.string.new_list, null, composer),
-                Q.f_2.b(-1440232143, (B2.e_2) (c, flags) -> {
-                    material.Material3.textField((String) name.getValue(), (B2.c_2) value -> {
+                Q.f_2.b(-1440232143, (Function2) (c, flags) -> {
+                    material.Material3.textField((String) name.getValue(), (Function1) value -> {
                         name.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, null, true, label(1573468004, R.string.name_label, null, (I.p_2) c), null, true, c);
@@ -120,14 +123,14 @@ public final class ArticleScreenKt {
     }
 
     /** A Text of the string res, or a TextButton so labelled when there is an onClick. */
-    private static Object label(int key, int res, B2.a_2 onClick, I.p_2 composer) {
-        return Q.f_2.b(key, (B2.e_2) (c, flags) -> {
+    private static Object label(int key, int res, Function0 onClick, I.p_2 composer) {
+        return Q.f_2.b(key, (Function2) (c, flags) -> {
             I.p_2 inner = (I.p_2) c;
             String text = v.k_2.b(res, inner);
             if (onClick == null) {
                 material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             } else {
-                material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (B2.e_2) (c2, f2) -> {
+                material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (Function2) (c2, f2) -> {
                     material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, inner), inner, 805306368, 510);

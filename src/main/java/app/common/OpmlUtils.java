@@ -11,6 +11,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 import app.feed2.OpmlEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * OPML helpers: escaping attribute values for the export (SubscriptionsViewModel.buildOpml) and
@@ -95,7 +96,7 @@ public final class OpmlUtils {
     }
 
     /** The feedback dialog (the restart of app.opml.OpmlUtils.FeedbackDialog). */
-    public static void ShowRefreshButton(app.ui.SubscriptionsViewModel viewModel, B2.a_2 onDone, Object composer, int changed) {
+    public static void ShowRefreshButton(app.ui.SubscriptionsViewModel viewModel, Function0 onDone, Object composer, int changed) {
         app.opml.OpmlUtils.FeedbackDialog(viewModel, onDone, composer, changed);
     }
 }

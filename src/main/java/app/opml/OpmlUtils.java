@@ -16,6 +16,7 @@ import app.ui.SearchViewModel;
 import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +68,7 @@ public final class OpmlUtils {
      * The feedback dialog: title and description fields, whether it is a bug, and send (enabled from 4 and 10
      * characters); once the service answers, the filed number or the reason it was refused. Close clears that answer.
      */
-    public static void FeedbackDialog(SubscriptionsViewModel viewModel, B2.a_2 onDismiss, Object composerObject, int changed) {
+    public static void FeedbackDialog(SubscriptionsViewModel viewModel, Function0 onDismiss, Object composerObject, int changed) {
         I.p_2 composer = ((I.p_2) composerObject).S(-1473006530);
         I.c0_2 title = TopicItemsKt.remember(composer, -1473004410, "");
         I.c0_2 body = TopicItemsKt.remember(composer, -1473002781, "");
@@ -80,8 +81,8 @@ public final class OpmlUtils {
                 material.TextKt.Text((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (I.p_2) c, 0, 0, 131070);
             } else {
-                new ScreenSectionContent(0, title).h(c, 0);
-                new ScreenSectionContent(1, body).h(c, 0);
+                new ScreenSectionContent(0, title).invoke(c, 0);
+                new ScreenSectionContent(1, body).invoke(c, 0);
                 settings.OpmlUtils.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (I.p_2) c), (Boolean) isBug.getValue(),
                         (Function1<Object, Object>) bug -> {
                             isBug.setValue(bug);

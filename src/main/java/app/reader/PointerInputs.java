@@ -2,8 +2,8 @@ package app.reader;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.fetch.ComposeModifier;
-import functions.ComposeFunction2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputs {
     /**
@@ -11,7 +11,7 @@ public abstract class PointerInputs {
      */
     public static final PointerInputState defaultState = new PointerInputState(CollectionsKt.emptyList(), null);
 
-    public static final ComposeModifier pointerInput(ComposeModifier composeModifier, Object obj, ComposeFunction2 composeFunction2) {
+    public static final ComposeModifier pointerInput(ComposeModifier composeModifier, Object obj, Function2 composeFunction2) {
         // Appends after the existing modifier, with obj as the key of the pointer-input element.
         return composeModifier.then(new SuspendPointerInputElement(obj, null, composeFunction2, 6));
     }

@@ -1,15 +1,15 @@
 package app.reader;
 
-import functions.ComposeFunction1;
 import util.HashUtil;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.NavHostController;
 
 /**
  * Kind 0 writes a Boolean into the flag of the ArticleDao held in target. Any other kind saves a
  * cache entry keyed by "reader/" and the Number's long value.
  */
-public final class ReaderAction implements ComposeFunction1, B2.c_2 {
+public final class ReaderAction implements Function1 {
     public final int kind;
     public Object target;
 
@@ -39,11 +39,5 @@ public final class ReaderAction implements ComposeFunction1, B2.c_2 {
                 NavHostController.navigate$default((NavHostController) this.target, HashUtil.key("reader/", longValue), null, 6);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The same action where a B2.c_2 is taken (the today feed's group cards open an item by its id). */
-    @Override
-    public final Object k(Object obj) {
-        return invoke(obj);
     }
 }

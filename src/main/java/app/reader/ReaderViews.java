@@ -11,7 +11,9 @@ import app.ui.FlagSetterAction;
 import app.ui.R;
 import app.ui.ScreenSectionContent;
 import app.ui.WebViewFactory;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reader's parts (ScaffoldContent2 lays them out): the item's header with the listen and share buttons, then the
@@ -24,7 +26,7 @@ public final class ReaderViews {
     /** Body text size in sp before the reader's font scale. */
     private static final float BODY_SP = 16.0f;
 
-    public static void ItemHeader(Item item, boolean isSpeaking, B2.a_2 onListen, B2.a_2 onShare, I.p_2 composer, int changed) {
+    public static void ItemHeader(Item item, boolean isSpeaking, Function0 onListen, Function0 onShare, I.p_2 composer, int changed) {
         composer.S(-1307530214);
         node(composer, s.r_2.a(s.k_2.c, U.b_2.p, composer, 0));
         String source = item.sourceTitle != null ? item.sourceTitle : "";
@@ -38,7 +40,7 @@ public final class ReaderViews {
         // The listen button says whether this item is being read aloud (ButtonContentLambda 0: icon and label).
         material.ButtonKt.OutlinedButton(onListen, null, true, null, null, null, null, null, null,
                 Q.f_2.b(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
-        material.ButtonKt.IconButton(onShare, null, true, null, null, Q.f_2.b(1125950346, (B2.e_2) (c, flags) -> {
+        material.ButtonKt.IconButton(onShare, null, true, null, null, Q.f_2.b(1125950346, (Function2) (c, flags) -> {
             material.IconKt.Icon(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (I.p_2) c), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 28);
@@ -48,7 +50,7 @@ public final class ReaderViews {
     }
 
     /** A paper: its journal, DOI and links (to the original and the PDF), then the abstract at the font scale. */
-    public static void PaperContent(Item item, float fontScale, B2.c_2 onLink, I.p_2 composer, int changed) {
+    public static void PaperContent(Item item, float fontScale, Function1 onLink, I.p_2 composer, int changed) {
         composer.S(1740516029);
         node(composer, s.r_2.a(s.k_2.c, U.b_2.p, composer, 0));
         if (item.doi != null && !item.doi.isEmpty()) {
@@ -71,14 +73,14 @@ public final class ReaderViews {
      * A web article: its content (else its summary) as HTML in a WebView (WebViewFactory: no JavaScript, links to
      * onLink), sized by the font scale and coloured for a dark or light theme.
      */
-    public static void ArticleContent(Item item, float fontScale, boolean dark, B2.c_2 onLink, I.p_2 composer, int changed) {
+    public static void ArticleContent(Item item, float fontScale, boolean dark, Function1 onLink, I.p_2 composer, int changed) {
         composer.S(-1183472810);
         String body = item.content != null && !item.content.trim().isEmpty() ? item.content : item.summary;
         String page = "<html><head><meta name=\"viewport\" content=\"width=device-width\"><style>body{font-size:"
                 + Math.round(fontScale * 100) + "%;color:" + (dark ? "#E6E1E5" : "#1C1B1F") + ";background:"
                 + (dark ? "#1C1B1F" : "#FFFBFE") + "}img{max-width:100%;height:auto}</style></head><body>"
                 + (body != null ? body : "") + "</body></html>";
-        ComposeFunction1 linkCallback = onLink::invoke;
+        Function1 linkCallback = onLink::invoke;
         AndroidView_androidKt.AndroidView(new WebViewFactory(dark ? 0xFF1C1B1F : 0xFFFFFBFE, linkCallback), null,
                 new ActionFunction(item, 4, page), composer, 0, 0);
         composer.r();
@@ -128,10 +130,10 @@ public final class ReaderViews {
     }
 
     /** A TextButton labelled with the string res that passes url to onLink. */
-    private static void link(int res, String url, B2.c_2 onLink, I.p_2 composer) {
+    private static void link(int res, String url, Function1 onLink, I.p_2 composer) {
         String label = v.k_2.b(res, composer);
-        material.ButtonKt.Button((B2.a_2) () -> onLink.k(url), null, true, null, null, null, null, null, null,
-                Q.f_2.b(res, (B2.e_2) (c, flags) -> {
+        material.ButtonKt.Button((Function0) () -> onLink.invoke(url), null, true, null, null, null, null, null, null,
+                Q.f_2.b(res, (Function2) (c, flags) -> {
                     text(label, (I.p_2) c, 0L);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.UiComposer;
 
@@ -28,7 +30,7 @@ public final class ScreenRoutes {
         SearchViewModel viewModel = (SearchViewModel) vm;
         navigation.NavHostController navController = (navigation.NavHostController) nav;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1588301406, (B2.f_2) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
+                Q.f_2.b(-1588301406, (Function3) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
                 composer, 0, 0);
     }
 
@@ -64,12 +66,12 @@ public final class ScreenRoutes {
         runtime.MutableState results = I.d_2.v(viewModel.listResult, null, null, c, 0, 0);
         runtime.MutableState loading = I.d_2.v(viewModel.loading, null, null, c, 0, 0);
         kotlin.jvm.functions.Function1 itemAction = Hooks.rememberItemAction(viewModel, composer);
-        B2.c_2 onEntryClick = item -> {
+        Function1 onEntryClick = item -> {
             itemAction.invoke(item);
             return Unit.INSTANCE;
         };
         List<Item> local = matchingItems((List<?>) items.getValue(), (String) query.getValue());
         new CacheScreenLambda(local, selected, navController, onEntryClick, results, context, query, viewModel, tab, loading)
-                .g(androidx.compose.foundation.layout.b_2.c(0f, 0f, 0f, 15), c, 0);
+                .invoke(androidx.compose.foundation.layout.b_2.c(0f, 0f, 0f, 15), c, 0);
     }
 }

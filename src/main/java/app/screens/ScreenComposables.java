@@ -23,7 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A source's stream (EntryContent, route stream/{sourceId}) and a reading list's stream (EntryDetails, route
@@ -119,7 +122,7 @@ public final class ScreenComposables {
     }
 
     /** The stream's rows (a LazyColumn in the scaffold's padding): the item row and a divider each. */
-    static final class StreamBody implements B2.f_2 {
+    static final class StreamBody implements Function3 {
         final List<Item> items;
         final I.c0_2 settings;
         final SubscriptionsViewModel viewModel;
@@ -133,14 +136,14 @@ public final class ScreenComposables {
         }
 
         @Override
-        public Object g(Object padding, Object composerArg, Object changed) {
+        public Object invoke(Object padding, Object composerArg, Object changed) {
             I.p_2 composer = (I.p_2) composerArg;
             U.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (s.a0_2) padding);
-            d3.d_2.b(modifier, null, null, false, null, null, null, false, (B2.c_2) scope -> {
-                ((t.f_2) scope).b(items.size(), null, null, (B2.g_2) (itemScope, index, c, flags) -> {
+            d3.d_2.b(modifier, null, null, false, null, null, null, false, (Function1) scope -> {
+                ((t.f_2) scope).b(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
                     Item item = items.get(((Number) index).intValue());
-                    B2.a_2 open = new OpenReaderAction(navController, item, 1)::invoke;
-                    B2.a_2 toggleSaved = () -> new ActionFunction(viewModel, 2, item).invoke(!item.isSaved);
+                    Function0 open = new OpenReaderAction(navController, item, 1)::invoke;
+                    Function0 toggleSaved = () -> new ActionFunction(viewModel, 2, item).invoke(!item.isSaved);
                     components.ItemRowKt.ItemRow(item, ((CurioSettings) settings.getValue()).density, open, toggleSaved, (I.p_2) c, 0);
                     material.DividerKt.HorizontalDivider(null, 0.0F, 0L, (I.p_2) c, 0, 7);
                     return Unit.INSTANCE;

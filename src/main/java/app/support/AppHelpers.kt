@@ -265,7 +265,7 @@ abstract class AppHelpers : D0.e_2 {
             if (element.key == key) element else null
 
         @JvmStatic
-        fun flowOnContext(context: s2.i_2, block: B2.e_2): S0.l_2 =
+        fun flowOnContext(context: s2.i_2, block: (Any?, Any?) -> Any?): S0.l_2 =
             d3.d_2.K(
                 G1.p_2(
                     context,
@@ -276,7 +276,7 @@ abstract class AppHelpers : D0.e_2 {
 
         @JvmStatic
         fun runSuspendTransform(
-            block: B2.e_2,
+            block: (Any?, Any?) -> Any?,
             value: Any?,
             completion: s2.d_2
         ): Any? {
@@ -286,7 +286,7 @@ abstract class AppHelpers : D0.e_2 {
                 context == s2.j_2.d -> t2.d_2(completion)
                 else -> t2.e_2(completion, context)
             }
-            return block.h(value, boundary)
+            return block(value, boundary)
         }
 
         @JvmStatic
@@ -510,7 +510,7 @@ abstract class AppHelpers : D0.e_2 {
 
         @JvmStatic
         fun intercept(
-            block: B2.e_2,
+            block: (Any?, Any?) -> Any?,
             completion: s2.d_2,
             probeCompletion: s2.d_2
         ): s2.d_2 {
@@ -788,7 +788,7 @@ abstract class AppHelpers : D0.e_2 {
         // ── Screens and rows ──
 
         @JvmStatic
-        fun ActionRow(title: String, subtitle: String, busy: Boolean, onClick: B2.a_2, composer: I.p_2, changed: Int) {
+        fun ActionRow(title: String, subtitle: String, busy: Boolean, onClick: () -> Any?, composer: I.p_2, changed: Int) {
             composer.S(26709604)
             // Each parameter owns a 3-bit slot in changed: title bits 1–3, subtitle 4–6, busy 7–9,
             // onClick 10–12. When the caller left a slot at zero, the composer compares the
@@ -1009,9 +1009,9 @@ abstract class AppHelpers : D0.e_2 {
         @JvmStatic
         fun FeedGroupCard(
             group: FeedGroup,
-            onClick: B2.a_2,
-            onAction: B2.a_2,
-            onItemClick: B2.c_2,
+            onClick: () -> Any?,
+            onAction: () -> Any?,
+            onItemClick: (Any?) -> Any?,
             composer: I.p_2,
             changed: Int
         ) {
@@ -1144,8 +1144,8 @@ abstract class AppHelpers : D0.e_2 {
         fun ArticleRow(
             item: Item,
             density: Density,
-            onClick: B2.a_2,
-            onToggleSaved: B2.a_2,
+            onClick: () -> Any?,
+            onToggleSaved: () -> Any?,
             composer: I.p_2,
             changed: Int
         ) {
@@ -1371,7 +1371,7 @@ abstract class AppHelpers : D0.e_2 {
                     effectState = PrefixSearchCollector(viewModel, secondary, null)
                     composer.a0(effectState)
                 }
-                val effect = effectState as B2.e_2
+                val effect = effectState as (Any?, Any?) -> Any?
                 composer.p(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
@@ -1390,7 +1390,7 @@ abstract class AppHelpers : D0.e_2 {
                     contentState = LazyListContent(viewModel, searchQuery, secondary, results, query, topic, sources)
                     composer.a0(contentState)
                 }
-                val content = contentState as B2.c_2
+                val content = contentState as (Any?) -> Any?
                 composer.p(false)
                 d3.d_2.b(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
             }
@@ -1438,7 +1438,7 @@ abstract class AppHelpers : D0.e_2 {
                     initState = T1.e_2(3)
                     composer.a0(initState)
                 }
-                val init = initState as B2.a_2
+                val init = initState as () -> Any?
                 composer.p(false)
                 // With no inputs, init supplies the value only the first time and later
                 // compositions reuse it.
@@ -1638,7 +1638,7 @@ abstract class AppHelpers : D0.e_2 {
                         preview as runtime.MutableValueHolder, available as runtime.MutableValueHolder, sources as runtime.MutableValueHolder)
                     composer.a0(contentState)
                 }
-                val content = contentState as B2.c_2
+                val content = contentState as (Any?) -> Any?
                 composer.p(false)
                 d3.d_2.b(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
             }

@@ -10,8 +10,8 @@ import app.ui.SubscriptionsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
+import kotlin.jvm.functions.Function1;
 import navcompose.NavRoutes;
 import navigation.NavHostController;
 import navigation.GraphBuilder;
@@ -21,7 +21,7 @@ import runtime.ComposableBlock;
  * One callback class shared by several call sites, chosen by kind. The types of first, second and
  * the argument depend on kind, and a mismatch throws ClassCastException.
  */
-public final class ActionFunction implements ComposeFunction1 {
+public final class ActionFunction implements Function1 {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -19,7 +19,6 @@ import coroutines.CoroutineScopes;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskScope;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import kotlinsupport.PropertyRef;
 import kotlinsupport.ReflectionRegistry;
@@ -33,6 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.ScopeImpl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns a single preferences data store for the whole process, created lazily on first access.
@@ -73,7 +73,7 @@ public abstract class AppDataStore {
                     // Uses the application context so the store never holds on to the caller's
                     // context.
                     Context applicationContext = context.getApplicationContext();
-                    ComposeFunction1 produceMigrations = holder.produceMigrations;
+                    Function1 produceMigrations = holder.produceMigrations;
                     KotlinChecks.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is first built.
                     List list = (List) produceMigrations.invoke(applicationContext);

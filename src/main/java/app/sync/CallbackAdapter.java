@@ -2,10 +2,10 @@ package app.sync;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.ComposeFunction2;
 import geometry.GeometryValue;
 import input.InputEvent;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function2;
 import runtime.BoundReference;
 import ui.UiController;
 
@@ -14,7 +14,7 @@ import ui.UiController;
  * one-argument preferences callback and ignores obj2. Any other value forwards both arguments to
  * UiController.handleEvent.
  */
-public final class CallbackAdapter extends BoundReference implements ComposeFunction2 {
+public final class CallbackAdapter extends BoundReference implements Function2<Object, Object, Object> {
     public final int operation;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int operation) {

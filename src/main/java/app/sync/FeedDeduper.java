@@ -16,15 +16,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposeFunction2;
 import intrinsics.KotlinChecks;
+import kotlin.jvm.functions.Function2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merges arXiv and Europe PMC results for one query, drops duplicates and sorts what remains.
  */
-public final class FeedDeduper extends SuspendLambda implements ComposeFunction2 {
+public final class FeedDeduper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
 
     public FeedDeduper(String query, Continuation continuation) {

@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposeFunction2;
 import intrinsics.KotlinChecks;
+import kotlin.jvm.functions.Function2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Turns a user-typed address into a list of feeds. The list holds the page itself when it parses
  * as a feed, otherwise up to three feeds linked from the page or found at the usual paths.
  */
-public final class FeedDiscovery extends SuspendLambda implements ComposeFunction2 {
+public final class FeedDiscovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
 
     public FeedDiscovery(String address, Continuation continuation) {

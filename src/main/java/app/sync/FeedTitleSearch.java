@@ -12,7 +12,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 /**
  * Looks up topics whose titles match the query, returning at most eight, sorted.
  */
-public final class FeedTitleSearch extends SuspendLambda implements ComposeFunction2 {
+public final class FeedTitleSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
 
     public FeedTitleSearch(String query, Continuation continuation) {

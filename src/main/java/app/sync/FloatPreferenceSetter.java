@@ -1,15 +1,15 @@
 package app.sync;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 writes speechRateKey. Any other kind writes readerFontScaleKey, so an
  * unexpected kind still writes a value.
  */
-public final class FloatPreferenceSetter implements ComposeFunction1 {
+public final class FloatPreferenceSetter implements Function1 {
     public final int kind;
     public final float value;
 

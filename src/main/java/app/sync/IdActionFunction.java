@@ -1,12 +1,12 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the repository and id so updateRefreshInterval can later run with only a continuation.
  */
-public final class IdActionFunction implements ComposeFunction1 {
+public final class IdActionFunction implements Function1 {
     public final long id;
     public final FeedDao repository;
 

@@ -1,14 +1,14 @@
 package app.sync;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edit block that overwrites lastSyncAtKey with the captured value.
  */
-public final class LongPreferenceSetter implements ComposeFunction1 {
+public final class LongPreferenceSetter implements Function1 {
     public final long value;
 
     public LongPreferenceSetter(long value) {

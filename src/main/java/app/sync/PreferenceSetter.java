@@ -1,15 +1,15 @@
 package app.sync;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
 import androidx.datastore.preferences.core.MutablePreferences;
 import intrinsics.KotlinChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the captured boolean to one preference key. Operation 0 sets the background refresh key;
  * any other value sets the unread-only key.
  */
-public final class PreferenceSetter implements ComposeFunction1 {
+public final class PreferenceSetter implements Function1 {
     public final int operation;
     public final boolean value;
 

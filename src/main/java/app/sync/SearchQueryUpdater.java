@@ -2,7 +2,6 @@ package app.sync;
 
 import app.feed2.JournalSuggestion;
 import kotlin.Unit;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -12,12 +11,13 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 removes from the stored set, 1 stores or clears the single string, 2 adds to the set, and
  * anything else ranks a journal suggestion.
  */
-public final class SearchQueryUpdater implements ComposeFunction1 {
+public final class SearchQueryUpdater implements Function1 {
     public final String query;
     public final int kind;
 

@@ -8,10 +8,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SpeakAction implements B2.a_2 {
+public final class SpeakAction implements Function0 {
 
     public final float rate;
     public final String text;
@@ -22,7 +23,7 @@ public final class SpeakAction implements B2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         TextToSpeech tts = TtsController.tts;
         if (tts != null) {
             tts.setSpeechRate(rate);

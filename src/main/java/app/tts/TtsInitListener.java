@@ -17,7 +17,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             }
             SpeakAction pending = TtsController.pendingSpeak;
             if (pending != null) {
-                pending.b();
+                pending.invoke();
             }
         }
         // The pending request runs only on success but is cleared either way, so a failed init

@@ -3,12 +3,14 @@ package app.ui;
 import android.content.Context;
 import app.sync.ReadingList;
 import c.PickerLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The reading list screen's top-bar actions: share the list's items (ActionHandler 2, titled by the list's name) and
  * export them as RIS citations (AppAction 6 asks the picker for "<list-name>.ris"). Both need items to act on.
  */
-public final class AboutContent implements B2.f_2 {
+public final class AboutContent implements Function3 {
     public final Context context;
     public final I.c0_2 items;
     public final ReadingList list;
@@ -24,7 +26,7 @@ public final class AboutContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -38,7 +40,7 @@ public final class AboutContent implements B2.f_2 {
             composer.a0(share);
         }
         composer.p(false);
-        material.ButtonKt.IconButton((B2.a_2) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
+        material.ButtonKt.IconButton((Function0) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
         composer.Q(-1930449940);
         Object export = composer.G();
         if (export == I.l_2.a) {
@@ -46,7 +48,7 @@ public final class AboutContent implements B2.f_2 {
             composer.a0(export);
         }
         composer.p(false);
-        material.ButtonKt.IconButton((B2.a_2) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
+        material.ButtonKt.IconButton((Function0) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
         return kotlin.Unit.INSTANCE;
     }
 }

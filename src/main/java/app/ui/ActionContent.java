@@ -3,18 +3,18 @@ package app.ui;
 import app.support.AppHelpers;
 import app.sync.Item;
 import navigation.NavHostController;
-import functions.ComposeFunction2;
 import helpers.Widgets;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda whose content type depends on the variant: 0 expects a String, 1 an Item, and any
  * other value a NavHostController. A mismatched pair throws ClassCastException when invoked, not
  * when constructed.
  */
-public final class ActionContent implements ComposeFunction2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object content;
     public final int changed;

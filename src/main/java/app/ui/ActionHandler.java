@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-final public class ActionHandler implements B2.a_2 {
+final public class ActionHandler implements Function0 {
    public final Object payload;
    public final I.c0_2 state;
    public final Context context;
@@ -30,7 +31,7 @@ final public class ActionHandler implements B2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             k0.c_2.l(this.state, false);

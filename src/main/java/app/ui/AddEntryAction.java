@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.sync.Item;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submits the trimmed name when there is one, then always resets all three states.
  */
-public final class AddEntryAction implements B2.a_2 {
+public final class AddEntryAction implements Function0 {
     public final SearchViewModel viewModel;
     public final Item entry;
     public final I.c0_2 nameState;
@@ -21,7 +22,7 @@ public final class AddEntryAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         I.c0_2 nameState = this.nameState;
         // A job starts only when p0 returns false for the current text. The text is trimmed with
         // G0 before use.

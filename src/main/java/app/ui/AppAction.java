@@ -15,12 +15,14 @@ import app.sync.ReadingList;
 import app.sync.Source;
 import share.ShareHelper;
 import app.feed.FeedUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. kind selects the case, and each case fixes the types of
  * owner and payload; a mismatch fails with ClassCastException at the cast.
  */
-public final class AppAction implements B2.a_2 {
+public final class AppAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -35,7 +37,7 @@ public final class AppAction implements B2.a_2 {
      * Every case returns kotlin.Unit.INSTANCE. Any kind outside 0 to 10 falls to the default folder case.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ReadingList readingList;
         String str;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -116,10 +118,10 @@ public final class AppAction implements B2.a_2 {
                 pickerLauncher.Y(trimmed + ".ris");
                 return unit;
             case 7:
-                ((B2.c_2) obj2).k(obj);
+                ((Function1) obj2).invoke(obj);
                 return unit;
             case 8:
-                ((B2.c_2) obj2).k((BackgroundKind) obj);
+                ((Function1) obj2).invoke((BackgroundKind) obj);
                 return unit;
             case 9:
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) obj2;

@@ -12,15 +12,15 @@ private fun text(value: String, composer: I.p_2) {
 
 /** A button labelled with the string: calls onClick when tapped. */
 private fun button(label: String, enabled: Boolean, composer: I.p_2, onClick: () -> Unit) {
-    val content = Q.f_2.b(label.hashCode(), B2.e_2 { c, _ -> text(label, c as I.p_2); Unit }, composer)
+    val content = Q.f_2.b(label.hashCode(), { c: Any?, _: Any? -> text(label, c as I.p_2); Unit }, composer)
     material.ButtonKt.IconButton(onClick, null, enabled, null, null, content, composer, 0, 0)
 }
 
 private fun string(id: Int, composer: I.p_2, vararg args: Any): String = UiComposer.of(composer).context.getString(id, *args)
 
 /** The add screen's body: the Papers tab (SearchScreen) or the Sources tab (SourcesScreen), as selectedTab says. */
-class TabbedContent(private val viewModel: SubscriptionsViewModel, private val selectedTab: I.c0_2) : B2.f_2 {
-    override fun g(padding: Any?, composer: Any?, changed: Any?): Any {
+class TabbedContent(private val viewModel: SubscriptionsViewModel, private val selectedTab: I.c0_2) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as I.p_2
         val tabs = intArrayOf(R.string.papers, R.string.tab_sources)
         for (index in tabs.indices) {
@@ -36,8 +36,8 @@ class TabbedContent(private val viewModel: SubscriptionsViewModel, private val s
 }
 
 /** The saved toggle's icon: described as what a tap does (save, or remove from saved). */
-class SavedToggleIcon(private val item: Item, private val kind: Int) : B2.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any {
+class SavedToggleIcon(private val item: Item, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as I.p_2
         val description = string(if (item.isSaved) R.string.remove_from_saved else R.string.save, c)
         UiComposer.of(c).icon(if (item.isSaved) "Filled.Bookmark" else "Outlined.BookmarkBorder", description)

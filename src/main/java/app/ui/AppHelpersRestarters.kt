@@ -9,24 +9,24 @@ import app.sync.Density
 // ContentWrapper, ScreenContent2, ComposableWrapper and ParameterizedComposable mode 0, which call it under other names).
 
 class ActionRowRestarter(
-    private val title: String, private val subtitle: String, private val busy: Boolean, private val onClick: B2.a_2,
+    private val title: String, private val subtitle: String, private val busy: Boolean, private val onClick: () -> Any?,
     private val changed: Int,
-) : B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as I.p_2, I.d_2.V(changed or 1))
         return Unit
     }
 }
 
-class CountBadgeRestarter(private val count: Int, private val changed: Int) : B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+class CountBadgeRestarter(private val count: Int, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         AppHelpers.CountBadge(count, composer as I.p_2, I.d_2.V(changed or 1))
         return Unit
     }
 }
 
-class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount: Int, private val changed: Int) : B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount: Int, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         AppHelpers.GreetingHeader(newCount, sourceCount, composer as I.p_2, I.d_2.V(changed or 1))
         return Unit
     }
@@ -35,8 +35,8 @@ class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount
 /** kind 0: TabsScreen; else FeedScreen. */
 class NavScreenRestarter(
     private val viewModel: SubscriptionsViewModel, private val navController: navigation.NavHostController, private val changed: Int, private val kind: Int,
-) : B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         val p = composer as I.p_2
         if (kind == 0) {
             AppHelpers.TabsScreen(viewModel, navController, p, I.d_2.V(changed or 1))
@@ -50,35 +50,35 @@ class NavScreenRestarter(
 /** ArticleRow's (an article first) or FeedGroupCard's (a group first). */
 class RowRestarter private constructor(
     private val first: Any, private val second: Any, private val third: Any, private val fourth: Any, private val changed: Int,
-) : B2.e_2 {
-    constructor(item: Item, density: Density, onClick: B2.a_2, onToggleSaved: B2.a_2, changed: Int) :
+) : (Any?, Any?) -> Any? {
+    constructor(item: Item, density: Density, onClick: () -> Any?, onToggleSaved: () -> Any?, changed: Int) :
         this(item as Any, density, onClick, onToggleSaved, changed)
 
-    constructor(group: FeedGroup, onClick: B2.a_2, onAction: B2.a_2, onItemClick: B2.c_2, changed: Int) :
+    constructor(group: FeedGroup, onClick: () -> Any?, onAction: () -> Any?, onItemClick: (Any?) -> Any?, changed: Int) :
         this(group as Any, onClick, onAction, onItemClick, changed)
 
-    override fun h(composer: Any?, flags: Any?): Any {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         val p = composer as I.p_2
         if (first is FeedGroup) {
-            AppHelpers.FeedGroupCard(first, second as B2.a_2, third as B2.a_2, fourth as B2.c_2, p, I.d_2.V(changed or 1))
+            AppHelpers.FeedGroupCard(first, second as () -> Any?, third as () -> Any?, fourth as (Any?) -> Any?, p, I.d_2.V(changed or 1))
         } else {
-            AppHelpers.ArticleRow(first as Item, second as Density, third as B2.a_2, fourth as B2.a_2, p, I.d_2.V(changed or 1))
+            AppHelpers.ArticleRow(first as Item, second as Density, third as () -> Any?, fourth as () -> Any?, p, I.d_2.V(changed or 1))
         }
         return Unit
     }
 }
 
 /** kind 0: SectionHeader. */
-class TextRestarter(private val changed: Int, private val kind: Int, private val title: String) : B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+class TextRestarter(private val changed: Int, private val kind: Int, private val title: String) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         AppHelpers.SectionHeader(title, composer as I.p_2, I.d_2.V(changed or 1))
         return Unit
     }
 }
 
 /** kind 0: SearchScreen; else SourcesScreen. */
-class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, private val changed: Int, private val kind: Int) : B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 0) {
             AppHelpers.SearchScreen(viewModel, composer as I.p_2, I.d_2.V(changed or 1))
         } else {
@@ -90,8 +90,8 @@ class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, pr
 
 /** kind 2: EmptyState. */
 class NavModifierRestarter(private val changed: Int, private val kind: Int, private val navController: navigation.NavHostController, private val modifier: U.q_2) :
-    B2.e_2 {
-    override fun h(composer: Any?, flags: Any?): Any {
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any {
         AppHelpers.EmptyState(navController, modifier, composer as I.p_2, I.d_2.V(changed or 1))
         return Unit
     }

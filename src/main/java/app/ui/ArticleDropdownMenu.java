@@ -8,13 +8,15 @@ import app.data.ExportFormat;
 import worker.tasks.MultiTask;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the article's dropdown: a fixed first entry, a PubMed entry when the article has a
  * pmid, one entry per reading list, one per SourceType, then a fixed last entry. Each handler is
  * kept in a composer slot and rebuilt only when its checked inputs change.
  */
-public final class ArticleDropdownMenu implements B2.f_2 {
+public final class ArticleDropdownMenu implements Function3 {
 
     public final SubscriptionsViewModel viewModel;
 
@@ -36,7 +38,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // With changedArg 16, 16 & 17 is 16, so when composer.x() also holds the whole body is
@@ -62,7 +64,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                 update$iv = new MultiTask(viewModel, tabIndex, repository, menuState, 3);
                 composer.a0(update$iv);
             }
-            B2.a_2 lambda$iv = (B2.a_2) update$iv;
+            Function0 lambda$iv = (Function0) update$iv;
             composer.p(false);
             material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda4, lambda$iv, null, null,
                 null, false, null, null, null,
@@ -91,7 +93,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                     it = new ActionHandler(url, menuState, ctx, 0);
                     composer.a0(it);
                 }
-                B2.a_2 clickCallback = (B2.a_2) it;
+                Function0 clickCallback = (Function0) it;
 
                 composer.p(false);
                 material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda5, clickCallback, null, null, null, false, null, null, null, composer, 6, 508);
@@ -113,7 +115,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                     it = new MultiTask(viewModel, item, tabIndex, menuState, 4);
                     composer.a0(it);
                 }
-                B2.a_2 item_click = (B2.a_2) it;
+                Function0 item_click = (Function0) it;
                 composer.p(false);
                 material.DropdownMenuKt.DropdownMenuItem(titleComposable, item_click, null, null,
                     null, false, null, null, null,
@@ -138,7 +140,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                     it = new MultiTask(item, source, menuState, ctx, 5);
                     composer.a0(it);
                 }
-                B2.a_2 item_click = (B2.a_2) it;
+                Function0 item_click = (Function0) it;
                 composer.p(false);
                 material.DropdownMenuKt.DropdownMenuItem(titleComposable, item_click, null, null,
                     null, false, null, null, null,
@@ -156,7 +158,7 @@ public final class ArticleDropdownMenu implements B2.f_2 {
                 it3 = new ActionHandler(tabIndex, menuState, ctx, 1);
                 composer.a0(it3);
             }
-            B2.a_2 lambda$iv3 = (B2.a_2) it3;
+            Function0 lambda$iv3 = (Function0) it3;
             composer.p(false);
             material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda6, lambda$iv3, null, null, null,
                 false, null, null, null,

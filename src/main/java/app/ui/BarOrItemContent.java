@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor fixes kind: the SearchViewModel form sets 0 and the I.c0_2 form sets 1. state is
- * stored as Object and cast to the matching type in g, so kind and the type of state must stay in
+ * stored as Object and cast to the matching type in invoke, so kind and the type of state must stay in
  * step.
  */
-public final class BarOrItemContent implements B2.f_2 {
+public final class BarOrItemContent implements Function3 {
     public final int kind;
     public final int index;
     public final Object state;
@@ -32,7 +34,7 @@ public final class BarOrItemContent implements B2.f_2 {
      * mask from the two-argument content classes.
      */
     @Override
-    public final Object g(Object surface, Object composer, Object iObj) {
+    public final Object invoke(Object surface, Object composer, Object iObj) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int index = this.index;
         final ArrayList items = this.items;
@@ -57,7 +59,7 @@ public final class BarOrItemContent implements B2.f_2 {
                         composerPlace = new ListUpdateAction(0, items, (SearchViewModel) state);
                         Composable.a0(composerPlace);
                     }
-                    B2.a_2 onClick = (B2.a_2) composerPlace;
+                    Function0 onClick = (Function0) composerPlace;
                     Composable.p(false);
                     material.ButtonKt.IconButton(onClick, null, false, null, null, ActionIcons.actionIcon, Composable, 196608, 30);
                 }
@@ -104,7 +106,7 @@ public final class BarOrItemContent implements B2.f_2 {
                         rememberedValue = new FlagSetterAction(8, (I.MutableState) visible);
                         Composable.a0(rememberedValue);
                     }
-                    final B2.a_2 onHide = (B2.a_2) rememberedValue;
+                    final Function0 onHide = (Function0) rememberedValue;
                     Composable.p(false);
                     material.ChipKt.FilterChip(isVisible, onHide, Q.f_2.b(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
                     final boolean isVisible2 = (Boolean) visible.getValue();
@@ -114,7 +116,7 @@ public final class BarOrItemContent implements B2.f_2 {
                         rememberedValue2 = new FlagSetterAction(9, (I.MutableState) visible);
                         Composable.a0(rememberedValue2);
                     }
-                    B2.a_2 onShow = (B2.a_2) rememberedValue2;
+                    Function0 onShow = (Function0) rememberedValue2;
                     final int i = index;
                     Composable.p(false);
                     material.ChipKt.FilterChip(isVisible2, onShow, Q.f_2.b(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);

@@ -3,7 +3,7 @@ package app.ui;
 import app.feed.FeedUtils;
 import app.feed.TopicItemsKt;
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
@@ -14,14 +14,14 @@ import vector.IconSource;
 /**
  * Draws a check or unchecked icon, with its label and tint all chosen by $selected.
  */
-public final class BooleanLabelLambda implements ComposeFunction2 {
+public final class BooleanLabelLambda implements Function2<Object, Object, Object> {
     public final boolean $selected;
 
     public BooleanLabelLambda(boolean z) {
         this.$selected = z;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {

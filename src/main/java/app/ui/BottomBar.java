@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The scaffold's bottom bar slot of NavDestinations.ViewModelScreen: the tab bar that
  * NavDestinations.ScreenTitle draws for the navigation controller. The view model is held for
  * the slot's other kinds; kind 0 is the only one the code builds.
  */
-public final class BottomBar implements B2.e_2 {
+public final class BottomBar implements Function2 {
     public final SubscriptionsViewModel viewModel;
     public final int kind;
     public final navigation.NavHostController navController;
@@ -17,7 +19,7 @@ public final class BottomBar implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -3,9 +3,9 @@ package app.ui;
 import app.feed.FeedUtils;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
-import functions.ComposeFunction3;
 import graphics.Colors;
 import graphics.SolidBrush;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
 import material.ColorScheme;
@@ -28,7 +28,7 @@ import vector.ImageVectorBuilder;
  * kind 0 fills an OutlinedButton with an icon and a label. Any other kind emits a single heading
  * item in a lazy list. $showFab picks the icon, the label and the heading string.
  */
-public final class ButtonContentLambda implements ComposeFunction3 {
+public final class ButtonContentLambda implements Function3 {
     // Selects which of the two bundled contents this instance renders.
     public final int kind;
     public final boolean $showFab;
@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
         this.$showFab = z;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IconSource cachedMenuIcon;
         Unit unit = Unit.INSTANCE;

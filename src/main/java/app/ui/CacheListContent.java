@@ -4,21 +4,24 @@ import java.util.List;
 import java.util.Set;
 
 import app.sync.ReadingList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a scrolling column: a top toggle row, one row per list entry, and a back row at the
  * bottom.
  */
-public final class CacheListContent implements B2.e_2 {
+public final class CacheListContent implements Function2 {
     public final boolean selectable;
-    public final B2.c_2 onSelect;
-    public final B2.a_2 onClear;
+    public final Function1 onSelect;
+    public final Function0 onClear;
     public final List entries;
-    public final B2.a_2 onBack;
+    public final Function0 onBack;
     public final Set selectedIds;
-    public final B2.e_2 onToggle;
+    public final Function2 onToggle;
 
-    public CacheListContent(boolean z, B2.c_2 onSelect, B2.a_2 onClear, List list, B2.a_2 onBack, Set set, B2.e_2 onToggle) {
+    public CacheListContent(boolean z, Function1 onSelect, Function0 onClear, List list, Function0 onBack, Set set, Function2 onToggle) {
         this.selectable = z;
         this.onSelect = onSelect;
         this.onClear = onClear;
@@ -29,7 +32,7 @@ public final class CacheListContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Only bits 0 and 1 are tested here. A value of 2 skips the body when x() also returns
@@ -59,13 +62,13 @@ public final class CacheListContent implements B2.e_2 {
             I.d_2.R(s0.j_2.d, composer, materialized);
             String strInvoke = v.k_2.b(2131427526, composer);
             composer.Q(-895538503);
-            B2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean zF = composer.f(onSelect);
             boolean selectable = this.selectable;
             // selectable is part of the checks because ToggleAction captures it. A stale instance
             // would send the old negated value.
             boolean zG = zF | composer.g(selectable);
-            B2.a_2 onClear = this.onClear;
+            Function0 onClear = this.onClear;
             boolean zF1 = zG | composer.f(onClear);
             Object objG = composer.G();
             I.W_2 empty = I.l_2.a;
@@ -74,7 +77,7 @@ public final class CacheListContent implements B2.e_2 {
                 composer.a0(objG);
             }
             composer.p(false);
-            d3.d_2.e(strInvoke, selectable, null, (B2.a_2) objG, composer, 0, 4);
+            d3.d_2.e(strInvoke, selectable, null, (Function0) objG, composer, 0, 4);
             composer.Q(-895536188);
             List list = this.entries;
             // The divider and entry rows appear only for a non-empty list. The Q/p(false) pair
@@ -87,7 +90,7 @@ public final class CacheListContent implements B2.e_2 {
                     Long id = readingList.id;
                     boolean zContains = this.selectedIds.contains(id);
                     composer.Q(780388332);
-                    B2.e_2 onToggle = this.onToggle;
+                    Function2 onToggle = this.onToggle;
                     // All four checks run through `|`. The row's action is rebuilt whenever the
                     // entry, its selected state or either callback changes.
                     boolean zF2 = composer.f(onToggle) | composer.f(readingList) | composer.g(zContains) | composer.f(onClear);
@@ -98,7 +101,7 @@ public final class CacheListContent implements B2.e_2 {
                         composer.a0(objG2);
                     }
                     composer.p(false);
-                    d3.d_2.e(readingList.name, zContains, null, (B2.a_2) objG2, composer, 0, 4);
+                    d3.d_2.e(readingList.name, zContains, null, (Function0) objG2, composer, 0, 4);
                 }
             }
             composer.p(false);
@@ -107,7 +110,7 @@ public final class CacheListContent implements B2.e_2 {
             String strInvoke2 = v.k_2.b(2131427490, composer);
             h0.e_2 icon = P1.f_2.C();
             composer.Q(-895513666);
-            B2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean zF3 = composer.f(onBack);
             Object objG3 = composer.G();
             if (zF3 || objG3 == empty) {
@@ -116,7 +119,7 @@ public final class CacheListContent implements B2.e_2 {
             }
             composer.p(false);
             // The back row is never shown as selected and always carries the icon.
-            d3.d_2.e(strInvoke2, false, icon, (B2.a_2) objG3, composer, 48, 0);
+            d3.d_2.e(strInvoke2, false, icon, (Function0) objG3, composer, 48, 0);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

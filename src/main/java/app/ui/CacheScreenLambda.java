@@ -5,13 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two unrelated composable bodies, chosen by `variant`. The list constructor sets 0 and the
  * view-model-first constructor sets 1. Fields are shared, so `entries`, `repository` and
  * `onEntryClick` hold different types depending on which constructor ran.
  */
-public final class CacheScreenLambda implements B2.f_2 {
+public final class CacheScreenLambda implements Function3 {
     public final int variant;
     public final Object entries;
     public final I.c0_2 selectedEntry;
@@ -28,7 +30,7 @@ public final class CacheScreenLambda implements B2.f_2 {
      * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
      * column.
      */
-    public CacheScreenLambda(List list, I.c0_2 mutableState, navigation.NavHostController repository, B2.c_2 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SearchViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
+    public CacheScreenLambda(List list, I.c0_2 mutableState, navigation.NavHostController repository, Function1 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SearchViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
         this.variant = 0;
         this.entries = list;
         this.selectedEntry = mutableState;
@@ -62,7 +64,7 @@ public final class CacheScreenLambda implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 and 1 are ever set, so every value other than 0 runs the settings body.
         switch (this.variant) {
             case 0:
@@ -116,7 +118,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                             composer.a0(onValueChange);
                         }
                         composer.p(false);
-                        material.OutlinedTextFieldKt.OutlinedTextField(str, (B2.c_2) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        material.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
                         SearchViewModel viewModel = this.viewModel;
                         I.c0_2 expandedState = this.expandedState;
@@ -158,7 +160,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         boolean h3 = composer.h(list) | composer.f(this.selectedEntry);
                         navigation.NavHostController repository = (navigation.NavHostController) this.repository;
                         boolean h4 = h3 | composer.h(repository);
-                        B2.c_2 onEntryClick = (B2.c_2) this.onEntryClick;
+                        Function1 onEntryClick = (Function1) this.onEntryClick;
                         boolean f = h4 | composer.f(onEntryClick);
                         I.c0_2 queryState = this.queryState;
                         boolean f2 = f | composer.f(queryState);
@@ -173,7 +175,7 @@ public final class CacheScreenLambda implements B2.f_2 {
                         }
                         composer.p(false);
                         // fillMaxSize is the same element the column itself was given.
-                        d3.d_2.b(fillMaxSize, null, null, false, null, null, null, false, (B2.c_2) content, composer, 6, 254);
+                        d3.d_2.b(fillMaxSize, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                         composer.p(true);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.sync.Category;
-import functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A preset category's header in the add list (kind 0): its name. */
-public final class CategoryHeader implements ComposeFunction3 {
+public final class CategoryHeader implements Function3 {
     public final int kind;
     public final Category category;
 

@@ -4,7 +4,7 @@ import app.opml.OpmlUtils;
 import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
 
@@ -12,14 +12,14 @@ import runtime.Composer;
  * Shows the OPML screen for the captured view model. The back-stack entry is checked for null but
  * otherwise unused.
  */
-public final class ComposableRouteLambda implements ComposeFunction4 {
+public final class ComposableRouteLambda implements Function4 {
     public final SearchViewModel $viewModel;
 
     public ComposableRouteLambda(SearchViewModel searchViewModel) {
         this.$viewModel = searchViewModel;
     }
 
-    @Override // functions.ComposeFunction4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope animatedScope = (AnimatedScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;

@@ -15,13 +15,16 @@ import app.sync.PresetSource;
 import app.sync.SuggestedList;
 import app.sync.FilterChoice;
 import app.load.SwitchMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of six scoped layouts chosen by kind. Kinds 0, 3 and 4 are FlowRow bodies, 1 is a
  * NavigationBar body and 2 is a padding body. Every other kind is a Card body. source and extra
  * change type with kind and are cast without checks.
  */
-public final class ComposableSection implements B2.f_2 {
+public final class ComposableSection implements Function3 {
     public final int kind;
     public final Object source;
     public final Object extra;
@@ -33,7 +36,7 @@ public final class ComposableSection implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only kind 2 uses i. It keeps 4 unless composer3.f(paddingValues) is false.
         int i = 4;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -63,7 +66,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    material.ChipKt.AssistChip((B2.a_2) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                    material.ChipKt.AssistChip((Function0) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
                 return unit;
             case 1:
@@ -94,7 +97,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
-                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (B2.a_2) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
+                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
                 }
                 return unit;
             case 2:
@@ -150,7 +153,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer4.a0(onClick4);
                     }
                     composer4.p(false);
-                    material.ChipKt.FilterChip(checked, (B2.a_2) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked, (Function0) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                 }
                 return unit;
             case 4:
@@ -175,7 +178,7 @@ public final class ComposableSection implements B2.f_2 {
                         composer5.a0(onClick5);
                     }
                     composer5.p(false);
-                    material.ChipKt.FilterChip(checked2, (B2.a_2) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked2, (Function0) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 }
                 return unit;
             default:
@@ -229,7 +232,7 @@ public final class ComposableSection implements B2.f_2 {
                 B0.L_2 subtitleStyle = ((Typography) composer6.k(typography)).bodySmall;
                 TextKt.Text(joined, null, ((material.ColorScheme) composer6.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
                 composer6.Q(-1931178535);
-                B2.c_2 onSelect = (B2.c_2) extra;
+                Function1 onSelect = (Function1) extra;
                 // The click action is rebuilt when either the onSelect callback or the list
                 // changes, so it never keeps an old callback.
                 boolean changed6 = composer6.f(onSelect) | composer6.h(suggestedList);
@@ -239,7 +242,7 @@ public final class ComposableSection implements B2.f_2 {
                     composer6.a0(onClick6);
                 }
                 composer6.p(false);
-                material.ChipKt.AssistChip((B2.a_2) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
+                material.ChipKt.AssistChip((Function0) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
                 composer6.p(true);
                 return unit;
         }

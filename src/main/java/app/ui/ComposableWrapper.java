@@ -3,7 +3,7 @@ package app.ui;
 import app.support.AppHelpers;
 import kotlin.Unit;
 import display.DisplayScreens;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import panels.Panels;
 import runtime.ChangedFlags;
 import runtime.SlotComposer;
@@ -17,7 +17,7 @@ import settings.OpmlUtils;
  * @param flags  Base flags; bit 0 is set before they are forwarded.
  * @param mode  Selects which composable function to invoke.
  */
-public final class ComposableWrapper implements ComposeFunction2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final SearchViewModel viewModel;
     public final int flags;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.common.OpmlUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the arguments of one ShowRouteContent call so h can repeat it with a given composer.
+ * Keeps the arguments of one ShowRouteContent call so invoke can repeat it with a given composer.
  */
-public final class ComposableWrapperOne implements B2.e_2 {
+public final class ComposableWrapperOne implements Function2 {
     public final int $changed;
     public final Q.a_2 $content;
     public final int $default;
@@ -21,7 +22,7 @@ public final class ComposableWrapperOne implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 $composer = (I.p_2) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
         OpmlUtils.ShowRouteContent(this.$title, this.$route, this.$content, $composer, I.d_2.V(this.$changed | 1), this.$default);

@@ -1,8 +1,10 @@
 package app.ui;
 
 import app.common.OpmlUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapperTwo implements B2.e_2 {
+public final class ComposableWrapperTwo implements Function2 {
     public final int $changed;
     public final Object $default;
     public final Object $function;
@@ -16,7 +18,7 @@ public final class ComposableWrapperTwo implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // $onClick picks the call: 0 for ShowLabeledText, 1 for ShowRefreshButton, anything else
         // for a.a_2.c. $default and $function are cast to that call's types, so they must match
         // the chosen case.
@@ -29,7 +31,7 @@ public final class ComposableWrapperTwo implements B2.e_2 {
             case 1:
                 I.p_2 $composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                OpmlUtils.ShowRefreshButton((SubscriptionsViewModel) this.$default, (B2.a_2) this.$function, $composer2, I.d_2.V(this.$changed | 1));
+                OpmlUtils.ShowRefreshButton((SubscriptionsViewModel) this.$default, (Function0) this.$function, $composer2, I.d_2.V(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $composer3 = (I.p_2) obj;

@@ -13,13 +13,16 @@ import app.sync.Source;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three content bodies: variant picks the body, and first, second and third are
  * cast to different types in each case, so each instance must be built with the arguments its case
  * expects.
  */
-public final class ContentLambda implements B2.f_2 {
+public final class ContentLambda implements Function3 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final Object first;
@@ -34,7 +37,7 @@ public final class ContentLambda implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cached values are compared with this by identity to tell that nothing has been stored
         // yet.
@@ -81,7 +84,7 @@ public final class ContentLambda implements B2.f_2 {
                             }
                             composer.p(false);
                             // rowChanged & 14 forwards only the receiver bits (2, 4, 8).
-                            material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (B2.a_2) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
+                            material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
                             index = nextIndex;
                         } else {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -109,7 +112,7 @@ public final class ContentLambda implements B2.f_2 {
                         String label = (String) option.e;
                         boolean isSelected = C2.k_2.a(key, (Enum) second);
                         composer2.Q(-1324807186);
-                        B2.c_2 onSelect = (B2.c_2) third;
+                        Function1 onSelect = (Function1) third;
                         // The action is rebuilt when the callback or this option's key changes, so
                         // each chip's action holds its own key.
                         boolean selectInvalid = composer2.f(onSelect) | composer2.h(key);
@@ -119,7 +122,7 @@ public final class ContentLambda implements B2.f_2 {
                             composer2.a0(onChipClick);
                         }
                         composer2.p(false);
-                        material.ChipKt.FilterChip(isSelected, (B2.a_2) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        material.ChipKt.FilterChip(isSelected, (Function0) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     return unit;
                 }
@@ -219,7 +222,7 @@ public final class ContentLambda implements B2.f_2 {
                     if (badgeCount > 0) {
                         AppHelpers.CountBadge(badgeCount, composer3, 0);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-                        material.ButtonKt.IconButton((B2.a_2) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
+                        material.ButtonKt.IconButton((Function0) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -230,7 +233,7 @@ public final class ContentLambda implements B2.f_2 {
                     for (Item item : (List<Item>) kotlin.collections.CollectionsKt.take(items, 3)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer3.Q(-575428512);
-                        B2.c_2 onItemClick = (B2.c_2) third;
+                        Function1 onItemClick = (Function1) third;
                         // The action is rebuilt per item, so each row's action opens its own item.
                         boolean itemInvalid = composer3.f(onItemClick) | composer3.f(item);
                         Object openItem = composer3.G();
@@ -239,7 +242,7 @@ public final class ContentLambda implements B2.f_2 {
                             composer3.a0(openItem);
                         }
                         composer3.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (B2.a_2) openItem, 7);
+                        U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) openItem, 7);
                         s.g0_2 itemPolicy = s.f0_2.b(new s.h_2(spacing), centerVertically, composer3, 54);
                         int itemHash = composer3.P;
                         I.n0_2 itemLocals = composer3.m();

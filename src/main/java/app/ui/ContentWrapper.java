@@ -3,20 +3,23 @@ package app.ui;
 import app.support.AppHelpers;
 import app.sync.Item;
 import app.sync.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call shapes. Kind 0 is set only by the Item constructor and kind 1 only by
- * the Section constructor. In h, every kind other than 0 takes the section branch.
+ * the Section constructor. In invoke, every kind other than 0 takes the section branch.
  */
-public final class ContentWrapper implements B2.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final Object state;
     public final Object content;
-    public final B2.a_2 onClick;
-    public final B2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
-    public ContentWrapper(Item state, Density content, B2.a_2 onClick, B2.a_2 onLongClick, int flags) {
+    public ContentWrapper(Item state, Density content, Function0 onClick, Function0 onLongClick, int flags) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -25,7 +28,7 @@ public final class ContentWrapper implements B2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(FeedGroup state, B2.a_2 onClick, B2.a_2 onLongClick, B2.c_2 content, int flags) {
+    public ContentWrapper(FeedGroup state, Function0 onClick, Function0 onLongClick, Function1 content, int flags) {
         this.kind = 1;
         this.state = state;
         this.onClick = onClick;
@@ -35,7 +38,7 @@ public final class ContentWrapper implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -51,7 +54,7 @@ public final class ContentWrapper implements B2.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = I.d_2.V(this.flags | 1);
-                B2.c_2 content = (B2.c_2) this.content;
+                Function1 content = (Function1) this.content;
                 FeedGroup state = (FeedGroup) this.state;
                 AppHelpers.FeedGroupCard(state, this.onClick, this.onLongClick, content, composer2, changed2);
                 return kotlin.Unit.INSTANCE;

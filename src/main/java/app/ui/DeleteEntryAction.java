@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.sync.Item;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteEntryAction implements B2.a_2 {
+public final class DeleteEntryAction implements Function0 {
     public final SearchViewModel viewModel;
     public final long entryId;
     public final Item entry;
@@ -17,7 +18,7 @@ public final class DeleteEntryAction implements B2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The job receives two ids: the long given at construction and the item's own id, read
         // when the click happens.
         long j = this.entry.id;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Empty state item composable for results lists.
  */
-public final class EmptyStateItem implements functions.ComposeFunction3 {
+public final class EmptyStateItem implements Function3 {
     public final boolean searching;
     public final runtime.StateHolder itemsState;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 /** The sources tab's item when nothing is followed (kind 3): the empty-state text and a button to the add screen. */
-public final class EmptyStateLambda implements ComposeFunction3 {
+public final class EmptyStateLambda implements Function3 {
     public final int kind;
     public final Object navController;
 

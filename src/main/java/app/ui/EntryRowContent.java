@@ -3,13 +3,16 @@ package app.ui;
 import app.reader.ReaderAction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy row of the today feed's grouped view (ListSectionContent): the card of the source group at the index. A tap
  * on the card ("more") opens the source's stream (AppAction 10), its badge button marks the group's items read
  * (ListUpdateAction), a tap on an item opens it in the reader (ReaderAction).
  */
-public final class EntryRowContent implements B2.g_2 {
+public final class EntryRowContent implements Function4 {
     public final List entries;
     public final navigation.NavHostController navController;
     public final SubscriptionsViewModel viewModel;
@@ -23,20 +26,20 @@ public final class EntryRowContent implements B2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         FeedGroup group = (FeedGroup) this.entries.get(((Number) index).intValue());
         composer.Q(-1369532931);
         Object actions = composer.G();
         // The three actions are rebuilt for each pass's group, since a group's items change as they are read.
         if (actions == I.l_2.a || ((Object[]) actions)[0] != group) {
-            B2.a_2 markRead = new ListUpdateAction(0, new ArrayList(group.newest), this.viewModel)::invoke;
+            Function0 markRead = new ListUpdateAction(0, new ArrayList(group.newest), this.viewModel)::invoke;
             actions = new Object[] {group, new AppAction(this.navController, 10, group.source), markRead, new ReaderAction(this.navController)};
             composer.a0(actions);
         }
         composer.p(false);
         Object[] kept = (Object[]) actions;
-        app.support.AppHelpers.FeedGroupCard(group, (B2.a_2) kept[1], (B2.a_2) kept[2], (B2.c_2) kept[3], composer, 0);
+        app.support.AppHelpers.FeedGroupCard(group, (Function0) kept[1], (Function0) kept[2], (Function1) kept[3], composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

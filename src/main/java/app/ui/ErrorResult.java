@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the settings and text slots that ColorTokens, TypographyTokens and SettingsComposables wrap. Kind 0 is
  * the About card's text; the other slots have no caller in the app and draw nothing.
  */
-public final class ErrorResult implements ComposeFunction2 {
+public final class ErrorResult implements Function2<Object, Object, Object> {
     public static final ErrorResult colorSlotAContent = new ErrorResult(1);
     public static final ErrorResult colorSlotBContent = new ErrorResult(1);
     public static final ErrorResult colorSlotCContent = new ErrorResult(1);

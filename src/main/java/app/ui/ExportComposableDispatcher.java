@@ -6,11 +6,11 @@ import app.sync.ThemeChoice;
 import composable.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import opml.OpmlUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,7 +19,7 @@ import runtime.ComposerKt;
  * Restart lambda for three composables. queryState holds the caller's changed flags, and flagState
  * holds the content lambda, whose expected type depends on variant.
  */
-public final class ExportComposableDispatcher implements ComposeFunction2 {
+public final class ExportComposableDispatcher implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object value;
@@ -46,7 +46,7 @@ public final class ExportComposableDispatcher implements ComposeFunction2 {
                 Integer num = (Integer) changedObj;
                 num.intValue();
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.queryState | 1);
-                FeedUtils.SelectionDialog((List) this.value, (Function0) this.mode, (ComposeFunction1) this.flagState, composer, iUpdateChangedFlags);
+                FeedUtils.SelectionDialog((List) this.value, (Function0) this.mode, (Function1) this.flagState, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -54,7 +54,7 @@ public final class ExportComposableDispatcher implements ComposeFunction2 {
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.queryState | 1);
                 // Variant 1 expects value to be an ArrayList and mode an Enum. Other list types
                 // fail the cast here.
-                OpmlUtils.renderOpml((ArrayList) this.value, (Enum) this.mode, (ComposeFunction1) this.flagState, composer2, iUpdateChangedFlags2);
+                OpmlUtils.renderOpml((ArrayList) this.value, (Enum) this.mode, (Function1) this.flagState, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support.AppHelpers;
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Restart lambda for ShowBadgeCount. It lets the composer re-invoke the call with the same count
  * and the caller's changed flags.
  */
-public final class ExportHeaderContent implements ComposeFunction2 {
+public final class ExportHeaderContent implements Function2<Object, Object, Object> {
 
     public final int count;
     public final int changedFlags;

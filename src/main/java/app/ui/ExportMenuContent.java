@@ -1,15 +1,15 @@
 package app.ui;
 
 import activity.PickerLauncher;
-import functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.DropdownMenuKt;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.UiComposer;
 
 /** The sources tab's overflow menu: import OPML, export OPML, new folder. Each item first closes the menu. */
-public final class ExportMenuContent implements ComposeFunction3 {
+public final class ExportMenuContent implements Function3 {
     public final PickerLauncher importLauncher;
     public final PickerLauncher exportLauncher;
     public final MutableState menuState;

@@ -13,8 +13,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import lang.ChipItem;
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
@@ -38,6 +36,8 @@ import material.TextFieldHostKt;
 import material.Typography;
 import modifier.Alignment;
 import app.fetch.ComposeModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import modifier.ComposeModifierCompanion;
 import modifier.ComposeModifierFactory;
 import node.ComposeNode;
@@ -59,7 +59,7 @@ import util.HashUtil;
  * fields then hold different types per variant, so every cast in invoke must match that
  * constructor.
  */
-public final class ExportScreenContent implements ComposeFunction3 {
+public final class ExportScreenContent implements Function3 {
 
     public final int variant;
     public final MutableState state;
@@ -175,7 +175,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         firstRemembered = new StateSetter(0, mutableState);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    ComposeFunction1 firstFieldSetter = (ComposeFunction1) firstRemembered;
+                    Function1 firstFieldSetter = (Function1) firstRemembered;
                     composer.endGroup(false);
                     TextFieldHostKt.TextField(str, firstFieldSetter, fillElement, false, false, null, SearchFormSections.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.startReplaceableGroup(-3060331);
@@ -195,7 +195,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         secondRemembered = new StateSetter(1, secondFieldState);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    ComposeFunction1 secondFieldSetter = (ComposeFunction1) secondRemembered;
+                    Function1 secondFieldSetter = (Function1) secondRemembered;
                     composer.endGroup(false);
                     TextFieldHostKt.TextField(str2, secondFieldSetter, fillElement, false, false, null, SearchFormSections.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String stringResource;
@@ -424,7 +424,7 @@ public final class ExportScreenContent implements ComposeFunction3 {
                         objRememberedValue8 = new LazyColumnContent(mutableState6, mutableState7, mutableState8, searchViewModel3, cacheRepository3);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
-                    ComposeFunction1 columnContent = (ComposeFunction1) objRememberedValue8;
+                    Function1 columnContent = (Function1) objRememberedValue8;
                     composer4.endGroup(false);
                     SettingsScaffold.lazyColumn(composeModifierPadding2, null, null, false, null, null, null, false, columnContent, composer4, 0, 254);
                 } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.FilterChoice;
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Shows the string resource named by the UiState's labelRes.
  */
-public final class ExportTitleText implements ComposeFunction2 {
+public final class ExportTitleText implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final FilterChoice flags;

@@ -4,8 +4,8 @@ import navigation.NavHostController;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import material.AppBarKt;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Slot content that wraps a Scaffold with the fixed title and a top bar holding
  * ExportTopBarContent.
  */
-public final class ExportTopAppBarSlot implements ComposeFunction2 {
+public final class ExportTopAppBarSlot implements Function2<Object, Object, Object> {
 
     public final NavHostController cacheRepository;
     /**

@@ -3,9 +3,9 @@ package app.ui;
 import navigation.NavHostController;
 import intrinsics.KotlinChecks;
 import kotlin.Unit;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 import layout.TopAppBarScope;
 import material.ButtonKt;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.ComposerKt2;
  * Top bar actions. The cache button always shows, and the batch button shows only when count is
  * positive.
  */
-public final class ExportTopBarContent implements ComposeFunction3 {
+public final class ExportTopBarContent implements Function3 {
 
     public final NavHostController cacheRepository;
     public final int count;

@@ -9,12 +9,13 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 
 import app.load.SwitchMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes every string in itemsState to the chosen document. Kind 0 and every other kind run
  * identical code.
  */
-public final class ExportWriter implements B2.c_2 {
+public final class ExportWriter implements Function1 {
     public final int kind;
     public final Context context;
     public final I.c0_2 itemsState;
@@ -26,7 +27,7 @@ public final class ExportWriter implements B2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind picks one fixed action on the state. Every kind returns Unit except 6, which returns the
  * SpeechState progress.
  */
-public final class FlagSetterAction implements functions.ComposeFunction0 {
+public final class FlagSetterAction implements Function0 {
     public final int kind;
     public final I.MutableState state;
 

@@ -3,14 +3,14 @@ package app.ui;
 import app.feed.TopicItemsKt;
 import app.sync.Folder;
 import app.sync.Source;
-import functions.ComposeFunction3;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
 
 /** A folder's section header: its name and unread count, and its delete action (AppAction's folder case). */
-public final class FolderHeader implements ComposeFunction3 {
+public final class FolderHeader implements Function3 {
     public final Folder folder;
     public final ArrayList sources;
     public final SearchViewModel viewModel;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.sync.Item;
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import rows.SourceRows;
 import runtime.ChangedFlags;
 import runtime.SlotComposer;
@@ -18,14 +18,14 @@ import runtime.SlotComposer;
  * @param onClick  Callback passed through.
  * @param flags  Base flags.
  */
-public final class ForwardingComposable implements ComposeFunction2 {
+public final class ForwardingComposable implements Function2<Object, Object, Object> {
     public final Item settings;
     public final float alpha;
     public final boolean enabled;
-    public final ComposeFunction1 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public ForwardingComposable(Item item, float f, boolean z, ComposeFunction1 composeFunction1, int i) {
+    public ForwardingComposable(Item item, float f, boolean z, Function1 composeFunction1, int i) {
         this.settings = item;
         this.alpha = f;
         this.enabled = z;

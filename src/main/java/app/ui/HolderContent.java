@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the static composable lambdas of the screens draw (ErrorResult, LambdaBodies, TopBarSlots and the other
  * holders): a label from the strings, an icon with its description, a divider, or nothing. An instance is one such
  * body (labelBody, iconBody, dividerBody, spaceBody); the static methods draw it.
  */
-final class HolderContent implements functions.ComposeFunction2 {
+final class HolderContent implements Function2<Object, Object, Object> {
     private static final Map<String, h0.e_2> icons = new HashMap<>();
 
     private static final int LABEL = 0;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.feed.FeedUtils;
-import functions.ComposeFunction2;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.Widgets;
@@ -11,6 +10,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.PathBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -20,7 +20,7 @@ import vector.VectorDefaults;
  * Shared content lambdas for icons and labels. The static instances are the only ones built here,
  * one per variant, with searchIcon as variant 0.
  */
-public final class IconContent implements ComposeFunction2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public static final IconContent iconKindFour;
     public static final IconContent iconKindOne;
     public static final IconContent iconKindThree;

@@ -1,6 +1,8 @@
 package app.ui;
 
-final public class ImportLauncher implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+final public class ImportLauncher implements Function0 {
    public final int kind;
    public final c.f_2 launcher;
    public final I.c0_2 pending;
@@ -12,7 +14,7 @@ final public class ImportLauncher implements B2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.pending.setValue(false);

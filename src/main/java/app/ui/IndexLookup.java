@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type lambda for lazy list items: reads the item at the given index and returns null.
  */
-public final class IndexLookup extends checks.LambdaBase implements functions.ComposeFunction1 {
+public final class IndexLookup extends checks.LambdaBase implements Function1 {
     public final int index;
     public final List items;
 

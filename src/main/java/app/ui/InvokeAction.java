@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the book to its callback.
  */
-public final class InvokeAction implements functions.ComposeFunction0 {
+public final class InvokeAction implements Function0 {
     public final int kind;
-    public final functions.ComposeFunction1 callback;
+    public final Function1 callback;
     public final app.sync.Item book;
 
-    public InvokeAction(functions.ComposeFunction1 callback, app.sync.Item book, int kind) {
+    public InvokeAction(Function1 callback, app.sync.Item book, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.book = book;

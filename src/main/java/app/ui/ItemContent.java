@@ -10,6 +10,7 @@ import app.sync.BackgroundKind;
 import app.sync.PresetSource;
 import app.data.ExportFormat;
 import app.sync.SuggestedList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one small piece of content chosen by kind. Each kind casts target to a fixed type: 0 a
@@ -17,7 +18,7 @@ import app.sync.SuggestedList;
  * BackgroundKind and 6 a nullable b0.u_2. Any other kind casts it to a JournalFeed. A kind paired
  * with the wrong target type fails with ClassCastException.
  */
-public final class ItemContent implements B2.e_2 {
+public final class ItemContent implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +28,7 @@ public final class ItemContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

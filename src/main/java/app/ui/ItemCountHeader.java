@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row: passes the total count and the number of groups with unread items to the greeting.
  */
-public final class ItemCountHeader implements functions.ComposeFunction3 {
+public final class ItemCountHeader implements Function3 {
     public final int totalCount;
     public final List items;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key lambda for lazy list items: hands the item at the given index to the mapper and returns
  * the mapper's key. The kind only tells the call sites apart.
  */
-public final class ItemKeyLambda extends checks.LambdaBase implements functions.ComposeFunction1 {
+public final class ItemKeyLambda extends checks.LambdaBase implements Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final int kind;
     public final List items;

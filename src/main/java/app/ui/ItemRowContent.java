@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The constructor sets the kind. Kind 0 holds two Strings for SectionHeading, and kind 1 holds an
  * Item and a Function1 for ItemRow. The Object fields are cast on that basis.
  */
-public final class ItemRowContent implements kotlin.jvm.functions.Function2, B2.g_2 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function2, Function4 {
     public final int kind;
     public final Object callback;
     public final int changedFlags;
@@ -54,8 +56,8 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2, B2.
         this.changedFlags = 0;
     }
 
-    @Override // B2.g_2: the lazy list's item content (scope, index, composer, changed), kind 2
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    @Override // Function4: the lazy list's item content (scope, index, composer, changed), kind 2
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         app.feed2.FetchedItem result = (app.feed2.FetchedItem) ((java.util.List) this.text).get(((Number) index).intValue());
         android.content.Context context = (android.content.Context) this.callback;
         runtime.UiComposer ui = runtime.UiComposer.of(composer);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds call the callback with the stored SuggestedList, so the kind changes nothing.
  */
-public final class ItemSelectAction implements functions.ComposeFunction0 {
+public final class ItemSelectAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final app.sync.SuggestedList item;

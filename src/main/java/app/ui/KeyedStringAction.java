@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a captured string to a callback when invoked. Every mode does the same.
@@ -11,15 +11,15 @@ import functions.ComposeFunction1;
  * @param text  String passed to the callback.
  * @param callback  Callback that receives the string.
  */
-public final class KeyedStringAction implements ComposeFunction0 {
+public final class KeyedStringAction implements Function0 {
     public final int mode;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final String text;
 
     /**
      * Nothing is checked here; a null callback only fails once invoke runs.
      */
-    public KeyedStringAction(int mode, String text, ComposeFunction1 composeFunction1) {
+    public KeyedStringAction(int mode, String text, Function1 composeFunction1) {
         this.mode = mode;
         this.callback = composeFunction1;
         this.text = text;

@@ -8,12 +8,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 clear the three states. Any other kind reads items as a List of Item, publishes
  * keyword and journal groups to result, then sets loading to true.
  */
-public final class KeywordGroupBuilder implements functions.ComposeFunction0 {
+public final class KeywordGroupBuilder implements Function0 {
     public final int kind;
     public final I.MutableState items;
     public final I.MutableState loading;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.ReadingList;
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import resources.Strings;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Two text slots chosen by variant. Each skips only when the low flag bits report unchanged and
  * the composer allows skipping.
  */
-public final class LabelContent implements ComposeFunction2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final ReadingList label;
 
@@ -20,7 +20,7 @@ public final class LabelContent implements ComposeFunction2 {
         this.label = readingList;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

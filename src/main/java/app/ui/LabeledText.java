@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LabeledText implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledText implements Function2 {
     public final String text;
     public final long value;
     public final int changed;
@@ -14,7 +16,7 @@ public final class LabeledText implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The low bit is always set in the flags passed on, and defaults go through unchanged.
         d3.d_2.d(this.text, this.value, (I.p_2) composer, I.d_2.V(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

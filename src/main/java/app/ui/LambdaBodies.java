@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of LambdaCacheTwo's and LambdaConstants' lambdas: the reader's and the saved screen's top bars and the
  * reader's overflow menu. The number of a field is its kind; lambda2, 16, 18, 21, 22 and 24 have no caller in the
  * app and draw nothing, and lambda1 (the reader's title) is empty on purpose: the article shows its own title.
  */
-public final class LambdaBodies implements ComposeFunction2 {
+public final class LambdaBodies implements Function2<Object, Object, Object> {
     public static final LambdaBodies lambda1 = new LambdaBodies(1);
     public static final LambdaBodies lambda2 = new LambdaBodies(2);
     public static final LambdaBodies lambda3 = new LambdaBodies(3);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The other bodies of LambdaCacheTwo's, LambdaConstants' and ComposableCache's lambdas; the number of a field is
  * its kind. lambda7 to lambda10, 23, 25 and 26 have no caller in the app and draw nothing.
  */
-public final class LambdaBodiesTwo implements ComposeFunction2 {
+public final class LambdaBodiesTwo implements Function2<Object, Object, Object> {
     public static final LambdaBodiesTwo lambda7 = new LambdaBodiesTwo(7);
     public static final LambdaBodiesTwo lambda8 = new LambdaBodiesTwo(8);
     public static final LambdaBodiesTwo lambda9 = new LambdaBodiesTwo(9);

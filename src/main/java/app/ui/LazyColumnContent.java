@@ -7,9 +7,9 @@ import checks.Checks;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import navigation.NavHostController;
-import functions.ComposeFunction1;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import lazy.ListScope;
 import runtime.MutableState;
 
@@ -18,7 +18,7 @@ import runtime.MutableState;
  * outside every listed folder, then papers, then an empty-state item only when there are no
  * sources at all.
  */
-public final class LazyColumnContent implements ComposeFunction1 {
+public final class LazyColumnContent implements Function1 {
     public final SearchViewModel callbacks;
     public final MutableState filterState;
     public final MutableState groupsState;
@@ -33,7 +33,7 @@ public final class LazyColumnContent implements ComposeFunction1 {
         this.listState = cacheRepository;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ListScope LazyColumn = (ListScope) obj;
         Checks.paramNotNull(LazyColumn, "$this$LazyColumn");

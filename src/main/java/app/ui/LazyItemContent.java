@@ -5,11 +5,13 @@ import java.util.List;
 import app.sync.CurioSettings;
 import app.sync.Density;
 import app.sync.Item;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The 4 passed to super matches the four parameters of f.
+ * The 4 passed to super matches the four parameters of invoke.
  */
-public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
+public final class LazyItemContent extends C2.l_2 implements Function4 {
     public final List entries;
     public final navigation.NavHostController repository;
     public final SearchViewModel viewModel;
@@ -26,7 +28,7 @@ public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
@@ -69,7 +71,7 @@ public final class LazyItemContent extends C2.l_2 implements B2.g_2 {
                 composer.a0(deleteEntryAction);
             }
             composer.p(false);
-            components.ItemRowKt.ItemRow(item, density, (B2.a_2) openReaderAction, (B2.a_2) deleteEntryAction, composer, 0);
+            components.ItemRowKt.ItemRow(item, density, (Function0) openReaderAction, (Function0) deleteEntryAction, composer, 0);
             material.DividerKt.HorizontalDivider(null, 0.0F, b0.u_2.b(0.4F, ((material.ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
             composer.p(false);
         }

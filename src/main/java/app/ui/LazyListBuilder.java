@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list from entriesState. When that list is empty, the placeholder is added and the
  * items call still runs with a size of 0.
  */
-public final class LazyListBuilder implements B2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final I.c0_2 entriesState;
     public final navigation.NavHostController repository;
     public final SearchViewModel viewModel;
@@ -22,7 +23,7 @@ public final class LazyListBuilder implements B2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t.f_2 scope = (t.f_2) obj;
         I.X0_2 mutableState = (I.X0_2) this.entriesState;
         if (((List) mutableState.getValue()).isEmpty()) {

@@ -3,13 +3,13 @@ package app.ui;
 import app.sync.Category;
 import app.sync.DefaultSources;
 import kotlin.Unit;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableContent;
 import lazy.LazyScope;
 import app.load.SwitchMapper;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 
@@ -29,7 +29,7 @@ import runtime.ValueHolder;
  * @param itemsState  State holder with the list of items to display.
  * @param fontScaleState  State holder handed to every row.
  */
-public final class LazyListBuilder2 implements ComposeFunction1 {
+public final class LazyListBuilder2 implements Function1 {
     public final SearchViewModel viewModel;
     public final MutableValueHolder densityState;
     public final MutableValueHolder sortState;

@@ -6,20 +6,20 @@ import app.sync.FilterChoice;
 import navigation.NavHostController;
 import intrinsics.KotlinChecks;
 import composable.ComposableLambda;
-import functions.ComposeFunction1;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.List;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for two LazyColumns, one per constructor. Fields are reused by position, so their names
  * do not describe what variant 0 keeps in them: there onClick holds the UiState state and context
  * holds another MutableState.
  */
-public final class LazyListContent implements ComposeFunction1 {
+public final class LazyListContent implements Function1 {
     public final Object viewModel;
     public final MutableState languageState;
     public final Object resource;
@@ -40,7 +40,7 @@ public final class LazyListContent implements ComposeFunction1 {
         this.context = mutableState5;
     }
 
-    public LazyListContent(List list, MutableState mutableState, NavHostController cacheRepository, ComposeFunction1 composeFunction1, MutableState mutableState2, MutableState mutableState3, Context context) {
+    public LazyListContent(List list, MutableState mutableState, NavHostController cacheRepository, Function1 composeFunction1, MutableState mutableState2, MutableState mutableState3, Context context) {
         this.variant = 1;
         this.viewModel = list;
         this.languageState = mutableState;
@@ -77,7 +77,7 @@ public final class LazyListContent implements ComposeFunction1 {
                 // shows the list held in selectedState, drawn with ItemRowContent and the context.
                 if (((Number) this.languageState.getValue()).intValue() == 0) {
                     List list2 = (List) this.viewModel;
-                    scope2.items(list2.size(), new ItemKeyLambda(new SwitchMapper(13), 0, list2), new IndexLookup(2, list2), new ComposableLambda(-632812321, new TopicChipLambda(list2, (NavHostController) this.resource, (ComposeFunction1) this.onClick, this.listState, 2), true));
+                    scope2.items(list2.size(), new ItemKeyLambda(new SwitchMapper(13), 0, list2), new IndexLookup(2, list2), new ComposableLambda(-632812321, new TopicChipLambda(list2, (NavHostController) this.resource, (Function1) this.onClick, this.listState, 2), true));
                 } else {
                     List list3 = (List) this.selectedState.getValue();
                     scope2.items(list3.size(), new ItemKeyLambda(new SwitchMapper(14), 1, list3), new IndexLookup(3, list3), new ComposableLambda(-632812321, new ItemRowContent((Context) this.context, list3), true));
@@ -88,7 +88,7 @@ public final class LazyListContent implements ComposeFunction1 {
     }
 
     /** Variant 1 as the search screen (CacheScreenLambda) builds it: the tap action is any one-argument function. */
-    public LazyListContent(List list, I.c0_2 tabState, navigation.NavHostController navController, B2.c_2 onClick, I.c0_2 listState, I.c0_2 resultsState, Context context) {
-        this(list, (MutableState) tabState, (navigation.NavHostController) navController, (ComposeFunction1) onClick::invoke, (MutableState) listState, (MutableState) resultsState, context);
+    public LazyListContent(List list, I.c0_2 tabState, navigation.NavHostController navController, Function1 onClick, I.c0_2 listState, I.c0_2 resultsState, Context context) {
+        this(list, (MutableState) tabState, (navigation.NavHostController) navController, (Function1) onClick::invoke, (MutableState) listState, (MutableState) resultsState, context);
     }
 }

@@ -4,16 +4,16 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes every URL the WebView would load to urlCallback, and never lets the WebView load it
  * itself.
  */
 public final class LinkInterceptClient extends WebViewClient {
-    public final ComposeFunction1 urlCallback;
+    public final Function1 urlCallback;
 
-    public LinkInterceptClient(ComposeFunction1 composeFunction1) {
+    public LinkInterceptClient(Function1 composeFunction1) {
         this.urlCallback = composeFunction1;
     }
 

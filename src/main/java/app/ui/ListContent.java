@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of SettingsComposables.listLambda: the today list's only row when the flat list has nothing to show.
  */
-public final class ListContent implements ComposeFunction2 {
+public final class ListContent implements Function2<Object, Object, Object> {
     public static final ListContent LIST = new ListContent();
 
     @Override

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the lazy list of entries inside the scaffold padding.
  */
-public final class ListFooterContent implements B2.f_2 {
+public final class ListFooterContent implements Function3 {
     public final I.c0_2 nameState;
     public final I.c0_2 expandedState;
     public final navigation.NavHostController repository;
@@ -19,7 +22,7 @@ public final class ListFooterContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.a0_2 paddingValues = (s.a0_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,7 +51,7 @@ public final class ListFooterContent implements B2.f_2 {
             composer.p(false);
             // The flags are 0 here, where the other screen passes 6, because this modifier carries
             // the padding and is built fresh on each pass.
-            d3.d_2.b(g, null, null, false, null, null, null, false, (B2.c_2) objG, composer, 0, 254);
+            d3.d_2.b(g, null, null, false, null, null, null, false, (Function1) objG, composer, 0, 254);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.sync.PresetSource;
 import app.sync.Source;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import runtime.MutableValueHolder;
 import runtime.UiComposer;
 
@@ -12,7 +13,7 @@ import runtime.UiComposer;
  * A row of the add list: kind 0 a feed found behind the typed address, kind 1 a preset feed of the catalogue. A feed
  * already followed (its address among the followed sources) shows a check; any other shows "Add", which follows it.
  */
-public final class ListRowContent implements B2.g_2 {
+public final class ListRowContent implements Function4 {
     public final List list;
     public final SearchViewModel viewModel;
     public final MutableValueHolder sourcesState;
@@ -26,7 +27,7 @@ public final class ListRowContent implements B2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         UiComposer ui = UiComposer.of(composer);
         Object element = this.list.get(((Number) index).intValue());
         String address;

@@ -3,17 +3,17 @@ package app.ui;
 import app.feed.TopicItemsKt;
 import app.sync.Source;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ShowSourceList with the arguments captured at construction.
  */
-public final class ListScreenLambda implements ComposeFunction2 {
+public final class ListScreenLambda implements Function2<Object, Object, Object> {
     public final Object $items;
     public final NavHostController $navController;
     public final int $value;
@@ -30,7 +30,7 @@ public final class ListScreenLambda implements ComposeFunction2 {
         this.$changed = i2;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,24 +1,25 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content: a count header, a toggle row, then either the primary entries
  * or the fallback entries (with an empty row when there are none).
  */
-public final class ListSectionContent implements functions.ComposeFunction1 {
+public final class ListSectionContent implements Function1 {
     public final List entries;
     public final List fallbackEntries;
     public final int count;
     public final runtime.StateHolder flagState;
     public final navigation.NavHostController repository;
     public final SubscriptionsViewModel viewModel;
-    public final functions.ComposeFunction1 onItemClick;
+    public final Function1 onItemClick;
     public final runtime.StateHolder selectionState;
 
     public ListSectionContent(List entries, List fallbackEntries, int count, runtime.StateHolder flagState,
             navigation.NavHostController repository, SubscriptionsViewModel viewModel,
-            functions.ComposeFunction1 onItemClick, runtime.StateHolder selectionState) {
+            Function1 onItemClick, runtime.StateHolder selectionState) {
         this.entries = entries;
         this.fallbackEntries = fallbackEntries;
         this.count = count;

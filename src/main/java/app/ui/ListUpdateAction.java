@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds call removeSources with the same list, so kind does not change what runs. The list is
  * kept by reference, so changes made to it before invoke are seen.
  */
-public final class ListUpdateAction implements functions.ComposeFunction0 {
+public final class ListUpdateAction implements Function0 {
     public final int kind;
     public final SubscriptionsViewModel viewModel;
     public final ArrayList items;

@@ -1,6 +1,8 @@
 package app.ui;
 
-final public class LoadAction implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+final public class LoadAction implements Function0 {
    public final SubscriptionsViewModel viewModel;
    public final app.sync.Source source;
    public final long entryId;
@@ -14,7 +16,7 @@ final public class LoadAction implements B2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // The loading flag is cleared first, before the task is created. entryId is boxed to Long
       // for the task.
       this.loading.setValue(false);

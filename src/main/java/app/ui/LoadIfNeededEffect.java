@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.ComposeFunction2;
 import shared.Strings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadIfNeededEffect extends SuspendLambda implements ComposeFunction2 {
+public final class LoadIfNeededEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item $feed;
     public final SearchViewModel $viewModel;
 
@@ -19,7 +19,7 @@ public final class LoadIfNeededEffect extends SuspendLambda implements ComposeFu
         this.$viewModel = searchViewModel;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy bound to the given continuation and runs its body at once. The
         // result is discarded and Unit is returned.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.sync.CurioSettings;
 import app.sync.FontFamily;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 import viewmodel.AppViewModel;
 
@@ -48,7 +49,7 @@ public final class MainActivity extends Activity {
         composer = UiComposer.setContent(this, (composer, changed) -> {
             I.p_2 c = (I.p_2) composer;
             CurioSettings settings = (CurioSettings) P1.f_2.v(viewModel.subscriptionState, c).getValue();
-            B2.e_2 root = (c2, changed2) -> {
+            Function2 root = (c2, changed2) -> {
                 NavDestinations.ViewModelScreen(viewModel, (I.p_2) c2, 0);
                 return kotlin.Unit.INSTANCE;
             };

@@ -8,7 +8,7 @@ import navigation.NavHostController;
  * kinds 0–4 pop the back stack. 5–7 open "add". Any other value opens "discover". Route strings
  * must match the destinations registered with the controller.
  */
-public final class NavActionCallback implements functions.ComposeFunction0 {
+public final class NavActionCallback implements Function0 {
     // Selects whether to go back or which route to open.
     public final int kind;
     public final NavHostController $navController;

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind draws one slot of a bar from the shared model. Kinds 1 and 4 only wrap kinds 0 and 3
  * in a title slot.
  */
-final public class NavContent implements B2.e_2 {
+final public class NavContent implements Function2 {
    public final int kind;
    public final navigation.NavHostController model;
 
@@ -14,7 +17,7 @@ final public class NavContent implements B2.e_2 {
    }
 
    @Override
-   public final Object h(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       // Kinds 0, 2, 3, 5 and default build NavigateAction with kinds 0 to 4 in that order. The two
       // numberings are offset and must be changed together.
       switch (this.kind) {
@@ -37,7 +40,7 @@ final public class NavContent implements B2.e_2 {
                   composer.a0(action);
                }
 
-               B2.a_2 onClick = (B2.a_2)action;
+               Function0 onClick = (Function0)action;
                // This closes what Q opened above. Every Q on this path is paired with exactly one
                // p(false).
                composer.p(false);
@@ -72,7 +75,7 @@ final public class NavContent implements B2.e_2 {
                   composer.a0(action);
                }
 
-               B2.a_2 onClick = (B2.a_2)action;
+               Function0 onClick = (Function0)action;
                composer.p(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ToolbarSlots.icon, composer, 196608, 30);
             }
@@ -93,7 +96,7 @@ final public class NavContent implements B2.e_2 {
                   composer.a0(action);
                }
 
-               B2.a_2 onClick = (B2.a_2)action;
+               Function0 onClick = (Function0)action;
                composer.p(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.navigationIcon, composer, 196608, 30);
             }
@@ -124,7 +127,7 @@ final public class NavContent implements B2.e_2 {
                   composer.a0(action);
                }
 
-               B2.a_2 onClick = (B2.a_2)action;
+               Function0 onClick = (Function0)action;
                composer.p(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.actionIcon, composer, 196608, 30);
             }
@@ -145,7 +148,7 @@ final public class NavContent implements B2.e_2 {
                   composer.a0(action);
                }
 
-               B2.a_2 onClick = (B2.a_2)action;
+               Function0 onClick = (Function0)action;
                composer.p(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.secondActionIcon, composer, 196608, 30);
             }

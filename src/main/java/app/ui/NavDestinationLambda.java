@@ -10,7 +10,7 @@ import app.support.AppHelpers;
 import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Renders one destination per kind. 0–4 take no arguments. 5 reads "itemId", 6 reads "sourceId",
  * and any other kind reads "listId".
  */
-public final class NavDestinationLambda implements ComposeFunction4 {
+public final class NavDestinationLambda implements Function4 {
     // Selects which destination screen this instance renders.
     public final int kind;
     public final NavHostController $navController;
@@ -32,7 +32,7 @@ public final class NavDestinationLambda implements ComposeFunction4 {
         this.$navController = cacheRepository;
     }
 
-    @Override // functions.ComposeFunction4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

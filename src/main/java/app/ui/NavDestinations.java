@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds four tabs in the order today, sources, saved, settings. The list is built once, when the
@@ -253,7 +254,7 @@ public abstract class NavDestinations {
 
          // navController is obtained on every pass, before the onboarding check, even when that
          // check then returns early.
-         navigation.NavHostController navController = (navigation.NavHostController)G1.H_2.F(inputs, saver, (B2.a_2)init, $composer, 0, 4);
+         navigation.NavHostController navController = (navigation.NavHostController)G1.H_2.F(inputs, saver, (Function0)init, $composer, 0, 4);
          I.X0_2 settings = P1.f_2.v(viewModel.subscriptionState, $composer);
          $composer.Q(-401100193);
          // The early return must close the Q group and register its own restart, because the tail

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigates to the reader route for the book.
  */
-public final class OpenReaderAction implements functions.ComposeFunction0 {
+public final class OpenReaderAction implements Function0 {
     public final int kind;
     public final navigation.NavHostController navigator;
     public final app.sync.Item book;

@@ -4,7 +4,6 @@ import app.sync.CurioSettings;
 import checks.Checks;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import layout.Arrangements;
@@ -25,6 +24,7 @@ import runtime.ScopeUpdate;
 import runtime.SlotMarkers;
 import runtime.Updater;
 import app.support.AppHelpers;
+import kotlin.jvm.functions.Function3;
 import uicore.Alignments;
 import uicore.Modifier;
 import uicore.ModifierMaterializer;
@@ -33,7 +33,7 @@ import uicore.ModifierMaterializer;
  * Two contents chosen by variant: 0 is a padded column with a segmented row above a detail row or
  * a search bar, and 1 is a row of tag chips.
  */
-public final class PaddedContent implements ComposeFunction3 {
+public final class PaddedContent implements Function3 {
     public final int variant;
     public final SearchViewModel callbacks;
     public final MutableState stateValue;
@@ -54,7 +54,7 @@ public final class PaddedContent implements ComposeFunction3 {
         this.stateValue = mutableState;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

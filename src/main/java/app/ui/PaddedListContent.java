@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: shows the settings list while the watched list is empty, otherwise a padded
  * LazyColumn built from ListSectionContent.
  */
-public final class PaddedListContent implements functions.ComposeFunction3 {
+public final class PaddedListContent implements Function3 {
     public final navigation.NavHostController navigator;
     public final int count;
     public final List entries;
@@ -14,12 +16,12 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
     public final SubscriptionsViewModel viewModel;
     public final List fallbackEntries;
     public final runtime.StateHolder selection;
-    public final functions.ComposeFunction1 onItemClick;
+    public final Function1 onItemClick;
     public final runtime.StateHolder loading;
 
     public PaddedListContent(navigation.NavHostController navigator, int count, List entries, runtime.StateHolder query,
             SubscriptionsViewModel viewModel, List fallbackEntries, runtime.StateHolder selection,
-            functions.ComposeFunction1 onItemClick, runtime.StateHolder loading) {
+            Function1 onItemClick, runtime.StateHolder loading) {
         this.navigator = navigator;
         this.count = count;
         this.entries = entries;
@@ -75,7 +77,7 @@ public final class PaddedListContent implements functions.ComposeFunction3 {
                 helpers.LazyColumns.lazyColumn(
                     listModifier, null, contentPadding,
                     false, null, null, null, false,
-                    (functions.ComposeFunction1) content,
+                    (Function1) content,
                     composer, 384, 250
                 );
             }

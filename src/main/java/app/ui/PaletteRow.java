@@ -3,8 +3,6 @@ package app.ui;
 import app.sync.BackgroundKind;
 import intrinsics.KotlinChecks;
 import composable.ComposableLambdas;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import java.util.Map;
@@ -13,17 +11,19 @@ import material.ChipKt;
 import runtime.Composer;
 import runtime.ComposerKt2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * FlowRow content that shows one filter chip per BackgroundKind, with the chip for selectedPalette
  * marked as selected. The dark flag decides whether the light or dark primary color is shown.
  */
-public final class PaletteRow implements ComposeFunction3 {
+public final class PaletteRow implements Function3 {
     public final boolean dark;
     public final BackgroundKind selectedPalette;
-    public final ComposeFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public PaletteRow(boolean z, BackgroundKind backgroundKind, ComposeFunction1 composeFunction1) {
+    public PaletteRow(boolean z, BackgroundKind backgroundKind, Function1 composeFunction1) {
         this.dark = z;
         this.selectedPalette = backgroundKind;
         this.onSelect = composeFunction1;
@@ -53,7 +53,7 @@ public final class PaletteRow implements ComposeFunction3 {
                 }
                 boolean z1 = backgroundKind == this.selectedPalette;
                 composer.startReplaceGroup(1627503907);
-                ComposeFunction1 composeFunction1 = this.onSelect;
+                Function1 composeFunction1 = this.onSelect;
                 // The click action is remembered and rebuilt only when onSelect or the kind
                 // changes, or when nothing is stored yet.
                 boolean z1_2 = composer.changed(composeFunction1) | composer.changed(backgroundKind);

@@ -3,8 +3,8 @@ package app.ui;
 import app.support.AppHelpers;
 import app.sync.Item;
 import kotlin.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import rows.SourceRows;
 import runtime.ChangedFlags;
 import runtime.SlotComposer;
@@ -21,18 +21,18 @@ import runtime.SlotComposer;
  * @param onClick  Callback passed through.
  * @param mode  Selects which composable to render.
  */
-public final class ParameterizedComposable implements ComposeFunction2 {
+public final class ParameterizedComposable implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object primary;
     public final Object secondary;
     public final boolean isEnabled;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * This constructor fixes mode 0, so primary and secondary hold Strings.
      */
-    public ParameterizedComposable(String str, String str2, boolean z, ComposeFunction0 function0, int i) {
+    public ParameterizedComposable(String str, String str2, boolean z, Function0 function0, int i) {
         this.mode = 0;
         this.primary = str;
         this.secondary = str2;
@@ -45,7 +45,7 @@ public final class ParameterizedComposable implements ComposeFunction2 {
      * This constructor fixes mode 1: primary holds the Item and secondary the second callback; the
      * argument order differs from the field order.
      */
-    public ParameterizedComposable(Item item, boolean z, ComposeFunction0 function0, ComposeFunction0 function02, int i) {
+    public ParameterizedComposable(Item item, boolean z, Function0 function0, Function0 function02, int i) {
         this.mode = 1;
         this.primary = item;
         this.isEnabled = z;
@@ -71,7 +71,7 @@ public final class ParameterizedComposable implements ComposeFunction2 {
                 SlotComposer composer2 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.flags | 1);
-                SourceRows.SourceRow((Item) this.primary, this.isEnabled, this.onClick, (ComposeFunction0) this.secondary, composer2, changed);
+                SourceRows.SourceRow((Item) this.primary, this.isEnabled, this.onClick, (Function0) this.secondary, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Starts a prefix search in the view model once the query has at least three characters.
-public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
+public final class PrefixSearchCollector extends u2.i_2 implements Function2 {
 
     public final I.c0_2 queryState;
     public final SubscriptionsViewModel viewModel;
@@ -16,7 +18,7 @@ public final class PrefixSearchCollector extends u2.i_2 implements B2.e_2 {
      * Builds a fresh collector for this continuation and runs its body at once.
      */
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         PrefixSearchCollector collector = (PrefixSearchCollector) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.o(unit);

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * SwitchToJournalFeedJob, 1 launches ToggleMutedJob, 2 launches RemoveSourceJob, and any other value
  * launches UnfollowSourceJob.
  */
-public final class ResetAndLoadAction implements functions.ComposeFunction0 {
+public final class ResetAndLoadAction implements Function0 {
     // Selects which job is launched after the state is reset.
     public final int kind;
     public final Source $source;

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * A reset callback. Every variant clears value to false; only the second write differs.
  */
-public final class ResetFormAction implements functions.ComposeFunction0 {
+public final class ResetFormAction implements Function0 {
 
     public final int variant;
     public final MutableState value;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of SettingsComposables' blocks. DIVIDER fills the small IconButton beside a feed group's count badge; ITEM,
  * FOOTER, SECTION and EMPTY have no caller in the app and draw nothing.
  */
-public final class ResolveSourceIdContinuation implements ComposeFunction2 {
+public final class ResolveSourceIdContinuation implements Function2<Object, Object, Object> {
     public static final ResolveSourceIdContinuation ITEM = new ResolveSourceIdContinuation(1);
     public static final ResolveSourceIdContinuation FOOTER = new ResolveSourceIdContinuation(1);
     public static final ResolveSourceIdContinuation SECTION = new ResolveSourceIdContinuation(1);

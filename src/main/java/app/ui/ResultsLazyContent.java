@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content for the results list: a header slot, optional chip rows, a status row,
  * then the item rows or an empty-state row.
  */
-public final class ResultsLazyContent implements functions.ComposeFunction1 {
+public final class ResultsLazyContent implements Function1 {
     public final boolean searching;
     public final ArrayList items;
     public final runtime.StateHolder headerState;
@@ -16,10 +17,10 @@ public final class ResultsLazyContent implements functions.ComposeFunction1 {
     public final runtime.StateHolder selectedState;
     public final SubscriptionsViewModel viewModel;
     public final runtime.StateHolder emptyState;
-    public final functions.ComposeFunction1 onItemClick;
+    public final Function1 onItemClick;
     public final runtime.StateHolder itemState;
 
-    public ResultsLazyContent(functions.ComposeFunction1 onItemClick, runtime.StateHolder headerState,
+    public ResultsLazyContent(Function1 onItemClick, runtime.StateHolder headerState,
             runtime.StateHolder itemsState, runtime.StateHolder selectedState, runtime.StateHolder emptyState,
             runtime.StateHolder itemState, ArrayList items, SubscriptionsViewModel viewModel,
             navigation.NavHostController repository, boolean searching) {

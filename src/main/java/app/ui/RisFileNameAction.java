@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 
-public final class RisFileNameAction implements functions.ComposeFunction0 {
+public final class RisFileNameAction implements Function0 {
 
     public final int variant;
     public final PickerLauncher state;

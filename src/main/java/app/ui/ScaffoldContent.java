@@ -5,12 +5,14 @@ import android.content.Context;
 import app.sync.Item;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold wrapper with two layouts chosen by kind; as in TopBarContent, the fields hold different
- * types for each constructor and h casts them by kind.
+ * types for each constructor and invoke casts them by kind.
  */
-public final class ScaffoldContent implements B2.e_2 {
+public final class ScaffoldContent implements Function2 {
 
     public final int kind;
 
@@ -27,10 +29,10 @@ public final class ScaffoldContent implements B2.e_2 {
 
 
     /**
-     * Here viewModel holds the article and filterState the SubscriptionsViewModel; case 0 of h
+     * Here viewModel holds the article and filterState the SubscriptionsViewModel; case 0 of invoke
      * casts them in that order.
      */
-    public ScaffoldContent(B2.c_2 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
+    public ScaffoldContent(Function1 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
         kind = 0;
         this.navController = navController;
         this.onBack = onBack;
@@ -57,7 +59,7 @@ public final class ScaffoldContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer;
 
         switch (kind) {
@@ -76,7 +78,7 @@ public final class ScaffoldContent implements B2.e_2 {
                     Q.a_2 topBarContent = Q.f_2.b(-1661847414, new NavContent((navigation.NavHostController) navController, 2), composer);
 
                     Q.a_2 scaffoldContent = Q.f_2.b(
-                        1029301313, new TopBarContent((B2.c_2) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (navigation.NavHostController) navController),
+                        1029301313, new TopBarContent((Function1) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (navigation.NavHostController) navController),
                     composer);
 
                     material.AppBarKt.TopAppBar(contentContent, null, topBarContent, scaffoldContent,

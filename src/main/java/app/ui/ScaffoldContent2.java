@@ -6,13 +6,16 @@ import app.reader.ReaderViews;
 import app.tts.SpeechState;
 import app.sync.Item;
 import app.sync.CurioSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import worker.tasks.MultiTask;
 
 /**
  * Lays out an item's header, a divider row and either paper or article content inside one node.
  * The node is opened by composer.U() and closed by the p(true) at the end.
  */
-public final class ScaffoldContent2 implements B2.f_2 {
+public final class ScaffoldContent2 implements Function3 {
     public final Item state;
     public final I.c0_2 settingsState;
     public final Context context;
@@ -28,7 +31,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.a0_2 paddingValues = (s.a0_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -91,7 +94,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
                 composer.a0(onAction);
             }
             composer.p(false);
-            ReaderViews.ItemHeader(this.state, isSpeaking, (B2.a_2) onClick, (B2.a_2) onAction, composer, 0);
+            ReaderViews.ItemHeader(this.state, isSpeaking, (Function0) onClick, (Function0) onAction, composer, 0);
             material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
             // Each branch opens its own Q group, so switching isPaper replaces the group instead
             // of reusing the other branch's cached ToggleAction.
@@ -106,7 +109,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
                     composer.a0(onToggle);
                 }
                 composer.p(false);
-                ReaderViews.PaperContent(this.state, fontScale, (B2.c_2) onToggle, composer, 0);
+                ReaderViews.PaperContent(this.state, fontScale, (Function1) onToggle, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-444598881);
@@ -119,7 +122,7 @@ public final class ScaffoldContent2 implements B2.f_2 {
                     composer.a0(onToggle2);
                 }
                 composer.p(false);
-                ReaderViews.ArticleContent(this.state, fontScale2, this.showDialog, (B2.c_2) onToggle2, composer, 0);
+                ReaderViews.ArticleContent(this.state, fontScale2, this.showDialog, (Function1) onToggle2, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

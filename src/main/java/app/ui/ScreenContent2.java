@@ -5,16 +5,16 @@ import app.screens.ScreenComposables;
 import app.support.AppHelpers;
 import app.feed.TopicItemsKt;
 import navigation.NavHostController;
-import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for five screen entry points that share the same two arguments. The variant picks
  * the screen, and any value other than 0 to 3 falls through to the item list.
  */
-public final class ScreenContent2 implements ComposeFunction2 {
+public final class ScreenContent2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final SubscriptionsViewModel subscriptionsViewModel;
     public final NavHostController cacheRepository;

@@ -5,8 +5,6 @@ import app.sync.SuggestedList;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
 import composable.ComposableLambdaHolder;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function0;
 import layout.FixedCount;
 import layout.LazyListConfig;
@@ -29,7 +27,6 @@ import node.ComposeKeys;
 import node.SetBlock;
 import node.UpdateBlock;
 import resources.StringResources;
-import runtime.ComposeFunction0;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerMarker;
@@ -37,14 +34,16 @@ import text.TextStyle;
 import util.HashUtil;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A single ComposeFunction2 whose body depends on kind. 0 shows the search route and the article
+ * A single Function2 whose body depends on kind. 0 shows the search route and the article
  * list inside one node. 1 shows the suggested lists, or an empty-state text. Any other value shows
  * one button. first and second are cast per kind on every call, so a mismatched pair only fails,
  * with ClassCastException, when invoked.
  */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled composable bodies this instance runs.
     public final int kind;
     public final Object first;
@@ -56,7 +55,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         this.second = obj2;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int i = 0;
@@ -73,7 +72,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(LazyListDefaults.initialConfig, ListSaver.saver, composer2, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     int i3 = composer2.currentCompoundKeyHash;
-                    ComposeFunction0 globalSnapshot = composer2.currentRecomposeScope();
+                    Function0 globalSnapshot = composer2.currentRecomposeScope();
                     ComposeModifier modifierApplyModifier = ModifierUtils.applyModifier(composer2, modifierCompanion);
                     ComposeKeyDefaults.defaults.getClass();
                     SetBlock setBlock = ComposeKeys.createBlock;
@@ -121,7 +120,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         LazyListState lazyListStateRememberLazyListState2 = LazyListStateKt.rememberLazyListState(new FixedCount(8), ListSaver.saver, composer3, 6);
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                         int i4 = composer3.currentCompoundKeyHash;
-                        ComposeFunction0 globalSnapshot2 = composer3.currentRecomposeScope();
+                        Function0 globalSnapshot2 = composer3.currentRecomposeScope();
                         ComposeModifier modifierApplyModifier2 = ModifierUtils.applyModifier(composer3, modifierCompanion2);
                         ComposeKeyDefaults.defaults.getClass();
                         SetBlock setBlock2 = ComposeKeys.createBlock;
@@ -146,7 +145,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         // callback instance or the item changes, or when nothing is stored yet.
                         for (SuggestedList suggestedList : (List<SuggestedList>) list) {
                             composer3.startReplaceGroup(1677670491);
-                            ComposeFunction1 onSelect = (ComposeFunction1) this.second;
+                            Function1 onSelect = (Function1) this.second;
                             boolean zChanged = composer3.changedInstance(onSelect) | composer3.changed(suggestedList);
                             Object objRememberedValue = composer3.rememberedValue();
                             if (zChanged || objRememberedValue == ComposerMarker.Empty) {
@@ -177,7 +176,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Function0 onAdd = (Function0) this.second;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerMarker.Empty) {
-                        objRememberedValue2 = new RefreshAction(searchViewModel, (B2.a_2) onAdd, i2);
+                        objRememberedValue2 = new RefreshAction(searchViewModel, (Function0) onAdd, i2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);

@@ -3,12 +3,13 @@ package app.ui;
 import app.sync.Source;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the scaffold slots: the top bar comes from navController, the body from source, and the
  * fourth slot from BarOrItemContent.
  */
-public final class ScreenScaffold implements B2.e_2 {
+public final class ScreenScaffold implements Function2 {
     public final navigation.NavHostController source;
     public final ArrayList items;
     public final Source navController;
@@ -30,7 +31,7 @@ public final class ScreenScaffold implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object iObj) {
+    public final Object invoke(Object composer, Object iObj) {
         I.p_2 Composable = (I.p_2) composer;
         if ((((Number) iObj).intValue() & 3) == 2 && Composable.x()) {
             Composable.L();

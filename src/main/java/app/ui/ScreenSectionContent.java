@@ -6,12 +6,15 @@ import material.TypographyKt;
 import app.tts.SpeechState;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five blocks chosen by kind. 0, 1, 2 and 3 each have a case, and any other value
  * falls to the last one. Every block returns the shared unit value, whether it draws or skips.
  */
-public final class ScreenSectionContent implements B2.e_2 {
+public final class ScreenSectionContent implements Function2 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -26,7 +29,7 @@ public final class ScreenSectionContent implements B2.e_2 {
      * x() agrees, while 7 & 3 = 3 always draws.
      */
     @Override
-    public final Object h(Object composer, Object iObj) {
+    public final Object invoke(Object composer, Object iObj) {
         final I.W_2 empty = I.l_2.a;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final I.c0_2 stateHolder = this.state;
@@ -73,7 +76,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         rememberedValue = new StateSetter(4, stateHolder);
                         composer2.a0(rememberedValue);
                     }
-                    final B2.c_2 onValueChange = (B2.c_2) rememberedValue;
+                    final Function1 onValueChange = (Function1) rememberedValue;
                     composer2.p(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label = v.k_2.b(R.string.repeat_chapters, composer2);
@@ -117,7 +120,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         rememberedValue2 = new StateSetter(6, stateHolder);
                         composer2.a0(rememberedValue2);
                     }
-                    final B2.c_2 onValueChange2 = (B2.c_2) rememberedValue2;
+                    final Function1 onValueChange2 = (Function1) rememberedValue2;
                     composer2.p(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label2 = v.k_2.b(R.string.follow_system, composer2);
@@ -178,7 +181,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         rememberedValue3 = new FlagSetterAction(13, (I.MutableState) stateHolder);
                         composer4.a0(rememberedValue3);
                     }
-                    B2.a_2 onClick = (B2.a_2) rememberedValue3;
+                    Function0 onClick = (Function0) rememberedValue3;
                     composer4.p(false);
                     U.n_2 modifier5 = U.n_2.a;
                     U.q_2 modifier6 = androidx.compose.foundation.layout.b_2.l(modifier5, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -200,7 +203,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         rememberedValue4 = new StateSetter(11, stateHolder);
                         composer5.a0(rememberedValue4);
                     }
-                    final B2.c_2 onValueChange3 = (B2.c_2) rememberedValue4;
+                    final Function1 onValueChange3 = (Function1) rememberedValue4;
                     composer5.p(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value3, onValueChange3, null, false, false, null, MergeJsonContinuation.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
                 }

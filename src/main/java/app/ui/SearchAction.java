@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Click action that starts a search for the stored query.
  */
-public final class SearchAction implements functions.ComposeFunction0 {
+public final class SearchAction implements Function0 {
 
     public final SearchViewModel discipline;
     public final String query;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts a view-model task with the current text: case 0 loads from the input,
  * otherwise runs a keyword query and clears the field.
  */
-public final class SearchActions implements functions.ComposeFunction0 {
+public final class SearchActions implements Function0 {
     public final int passthroughState;
     public final SubscriptionsViewModel viewModel;
     public final runtime.StateHolder queryState;

@@ -3,8 +3,8 @@ package app.ui;
 import app.sync.Source;
 import checks.Checks;
 import kotlin.Unit;
-import functions.ComposeFunction3;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import resources.Strings;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import widgets.SectionWidgets;
  * Header item for a source section. Variant 0 uses one title and any other variant another.
  * LazyColumnContent passes 0 for feeds outside all folders and 1 for papers.
  */
-public final class SectionHeader implements ComposeFunction3 {
+public final class SectionHeader implements Function3 {
     public final int variant;
     public final ArrayList items;
     public final MutableState stateValue;
@@ -26,7 +26,7 @@ public final class SectionHeader implements ComposeFunction3 {
         this.stateValue = mutableState;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.feed.TopicItemsKt;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
  * Re-runs ShowTopicSection with the captured arguments. $default is passed through unchanged.
  */
-public final class SectionLambda implements ComposeFunction2 {
+public final class SectionLambda implements Function2<Object, Object, Object> {
     public final int $default;
     public final int $changed;
     public final int $value;
@@ -25,7 +25,7 @@ public final class SectionLambda implements ComposeFunction2 {
         this.$default = i3;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,8 @@
 package app.ui;
 
-final public class SetIntAction implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+final public class SetIntAction implements Function0 {
    public final int value;
    public final I.c0_2 state;
 
@@ -10,7 +12,7 @@ final public class SetIntAction implements B2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Every call writes the same captured value, so repeating it changes nothing further.
       this.state.setValue(this.value);
       return kotlin.Unit.INSTANCE;

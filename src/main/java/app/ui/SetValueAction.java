@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Writes the captured UiState into the state when run.
  */
-public final class SetValueAction implements functions.ComposeFunction0 {
+public final class SetValueAction implements Function0 {
 
     public final int variant;
     public final FilterChoice invoke;

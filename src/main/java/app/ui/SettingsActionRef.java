@@ -8,15 +8,15 @@ import app.sync.ThemeChoice;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import events.UiEvent;
-import functions.ComposeFunction1;
 import handlers.UiEventHandler;
 import intrinsics.KotlinChecks;
 import internal.MethodReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound one-argument method reference; the kind selects what is launched on the receiver.
  */
-public final class SettingsActionRef extends MethodReference implements ComposeFunction1 {
+public final class SettingsActionRef extends MethodReference implements Function1 {
     public final int kind;
 
     public SettingsActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

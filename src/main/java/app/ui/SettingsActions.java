@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.sync.FontFamily;
 import intrinsics.KotlinChecks;
 import coroutines.CoroutineScopes;
-import functions.ComposeFunction1;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -23,13 +22,14 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings callback. Variant 0 changes the language, 1 imports OPML from a picked document, and
  * any other value exports OPML to one. The two-argument constructor always builds the export
  * variant.
  */
-public final class SettingsActions implements ComposeFunction1 {
+public final class SettingsActions implements Function1 {
     public final int variant;
     public final Context context;
     public final SubscriptionsViewModel viewModel;

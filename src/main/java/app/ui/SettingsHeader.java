@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableValueHolder;
 import runtime.UiComposer;
 
@@ -9,7 +9,7 @@ import runtime.UiComposer;
  * The add list's header (kind 0): the address field, the button that looks up the feeds behind it (SearchActions 0,
  * DiscoverFeedsJob), "Searching…" while the look-up runs, and the look-up's error.
  */
-public final class SettingsHeader implements ComposeFunction3 {
+public final class SettingsHeader implements Function3 {
     public final SearchViewModel viewModel;
     public final MutableValueHolder addressState;
     public final MutableValueHolder errorState;

@@ -9,10 +9,10 @@ import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import display.Dates;
 import errors.NoBranchMatchedException;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import modifiers.EmptyModifier;
 import ranges.FloatRange;
@@ -34,7 +34,7 @@ import settings.OpmlUtils;
  * @param stateHolder  State holder read by the section.
  * @param mode  Selects the section.
  */
-public final class SettingsScreenContent implements ComposeFunction2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final SearchViewModel viewModel;
     public final MutableValueHolder stateHolder;
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer.updateRememberedValue((Object) ref);
                         remembered = (Object) ref;
                     }
-                    ComposeFunction1 onDensity = (ComposeFunction1) remembered;
+                    Function1 onDensity = (Function1) remembered;
                     composer.endGroup(false);
                     OpmlUtils.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
                     composer.startGroup(383608776);
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer.updateRememberedValue((Object) ref2);
                         remembered2 = (Object) ref2;
                     }
-                    ComposeFunction1 onSort = (ComposeFunction1) remembered2;
+                    Function1 onSort = (Function1) remembered2;
                     composer.endGroup(false);
                     OpmlUtils.ChoiceRow(listOfChipItem2, streamSort, onSort, composer, 0);
                     String unreadLabel = StringLookup.string(2131427613, composer);
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer.updateRememberedValue((Object) ref3);
                         remembered3 = (Object) ref3;
                     }
-                    ComposeFunction1 onUnreadOnly = (ComposeFunction1) remembered3;
+                    Function1 onUnreadOnly = (Function1) remembered3;
                     composer.endGroup(false);
                     OpmlUtils.SwitchRow(unreadLabel, unreadOnly, onUnreadOnly, composer, 0);
                     String string3 = StringLookup.string(2131427604, composer);
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer.updateRememberedValue((Object) ref4);
                         remembered4 = (Object) ref4;
                     }
-                    ComposeFunction1 onFontScale = (ComposeFunction1) remembered4;
+                    Function1 onFontScale = (Function1) remembered4;
                     composer.endGroup(false);
                     OpmlUtils.SliderRow(string3, scale, fontScaleRange, 7, valueOf, onFontScale, composer, 3072);
                 }
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer2.updateRememberedValue((Object) ref5);
                         remembered5 = (Object) ref5;
                     }
-                    ComposeFunction1 onSpeechRate = (ComposeFunction1) remembered5;
+                    Function1 onSpeechRate = (Function1) remembered5;
                     composer2.endGroup(false);
                     OpmlUtils.SliderRow(string4, rate, speechRateRange, 9, valueOf2, onSpeechRate, composer2, 3072);
                 }
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer3.updateRememberedValue((Object) ref6);
                         remembered6 = (Object) ref6;
                     }
-                    ComposeFunction1 onBackgroundRefresh = (ComposeFunction1) remembered6;
+                    Function1 onBackgroundRefresh = (Function1) remembered6;
                     composer3.endGroup(false);
                     OpmlUtils.SwitchRow(string5, backgroundRefresh, onBackgroundRefresh, composer3, 0);
                 }
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                         composer4.updateRememberedValue((Object) backupAction);
                         remembered7 = backupAction;
                     }
-                    ComposeFunction0 onBackup = (ComposeFunction0) remembered7;
+                    Function0 onBackup = (Function0) remembered7;
                     composer4.endGroup(false);
                     ButtonKt.Button(onBackup, androidx.compose.foundation.layout.b_2.l(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ButtonLabels.BACKUP, composer4, 805306416, 508);
                 }

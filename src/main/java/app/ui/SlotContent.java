@@ -7,10 +7,10 @@ import checks.Checks;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.FlowRowScope;
 import layout.FlowRows;
@@ -50,7 +50,7 @@ import uicore.ModifierRoot;
  * Boolean or UiState). The variant must therefore match both the slot it is passed to and the
  * state it is given, or invocation throws ClassCastException.
  */
-public final class SlotContent implements ComposeFunction3 {
+public final class SlotContent implements Function3 {
     public final int variant;
     public final MutableState stateValue;
 
@@ -59,7 +59,7 @@ public final class SlotContent implements ComposeFunction3 {
         this.stateValue = mutableState;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotMarker empty = SlotMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class SlotContent implements ComposeFunction3 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endGroup(false);
-                    OutlinedTextFieldKt.OutlinedTextField(text, (ComposeFunction1) onValueChange, modifier, false, false, null, InputLabels.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, modifier, false, false, null, InputLabels.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }

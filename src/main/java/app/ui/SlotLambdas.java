@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the ColorTokens and TypographyTokens slots that are not ErrorResult's: button labels of the settings
  * and dialogs. Slots G, H and J have no caller in the app and draw nothing.
  */
-public final class SlotLambdas implements ComposeFunction2 {
+public final class SlotLambdas implements Function2<Object, Object, Object> {
     public static final SlotLambdas colorSlotFContent = new SlotLambdas(0);
     public static final SlotLambdas colorSlotGContent = new SlotLambdas(3);
     public static final SlotLambdas colorSlotHContent = new SlotLambdas(3);

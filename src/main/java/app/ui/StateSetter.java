@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.sync.Item;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements B2.c_2, functions.ComposeFunction1 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final I.c0_2 state;
 
     /**
-     * kind decides which type k expects; state receives every value passed to k.
+     * kind decides which type invoke expects; state receives every value passed to invoke.
      */
     public StateSetter(int dialogCount, I.c0_2 clearIndex) {
         this.kind = dialogCount;
@@ -15,7 +16,7 @@ public final class StateSetter implements B2.c_2, functions.ComposeFunction1 {
     }
 
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         // Kind 3 stores an article; every other kind stores text
         if (kind == 3) {
             Item article = (Item) it;
@@ -26,11 +27,5 @@ public final class StateSetter implements B2.c_2, functions.ComposeFunction1 {
         String value = (String) it;
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The same setter where a ComposeFunction1 is taken (a text field's onValueChange). */
-    @Override
-    public final Object invoke(Object it) {
-        return k(it);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-final public class StatusLabel implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+final public class StatusLabel implements Function2 {
    public final int kind;
    public final app.sync.Item feed;
 
@@ -10,7 +12,7 @@ final public class StatusLabel implements B2.e_2 {
    }
 
    @Override
-   public final Object h(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       // Kind 0 switches both icon and description on saved. The default kind always shows the
       // saved icon and signals the state by tint.
       switch (this.kind) {

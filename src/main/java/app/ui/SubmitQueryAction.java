@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 sends the trimmed query to AddReadingListJob. Any other kind sends it to AddFolderJob.
  */
-public final class SubmitQueryAction implements functions.ComposeFunction0 {
+public final class SubmitQueryAction implements Function0 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;

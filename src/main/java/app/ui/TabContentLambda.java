@@ -7,12 +7,13 @@ import app.feed.TopicItemsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one page of the tabs pager: looks up the tab by page index and passes it, with the
  * folder list, to TopicItemsKt.tabBody.
  */
-public final class TabContentLambda extends C2.l_2 implements B2.g_2 {
+public final class TabContentLambda extends C2.l_2 implements Function4 {
 
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class TabContentLambda extends C2.l_2 implements B2.g_2 {
     }
 
     @Override
-    public final Object f(Object pageScope, Object pageIndex, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pageScope, Object pageIndex, Object composerArg, Object changedArg) {
         int $dirty;
         t.c_2 tabPage = (t.c_2) pageScope;
         int index = ((Number) pageIndex).intValue();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TabSelectAction implements functions.ComposeFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TabSelectAction implements Function0 {
     public final int kind;
     public final I.MutableState query;
     public final SearchViewModel viewModel;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A label as a composable lambda: the text drawn by TextComposable.kt (kind 0 capitalizes its first character, every
  * other kind shows it as given). Kind 0: onboarding's chips and button; 1: a discipline chip; 2: a muted keyword's
  * chip; 3: a menu item.
  */
-public final class TextComposable implements ComposeFunction2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import resources.StringLookup;
@@ -13,7 +13,7 @@ import runtime.SlotComposer;
  * @param model  The entry holding the icon and the label resource.
  * @param mode  Rendering mode.
  */
-public final class TextComposable2 implements ComposeFunction2 {
+public final class TextComposable2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Tab model;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.support.AppHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class TimeOfDayGreetingContent implements B2.e_2 {
+public final class TimeOfDayGreetingContent implements Function2 {
     public final int changed;
     public final int choice;
     public final int palette;
@@ -18,7 +19,7 @@ public final class TimeOfDayGreetingContent implements B2.e_2 {
      * and bit 0 is set on changed before it goes through I.d_2.V.
      */
     @Override
-    public final Object h(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) flags).intValue();
         int updatedChanged = I.d_2.V(this.changed | 1);

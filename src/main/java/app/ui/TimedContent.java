@@ -3,17 +3,17 @@ package app.ui;
 import app.article.ArticleScreenKt;
 import app.screens.ScreenComposables;
 import navigation.NavHostController;
-import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the detail and entry screens, which take the view model, a long value and the
  * cache repository. Variants 0 and 1 both render ArticleScreen with identical arguments, 2 renders
  * EntryContent, and any other value renders EntryDetails.
  */
-public final class TimedContent implements ComposeFunction2 {
+public final class TimedContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final SubscriptionsViewModel viewModel;
     public final long value;

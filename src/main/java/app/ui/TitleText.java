@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
 /**
  * Draws one line of text. Which string depends on kind, and default covers every value other than
  * 0 and 1.
  */
-final public class TitleText implements B2.e_2 {
+final public class TitleText implements Function2 {
    public final int kind;
    public final int resId;
 
@@ -16,7 +17,7 @@ final public class TitleText implements B2.e_2 {
    }
 
    @Override
-   public final Object h(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       // Kinds 0 and 1 draw the same text from resId.
       switch (this.kind) {
          case 0: {

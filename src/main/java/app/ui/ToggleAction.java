@@ -3,16 +3,18 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On click, passes the negation of `enabled` to callback, then runs `next`.
  */
-public final class ToggleAction implements B2.a_2, B2.c_2 {
-    public final B2.c_2 callback;
+public final class ToggleAction implements Function0, Function1 {
+    public final Function1 callback;
     public final boolean enabled;
-    public final B2.a_2 next;
+    public final Function0 next;
 
-    public ToggleAction(B2.c_2 callback, boolean z, B2.a_2 next) {
+    public ToggleAction(Function1 callback, boolean z, Function0 next) {
         this.callback = callback;
         this.enabled = z;
         this.next = next;
@@ -33,7 +35,7 @@ public final class ToggleAction implements B2.a_2, B2.c_2 {
     }
 
     @Override
-    public final Object k(Object url) {
+    public final Object invoke(Object url) {
         // A link the WebView reports without an address (null) opens nothing.
         if (url != null) {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
@@ -42,9 +44,9 @@ public final class ToggleAction implements B2.a_2, B2.c_2 {
     }
 
     @Override
-    public final Object b() {
-        this.callback.k(Boolean.valueOf(!this.enabled));
-        this.next.b();
+    public final Object invoke() {
+        this.callback.invoke(Boolean.valueOf(!this.enabled));
+        this.next.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

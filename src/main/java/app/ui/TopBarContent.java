@@ -6,12 +6,15 @@ import app.sync.Item;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar with two layouts chosen by kind. The fields hold different types for each constructor
- * and g casts them by kind, so each must be set through the matching constructor.
+ * and invoke casts them by kind, so each must be set through the matching constructor.
  */
-public final class TopBarContent implements B2.f_2 {
+public final class TopBarContent implements Function3 {
 
     public final int kind;
 
@@ -31,7 +34,7 @@ public final class TopBarContent implements B2.f_2 {
      * Kind 0: onNavigate is the article callback, onMenuAction the article, viewModel a
      * SubscriptionsViewModel and filterState the navigation.NavHostController handed on to the dropdown.
      */
-    public TopBarContent(B2.c_2 navController, I.c0_2 expandedState, I.c0_2 selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController filterState) {
+    public TopBarContent(Function1 navController, I.c0_2 expandedState, I.c0_2 selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController filterState) {
         this.kind = 0;
         this.onNavigate = navController;
         this.expandedState = expandedState;
@@ -58,7 +61,7 @@ public final class TopBarContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -68,7 +71,7 @@ public final class TopBarContent implements B2.f_2 {
                 }
                 else {
                     composer.Q(-1677016075);
-                    B2.c_2 onArticle = (B2.c_2) onNavigate;
+                    Function1 onArticle = (Function1) onNavigate;
                     boolean handled = composer.f(onArticle);
                     Item article = (Item) onMenuAction;
                     handled = handled | composer.f(article);
@@ -79,7 +82,7 @@ public final class TopBarContent implements B2.f_2 {
                         it = new DeferredSetAction(onArticle, article, 0);
                         composer.a0(it);
                     }
-                    B2.a_2 onClick = (B2.a_2) it;
+                    Function0 onClick = (Function0) it;
                     composer.p(false);
                     material.ButtonKt.IconButton(
                         onClick, null, false, null,
@@ -94,7 +97,7 @@ public final class TopBarContent implements B2.f_2 {
                         it2 = new FlagSetterAction(2, (I.MutableState) expanded);
                         composer.a0(it2);
                     }
-                    B2.a_2 onClick2 = (B2.a_2) it2;
+                    Function0 onClick2 = (Function0) it2;
                     composer.p(false);
                     material.ButtonKt.IconButton(
                         onClick2, null, false, null,
@@ -107,7 +110,7 @@ public final class TopBarContent implements B2.f_2 {
                         it3 = new FlagSetterAction(3, (I.MutableState) expanded);
                         composer.a0(it3);
                     }
-                    B2.a_2 onDismiss = (B2.a_2) it3;
+                    Function0 onDismiss = (Function0) it3;
                     composer.p(false);
                     // selectionState becomes the dropdown's items, so its value must be a List of
                     // ReadingList.
@@ -140,7 +143,7 @@ public final class TopBarContent implements B2.f_2 {
                         it = new KeywordGroupBuilder((I.MutableState) multiSelect, (I.MutableState) selectionState, (I.MutableState) toolbarState, 2);
                         composer.a0(it);
                     }
-                    B2.a_2 onClick = (B2.a_2) it;
+                    Function0 onClick = (Function0) it;
                     composer.p(false);
 
 
@@ -168,7 +171,7 @@ public final class TopBarContent implements B2.f_2 {
                         it2 = new AppAction(context, 5, items);
                         composer.a0(it2);
                     }
-                    B2.a_2 onClick2 = (B2.a_2) it2;
+                    Function0 onClick2 = (Function0) it2;
                     composer.p(false);
                     material.ButtonKt.IconButton(
                         onClick2, null, !items.isEmpty(), null,
@@ -182,7 +185,7 @@ public final class TopBarContent implements B2.f_2 {
                         it3 = new RisFileNameAction(launcher, 0);
                         composer.a0(it3);
                     }
-                    B2.a_2 onClick3 = (B2.a_2) it3;
+                    Function0 onClick3 = (Function0) it3;
                     composer.p(false);
                     // True as soon as one selection exists.
                     material.ButtonKt.IconButton(
@@ -196,7 +199,7 @@ public final class TopBarContent implements B2.f_2 {
                         it4 = new FlagSetterAction(5, (I.MutableState) filterState);
                         composer.a0(it4);
                     }
-                    B2.a_2 onClick4 = (B2.a_2) it4;
+                    Function0 onClick4 = (Function0) it4;
                     composer.p(false);
                     material.ButtonKt.IconButton(onClick4, null, false, null, null, LambdaConstants.lambda15, composer, 196614, 30 );
                 }

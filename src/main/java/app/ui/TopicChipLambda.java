@@ -6,6 +6,8 @@ import app.sync.Source;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.UiComposer;
 
@@ -14,7 +16,7 @@ import runtime.UiComposer;
  * discipline), 1 a reading list of the saved tab (a tap opens it), 2 a stored item of the search (a tap opens the reader, its second control hands it to onClick),
  * 3 a paper topic of the sources tab (its source row), 4 an item of the today list (a tap hands its id to onClick).
  */
-public final class TopicChipLambda implements B2.g_2 {
+public final class TopicChipLambda implements Function4 {
     public final int kind;
     public final List list;
     public final Object owner;
@@ -32,7 +34,7 @@ public final class TopicChipLambda implements B2.g_2 {
     }
 
     /** Kind 2 (LazyListContent, search): stored items, the nav controller, the tap action, the list's state. */
-    public TopicChipLambda(List list, navigation.NavHostController navController, functions.ComposeFunction1 onClick, runtime.MutableState listState, int kind) {
+    public TopicChipLambda(List list, navigation.NavHostController navController, Function1 onClick, runtime.MutableState listState, int kind) {
         this(kind, list, navController, onClick, listState);
     }
 
@@ -42,7 +44,7 @@ public final class TopicChipLambda implements B2.g_2 {
     }
 
     /** Kind 4 (ListSectionContent, today): items, the nav controller, the tap action, the selection state. */
-    public TopicChipLambda(List list, navigation.NavHostController navController, functions.ComposeFunction1 onClick, runtime.StateHolder selectionState, int kind) {
+    public TopicChipLambda(List list, navigation.NavHostController navController, Function1 onClick, runtime.StateHolder selectionState, int kind) {
         this(kind, list, navController, onClick, selectionState);
     }
 
@@ -55,7 +57,7 @@ public final class TopicChipLambda implements B2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexObj, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changed) {
         Object element = this.list.get(((Number) indexObj).intValue());
         Composer composer = (Composer) composerObj;
         UiComposer ui = UiComposer.of(composer);
@@ -101,14 +103,14 @@ public final class TopicChipLambda implements B2.g_2 {
             }
             case 4: {
                 Item item = (Item) element;
-                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
+                Function1 onClick = (Function1) this.action;
                 rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item.id), composer, 0,
                         ((app.sync.CurioSettings) ((runtime.StateHolder) this.state).getValue()).density == app.sync.Density.TITLES);
                 break;
             }
             default: {
                 Item item = (Item) element;
-                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
+                Function1 onClick = (Function1) this.action;
                 rows.SourceRows.SourceRow(item, true, new OpenReaderAction((navigation.NavHostController) this.owner, item, this.kind), () -> onClick.invoke(item), composer, 0);
                 break;
             }

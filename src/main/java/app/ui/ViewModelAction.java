@@ -3,8 +3,8 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
-import functions.ComposeFunction0;
 import internal.MethodReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound no-argument method reference on the SearchViewModel; the kind selects
@@ -13,7 +13,7 @@ import internal.MethodReference;
  * @param viewModel  The SearchViewModel instance to invoke the method on.
  * @param kind  Selects the job to launch.
  */
-public final class ViewModelAction extends MethodReference implements ComposeFunction0 {
+public final class ViewModelAction extends MethodReference implements Function0 {
     public final int kind;
 
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

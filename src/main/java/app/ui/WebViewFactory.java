@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
-import functions.ComposeFunction1;
 import intrinsics.KotlinChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory function for creating WebView instances with pre-configured settings.
@@ -19,11 +19,11 @@ import intrinsics.KotlinChecks;
  * @param backgroundColor  Background color to apply to the WebView.
  * @param callback  Callback handed to the WebView client.
  */
-public final class WebViewFactory implements ComposeFunction1 {
+public final class WebViewFactory implements Function1 {
     public final int backgroundColor;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
 
-    public WebViewFactory(int backgroundColor, ComposeFunction1 composeFunction1) {
+    public WebViewFactory(int backgroundColor, Function1 composeFunction1) {
         this.backgroundColor = backgroundColor;
         this.callback = composeFunction1;
     }

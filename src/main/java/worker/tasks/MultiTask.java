@@ -29,8 +29,6 @@ import P2.e0_2;
 
 import foreground.SystemForegroundDispatcher;
 
-import functions.Action;
-
 import ids.WorkIds;
 
 import navigation.NavHostController;
@@ -75,12 +73,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action per UI or work step. kind selects the branch, and what owner, input, extra and
  * context hold depends on it.
  */
-public final class MultiTask implements Action {
+public final class MultiTask implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -112,7 +111,7 @@ public final class MultiTask implements Action {
      * save branch.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.owner;
@@ -327,7 +326,7 @@ public final class MultiTask implements Action {
                         // only if the engine is ready; otherwise it waits in Speaker.pending.
                         SpeakAction utterance = new SpeakAction(speechRate, trimmed);
                         if (TtsController.ready) {
-                            utterance.b();
+                            utterance.invoke();
                         } else {
                             TtsController.pendingSpeak = utterance;
                         }

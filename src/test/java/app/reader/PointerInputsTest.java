@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.fetch.ComposeModifier;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class PointerInputsTest {
     @Test
     public void pointerInputAppendsAnElementKeyedByTheKeyWithTheBlock() {
         ComposeModifier start = new ComposeModifier() {};
-        ComposeFunction2 block = (scope, continuation) -> null;
+        Function2 block = (scope, continuation) -> null;
         ComposeModifier.Chain chain = (ComposeModifier.Chain) PointerInputs.pointerInput(start, "url", block);
         assertSame(start, chain.outer);
         SuspendPointerInputElement element = (SuspendPointerInputElement) chain.inner;

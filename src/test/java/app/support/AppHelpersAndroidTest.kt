@@ -74,12 +74,12 @@ class AppHelpersAndroidTest {
             link = null, published = System.currentTimeMillis(), doi = null, journal = "Sleep", pmid = null, isOpenAccess = false,
             pdfUrl = null, sourceAddress = "a", sourceTitle = "PubMed", isPaper = true)
         var clicks = 0
-        val ui = show { AppHelpers.ArticleRow(paper, app.sync.Density.COMFORTABLE, B2.a_2 { clicks++ }, B2.a_2 { }, it, 0) }
+        val ui = show { AppHelpers.ArticleRow(paper, app.sync.Density.COMFORTABLE, { clicks++ }, { }, it, 0) }
         val shown = texts(ui.root)
         assertEquals(listOf("PubMed", "On sleep", "Ann, Bo \u2026 Ed", "Sleep", "Save"), shown.filterIndexed { i, _ -> i != 1 })
         ui.root.getChildAt(0).performClick()
         assertEquals(1, clicks)
-        val titles = texts(show { AppHelpers.ArticleRow(paper, app.sync.Density.TITLES, B2.a_2 { }, B2.a_2 { }, it, 0) }.root)
+        val titles = texts(show { AppHelpers.ArticleRow(paper, app.sync.Density.TITLES, { }, { }, it, 0) }.root)
         assertEquals(listOf("PubMed", "On sleep", "Sleep", "Save"), titles.filterIndexed { i, _ -> i != 1 })
     }
 

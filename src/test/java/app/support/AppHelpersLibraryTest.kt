@@ -149,14 +149,14 @@ class AppHelpersLibraryTest {
 
     @Test
     fun futureCompletesWithTheBlocksResult() {
-        val future = AppHelpers.flowOnContext(Dispatchers.Default, B2.e_2 { _, _ -> 42 })
+        val future = AppHelpers.flowOnContext(Dispatchers.Default, { _, _ -> 42 })
         assertEquals(42, future.get(5, TimeUnit.SECONDS))
     }
 
     @Test
     fun suspendWrappersHandTheResultToTheCompletion() {
         val completion = Recorder()
-        val block = B2.e_2 { value, continuation ->
+        val block: (Any?, Any?) -> Any? = { value, continuation ->
             @Suppress("UNCHECKED_CAST")
             (continuation as Continuation<Any?>).resumeWith(Result.success("got $value"))
             COROUTINE_SUSPENDED
@@ -166,7 +166,7 @@ class AppHelpersLibraryTest {
 
         val probe = Recorder(CoroutineName("probe"))
         val receiver = Recorder()
-        val started = AppHelpers.intercept(B2.e_2 { r, _ -> r === receiver }, receiver, probe)
+        val started = AppHelpers.intercept({ r, _ -> r === receiver }, receiver, probe)
         assertNull(probe.result)
         started.resumeWith(Result.success(Unit))
         assertEquals(true, probe.result!!.getOrThrow())

@@ -156,7 +156,7 @@ class ViewModelJobsTest {
     fun followedTopicListsItsPapers() {
         val query = runtime.SnapshotState<String>("graphene", null)
         val journal = runtime.SnapshotState<String>("", null)
-        MultiTask(vm, TopicLink("graphene", SearchSource.Arxiv, 4), query, journal, 1).b()
+        MultiTask(vm, TopicLink("graphene", SearchSource.Arxiv, 4), query, journal, 1).invoke()
         assertEquals("", query.value)
         val topic = await { runBlocking { dao.getActiveSources().singleOrNull() } }
         assertTrue(topic.isPaper)
@@ -173,7 +173,7 @@ class ViewModelJobsTest {
         ResetAndLoadAction(vm, source, visible, 1).invoke()
         await { current().takeIf { it.isMuted } }
         assertFalse(visible.value as Boolean)
-        LoadAction(vm, current(), folder.id, visible).b()
+        LoadAction(vm, current(), folder.id, visible).invoke()
         await { current().takeIf { it.folderId == folder.id } }
         ResetAndLoadAction(vm, current(), visible, 2).invoke()
         await { current().takeIf { it.folderId == null } }
@@ -199,7 +199,7 @@ class ViewModelJobsTest {
         BookmarkToggleHandler(vm, saved).invoke(list.id, false)
         await { entries().takeIf { it == 0L } }
         BookmarkToggleHandler(vm, saved).invoke(list.id, true)
-        DeleteEntryAction(vm, list.id, saved).b()
+        DeleteEntryAction(vm, list.id, saved).invoke()
         await { entries().takeIf { it == 0L } }
         launch(AddReadingListJob(vm, "Now", saved.id, null))
         launch(AddSuggestedListJob(vm, SuggestedList("Suggested", listOf(saved, item("k2"))), null))
@@ -265,7 +265,7 @@ class ViewModelJobsTest {
     fun feedbackIsSentAndItsNumberShown() {
         val title = runtime.SnapshotState<String>("Crash on refresh", null)
         val body = runtime.SnapshotState<String>("It stops when I refresh.", null)
-        MultiTask(vm, title, body, runtime.SnapshotState<Boolean>(true, null), 7).b()
+        MultiTask(vm, title, body, runtime.SnapshotState<Boolean>(true, null), 7).invoke()
         assertEquals(app.getString(R.string.feedback_filed, 1), await { vm.status.value })
         assertEquals(false, vm.busy.value)
     }
@@ -289,17 +289,17 @@ class ViewModelJobsTest {
             backStack.add(navigation.NavBackStackEntry("reader/${read.id}", null))
         }
         val menu = runtime.SnapshotState<Boolean>(true, null)
-        MultiTask(vm, read, nav, menu, 3).b()
+        MultiTask(vm, read, nav, menu, 3).invoke()
         await { fresh(read).takeIf { !it.isRead } }
         assertEquals(listOf("today"), nav.backStack.map { it.route })
         assertFalse(menu.value as Boolean)
 
         val listId = runBlocking { vm.repository.createReadingList("Later") }
         val list = runBlocking { dao.getReadingLists().single { it.id == listId } }
-        MultiTask(vm, list, read, menu, 4).b()
+        MultiTask(vm, list, read, menu, 4).invoke()
         await { fresh(read).takeIf { it.isSaved } }
 
-        MultiTask(read, ExportFormat.APA, menu, app, 5).b()
+        MultiTask(read, ExportFormat.APA, menu, app, 5).invoke()
         val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Entries.format(read, ExportFormat.APA), sent.getStringExtra(Intent.EXTRA_TEXT))
     }
@@ -310,15 +310,15 @@ class ViewModelJobsTest {
         val article = item("Sound", "A sentence here. ".repeat(20))
         val speech = runtime.SnapshotState<Any>(TtsController.state.value, null)
         val listen = MultiTask(article, app, speech, runtime.SnapshotState<Any>(settings, null))
-        listen.b()
+        listen()
         val engine = shadowOf(TtsController.tts)
         if (!TtsController.ready) engine.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertEquals(2, engine.spokenTextList.size)
         assertTrue(engine.spokenTextList[0].startsWith("Sound. A sentence here. A sentence here."))
-        listen.b()
+        listen()
         assertTrue((TtsController.state.value as SpeechState).isPaused)
         speech.value = TtsController.state.value
-        listen.b()
+        listen()
         assertTrue((TtsController.state.value as SpeechState).isSpeaking)
         assertEquals(4, engine.spokenTextList.size)
     }
@@ -342,7 +342,7 @@ class ViewModelJobsTest {
     @Test
     fun finishingOnboardingFollowsTheChosenTopicsAndIsStored() {
         val topics = snapshot.StateMap().apply { put("sepsis", true); put("graphene", false) }
-        MultiTask(snapshot.StateMap(), topics, vm, runtime.SnapshotState<Any>(FilterChoice.MEDICINE, null), 2).b()
+        MultiTask(snapshot.StateMap(), topics, vm, runtime.SnapshotState<Any>(FilterChoice.MEDICINE, null), 2).invoke()
         await { settings.takeIf { it.onboarded } }
         assertEquals("curio-topic://pubmed?q=sepsis&journal=", await { runBlocking { dao.getActiveSources().singleOrNull() } }.address)
     }

@@ -35,7 +35,7 @@ public class ForegroundMoveTest {
         processor.pendingWorkers.put(id.toString(), runner);
         ForegroundInfo details = new ForegroundInfo(7, null, 0);
 
-        new MultiTask(updater, id, details, app, 0).invokeSuspend();
+        new MultiTask(updater, id, details, app, 0).invoke();
 
         assertSame(runner, processor.foregroundWorkers.get(id.toString()));
         assertTrue(processor.pendingWorkers.isEmpty());
@@ -50,6 +50,6 @@ public class ForegroundMoveTest {
         assertEquals(7, notify.getIntExtra("KEY_NOTIFICATION_ID", -1));
 
         database.workSpecDao().records.put(id.toString(), new WorkSpec(id.toString(), "SUCCEEDED", 2));
-        assertThrows(IllegalStateException.class, () -> new MultiTask(updater, id, details, app, 0).invokeSuspend());
+        assertThrows(IllegalStateException.class, () -> new MultiTask(updater, id, details, app, 0).invoke());
     }
 }

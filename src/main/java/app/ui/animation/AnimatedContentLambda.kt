@@ -15,9 +15,9 @@ class c_2(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val variant: Int
-) : C2.l_2(3), B2.f_2 {
+) : C2.l_2(3), (Any?, Any?, Any?) -> Any? {
 
-    override fun g(o: Any?, o1: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o3: Any?): Any? {
         when (variant) {
             0 -> {
                 val scope = o as r_2
@@ -46,7 +46,7 @@ class c_2(
                         effect = Q0.e_2(visibleStates, target, root, 6)
                         composer.a0(effect)
                     }
-                    I.d_2.c(scope, effect as B2.c_2, composer)
+                    I.d_2.c(scope, effect as (Any?) -> Any?, composer)
                     val sizes: k.z_2 = root.d
                     sizes.i(target, (scope as s_2).a)
                     var remembered = composer.G()
@@ -90,7 +90,7 @@ class c_2(
                                 effect = a0_2(animation, null)
                                 composer.a0(effect)
                             }
-                            I.d_2.f(value.a, boxedRange, effect as B2.e_2, composer)
+                            I.d_2.f(value.a, boxedRange, effect as (Any?, Any?) -> Any?, composer)
                             val animationChangedAgain = composer.h(animation)
                             val mapping = fourth as H0.s_2
                             val inputsChanged = animationChangedAgain or composer.h(mapping) or
@@ -103,7 +103,7 @@ class c_2(
                                 draw = A.a_2(animation, mapping, value, state, first as b0.p_2)
                                 composer.a0(draw)
                             }
-                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as B2.c_2)
+                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Any?)
                             composer.p(false)
                         } else {
                             // All three fallback paths make the same Q and p(false) pair with one

@@ -8,11 +8,11 @@ class p_2(
     @JvmField val source: x0_2,
     @JvmField val state: c0_2,
     completion: s2.d_2?
-) : u2.i_2(2, completion), B2.e_2 {
+) : u2.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (l(o as o0_2, o1 as s2.d_2) as p_2).o(Unit)
     }
 

@@ -24,7 +24,7 @@ class AnimationTest {
         val source = n.x0_2("home")
         val produced = Produced()
         val job = launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { p_2(source, produced, null).h(produced, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { p_2(source, produced, null).invoke(produced, it) }
         }
         withTimeout(5000) { while (produced.value != "home") delay(5) }
         source.a = "reader"
@@ -41,9 +41,9 @@ class AnimationTest {
         val content = Q.a_2 { scope, target, _, _ -> seen.add(scope); seen.add(target) }
         val lambda = c_2(visible, "home", root, content, 0)
         val scope = s_2("100x50")
-        lambda.g(scope, composer, 0)
+        lambda(scope, composer, 0)
         composer.startPass()
-        lambda.g(scope, composer, 0)
+        lambda(scope, composer, 0)
         assertEquals("100x50", root.d["home"])
         assertEquals(listOf("home"), visible)
         assertTrue(seen[0] is AnimatedScope)
@@ -58,7 +58,7 @@ class AnimationTest {
         fun cursor(brush: b0.p_2, hasFocus: Boolean, windowFocused: Boolean): Any? {
             val composer = I.p_2(this)
             composer.locals[t0.g0_2.r] = t0.V0_2(windowFocused)
-            return c_2(brush, y.Q_2(hasFocus), value, mapping, 1).g(U.n_2.a, composer, 0)
+            return c_2(brush, y.Q_2(hasFocus), value, mapping, 1).invoke(U.n_2.a, composer, 0)
         }
         val drawn = cursor(b0.P_2(0xFF000000), true, true) as DrawWithContent
         assertSame(U.n_2.a, drawn.outer)

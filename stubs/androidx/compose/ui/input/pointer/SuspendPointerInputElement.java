@@ -2,14 +2,14 @@
 package androidx.compose.ui.input.pointer;
 
 import app.fetch.ComposeModifier;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendPointerInputElement implements ComposeModifier {
     public final Object key1;
     public final Object key2;
-    public final ComposeFunction2 pointerInputHandler;
+    public final Function2 pointerInputHandler;
 
-    public SuspendPointerInputElement(Object key1, Object key2, ComposeFunction2 pointerInputHandler, int unused) {
+    public SuspendPointerInputElement(Object key1, Object key2, Function2 pointerInputHandler, int unused) {
         this.key1 = key1;
         this.key2 = key2;
         this.pointerInputHandler = pointerInputHandler;

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the decompiled code uses.
-package runtime;
-
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
-}
