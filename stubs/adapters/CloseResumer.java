@@ -1,4 +1,4 @@
-// Stand-in for the close handler of awaitClose: resumes the suspended continuation with Unit (the int is the decompiled lambda's variant).
+// Stand-in for the close handler of awaitClose: resumes the suspended continuation with Unit (the int argument is unused).
 package adapters;
 
 import kotlin.Unit;

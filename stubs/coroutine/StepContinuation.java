@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled state machines use,
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the state machines use,
 // whose invokeSuspend they call resume.
 package coroutine;
 

@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomSQLiteQuery (acquire, release). As the decompiled code calls them, the bind methods
+// Stand-in: Room's RoomSQLiteQuery (acquire, release). As the DAO code calls them, the bind methods
 // take the value first and the index second.
 package room;
 

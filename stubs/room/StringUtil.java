@@ -1,4 +1,4 @@
-// Stand-in: Room's StringUtil.appendPlaceholders, with its arguments in the order the decompiled code passes them.
+// Stand-in: Room's StringUtil.appendPlaceholders, with its arguments in the order the DAO code passes them.
 package room;
 
 public final class StringUtil {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.sqlite's SupportSQLiteStatement over android.database.sqlite.SQLiteStatement.
-// As the decompiled code calls them, the bind methods take the value first and the index second.
+// As the DAO code calls them, the bind methods take the value first and the index second.
 package sqlite;
 
 import android.database.sqlite.SQLiteStatement;

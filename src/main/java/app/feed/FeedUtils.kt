@@ -93,7 +93,7 @@ import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerMarkers
 import runtime.FeedItemState
-import runtime.HeadersBuilder
+import http.HeadersBuilder
 import runtime.MutableState
 import runtime.StatePolicy
 import saveable.SaveableStateHolder

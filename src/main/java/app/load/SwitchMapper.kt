@@ -2,14 +2,14 @@ package app.load
 
 import androidx.datastore.preferences.core.MutablePreferences
 import app.data.Entries
-import app.data.Entry
-import app.data.EntryGroup
-import app.data.EntryRef
 import app.data.EntrySource
 import app.data.ExportFormat
 import app.model.Holder
 import app.model.Tag
 import app.feed2.JournalSuggestion
+import app.sync.Item
+import app.sync.ReadingList
+import app.sync.Source
 import app.ui.FeedGroup
 import java.util.Locale
 
@@ -43,7 +43,7 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
             return s
         }
         3 -> {
-            return Entries.format(value as Entry, ExportFormat.RIS)
+            return Entries.format(value as Item, ExportFormat.RIS)
         }
         4 -> {
             var s = value as MutablePreferences
@@ -71,41 +71,41 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
             return value as String
         }
         10 -> {
-            return (value as EntryGroup).id
+            return (value as ReadingList).id
         }
         11 -> {
-            return (value as Entry).id
+            return (value as Item).id
         }
         12 -> {
-            return (value as Entry).title.take(40)
+            return (value as Item).title.take(40)
         }
         13 -> {
-            return (value as Entry).id
+            return (value as Item).id
         }
         14 -> {
             return (value as Holder).item.id
         }
         15 -> {
-            return (value as Entry).id
+            return (value as Item).id
         }
         16 -> {
-            return (value as Entry).id
+            return (value as Item).id
         }
         17 -> {
-            return (value as EntryRef).id
+            return (value as Source).id
         }
         18 -> {
-            return (value as EntryRef).id
+            return (value as Source).id
         }
         19 -> {
-            return (value as EntryRef).id
+            return (value as Source).id
         }
         20 -> {
             return (value as FeedGroup).source.id
         }
         else -> {
-            // Any code outside 0–20 falls back to the Entry id, as 11 does.
-            return (value as Entry).id
+            // Any code outside 0–20 falls back to the Item id, as 11 does.
+            return (value as Item).id
         }
     }
   }

@@ -18,8 +18,8 @@ import java.nio.MappedByteBuffer
 import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
-import app.feed2.SearchQuery
 import app.feed2.SearchSource
+import app.feed2.TopicLink
 import app.sync.Item
 import app.sync.CurioSettings
 import app.sync.Density
@@ -1378,7 +1378,7 @@ abstract class AppHelpers : D0.e_2 {
                 val source = if (!(secondary.value as String).isBlank()) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
                 // Both inputs are trimmed before building the query, so surrounding spaces never
                 // reach the search.
-                val searchQuery = SearchQuery((query.value as String).trim(),
+                val searchQuery = TopicLink((query.value as String).trim(),
                     (secondary.value as String).trim(), source)
                 val fill = androidx.compose.foundation.layout.c_2.b
                 composer.Q(-1004883128)

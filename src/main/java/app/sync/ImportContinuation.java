@@ -1,11 +1,11 @@
 package app.sync;
 
 import coroutine.StepContinuation;
-import document.DocumentRef;
+import document.DocumentFile;
 
 public final class ImportContinuation extends StepContinuation {
     public Object firstState;
-    public DocumentRef importer;
+    public DocumentFile importer;
     public Object thirdState;
     public int stepIndex;
     public Object result;

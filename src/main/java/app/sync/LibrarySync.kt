@@ -3,7 +3,7 @@ package app.sync
 import android.content.Context
 import android.net.Uri
 import android.os.CancellationSignal
-import document.DocumentRef
+import document.DocumentFile
 import org.json.JSONArray
 import org.json.JSONObject
 import room.CoroutinesRoom
@@ -17,7 +17,7 @@ object LibrarySync {
     const val LIBRARY_NAME = "curio-library.json"
 
     suspend fun importLibrary(context: Context, dao: FeedDao, folderUri: Uri): SyncOutcome = try {
-        val folder = DocumentRef.fromTreeUri(context, folderUri)
+        val folder = DocumentFile.fromTreeUri(context, folderUri)
         if (!folder.isDirectory) throw IllegalStateException("Cannot open the sync folder $folderUri")
         val existing = folder.findFile(LIBRARY_NAME)
         val incoming = existing?.openInputStream()?.use { JSONObject(it.readBytes().decodeToString()) }

@@ -10,7 +10,7 @@ import http.CacheControl;
 import http.Headers;
 import http.TlsVersion;
 import org.junit.Test;
-import runtime.HeadersBuilder;
+import http.HeadersBuilder;
 
 public class HttpHelpersTest {
     private static CacheControl parse(String... namesAndValues) {

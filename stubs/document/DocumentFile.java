@@ -14,21 +14,21 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class DocumentRef {
+public final class DocumentFile {
     private final ContentResolver resolver;
     private final Uri treeUri;
     private final Uri uri;
 
-    private DocumentRef(ContentResolver resolver, Uri treeUri, Uri uri) {
+    private DocumentFile(ContentResolver resolver, Uri treeUri, Uri uri) {
         this.resolver = resolver;
         this.treeUri = treeUri;
         this.uri = uri;
     }
 
-    public static DocumentRef fromTreeUri(Context context, Uri treeUri) {
+    public static DocumentFile fromTreeUri(Context context, Uri treeUri) {
         Uri uri = isFile(treeUri) ? treeUri
                 : DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
-        return new DocumentRef(context.getContentResolver(), treeUri, uri);
+        return new DocumentFile(context.getContentResolver(), treeUri, uri);
     }
 
     private static boolean isFile(Uri uri) {
@@ -45,27 +45,27 @@ public final class DocumentRef {
     }
 
     /** The child with this display name, or null. */
-    public DocumentRef findFile(String name) {
+    public DocumentFile findFile(String name) {
         if (isFile(uri)) {
             File file = new File(uri.getPath(), name);
-            return file.exists() ? new DocumentRef(resolver, treeUri, Uri.fromFile(file)) : null;
+            return file.exists() ? new DocumentFile(resolver, treeUri, Uri.fromFile(file)) : null;
         }
         Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(uri));
         String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
         try (Cursor c = resolver.query(children, columns, null, null, null)) {
             while (c != null && c.moveToNext()) {
                 if (name.equals(c.getString(1))) {
-                    return new DocumentRef(resolver, treeUri, DocumentsContract.buildDocumentUriUsingTree(treeUri, c.getString(0)));
+                    return new DocumentFile(resolver, treeUri, DocumentsContract.buildDocumentUriUsingTree(treeUri, c.getString(0)));
                 }
             }
         }
         return null;
     }
 
-    public DocumentRef createFile(String mimeType, String name) throws FileNotFoundException {
-        if (isFile(uri)) return new DocumentRef(resolver, treeUri, Uri.fromFile(new File(uri.getPath(), name)));
+    public DocumentFile createFile(String mimeType, String name) throws FileNotFoundException {
+        if (isFile(uri)) return new DocumentFile(resolver, treeUri, Uri.fromFile(new File(uri.getPath(), name)));
         Uri created = DocumentsContract.createDocument(resolver, uri, mimeType, name);
-        return created == null ? null : new DocumentRef(resolver, treeUri, created);
+        return created == null ? null : new DocumentFile(resolver, treeUri, created);
     }
 
     public InputStream openInputStream() throws FileNotFoundException {

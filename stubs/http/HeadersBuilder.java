@@ -1,7 +1,6 @@
-// Stand-in for OkHttp's Headers.Builder under the name the code uses (the int is the decompiled constructor's variant, unused).
-package runtime;
+// Stand-in for OkHttp's Headers.Builder (the constructor's int argument is unused).
+package http;
 
-import http.Headers;
 import java.util.ArrayList;
 import java.util.List;
 
