@@ -5,15 +5,15 @@ public final class j_2 {
     private j_2() {}
 
     /** s = the outlined "set the node's composite key hash" step: applies the setter. */
-    public static void s(int hash, I.p_2 composer, int key, Object setter) {
+    public static void s(int hash, runtime.Composer composer, int key, Object setter) {
         I.d_2.R(setter, composer, hash);
     }
 
     /** g = the outlined end of one replace group and start of the next, then its first remembered value. */
-    public static Object g(I.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.Q(key);
-        return composer.G();
+    public static Object g(runtime.Composer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** k = string concatenation of three parts (uistubs). */

@@ -5,11 +5,11 @@ package G1;
 public final class H_2 {
     private H_2() {}
 
-    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, I.p_2 composer, int changed, int defaults) {
-        Object value = composer.G();
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = init.invoke();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -19,7 +19,7 @@ public final class H_2 {
     public static h0.e_2 c;
 
     /** G = rememberScrollState, O = verticalScroll (uistubs): a value holder and a modifier element. */
-    public static Object G(I.p_2 composer) {
+    public static Object G(runtime.Composer composer) {
         return "ScrollState";
     }
 

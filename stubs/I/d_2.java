@@ -20,30 +20,30 @@ public final class d_2 {
         return new L1.l_2(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, runtime.Composer composer) {
         Object[] previous = keptFor(composer, key, null);
         if (previous != null) {
             if (previous[2] instanceof Runnable) {
                 ((Runnable) previous[2]).run();
             }
-            composer.a0(new Object[] {key, null, effect.invoke(key)});
+            composer.updateRememberedValue(new Object[] {key, null, effect.invoke(key)});
         }
     }
 
-    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, runtime.Composer composer) {
         Object[] previous = keptFor(composer, key1, key2);
         if (previous != null) {
             if (previous[2] instanceof Job) {
                 ((Job) previous[2]).cancel(null);
             }
-            composer.a0(new Object[] {key1, key2,
+            composer.updateRememberedValue(new Object[] {key1, key2,
                     BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)});
         }
     }
 
     /** The slot's previous keys and value when the keys changed (an empty array the first time), else null. */
-    private static Object[] keptFor(p_2 composer, Object key1, Object key2) {
-        Object kept = composer.G();
+    private static Object[] keptFor(runtime.Composer composer, Object key1, Object key2) {
+        Object kept = composer.rememberedValue();
         if (!(kept instanceof Object[])) {
             return new Object[3];
         }
@@ -57,12 +57,12 @@ public final class d_2 {
     }
 
     /** R = Updater.set: applies a node setter to the node being built. */
-    public static void R(Object setter, p_2 composer, Object value) {
-        runtime.ComposeRuntime.applyUpdate(setter, (runtime.Composer) composer, value);
+    public static void R(Object setter, runtime.Composer composer, Object value) {
+        runtime.ComposeRuntime.applyUpdate(setter, composer, value);
     }
 
     /** e = LaunchedEffect(key, block). */
-    public static void e(Function2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, runtime.Composer composer, Object key) {
         f(key, null, block, composer);
     }
 
@@ -72,7 +72,7 @@ public final class d_2 {
     }
 
     /** v = collectAsState(flow, context) (uistubs): the stand-in toolkit's collectAsState. */
-    public static runtime.MutableState<Object> v(Object flow, Object context, Object policy, p_2 composer, int changed, int defaults) {
-        return providers.TopicItemsKt.collectAsState(flow, (runtime.Composer) composer);
+    public static runtime.MutableState<Object> v(Object flow, Object context, Object policy, runtime.Composer composer, int changed, int defaults) {
+        return providers.TopicItemsKt.collectAsState(flow, composer);
     }
 }

@@ -4,7 +4,7 @@ package P1;
 public final class f_2 {
     private f_2() {}
 
-    public static runtime.MutableState<Object> v(Object flow, I.p_2 composer) {
+    public static runtime.MutableState<Object> v(Object flow, runtime.Composer composer) {
         return providers.TopicItemsKt.collectAsState(flow, (runtime.Composer) composer);
     }
 
@@ -15,7 +15,7 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static void d(navigation.NavHostController navController, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-            kotlin.jvm.functions.Function1<Object, ?> builder, I.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, ?> builder, runtime.Composer composer, int changed, int defaults) {
         builder.invoke(new navigation.GraphBuilder(navController));
         String start = navController.destinations.keySet().iterator().next();
         runtime.UiComposer uc = runtime.UiComposer.of(composer);

@@ -4,7 +4,7 @@ package Q;
 public final class f_2 {
     private f_2() {}
 
-    public static composable.ComposableLambda b(int key, Object block, I.p_2 composer) {
+    public static composable.ComposableLambda b(int key, Object block, runtime.Composer composer) {
         return composable.ComposableLambdaKt.composableLambda(key, block, composer);
     }
 }

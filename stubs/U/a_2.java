@@ -7,7 +7,7 @@ import java.util.Arrays;
 public final class a_2 {
     private a_2() {}
 
-    public static q_2 d(I.p_2 composer, Object modifier) {
+    public static q_2 d(runtime.Composer composer, Object modifier) {
         if (modifier == null || modifier instanceof q_2) {
             return modifier == null ? n_2.a : (q_2) modifier;
         }

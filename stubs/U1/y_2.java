@@ -24,7 +24,7 @@ public final class y_2 {
 
     private y_2() {}
 
-    public static void b(String url, Object modifier, I.p_2 composer, int changed) {
+    public static void b(String url, Object modifier, runtime.Composer composer, int changed) {
         UiComposer composerUi = UiComposer.of(composer);
         Drawable drawable = painter(url, composer);
         View image;
@@ -43,14 +43,14 @@ public final class y_2 {
     }
 
     /** The remembered painter's drawable for url: null while it loads or when the load failed. */
-    public static Drawable painter(String url, I.p_2 composer) {
-        Object kept = composer.G();
+    public static Drawable painter(String url, runtime.Composer composer) {
+        Object kept = composer.rememberedValue();
         Painter painter;
         if (kept instanceof Painter) {
             painter = (Painter) kept;
         } else {
             painter = new Painter(url, composer);
-            composer.a0(painter);
+            composer.updateRememberedValue(painter);
         }
         if (!url.equals(painter.context.getRequest().data)) {
             painter.context.setRequest(new d2.i_2(url, null, null, null, null));
@@ -64,7 +64,7 @@ public final class y_2 {
         final LoadContext context;
         final Job job;
 
-        Painter(String url, I.p_2 composer) {
+        Painter(String url, runtime.Composer composer) {
             context = new LoadContext(loader, new d2.i_2(url, null, null, null, null), q0.i_2.b, drawable -> drawable);
             job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LoadCollectJob(context));

@@ -4,7 +4,7 @@ package a;
 public final class a_2 {
     private a_2() {}
 
-    public static void c(navigation.NavHostController navController, U.q_2 modifier, I.p_2 composer, int changed) {
+    public static void c(navigation.NavHostController navController, U.q_2 modifier, runtime.Composer composer, int changed) {
         app.support.AppHelpers.EmptyState(navController, modifier, composer, changed);
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsScaffold {
         Function1 body = content instanceof Function1 ? (Function1) content
                 : scope -> ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         d3.d_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, body, (I.p_2) composer, changed, defaults);
+                userScrollEnabled, body, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -27,7 +27,7 @@ object d_2 {
     @JvmStatic
     fun b(
         modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: I.p_2,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: runtime.Composer,
         changed: Int, defaults: Int,
     ) {
         val composerUi = UiComposer.of(composer)
@@ -47,7 +47,7 @@ object d_2 {
      * it; a small icon while it loads, when it failed or when there is none.
      */
     @JvmStatic
-    fun h(name: String?, iconUrl: String?, size: Float, composer: I.p_2, changed: Int) {
+    fun h(name: String?, iconUrl: String?, size: Float, composer: runtime.Composer, changed: Int) {
         val ui = UiComposer.of(composer)
         val drawable = iconUrl?.let { U1.y_2.painter(it, composer) }
         val view = if (drawable == null) ui.icon(iconUrl, name) else ImageView(ui.context).also {
@@ -66,7 +66,7 @@ object d_2 {
 
     /** An item's extra line under its text: a paper's journal, when it has one. */
     @JvmStatic
-    fun c(item: Item, composer: I.p_2, changed: Int) {
+    fun c(item: Item, composer: runtime.Composer, changed: Int) {
         val journal = item.journal
         if (item.isPaper && !journal.isNullOrBlank()) {
             UiComposer.of(composer).text(journal)
@@ -75,7 +75,7 @@ object d_2 {
 
     /** The today feed's action on a group (its badge button): marks the group's items read. */
     @JvmStatic
-    fun d0(viewModel: SubscriptionsViewModel, composer: I.p_2): (Any?) -> Any? =
+    fun d0(viewModel: SubscriptionsViewModel, composer: runtime.Composer): (Any?) -> Any? =
         { group -> viewModel.removeSources((group as FeedGroup).newest); Unit }
 
     /** L = Icons.Filled.Pause (uistubs). */
@@ -89,7 +89,7 @@ object d_2 {
      * label; a tap runs onClick.
      */
     @JvmStatic
-    fun e(label: String, checked: Boolean, icon: h0.e_2?, onClick: () -> Any?, composer: I.p_2, changed: Int, defaults: Int) {
+    fun e(label: String, checked: Boolean, icon: h0.e_2?, onClick: () -> Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
         val ui = UiComposer.of(composer)
         ui.clickable(onClick, true) {
             if (checked) {
@@ -103,7 +103,7 @@ object d_2 {
 
     /** d = a label and its number, side by side. */
     @JvmStatic
-    fun d(label: String, value: Long, composer: I.p_2, changed: Int, defaults: Int) {
+    fun d(label: String, value: Long, composer: runtime.Composer, changed: Int, defaults: Int) {
         val ui = UiComposer.of(composer)
         ui.container(LinearLayout.HORIZONTAL, null) {
             ui.text(label)

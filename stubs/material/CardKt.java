@@ -9,7 +9,7 @@ public final class CardKt {
     private CardKt() {}
 
     public static void Card(Function0<?> onClick, Object modifier, boolean enabled, Object shape, CardColors colors, Object elevation,
-            Object border, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
+            Object border, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         UiComposer composerUi = UiComposer.of(composer);
         LinearLayout card = new LinearLayout(composerUi.context);
         card.setOrientation(LinearLayout.VERTICAL);

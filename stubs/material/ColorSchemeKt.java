@@ -6,8 +6,8 @@ public final class ColorSchemeKt {
 
     private ColorSchemeKt() {}
 
-    public static long contentColorFor(long background, I.p_2 composer) {
-        ColorScheme scheme = (ColorScheme) composer.k(LocalColorScheme);
+    public static long contentColorFor(long background, runtime.Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme);
         return background == scheme.primary ? scheme.onPrimary : scheme.onSurface;
     }
 

@@ -7,7 +7,7 @@ import runtime.UiComposer;
 public final class DividerKt {
     private DividerKt() {}
 
-    public static void HorizontalDivider(Object modifier, float thickness, long color, I.p_2 composer, int changed, int defaults) {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         UiComposer composerUi = UiComposer.of(composer);
         View divider = new View(composerUi.context);
         divider.setMinimumHeight(1);

@@ -5,6 +5,6 @@ public final class ComposeModifierFactory {
     private ComposeModifierFactory() {}
 
     public static U.q_2 materialize(Object composer, Object modifier) {
-        return U.a_2.d((I.p_2) composer, modifier);
+        return U.a_2.d((runtime.Composer) composer, modifier);
     }
 }

@@ -5,6 +5,6 @@ public final class ModifierUtils {
     private ModifierUtils() {}
 
     public static U.q_2 applyModifier(Object composer, Object modifier) {
-        return U.a_2.d((I.p_2) composer, modifier);
+        return U.a_2.d((runtime.Composer) composer, modifier);
     }
 }

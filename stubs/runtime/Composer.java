@@ -1,90 +1,117 @@
-// Stand-in for Compose's Composer (androidx.compose.runtime.Composer): the members the code calls. runtime.UiComposer implements it.
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer), as the stand-in toolkit runs it: every body runs in
+// full (skipping: false; every changed: true), remembered values sit in slots read in order (a new pass starts at the
+// first slot), consume = a composition local's provided value or its default, scope = where effects are launched. Groups
+// and nodes keep no structure here. The stand-in toolkit's runtime.UiComposer is one (it overrides each member).
 package runtime;
 
-public interface Composer {
-    Composer startRestartGroup(int key);
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineScope;
+
+public class Composer {
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public final Map<Object, Object> locals = new HashMap<>();
+    public final CoroutineScope scope;
+    private int slot;
+    /** The compound key hash read as a field (the stand-in keeps none per group here). */
+    public int compoundKeyHash;
+    /** Every pass builds its views anew, so every node is inserted. */
+    public boolean inserting = true;
+
+    public Composer(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public void startPass() {
+        slot = 0;
+    }
+
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
 
     /** The scope to register a restart block in, or null when the composable needs none (UiComposer reruns everything). */
-    RestartScope endRestartGroup();
+    public ScopeUpdateScope endRestartGroup() {
+        return null;
+    }
 
-    void startReplaceGroup(int key);
+    public void startReplaceGroup(int key) {
+    }
 
-    void startReplaceableGroup(int key);
+    public void startReplaceableGroup(int key) {
+    }
 
     /** Ends the innermost replace group, or with isNode the innermost node. */
-    void endGroup(boolean isNode);
-
-    boolean changed(Object value);
-
-    boolean changedInstance(Object value);
-
-    boolean changedBoolean(boolean value);
-
-    boolean isSkipping();
-
-    void skipToGroupEnd();
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    int getCompoundKeyHash();
-
-    Object currentCompositionLocalMap();
-
-    void startReusableNode();
-
-    boolean getInserting();
-
-    void createNode(Object factory);
-
-    void useNode();
-
-    Object consume(Object compositionLocal);
-
-    // The same members under the other invented names the decompiled code uses.
-
-    default void startGroup(int key) {
-        startReplaceableGroup(key);
+    public void endGroup(boolean isNode) {
     }
 
-    default void end(boolean isNode) {
-        endGroup(isNode);
+    public boolean changed(Object value) {
+        return true;
     }
 
-    default void startNode() {
-        startReusableNode();
+    public boolean changedInstance(Object value) {
+        return true;
     }
 
-    default boolean skipping() {
-        return isSkipping();
+    public boolean changed(boolean value) {
+        return true;
     }
 
-    default boolean getSkipping() {
-        return isSkipping();
+    public boolean changed(int value) {
+        return true;
     }
 
-    default boolean changedInt(int value) {
-        return changed(value);
+    public boolean changed(long value) {
+        return true;
     }
 
-    /** Every pass builds its views anew, so every node is inserted (read as composer.inserting). */
-    boolean inserting = true;
+    public boolean getSkipping() {
+        return false;
+    }
 
-    /** The current recompose scope (uistubs): none, the stand-in composer reruns the whole content. */
-    default ScopeUpdate currentScope() {
+    public void skipToGroupEnd() {
+    }
+
+    public Object rememberedValue() {
+        if (slot == slots.size()) {
+            slots.add(I.l_2.a);
+        }
+        return slots.get(slot++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    public Object consume(Object compositionLocal) {
+        return locals.containsKey(compositionLocal) ? locals.get(compositionLocal) : ((Supplier) compositionLocal).get();
+    }
+
+    public I.n0_2 currentCompositionLocalMap() {
+        return new I.n0_2(locals);
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    /** The current recompose scope: none, the stand-in composer reruns the whole content. */
+    public ScopeUpdate currentScope() {
         return null;
     }
 
-    default ScopeUpdate recomposeScope() {
+    public ScopeUpdate recomposeScope() {
         return null;
     }
 
-    default ScopeUpdate currentRecomposeScope() {
+    public ScopeUpdate currentRecomposeScope() {
         return null;
     }
-
-    /** The compound key hash read as a field (the stand-in keeps none per group here) (uistubs). */
-    int compoundKeyHash = 0;
-    int currentCompoundKeyHash = 0;
 }

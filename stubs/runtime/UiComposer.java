@@ -1,5 +1,4 @@
-// Stand-in composer of the UI toolkit (no Compose), the same object under the invented (runtime.Composer) and obfuscated
-// (I.p_2) names: each pass runs the whole content and rebuilds plain Android views; "skipping" answers false and every
+// Stand-in composer of the UI toolkit (no Compose), a runtime.Composer: each pass runs the whole content and rebuilds plain Android views; "skipping" answers false and every
 // "changed" true; remembered values live in a slot table keyed by the path of group keys; effects run in its main scope.
 package runtime;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer extends SlotComposer {
+public class UiComposer extends Composer {
     private static final int NODE_KEY = 125;
 
     public final Context context;
@@ -181,13 +180,13 @@ public class UiComposer extends SlotComposer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public UiComposer startRestartGroup(int key) {
         openGroup(key);
         return this;
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroupFrame();
         return null;
     }
@@ -218,12 +217,7 @@ public class UiComposer extends SlotComposer {
     }
 
     @Override
-    public boolean changedBoolean(boolean value) {
-        return true;
-    }
-
-    @Override
-    public boolean isSkipping() {
+    public boolean getSkipping() {
         return false;
     }
 
@@ -250,11 +244,6 @@ public class UiComposer extends SlotComposer {
         slotTable.put(lastSlot, value);
     }
 
-    @Override
-    public int getCompoundKeyHash() {
-        return frames.peek().path.hashCode();
-    }
-
     // ---- composition locals ----
 
     @Override
@@ -272,12 +261,12 @@ public class UiComposer extends SlotComposer {
     }
 
     @Override
-    public Object currentCompositionLocalMap() {
+    public I.n0_2 currentCompositionLocalMap() {
         Map<Object, Object> merged = new LinkedHashMap<>();
         for (Map<Object, Object> map : localStack) {
             merged.putAll(map);
         }
-        return merged;
+        return new I.n0_2(merged);
     }
 
     /** Runs content with the given values provided to it. */
@@ -299,12 +288,6 @@ public class UiComposer extends SlotComposer {
     @Override
     public void startReusableNode() {
         openGroup(NODE_KEY);
-    }
-
-    /** Every pass builds its views anew, so every node is inserted. */
-    @Override
-    public boolean getInserting() {
-        return true;
     }
 
     @Override
@@ -458,69 +441,5 @@ public class UiComposer extends SlotComposer {
         view.setContentDescription(description != null ? description : name);
         addView(view);
         return view;
-    }
-
-    // ---- the same composer under the obfuscated names (I.p_2) of the decompiled Java ----
-
-    public UiComposer S(int key) {
-        openGroup(key);
-        return this;
-    }
-
-    public I.s0_2 r() {
-        endGroupFrame();
-        return null;
-    }
-
-    public boolean x() {
-        return false;
-    }
-
-    public void L() {
-    }
-
-    public void Q(int key) {
-        openGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        endGroupFrame();
-    }
-
-    public void U() {
-        startReusableNode();
-    }
-
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
-    public void d0() {
-        useNode();
-    }
-
-    public Object G() {
-        return rememberedValue();
-    }
-
-    public void a0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object k(Object compositionLocal) {
-        return consume(compositionLocal);
-    }
-
-    @SuppressWarnings("unchecked")
-    public I.n0_2 m() {
-        return new I.n0_2((Map<Object, Object>) currentCompositionLocalMap());
-    }
-
-    public int P() {
-        return getCompoundKeyHash();
-    }
-
-    public boolean O() {
-        return getInserting();
     }
 }

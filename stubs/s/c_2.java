@@ -4,6 +4,6 @@ package s;
 public final class c_2 {
     private c_2() {}
 
-    public static void a(I.p_2 composer, Object modifier) {
+    public static void a(runtime.Composer composer, Object modifier) {
     }
 }

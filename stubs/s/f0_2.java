@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public final class f0_2 {
     private f0_2() {}
 
-    public static ui.LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, I.p_2 composer, int changed) {
+    public static ui.LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
         return new ui.LayoutPolicy(LinearLayout.HORIZONTAL);
     }
 }

@@ -12,7 +12,7 @@ public final class o_2 {
         return new ui.LayoutPolicy(LinearLayout.VERTICAL);
     }
 
-    public static void a(Object modifier, I.p_2 composer, int changed) {
+    public static void a(Object modifier, runtime.Composer composer, int changed) {
         runtime.UiComposer composerUi = runtime.UiComposer.of(composer);
         View box = new View(composerUi.context);
         composerUi.addView(box);

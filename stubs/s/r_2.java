@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public final class r_2 {
     private r_2() {}
 
-    public static ui.LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, I.p_2 composer, int changed) {
+    public static ui.LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return new ui.LayoutPolicy(LinearLayout.VERTICAL);
     }
 }

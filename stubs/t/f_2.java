@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function4;
 
 public final class f_2 implements lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListBuilder, c_2, lazylist.LazyItemContext,
         lazy.LazyItemScope, lazy.ItemScope {
-    private final I.p_2 composer;
+    private final runtime.Composer composer;
 
-    public f_2(I.p_2 composer) {
+    public f_2(runtime.Composer composer) {
         this.composer = composer;
     }
 
     public void a(Object key, Object contentType, Function3<Object, Object, Object, Object> content) {
-        composer.Q(key == null ? 0 : key.hashCode());
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         content.invoke(this, composer, 0);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     public void b(int count, Object key, Object contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
         for (int index = 0; index < count; index++) {
-            composer.Q(index);
+            composer.startReplaceGroup(index);
             itemContent.invoke(this, index, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         }
     }
 

@@ -4,7 +4,7 @@ package u0;
 public final class a_2 {
     private a_2() {}
 
-    public static android.content.res.Resources c(I.p_2 composer) {
+    public static android.content.res.Resources c(runtime.Composer composer) {
         return runtime.UiComposer.of(composer).context.getResources();
     }
 }

@@ -32,7 +32,7 @@ fun ItemDetail(
     onToggleList: Function2<Any?, Any?, Any?>,
     onNewList: Function0<Any?>,
     onDismiss: Function0<Any?>,
-    composer: I.p_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
     val listIds = memberships.filterIsInstance<ReadingListItem>().filter { it.itemId == item.id }.map { it.listId }.toSet()

@@ -22,8 +22,8 @@ import worker.tasks.MultiTask;
  */
 public abstract class DisplayScreens {
 
-    public static final void Content(SubscriptionsViewModel viewModel, I.p_2 composer, int changed) {
-        composer.S(1530468921);
+    public static final void Content(SubscriptionsViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1530468921);
         S.x_2 presets = (S.x_2) remember(composer, new S.x_2());
         S.x_2 topics = (S.x_2) remember(composer, new S.x_2());
         I.c0_2 discipline = (I.c0_2) remember(composer, I.d_2.K(FilterChoice.entries.get(0), null));
@@ -51,22 +51,22 @@ public abstract class DisplayScreens {
             String finish = v.k_2.b(R.string.onboarding_finish, composer);
             material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextComposable(finish, 0), composer), composer, 805306368, 510);
         });
-        I.s0_2 scope = composer.r();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper((SearchViewModel) viewModel, changed, 4);
+            scope.updateBlock = new ComposableWrapper((SearchViewModel) viewModel, changed, 4);
         }
     }
 
-    private static Object remember(I.p_2 composer, Object initial) {
-        Object value = composer.G();
+    private static Object remember(runtime.Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = initial;
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
-    private static void text(String value, I.p_2 composer) {
+    private static void text(String value, runtime.Composer composer) {
         material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

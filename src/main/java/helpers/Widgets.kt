@@ -5,7 +5,7 @@ object Widgets {
     private val moreVert by lazy { vector.Icons.named("Filled.MoreVert") }
 
     @JvmStatic
-    fun ItemRow(item: app.sync.Item, composer: Any, changed: Int) = d3.d_2.c(item, composer as I.p_2, changed)
+    fun ItemRow(item: app.sync.Item, composer: Any, changed: Int) = d3.d_2.c(item, composer as runtime.Composer, changed)
 
     /** Icons.Filled.MoreVert, described as "More options" where it is shown. */
     @JvmStatic

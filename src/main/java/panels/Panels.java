@@ -8,7 +8,7 @@ import app.ui.SubscriptionsViewModel;
  */
 public abstract class Panels {
 
-    public static final void Panel(SubscriptionsViewModel viewModel, I.p_2 composer, int changed) {
+    public static final void Panel(SubscriptionsViewModel viewModel, runtime.Composer composer, int changed) {
         display.DisplayScreens.Content(viewModel, composer, changed);
     }
 }

@@ -21,12 +21,12 @@ object SourceRows {
             text(item.title, composer)
             if (!titlesOnly) {
                 text(item.sourceTitle + " \u00b7 " + d3.d_2.b0(item.published), composer)
-                d3.d_2.c(item, composer as I.p_2, 0)
+                d3.d_2.c(item, composer as runtime.Composer, 0)
             }
         }
         row.alpha = alpha
         val imageUrl = item.imageUrl
-        if (!titlesOnly && imageUrl != null) U1.y_2.b(imageUrl, null, composer as I.p_2, 0)
+        if (!titlesOnly && imageUrl != null) U1.y_2.b(imageUrl, null, composer as runtime.Composer, 0)
     }
 
     /** An item's row with a second action beside it: the save toggle, described as what a tap does. */

@@ -11,7 +11,7 @@ object SectionWidgets {
     /** The section's title, then its unread count as a badge when there is any. */
     @JvmStatic
     fun header(title: String, count: Int, modifier: Any?, composer: Any, changed: Int, defaults: Int) {
-        AppHelpers.SectionHeader(title, composer as I.p_2, 0)
+        AppHelpers.SectionHeader(title, composer as runtime.Composer, 0)
         if (count > 0) AppHelpers.CountBadge(count, composer, 0)
     }
 }

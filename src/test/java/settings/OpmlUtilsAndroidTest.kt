@@ -15,9 +15,9 @@ import runtime.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
 class OpmlUtilsAndroidTest {
-    private fun show(content: (I.p_2) -> Unit): ViewGroup {
+    private fun show(content: (runtime.Composer) -> Unit): ViewGroup {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val body: (Any?, Any?) -> Any? = { composer, _ -> content(composer as I.p_2) }
+        val body: (Any?, Any?) -> Any? = { composer, _ -> content(composer as runtime.Composer) }
         return UiComposer.setContent(activity, body).root
     }
 

@@ -36,20 +36,20 @@ public final class ArticleScreenKt {
 
     public static void ArticleScreen(SubscriptionsViewModel viewModel, long itemId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
-        I.p_2 composer = ((I.p_2) composerArg).S(-1915240236);
+        runtime.Composer composer = ((runtime.Composer) composerArg).startRestartGroup(-1915240236);
         List<Item> recent = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
         List<Item> saved = (List<Item>) P1.f_2.v(viewModel.savedItemsFlow, composer).getValue();
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
         I.c0_2 lists = P1.f_2.v(viewModel.readingListsFlow, composer);
         List<ReadingListItem> entries = (List<ReadingListItem>) P1.f_2.v(viewModel.readingListItemsFlow, composer).getValue();
         I.c0_2 speech = P1.f_2.v(viewModel.sortMode, composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        composer.Q(1063312478);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceGroup(1063312478);
         I.c0_2 menuExpanded = TopicItemsKt.remember(composer, -1915240237, Boolean.FALSE);
         I.c0_2 sheetItem = TopicItemsKt.remember(composer, -1915240238, null);
         I.c0_2 newListShown = TopicItemsKt.remember(composer, -1915240239, Boolean.FALSE);
         I.c0_2 newListName = TopicItemsKt.remember(composer, -1915240240, "");
-        composer.p(false);
+        composer.endGroup(false);
         Item item = find(recent, itemId);
         if (item == null) {
             item = find(saved, itemId);
@@ -60,7 +60,7 @@ public final class ArticleScreenKt {
                     .invoke(scope, continuation), composer, shown.id);
             ThemeChoice theme = ((CurioSettings) settings.getValue()).theme;
             boolean dark = theme == ThemeChoice.DARK || theme == ThemeChoice.SYSTEM
-                    && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
             Function1 openSheet = value -> {
                 sheetItem.setValue(value);
@@ -69,7 +69,7 @@ public final class ArticleScreenKt {
             navigation.NavHostController nav = (navigation.NavHostController) navController;
             material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
                     Q.f_2.b(-1011536307, (Function2) (c, flags) -> {
-                        ReaderViews.NowPlaying(speech, (I.p_2) c, 0);
+                        ReaderViews.NowPlaying(speech, (runtime.Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1590120561, new ScaffoldContent2(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
@@ -80,15 +80,15 @@ public final class ArticleScreenKt {
                 NewListDialog(viewModel, shown, newListName, newListShown, sheetItem, composer);
             }
         }
-        I.s0_2 scope = composer.r();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimedContent(viewModel, itemId, navController, changed, 0);
+            scope.updateBlock = new TimedContent(viewModel, itemId, navController, changed, 0);
         }
     }
 
     /** The sheet (d3.ItemDetailKt.ItemDetail): saved on or off, each reading list with a check when the item is in it, and a new list. */
     private static void SaveToListSheet(SubscriptionsViewModel viewModel, Item item, I.c0_2 lists, List<ReadingListItem> entries,
-            I.c0_2 sheetItem, I.c0_2 newListShown, I.p_2 composer) {
+            I.c0_2 sheetItem, I.c0_2 newListShown, runtime.Composer composer) {
         Function1 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
         Function0 close = () -> {
             sheetItem.setValue(null);
@@ -104,7 +104,7 @@ public final class ArticleScreenKt {
 
     /** The new list's dialog: its name, and Create (AddEntryAction through SettingsSectionLambda 0) or Cancel. */
     private static void NewListDialog(SubscriptionsViewModel viewModel, Item item, I.c0_2 name, I.c0_2 shown, I.c0_2 sheetItem,
-            I.p_2 composer) {
+            runtime.Composer composer) {
         Function0 cancel = () -> {
             name.setValue("");
             shown.setValue(Boolean.FALSE);
@@ -116,22 +116,22 @@ public final class ArticleScreenKt {
                     material.Material3.textField((String) name.getValue(), (Function1) value -> {
                         name.setValue(value);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, label(1573468004, R.string.name_label, null, (I.p_2) c), null, true, c);
+                    }, null, true, label(1573468004, R.string.name_label, null, (runtime.Composer) c), null, true, c);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, (runtime.Composer) composer, 0, 0, 0);
     }
 
     /** A Text of the string res, or a TextButton so labelled when there is an onClick. */
-    private static Object label(int key, int res, Function0 onClick, I.p_2 composer) {
+    private static Object label(int key, int res, Function0 onClick, runtime.Composer composer) {
         return Q.f_2.b(key, (Function2) (c, flags) -> {
-            I.p_2 inner = (I.p_2) c;
+            runtime.Composer inner = (runtime.Composer) c;
             String text = v.k_2.b(res, inner);
             if (onClick == null) {
                 material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             } else {
                 material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (Function2) (c2, f2) -> {
-                    material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
+                    material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, inner), inner, 805306368, 510);
             }

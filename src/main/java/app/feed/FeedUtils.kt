@@ -744,7 +744,7 @@ abstract class FeedUtils {
                 dirty = dirty or (if (composer.changedInstance(style)) 2048 else 1024)
             }
             val usedModifier: Modifier?
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
@@ -790,13 +790,13 @@ abstract class FeedUtils {
             }
             dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(style)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(clickable)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(clickable)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(overlay)) 131072 else 65536)
             }
             val usedModifier: Modifier?
-            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
@@ -875,7 +875,7 @@ abstract class FeedUtils {
                 dirty = dirty or (if (composer.changedInstance(stateHolder)) 32 else 16)
             }
             if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty) and 0x93) == 146 &&
-                composer.isSkipping()
+                composer.getSkipping()
             ) {
                 composer.skipToGroupEnd()
             } else {
@@ -929,7 +929,7 @@ abstract class FeedUtils {
             composer.startRestartGroup(-1105087102)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(navController)) 32 else 16) else dirty) and 0x13) == 18 &&
-                composer.isSkipping()
+                composer.getSkipping()
             ) {
                 composer.skipToGroupEnd()
             } else {
@@ -1121,7 +1121,7 @@ abstract class FeedUtils {
                 dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
             }
             dirty = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onSelect)) 256 else 128) else dirty
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 Dialogs.alertDialog(
@@ -1160,7 +1160,7 @@ abstract class FeedUtils {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(1729797275)

@@ -62,7 +62,7 @@ public final class TopicItemsKt {
 
     /** The sources tab. */
     public static void ShowTopicsScreen(SubscriptionsViewModel vm, navigation.NavHostController navController, Composer c, int changed) {
-        I.p_2 composer = (I.p_2) (Object) c;
+        runtime.Composer composer = (runtime.Composer) (Object) c;
         SearchViewModel viewModel = (SearchViewModel) vm;
         Context context = UiComposer.of(composer).context;
         runtime.MutableState sources = I.d_2.v(viewModel.sourcesFlow, null, null, composer, 0, 0);
@@ -73,12 +73,12 @@ public final class TopicItemsKt {
         runtime.MutableState menuOpen = remember(c, -1284503119, Boolean.FALSE);
         runtime.MutableState folderDialog = remember(c, -1284503120, Boolean.FALSE);
         runtime.MutableState folderName = remember(c, -1284503121, "");
-        composer.Q(-1284503122);
+        composer.startReplaceGroup(-1284503122);
         hooks.ResultLauncher importLauncher = Hooks.rememberLauncher(new OpenDocument(), new SettingsActions(viewModel, context, 1), c);
-        composer.p(false);
-        composer.Q(-1284503123);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1284503123);
         hooks.ResultLauncher exportLauncher = Hooks.rememberLauncher(new CreateDocument("text/x-opml"), new SettingsActions(context, viewModel), c);
-        composer.p(false);
+        composer.endGroup(false);
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(1795370281, new SettingsSectionLambda(navController, menuOpen, importLauncher, exportLauncher, folderDialog), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1406612806, new ExportScreenContent(sources, folders, counts, viewModel, navController), composer), composer, 0, 0);
@@ -98,7 +98,7 @@ public final class TopicItemsKt {
     }
 
     /** One page of the tabs: a source's row (tabBody is ShowSourceList under the name TabContentLambda uses). */
-    public static void tabBody(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, I.p_2 composer, int changed) {
+    public static void tabBody(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, runtime.Composer composer, int changed) {
         ShowSourceList(source, unread, (SearchViewModel) viewModel, navController, folders, (Composer) (Object) composer, changed);
     }
 
@@ -112,7 +112,7 @@ public final class TopicItemsKt {
      * folders (name, id pairs), its journal's feed, remove from folder, delete).
      */
     public static void ShowSourceList(Source source, int unread, SearchViewModel viewModel, navigation.NavHostController navController, List folders, Composer composer, int changed) {
-        I.p_2 c = (I.p_2) (Object) composer;
+        runtime.Composer c = (runtime.Composer) (Object) composer;
         UiComposer ui = UiComposer.of(composer);
         runtime.MutableState menuOpen = remember(composer, 1101634705, Boolean.FALSE);
         String title = source.title == null || source.title.isEmpty() ? source.address : source.title;

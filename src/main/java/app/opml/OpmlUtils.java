@@ -28,8 +28,8 @@ public final class OpmlUtils {
     private OpmlUtils() {}
 
     public static void ShowOpml(SearchViewModel viewModel, Object composerObject, int changed) {
-        I.p_2 composer = ((I.p_2) composerObject).S(-1130428361);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1130428361);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
         I.c0_2 keyword = TopicItemsKt.remember(composer, -1130426127, "");
         I.c0_2 showFeedback = TopicItemsKt.remember(composer, -1130424481, Boolean.FALSE);
@@ -40,9 +40,9 @@ public final class OpmlUtils {
             }
             return Unit.INSTANCE;
         };
-        composer.Q(-1130420095);
+        composer.startReplaceGroup(-1130420095);
         c.f_2 folderPicker = hooks.Hooks.rememberLauncher(new contracts.OpenDocumentTree(), onFolder, (runtime.Composer) composer);
-        composer.p(false);
+        composer.endGroup(false);
         I.c0_2 syncing = P1.f_2.v(viewModel.settings, composer);
         I.c0_2 syncMessage = P1.f_2.v(viewModel.errorText, composer);
         I.c0_2 lastBackup = P1.f_2.v(viewModel.lastExport, composer);
@@ -50,17 +50,17 @@ public final class OpmlUtils {
         material.ScaffoldKt.Scaffold(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1130411904, new CacheScreenLambda(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
                         lastBackup, savedItems, showFeedback), composer), composer, 805306416, 509);
-        composer.Q(-1130405620);
+        composer.startReplaceGroup(-1130405620);
         if ((Boolean) showFeedback.getValue()) {
             FeedbackDialog(viewModel, () -> {
                 showFeedback.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.p(false);
-        I.s0_2 scope = composer.r();
+        composer.endGroup(false);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(viewModel, changed, 7);
+            scope.updateBlock = new ComposableWrapper(viewModel, changed, 7);
         }
     }
 
@@ -69,7 +69,7 @@ public final class OpmlUtils {
      * characters); once the service answers, the filed number or the reason it was refused. Close clears that answer.
      */
     public static void FeedbackDialog(SubscriptionsViewModel viewModel, Function0 onDismiss, Object composerObject, int changed) {
-        I.p_2 composer = ((I.p_2) composerObject).S(-1473006530);
+        runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1473006530);
         I.c0_2 title = TopicItemsKt.remember(composer, -1473004410, "");
         I.c0_2 body = TopicItemsKt.remember(composer, -1473002781, "");
         I.c0_2 isBug = TopicItemsKt.remember(composer, -1473001152, Boolean.FALSE);
@@ -79,11 +79,11 @@ public final class OpmlUtils {
         Function2<Object, Object, Object> text = (c, flags) -> {
             if (answered) {
                 material.TextKt.Text((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (I.p_2) c, 0, 0, 131070);
+                        (runtime.Composer) c, 0, 0, 131070);
             } else {
                 new ScreenSectionContent(0, title).invoke(c, 0);
                 new ScreenSectionContent(1, body).invoke(c, 0);
-                settings.OpmlUtils.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (I.p_2) c), (Boolean) isBug.getValue(),
+                settings.OpmlUtils.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (runtime.Composer) c), (Boolean) isBug.getValue(),
                         (Function1<Object, Object>) bug -> {
                             isBug.setValue(bug);
                             return Unit.INSTANCE;
@@ -95,16 +95,16 @@ public final class OpmlUtils {
                 answered ? null : Q.f_2.b(-1472990000, new SettingsSectionLambda(viewModel, title, body, isBug, busy), composer), null,
                 Q.f_2.b(-1472988371, new ScreenContentLambda(viewModel, 2, onDismiss), composer), null, label(R.string.send_feedback),
                 text, null, 0L, 0L, 0L, 0L, 0.0F, null, (runtime.Composer) composer, 0, 0, 0);
-        I.s0_2 scope = composer.r();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapperTwo(changed, 1, viewModel, onDismiss);
+            scope.updateBlock = new ComposableWrapperTwo(changed, 1, viewModel, onDismiss);
         }
     }
 
     /** A slot that shows the string resource. */
     private static Function2<Object, Object, Object> label(int res) {
         return (c, flags) -> {
-            material.TextKt.Text(v.k_2.b(res, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c,
+            material.TextKt.Text(v.k_2.b(res, (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c,
                     0, 0, 131070);
             return Unit.INSTANCE;
         };

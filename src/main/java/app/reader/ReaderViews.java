@@ -26,8 +26,8 @@ public final class ReaderViews {
     /** Body text size in sp before the reader's font scale. */
     private static final float BODY_SP = 16.0f;
 
-    public static void ItemHeader(Item item, boolean isSpeaking, Function0 onListen, Function0 onShare, I.p_2 composer, int changed) {
-        composer.S(-1307530214);
+    public static void ItemHeader(Item item, boolean isSpeaking, Function0 onListen, Function0 onShare, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1307530214);
         node(composer, s.r_2.a(s.k_2.c, U.b_2.p, composer, 0));
         String source = item.sourceTitle != null ? item.sourceTitle : "";
         text(source + " · " + d3.d_2.b0(item.published), composer, 0L);
@@ -41,17 +41,17 @@ public final class ReaderViews {
         material.ButtonKt.OutlinedButton(onListen, null, true, null, null, null, null, null, null,
                 Q.f_2.b(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
         material.ButtonKt.IconButton(onShare, null, true, null, null, Q.f_2.b(1125950346, (Function2) (c, flags) -> {
-            material.IconKt.Icon(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (I.p_2) c), null, 0L, c, 0, 12);
+            material.IconKt.Icon(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (runtime.Composer) c), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 28);
-        composer.p(true);
-        composer.p(true);
-        composer.r();
+        composer.endGroup(true);
+        composer.endGroup(true);
+        composer.endRestartGroup();
     }
 
     /** A paper: its journal, DOI and links (to the original and the PDF), then the abstract at the font scale. */
-    public static void PaperContent(Item item, float fontScale, Function1 onLink, I.p_2 composer, int changed) {
-        composer.S(1740516029);
+    public static void PaperContent(Item item, float fontScale, Function1 onLink, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1740516029);
         node(composer, s.r_2.a(s.k_2.c, U.b_2.p, composer, 0));
         if (item.doi != null && !item.doi.isEmpty()) {
             text("doi:" + item.doi, composer, 0L);
@@ -65,16 +65,16 @@ public final class ReaderViews {
         }
         String summary = item.summary != null ? HtmlText.stripHtml(item.summary) : "";
         text(summary.isEmpty() ? item.title : summary, composer, sp(BODY_SP * fontScale));
-        composer.p(true);
-        composer.r();
+        composer.endGroup(true);
+        composer.endRestartGroup();
     }
 
     /**
      * A web article: its content (else its summary) as HTML in a WebView (WebViewFactory: no JavaScript, links to
      * onLink), sized by the font scale and coloured for a dark or light theme.
      */
-    public static void ArticleContent(Item item, float fontScale, boolean dark, Function1 onLink, I.p_2 composer, int changed) {
-        composer.S(-1183472810);
+    public static void ArticleContent(Item item, float fontScale, boolean dark, Function1 onLink, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1183472810);
         String body = item.content != null && !item.content.trim().isEmpty() ? item.content : item.summary;
         String page = "<html><head><meta name=\"viewport\" content=\"width=device-width\"><style>body{font-size:"
                 + Math.round(fontScale * 100) + "%;color:" + (dark ? "#E6E1E5" : "#1C1B1F") + ";background:"
@@ -83,58 +83,58 @@ public final class ReaderViews {
         Function1 linkCallback = onLink::invoke;
         AndroidView_androidKt.AndroidView(new WebViewFactory(dark ? 0xFF1C1B1F : 0xFFFFFBFE, linkCallback), null,
                 new ActionFunction(item, 4, page), composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
      * What is read aloud, while something is (speaking or paused): its title, its progress (FlagSetterAction 6) and a
      * button that pauses or resumes it (FlagSetterAction 7, icon and label by ScreenSectionContent 2).
      */
-    public static void NowPlaying(I.c0_2 speechState, I.p_2 composer, int changed) {
-        composer.S(-204377218);
+    public static void NowPlaying(I.c0_2 speechState, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-204377218);
         SpeechState state = (SpeechState) speechState.getValue();
         if (state.itemId != null) {
             node(composer, s.r_2.a(s.k_2.c, U.b_2.p, composer, 0));
             node(composer, s.f0_2.b(s.k_2.a, U.b_2.n, composer, 0));
             text(v.k_2.b(R.string.reading_aloud, composer) + ": " + state.title, composer, 0L);
-            composer.Q(-1105129367);
-            Object onClick = composer.G();
+            composer.startReplaceGroup(-1105129367);
+            Object onClick = composer.rememberedValue();
             if (onClick == I.l_2.a) {
                 onClick = new FlagSetterAction(7, (I.MutableState) speechState);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.endGroup(false);
             material.ButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, null,
                     Q.f_2.b(-1490452337, new ScreenSectionContent(2, speechState), composer), composer, 196608, 28);
-            composer.p(true);
+            composer.endGroup(true);
             material.ProgressIndicatorKt.LinearProgressIndicator(new FlagSetterAction(6, (I.MutableState) speechState), null, composer, 0, 0);
-            composer.p(true);
+            composer.endGroup(true);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    /** Opens a layout node (a Column or Row by its measure policy); the caller closes it with p(true). */
-    private static void node(I.p_2 composer, Object measurePolicy) {
-        composer.U();
-        if (composer.O) {
-            composer.l(s0.j_2.b);
+    /** Opens a layout node (a Column or Row by its measure policy); the caller closes it with endGroup(true). */
+    private static void node(runtime.Composer composer, Object measurePolicy) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(s0.j_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         I.d_2.R(s0.j_2.f, composer, measurePolicy);
     }
 
     /** A Text, at the given font size (a packed TextUnit; 0 leaves the default). */
-    private static void text(String value, I.p_2 composer, long fontSize) {
+    private static void text(String value, runtime.Composer composer, long fontSize) {
         material.TextKt.Text(value, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
     /** A TextButton labelled with the string res that passes url to onLink. */
-    private static void link(int res, String url, Function1 onLink, I.p_2 composer) {
+    private static void link(int res, String url, Function1 onLink, runtime.Composer composer) {
         String label = v.k_2.b(res, composer);
         material.ButtonKt.Button((Function0) () -> onLink.invoke(url), null, true, null, null, null, null, null, null,
                 Q.f_2.b(res, (Function2) (c, flags) -> {
-                    text(label, (I.p_2) c, 0L);
+                    text(label, (runtime.Composer) c, 0L);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
     }

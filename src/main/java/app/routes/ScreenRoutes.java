@@ -26,7 +26,7 @@ public final class ScreenRoutes {
 
     /** The discover screen. */
     public static void ShowNavRoute(app.ui.SubscriptionsViewModel vm, navigation.NavHostController nav, Composer c, int changed) {
-        I.p_2 composer = (I.p_2) (Object) c;
+        runtime.Composer composer = (runtime.Composer) (Object) c;
         SearchViewModel viewModel = (SearchViewModel) vm;
         navigation.NavHostController navController = (navigation.NavHostController) nav;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
@@ -56,7 +56,7 @@ public final class ScreenRoutes {
      * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, PaperSearchJob into the view model).
      */
     public static void ShowSearchRoute(SearchViewModel viewModel, navigation.NavHostController navController, Composer composer, int changed) {
-        I.p_2 c = (I.p_2) (Object) composer;
+        runtime.Composer c = (runtime.Composer) (Object) composer;
         app.support.AppHelpers.SearchScreen(viewModel, c, 0);
         Context context = UiComposer.of(composer).context;
         runtime.MutableState query = TopicItemsKt.remember(composer, 1461870411, "");

@@ -41,7 +41,7 @@ public final class ScreenComposables {
      */
     public static void EntryContent(SubscriptionsViewModel viewModel, long sourceId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
-        I.p_2 composer = ((I.p_2) composerArg).S(-1535626442);
+        runtime.Composer composer = ((runtime.Composer) composerArg).startRestartGroup(-1535626442);
         List<Source> sources = (List<Source>) P1.f_2.v(viewModel.sourcesFlow, composer).getValue();
         List<Item> all = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
@@ -65,9 +65,9 @@ public final class ScreenComposables {
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SearchViewModel) viewModel, unread), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1947010391, new StreamBody(items, settings, viewModel, nav), composer), composer, 805306416, 509);
-        I.s0_2 scope = composer.r();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimedContent(viewModel, sourceId, navController, changed, 2);
+            scope.updateBlock = new TimedContent(viewModel, sourceId, navController, changed, 2);
         }
     }
 
@@ -77,13 +77,13 @@ public final class ScreenComposables {
      */
     public static void EntryDetails(SubscriptionsViewModel viewModel, long listId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
-        I.p_2 composer = ((I.p_2) composerArg).S(-1231120517);
+        runtime.Composer composer = ((runtime.Composer) composerArg).startRestartGroup(-1231120517);
         List<ReadingList> lists = (List<ReadingList>) P1.f_2.v(viewModel.readingListsFlow, composer).getValue();
         List<ReadingListItem> entries = (List<ReadingListItem>) P1.f_2.v(viewModel.readingListItemsFlow, composer).getValue();
         List<Item> recent = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
         List<Item> saved = (List<Item>) P1.f_2.v(viewModel.savedItemsFlow, composer).getValue();
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ReadingList list = null;
         for (ReadingList candidate : lists) {
             if (candidate.id == listId) {
@@ -115,9 +115,9 @@ public final class ScreenComposables {
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(1454353599, new ListFooterContent(listId, itemsState, settings, (SearchViewModel) viewModel, nav), composer),
                 composer, 805306416, 509);
-        I.s0_2 scope = composer.r();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimedContent(viewModel, listId, navController, changed, 3);
+            scope.updateBlock = new TimedContent(viewModel, listId, navController, changed, 3);
         }
     }
 
@@ -137,15 +137,15 @@ public final class ScreenComposables {
 
         @Override
         public Object invoke(Object padding, Object composerArg, Object changed) {
-            I.p_2 composer = (I.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             U.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (s.a0_2) padding);
             d3.d_2.b(modifier, null, null, false, null, null, null, false, (Function1) scope -> {
                 ((t.f_2) scope).b(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
                     Item item = items.get(((Number) index).intValue());
                     Function0 open = new OpenReaderAction(navController, item, 1)::invoke;
                     Function0 toggleSaved = () -> new ActionFunction(viewModel, 2, item).invoke(!item.isSaved);
-                    components.ItemRowKt.ItemRow(item, ((CurioSettings) settings.getValue()).density, open, toggleSaved, (I.p_2) c, 0);
-                    material.DividerKt.HorizontalDivider(null, 0.0F, 0L, (I.p_2) c, 0, 7);
+                    components.ItemRowKt.ItemRow(item, ((CurioSettings) settings.getValue()).density, open, toggleSaved, (runtime.Composer) c, 0);
+                    material.DividerKt.HorizontalDivider(null, 0.0F, 0L, (runtime.Composer) c, 0, 7);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

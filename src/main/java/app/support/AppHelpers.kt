@@ -788,47 +788,47 @@ abstract class AppHelpers : D0.e_2 {
         // ── Screens and rows ──
 
         @JvmStatic
-        fun ActionRow(title: String, subtitle: String, busy: Boolean, onClick: () -> Any?, composer: I.p_2, changed: Int) {
-            composer.S(26709604)
+        fun ActionRow(title: String, subtitle: String, busy: Boolean, onClick: () -> Any?, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(26709604)
             // Each parameter owns a 3-bit slot in changed: title bits 1–3, subtitle 4–6, busy 7–9,
             // onClick 10–12. When the caller left a slot at zero, the composer compares the
             // argument and records 4 for different or 2 for same.
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(busy)) 256 else 128)
+                dirty = dirty or (if (composer.changed(busy)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
             // 0x493 keeps bit 0 and the low bit of each slot. Skipping needs bit 0 clear and the
             // same flag set in all four slots (2, 16, 128, 1024, summing to 1170), and also needs
-            // composer.x() to allow it.
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            // composer.getSkipping() to allow it.
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier = U.n_2.a
                 val vertical = s.k_2.c
                 val start = U.b_2.p
                 val columnPolicy = s.r_2.a(vertical, start, composer, 0)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, modifier)
                 val factory = s0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setPolicy = s0.j_2.f
                 I.d_2.R(setPolicy, composer, columnPolicy)
                 val setLocals = s0.j_2.e
                 I.d_2.R(setLocals, composer, columnLocals)
                 val setHash = s0.j_2.g
-                if (composer.O || composer.G() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = s0.j_2.d
@@ -836,117 +836,117 @@ abstract class AppHelpers : D0.e_2 {
                 val rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 10f)
                 val centerVertically = U.b_2.n
                 val rowPolicy = s.f0_2.b(s.k_2.a, centerVertically, composer, 48)
-                val rowHash = composer.P
-                val rowLocals = composer.m()
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = U.a_2.d(composer, rowPadding)
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(setPolicy, composer, rowPolicy)
                 I.d_2.R(setLocals, composer, rowLocals)
-                if (composer.O || composer.G() != rowHash) {
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
                     B.j_2.s(rowHash, composer, rowHash, setHash)
                 }
                 I.d_2.R(setModifier, composer, rowModifier)
                 val weighted = s.i0_2.a.a(modifier, true)
                 val textPolicy = s.r_2.a(vertical, start, composer, 0)
-                val textHash = composer.P
-                val textLocals = composer.m()
+                val textHash = composer.compoundKeyHash
+                val textLocals = composer.currentCompositionLocalMap()
                 val textModifier = U.a_2.d(composer, weighted)
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(setPolicy, composer, textPolicy)
                 I.d_2.R(setLocals, composer, textLocals)
-                if (composer.O || composer.G() != textHash) {
+                if (composer.inserting || composer.rememberedValue() != textHash) {
                     B.j_2.s(textHash, composer, textHash, setHash)
                 }
                 I.d_2.R(setModifier, composer, textModifier)
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    (composer.k(typography) as material.Typography).bodyLarge, composer, dirty and 0xe, 3120, 55294)
-                val subtitleStyle = (composer.k(typography) as material.Typography).bodySmall
+                    (composer.consume(typography) as material.Typography).bodyLarge, composer, dirty and 0xe, 3120, 55294)
+                val subtitleStyle = (composer.consume(typography) as material.Typography).bodySmall
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
-                material.TextKt.Text(subtitle, null, (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
+                material.TextKt.Text(subtitle, null, (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composer, (dirty shr 3) and 0xe, 3120, 55290)
-                composer.p(true)
+                composer.endGroup(true)
                 // The button is disabled while busy is true. onClick's flags are shifted down from
                 // slot 4 to slot 1 for the callee.
                 material.ButtonKt.IconButton(onClick, null, !busy, null, null, Q.f_2.b(-509736819, BooleanLabelLambda(busy), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30000, 26)
-                composer.p(true)
-                material.DividerKt.HorizontalDivider(null, 0.0f, b0.u_2.b(0.4f, (composer.k(colorScheme) as material.ColorScheme).outline), composer, 0, 3)
-                composer.p(true)
+                composer.endGroup(true)
+                material.DividerKt.HorizontalDivider(null, 0.0f, b0.u_2.b(0.4f, (composer.consume(colorScheme) as material.ColorScheme).outline), composer, 0, 3)
+                composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restarter receives the caller's original changed, not dirty, so a rerun
                 // recomputes the comparisons itself.
-                scope.d = ActionRowRestarter(title, subtitle, busy, onClick, changed)
+                scope.updateBlock = ActionRowRestarter(title, subtitle, busy, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun TabsScreen(viewModel: SubscriptionsViewModel, navController: navigation.NavHostController, composer: I.p_2, changed: Int) {
-            composer.S(-982740968)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
-            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.h(navController)) 32 else 16) else dirty
+        fun TabsScreen(viewModel: SubscriptionsViewModel, navController: navigation.NavHostController, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-982740968)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(navController)) 32 else 16) else dirty
             // With two parameters the skip test covers bit 0 and two slots. 0x13 masks bits 0, 1
             // and 4, and 18 requires both same flags with bit 0 clear.
-            if ((skipMask and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((skipMask and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.Q(1348401685)
+                composer.startReplaceGroup(1348401685)
                 // The selected tab is created once per composition slot, starting at 0, and
                 // survives recomposition.
-                var tabState = composer.G()
+                var tabState = composer.rememberedValue()
                 if (tabState == I.l_2.a) {
                     tabState = I.d_2.K(0, I.W_2.i)
-                    composer.a0(tabState)
+                    composer.updateRememberedValue(tabState)
                 }
                 val selectedTab = tabState as I.c0_2
-                composer.p(false)
+                composer.endGroup(false)
                 material.ScaffoldKt.Scaffold(null, Q.f_2.b(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1919447401, TabbedContent(viewModel, selectedTab), composer), composer, 805306416, 509)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = NavScreenRestarter(viewModel, navController, changed, 0)
+                scope.updateBlock = NavScreenRestarter(viewModel, navController, changed, 0)
             }
         }
 
         @JvmStatic
-        fun EmptyState(navController: navigation.NavHostController, modifier: U.q_2, composer: I.p_2, changed: Int) {
-            composer.S(1481435054)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
-            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
-            if ((skipMask and 0x13) == 18 && composer.x()) {
-                composer.L()
+        fun EmptyState(navController: navigation.NavHostController, modifier: U.q_2, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(1481435054)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(navController)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
+            if ((skipMask and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val boxModifier = modifier.j(androidx.compose.foundation.layout.c_2.b)
                 val boxPolicy = s.o_2.e(U.b_2.h, false)
-                val boxHash = composer.P
-                val boxLocals = composer.m()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = U.a_2.d(composer, boxModifier)
                 val factory = s0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setPolicy = s0.j_2.f
                 I.d_2.R(setPolicy, composer, boxPolicy)
                 val setLocals = s0.j_2.e
                 I.d_2.R(setLocals, composer, boxLocals)
                 val setHash = s0.j_2.g
-                if (composer.O || composer.G() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     B.j_2.s(boxHash, composer, boxHash, setHash)
                 }
                 val setModifier = s0.j_2.d
@@ -955,54 +955,54 @@ abstract class AppHelpers : D0.e_2 {
                 val base = U.n_2.a
                 val padded = androidx.compose.foundation.layout.b_2.h(base, 32f)
                 val columnPolicy = s.r_2.a(s.k_2.c, centerHorizontally, composer, 48)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, padded)
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(setPolicy, composer, columnPolicy)
                 I.d_2.R(setLocals, composer, columnLocals)
-                if (composer.O || composer.G() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 I.d_2.R(setModifier, composer, columnModifier)
                 val headline = v.k_2.b(2131427380, composer)
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as material.Typography).titleLarge, composer, 0, 0, 65534)
+                    (composer.consume(typography) as material.Typography).titleLarge, composer, 0, 0, 65534)
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
                 val body = v.k_2.b(2131427381, composer)
-                val bodyStyle = (composer.k(typography) as material.Typography).bodyMedium
+                val bodyStyle = (composer.consume(typography) as material.Typography).bodyMedium
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
-                material.TextKt.Text(body, null, (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                material.TextKt.Text(body, null, (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
                 val action = v.k_2.b(2131427331, composer)
-                val actionStyle = (composer.k(typography) as material.Typography).titleMedium
-                val actionColor = (composer.k(colorScheme) as material.ColorScheme).primary
-                composer.Q(-906123964)
+                val actionStyle = (composer.consume(typography) as material.Typography).titleMedium
+                val actionColor = (composer.consume(colorScheme) as material.ColorScheme).primary
+                composer.startReplaceGroup(-906123964)
                 // The callback is rebuilt only when navController changes, so recompositions reuse
                 // the same lambda.
-                val navChanged = composer.h(navController)
-                var callback = composer.G()
+                val navChanged = composer.changedInstance(navController)
+                var callback = composer.rememberedValue()
                 if (navChanged || callback == I.l_2.a) {
                     callback = NavActionCallback(navController, 7)
-                    composer.a0(callback)
+                    composer.updateRememberedValue(callback)
                 }
                 val onAction = callback as () -> Any?
-                composer.p(false)
+                composer.endGroup(false)
                 material.TextKt.Text(action, androidx.compose.foundation.a_2.d(base, false, null, onAction, 7), actionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528)
-                composer.p(true)
-                composer.p(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = NavModifierRestarter(changed, 2, navController, modifier)
+                scope.updateBlock = NavModifierRestarter(changed, 2, navController, modifier)
             }
         }
 
@@ -1012,48 +1012,48 @@ abstract class AppHelpers : D0.e_2 {
             onClick: () -> Any?,
             onAction: () -> Any?,
             onItemClick: (Any?) -> Any?,
-            composer: I.p_2,
+            composer: runtime.Composer,
             changed: Int
         ) {
-            composer.S(2029182929)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(group)) 4 else 2) or changed else changed
+            composer.startRestartGroup(2029182929)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(group)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onAction)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onItemClick)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onItemClick)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 6f)
                 val columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, padded)
                 val factory = s0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(s0.j_2.f, composer, columnPolicy)
                 I.d_2.R(s0.j_2.e, composer, columnLocals)
                 val setHash = s0.j_2.g
-                if (composer.O || composer.G() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 I.d_2.R(s0.j_2.d, composer, columnModifier)
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
-                val container = b0.u_2.b(0.35f, (composer.k(colorScheme) as material.ColorScheme).surfaceVariant)
+                val container = b0.u_2.b(0.35f, (composer.consume(colorScheme) as material.ColorScheme).surfaceVariant)
                 val content = material.ColorSchemeKt.contentColorFor(container, composer)
                 val disabledContainer = b0.u_2.g
                 val disabledContent = b0.u_2.b(0.38f, content)
-                val defaults = material.CardDefaults.cardColors(composer.k(colorScheme) as material.ColorScheme)
+                val defaults = material.CardDefaults.cardColors(composer.consume(colorScheme) as material.ColorScheme)
                 // 16L is the unspecified color; such slots take the defaults.
                 val containerColor = if (container == 16L) defaults.containerColor else container
                 val contentColor = if (content == 16L) defaults.contentColor else content
@@ -1063,21 +1063,21 @@ abstract class AppHelpers : D0.e_2 {
                     material.CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
                     Q.f_2.b(-1353837498, GroupCardContent(group, onAction, onItemClick, 2), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x6000000, 238)
-                composer.p(true)
+                composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = RowRestarter(group, onClick, onAction, onItemClick, changed)
+                scope.updateBlock = RowRestarter(group, onClick, onAction, onItemClick, changed)
             }
         }
 
         @JvmStatic
-        fun GreetingHeader(newCount: Int, sourceCount: Int, composer: I.p_2, changed: Int) {
-            composer.S(1605428637)
-            val dirty = if ((changed and 6) == 0) (if (composer.d(newCount)) 4 else 2) or changed else changed
-            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.d(sourceCount)) 32 else 16) else dirty
-            if ((skipMask and 0x13) == 18 && composer.x()) {
-                composer.L()
+        fun GreetingHeader(newCount: Int, sourceCount: Int, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(1605428637)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(newCount)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.changed(sourceCount)) 32 else 16) else dirty
+            if ((skipMask and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // The hour is read only when this runs, so the greeting updates on recomposition,
                 // not on a timer.
@@ -1092,26 +1092,26 @@ abstract class AppHelpers : D0.e_2 {
                 val horizontal = 16f
                 val padded = androidx.compose.foundation.layout.b_2.k(base, horizontal, 8f, horizontal, 4f)
                 val columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, padded)
                 val factory = s0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(s0.j_2.f, composer, columnPolicy)
                 I.d_2.R(s0.j_2.e, composer, columnLocals)
                 val setHash = s0.j_2.g
-                if (composer.O || composer.G() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 I.d_2.R(s0.j_2.d, composer, columnModifier)
                 val greetingText = v.k_2.b(greeting, composer)
                 val typography = material.TypographyKt.LocalTypography
-                val greetingStyle = (composer.k(typography) as material.Typography).headlineSmall
+                val greetingStyle = (composer.consume(typography) as material.Typography).headlineSmall
                 material.TextKt.Text(greetingText, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     greetingStyle, composer, 196608, 0, 65502)
                 val summary: String
@@ -1119,24 +1119,24 @@ abstract class AppHelpers : D0.e_2 {
                 // lookup passes the count twice, once to choose the form and once as its format
                 // argument.
                 if (newCount == 0) {
-                    composer.Q(501196143)
+                    composer.startReplaceGroup(501196143)
                     summary = v.k_2.b(2131427334, composer)
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.Q(501198067)
+                    composer.startReplaceGroup(501198067)
                     val countText = u0.a_2.c(composer).getQuantityString(2131361793, newCount, newCount)
                     summary = countText + " " +
                         u0.a_2.c(composer).getQuantityString(2131361792, sourceCount, sourceCount) + "."
-                    composer.p(false)
+                    composer.endGroup(false)
                 }
-                val summaryStyle = (composer.k(typography) as material.Typography).bodyMedium
-                material.TextKt.Text(summary, null, (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val summaryStyle = (composer.consume(typography) as material.Typography).bodyMedium
+                material.TextKt.Text(summary, null, (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 0, 0, 65530)
-                composer.p(true)
+                composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = GreetingHeaderRestarter(newCount, sourceCount, changed)
+                scope.updateBlock = GreetingHeaderRestarter(newCount, sourceCount, changed)
             }
         }
 
@@ -1146,22 +1146,22 @@ abstract class AppHelpers : D0.e_2 {
             density: Density,
             onClick: () -> Any?,
             onToggleSaved: () -> Any?,
-            composer: I.p_2,
+            composer: runtime.Composer,
             changed: Int
         ) {
-            composer.S(-88066846)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-88066846)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(density)) 32 else 16)
+                dirty = dirty or (if (composer.changed(density)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onToggleSaved)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onToggleSaved)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val base = U.n_2.a
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
@@ -1169,22 +1169,22 @@ abstract class AppHelpers : D0.e_2 {
                 val smallGap = 10f
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, gap, smallGap)
                 val rowPolicy = s.f0_2.b(s.h_2(12f), U.b_2.m, composer, 6)
-                val rowHash = composer.P
-                val rowLocals = composer.m()
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = U.a_2.d(composer, rowModifier)
                 val factory = s0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setPolicy = s0.j_2.f
                 I.d_2.R(setPolicy, composer, rowPolicy)
                 val setLocals = s0.j_2.e
                 I.d_2.R(setLocals, composer, rowLocals)
                 val setHash = s0.j_2.g
-                if (composer.O || composer.G() != rowHash) {
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
                     B.j_2.s(rowHash, composer, rowHash, setHash)
                 }
                 val setModifier = s0.j_2.d
@@ -1192,35 +1192,35 @@ abstract class AppHelpers : D0.e_2 {
                 val rowScope = s.i0_2.a
                 val textColumn = rowScope.a(base, true)
                 val columnPolicy = s.r_2.a(s.h_2(4f), U.b_2.p, composer, 6)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = U.a_2.d(composer, textColumn)
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(setPolicy, composer, columnPolicy)
                 I.d_2.R(setLocals, composer, columnLocals)
-                if (composer.O || composer.G() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 I.d_2.R(setModifier, composer, columnMaterialized)
                 val centerVertically = U.b_2.n
                 val headerPolicy = s.f0_2.b(s.h_2(6f), centerVertically, composer, 54)
-                val headerHash = composer.P
-                val headerLocals = composer.m()
+                val headerHash = composer.compoundKeyHash
+                val headerLocals = composer.currentCompositionLocalMap()
                 val headerMaterialized = U.a_2.d(composer, base)
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(setPolicy, composer, headerPolicy)
                 I.d_2.R(setLocals, composer, headerLocals)
-                if (composer.O || composer.G() != headerHash) {
+                if (composer.inserting || composer.rememberedValue() != headerHash) {
                     B.j_2.s(headerHash, composer, headerHash, setHash)
                 }
                 I.d_2.R(setModifier, composer, headerMaterialized)
@@ -1230,41 +1230,41 @@ abstract class AppHelpers : D0.e_2 {
                 // Read items get a dot at 0.22 alpha of the muted color and a muted title. Unread
                 // items use the primary dot and full title color.
                 if (read) {
-                    composer.Q(839256998)
-                    dotColor = b0.u_2.b(0.22f, (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant)
-                    composer.p(false)
+                    composer.startReplaceGroup(839256998)
+                    dotColor = b0.u_2.b(0.22f, (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant)
+                    composer.endGroup(false)
                 } else {
-                    composer.Q(839259514)
-                    dotColor = (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary
-                    composer.p(false)
+                    composer.startReplaceGroup(839259514)
+                    dotColor = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary
+                    composer.endGroup(false)
                 }
                 s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer, 0)
                 d3.d_2.h(item.sourceName, item.sourceIcon, gap, composer, 384)
                 val typography = material.TypographyKt.LocalTypography
-                val sourceStyle = (composer.k(typography) as material.Typography).labelMedium
+                val sourceStyle = (composer.consume(typography) as material.Typography).labelMedium
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
-                val mutedColor = (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant
+                val mutedColor = (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant
                 val nameModifier = rowScope.a(base, false)
                 material.TextKt.Text(item.sourceName, nameModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, sourceStyle, composer, 0, 3120, 55288)
                 val dateText = "\u00b7 " + d3.d_2.b0(item.publishedAt)
-                val dateStyle = (composer.k(typography) as material.Typography).labelSmall
-                material.TextKt.Text(dateText, null, (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val dateStyle = (composer.consume(typography) as material.Typography).labelSmall
+                material.TextKt.Text(dateText, null, (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65530)
-                composer.p(true)
-                val titleStyle = (composer.k(typography) as material.Typography).titleSmall
+                composer.endGroup(true)
+                val titleStyle = (composer.consume(typography) as material.Typography).titleSmall
                 val titleColor: Long
                 if (read) {
-                    composer.Q(-1330576348)
-                    titleColor = (composer.k(colorScheme) as material.ColorScheme).onSurfaceVariant
+                    composer.startReplaceGroup(-1330576348)
+                    titleColor = (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant
                 } else {
-                    composer.Q(-1330574819)
-                    titleColor = (composer.k(colorScheme) as material.ColorScheme).onSurface
+                    composer.startReplaceGroup(-1330574819)
+                    titleColor = (composer.consume(colorScheme) as material.ColorScheme).onSurface
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 material.TextKt.Text(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                     titleStyle, composer, 0, 3120, 55290)
-                composer.Q(-1330555893)
+                composer.startReplaceGroup(-1330555893)
                 // TITLES density hides both the secondary line and the image.
                 if (density != Density.TITLES) {
                     val line: String
@@ -1296,15 +1296,15 @@ abstract class AppHelpers : D0.e_2 {
                         line = item.summary
                     }
                     if (line.length > 0) {
-                        val lineStyle = (composer.k(material.TypographyKt.LocalTypography) as material.Typography).bodyMedium
-                        material.TextKt.Text(line, null, (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                        val lineStyle = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).bodyMedium
+                        material.TextKt.Text(line, null, (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 2, 0, null, lineStyle, composer, 0, 3120, 55290)
                     }
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 d3.d_2.c(item, composer, dirty and 0xe)
-                composer.p(true)
-                composer.Q(1413307769)
+                composer.endGroup(true)
+                composer.startReplaceGroup(1413307769)
                 if (density != Density.TITLES) {
                     val imageUrl = item.imageUrl
                     // The image is drawn only when a URL is present.
@@ -1314,65 +1314,65 @@ abstract class AppHelpers : D0.e_2 {
                             composer, 1572912)
                     }
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 material.ButtonKt.IconButton(onToggleSaved, androidx.compose.foundation.layout.c_2.h(base, 32f), false, null, null,
                     Q.f_2.b(1216971585, SavedToggleIcon(item, 1), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30030, 28)
-                composer.p(true)
+                composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = RowRestarter(item, density, onClick, onToggleSaved, changed)
+                scope.updateBlock = RowRestarter(item, density, onClick, onToggleSaved, changed)
             }
         }
 
         @JvmStatic
-        fun SearchScreen(viewModel: SubscriptionsViewModel, composer: I.p_2, changed: Int) {
-            composer.S(333412011)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
+        fun SearchScreen(viewModel: SubscriptionsViewModel, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(333412011)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed
             // With one parameter, 3 masks bit 0 and the first slot's same flag. A value of 2 means
             // unchanged and not forced.
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val sources = P1.f_2.v(viewModel.sourcesFlow, composer)
                 val results = P1.f_2.v(viewModel.draft, composer)
-                composer.Q(-1004901784)
-                var queryState = composer.G()
+                composer.startReplaceGroup(-1004901784)
+                var queryState = composer.rememberedValue()
                 val empty = I.l_2.a
                 val policy = I.W_2.i
                 if (queryState == empty) {
                     // Query, secondary text and topic are each created once and kept across
                     // recompositions; topic starts at MEDICINE.
                     queryState = I.d_2.K("", policy)
-                    composer.a0(queryState)
+                    composer.updateRememberedValue(queryState)
                 }
                 val query = queryState as runtime.MutableState<*>
                 var secondaryState = B.j_2.g(composer, false, -1004900152)
                 if (secondaryState == empty) {
                     secondaryState = I.d_2.K("", policy)
-                    composer.a0(secondaryState)
+                    composer.updateRememberedValue(secondaryState)
                 }
                 val secondary = secondaryState as runtime.MutableState<*>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
                     topicState = I.d_2.K(app.sync.FilterChoice.MEDICINE, policy)
-                    composer.a0(topicState)
+                    composer.updateRememberedValue(topicState)
                 }
                 val topic = topicState as runtime.MutableState<*>
-                composer.p(false)
+                composer.endGroup(false)
                 val secondaryValue = secondary.value as String
-                composer.Q(-1004895884)
-                val viewModelChanged = composer.h(viewModel)
-                var effectState = composer.G()
+                composer.startReplaceGroup(-1004895884)
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var effectState = composer.rememberedValue()
                 // The collector is recreated when the view model changes, and I.d_2.e is keyed on
                 // the secondary text's current value.
                 if (viewModelChanged || effectState == empty) {
                     effectState = PrefixSearchCollector(viewModel, secondary, null)
-                    composer.a0(effectState)
+                    composer.updateRememberedValue(effectState)
                 }
                 val effect = effectState as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.endGroup(false)
                 I.d_2.e(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
                 val source = if (!(secondary.value as String).isBlank()) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
@@ -1381,65 +1381,65 @@ abstract class AppHelpers : D0.e_2 {
                 val searchQuery = TopicLink((query.value as String).trim(),
                     (secondary.value as String).trim(), source)
                 val fill = androidx.compose.foundation.layout.c_2.b
-                composer.Q(-1004883128)
+                composer.startReplaceGroup(-1004883128)
                 // The list content is rebuilt when results, the view model, the query or the
                 // sources change. Otherwise the remembered lambda is reused.
-                val invalid = composer.f(results) or composer.h(viewModel) or composer.f(searchQuery) or composer.f(sources)
-                var contentState = composer.G()
+                val invalid = composer.changed(results) or composer.changedInstance(viewModel) or composer.changed(searchQuery) or composer.changed(sources)
+                var contentState = composer.rememberedValue()
                 if (invalid || contentState == empty) {
                     contentState = LazyListContent(viewModel, searchQuery, secondary, results, query, topic, sources)
-                    composer.a0(contentState)
+                    composer.updateRememberedValue(contentState)
                 }
                 val content = contentState as (Any?) -> Any?
-                composer.p(false)
+                composer.endGroup(false)
                 d3.d_2.b(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ViewModelScreenRestarter(viewModel, changed, 0)
+                scope.updateBlock = ViewModelScreenRestarter(viewModel, changed, 0)
             }
         }
 
         @JvmStatic
-        fun SectionHeader(title: String, composer: I.p_2, changed: Int) {
-            composer.S(2114028845)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+        fun SectionHeader(title: String, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(2114028845)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val style = (composer.k(material.TypographyKt.LocalTypography) as material.Typography).titleSmall
-                val color = (composer.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant
+                val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).titleSmall
+                val color = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant
                 material.TextKt.Text(title, androidx.compose.foundation.layout.b_2.l(U.n_2.a, 16f, 20f, 0.0f, 4f, 4), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty and 0xe) or 0x30, 0, 65528)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TextRestarter(changed, 0, title)
+                scope.updateBlock = TextRestarter(changed, 0, title)
             }
         }
 
         @JvmStatic
-        fun FeedScreen(viewModel: SubscriptionsViewModel, navController: navigation.NavHostController, composer: I.p_2, changed: Int) {
-            composer.S(-1012876658)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
-            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.h(navController)) 32 else 16) else dirty
-            if ((skipMask and 0x13) == 18 && composer.x()) {
-                composer.L()
+        fun FeedScreen(viewModel: SubscriptionsViewModel, navController: navigation.NavHostController, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1012876658)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed
+            val skipMask = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(navController)) 32 else 16) else dirty
+            if ((skipMask and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val articles = P1.f_2.v(viewModel.itemsFlow, composer)
                 val sources = P1.f_2.v(viewModel.sourcesFlow, composer)
                 val settings = P1.f_2.v(viewModel.subscriptionState, composer)
                 val onAction = d3.d_2.d0(viewModel, composer)
                 val inputs = arrayOfNulls<Any>(0)
-                composer.Q(-945097452)
-                var initState = composer.G()
+                composer.startReplaceGroup(-945097452)
+                var initState = composer.rememberedValue()
                 val empty = I.l_2.a
                 if (initState == empty) {
                     initState = T1.e_2(3)
-                    composer.a0(initState)
+                    composer.updateRememberedValue(initState)
                 }
                 val init = initState as () -> Any?
-                composer.p(false)
+                composer.endGroup(false)
                 // With no inputs, init supplies the value only the first time and later
                 // compositions reuse it.
                 val expanded = G1.H_2.F(inputs, null, init, composer, 3072, 6) as I.c0_2
@@ -1479,10 +1479,10 @@ abstract class AppHelpers : D0.e_2 {
                     }
                 }
                 val sourceList = sources.value as List<Source>
-                composer.Q(-945083131)
-                val visibleChanged = composer.f(visible)
-                val invalid = composer.f(sourceList) or visibleChanged
-                var groupsState = composer.G()
+                composer.startReplaceGroup(-945083131)
+                val visibleChanged = composer.changed(visible)
+                val invalid = composer.changed(sourceList) or visibleChanged
+                var groupsState = composer.rememberedValue()
                 // Groups are recomputed only when the sources or the visible list compare as
                 // changed. Settings affect them only through visible.
                 if (invalid || groupsState == empty) {
@@ -1525,10 +1525,10 @@ abstract class AppHelpers : D0.e_2 {
                     }
                     val byName = SortComparator(1)
                     groupsState = grouped.sortedWith(SortComparator2(byName, 0))
-                    composer.a0(groupsState)
+                    composer.updateRememberedValue(groupsState)
                 }
                 val groups = groupsState as List<FeedGroup>
-                composer.p(false)
+                composer.endGroup(false)
                 // Articles from the last 36 hours.
                 val since = System.currentTimeMillis() - 129600000L
                 // An article counts only when publishedAt is strictly after the cutoff. With now
@@ -1556,95 +1556,95 @@ abstract class AppHelpers : D0.e_2 {
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = NavScreenRestarter(viewModel, navController, changed, 4)
+                scope.updateBlock = NavScreenRestarter(viewModel, navController, changed, 4)
             }
         }
 
         @JvmStatic
-        fun CountBadge(count: Int, composer: I.p_2, changed: Int) {
-            composer.S(782074585)
-            val dirty = if ((changed and 6) == 0) (if (composer.d(count)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+        fun CountBadge(count: Int, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(782074585)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(count)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val clipped = d3.d_2.t(U.n_2.a, x.e_2.a(10f))
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
-                    (composer.k(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)
+                    (composer.consume(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)
                 val boxPolicy = s.o_2.e(U.b_2.d, false)
-                val boxHash = composer.P
-                val boxLocals = composer.m()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = U.a_2.d(composer, padded)
                 val factory = s0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 I.d_2.R(s0.j_2.f, composer, boxPolicy)
                 I.d_2.R(s0.j_2.e, composer, boxLocals)
                 val setHash = s0.j_2.g
-                if (composer.O || composer.G() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     B.j_2.s(boxHash, composer, boxHash, setHash)
                 }
                 I.d_2.R(s0.j_2.d, composer, boxMaterialized)
                 // Counts above 99 are capped, so 100 shows "99+" while 99 shows "99".
                 val label = if (count > 99) "99+" else count.toString()
-                val style = (composer.k(material.TypographyKt.LocalTypography) as material.Typography).labelSmall
+                val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).labelSmall
                 val weight = G0.k_2.h
-                material.TextKt.Text(label, null, (composer.k(colorScheme) as material.ColorScheme).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                material.TextKt.Text(label, null, (composer.consume(colorScheme) as material.ColorScheme).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 196608, 0, 65498)
-                composer.p(true)
+                composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = CountBadgeRestarter(count, changed)
+                scope.updateBlock = CountBadgeRestarter(count, changed)
             }
         }
 
         @JvmStatic
-        fun SourcesScreen(viewModel: SubscriptionsViewModel, composer: I.p_2, changed: Int) {
-            composer.S(1098732175)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+        fun SourcesScreen(viewModel: SubscriptionsViewModel, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(1098732175)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val available = P1.f_2.v(viewModel.selectedSource, composer)
                 val preview = P1.f_2.v(viewModel.showDialog, composer)
                 val status = P1.f_2.v(viewModel.pendingDelete, composer)
                 val sources = P1.f_2.v(viewModel.sourcesFlow, composer)
-                composer.Q(363692586)
+                composer.startReplaceGroup(363692586)
                 // The input text is created once and kept across recompositions, starting empty.
-                var inputState = composer.G()
+                var inputState = composer.rememberedValue()
                 val empty = I.l_2.a
                 if (inputState == empty) {
                     inputState = I.d_2.K("", I.W_2.i)
-                    composer.a0(inputState)
+                    composer.updateRememberedValue(inputState)
                 }
                 val input = inputState as I.c0_2
-                composer.p(false)
+                composer.endGroup(false)
                 val fill = androidx.compose.foundation.layout.c_2.b
-                composer.Q(363697251)
-                val invalid = composer.h(viewModel) or composer.f(status) or composer.f(preview) or composer.f(available) or
-                    composer.f(sources)
-                var contentState = composer.G()
+                composer.startReplaceGroup(363697251)
+                val invalid = composer.changedInstance(viewModel) or composer.changed(status) or composer.changed(preview) or composer.changed(available) or
+                    composer.changed(sources)
+                var contentState = composer.rememberedValue()
                 // The list content is rebuilt when the view model, add status, preview, available
                 // sources or current sources change.
                 if (invalid || contentState == empty) {
                     contentState = LazyListBuilder2(viewModel as app.ui.SearchViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
                         preview as runtime.MutableValueHolder, available as runtime.MutableValueHolder, sources as runtime.MutableValueHolder)
-                    composer.a0(contentState)
+                    composer.updateRememberedValue(contentState)
                 }
                 val content = contentState as (Any?) -> Any?
-                composer.p(false)
+                composer.endGroup(false)
                 d3.d_2.b(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ViewModelScreenRestarter(viewModel, changed, 1)
+                scope.updateBlock = ViewModelScreenRestarter(viewModel, changed, 1)
             }
         }
     }

@@ -27,27 +27,27 @@ public final class AboutContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         boolean any = !((java.util.List) this.items.getValue()).isEmpty();
-        composer.Q(-1930457271);
-        Object share = composer.G();
+        composer.startReplaceGroup(-1930457271);
+        Object share = composer.rememberedValue();
         if (share == I.l_2.a) {
             share = new ActionHandler(this.context, this.list, this.items);
-            composer.a0(share);
+            composer.updateRememberedValue(share);
         }
-        composer.p(false);
+        composer.endGroup(false);
         material.ButtonKt.IconButton((Function0) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
-        composer.Q(-1930449940);
-        Object export = composer.G();
+        composer.startReplaceGroup(-1930449940);
+        Object export = composer.rememberedValue();
         if (export == I.l_2.a) {
             export = new AppAction((c.f_2) this.picker, 6, this.list);
-            composer.a0(export);
+            composer.updateRememberedValue(export);
         }
-        composer.p(false);
+        composer.endGroup(false);
         material.ButtonKt.IconButton((Function0) export, null, any, null, null, LambdaConstants.lambda14, composer, 196608, 24);
         return kotlin.Unit.INSTANCE;
     }

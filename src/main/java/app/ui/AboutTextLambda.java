@@ -26,29 +26,29 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.n_2 modifierCompanion = U.n_2.a;
                     s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int i = composer.P;
-                    I.n0_2 localMap = composer.m();
+                    int i = composer.compoundKeyHash;
+                    I.n0_2 localMap = composer.currentCompositionLocalMap();
                     U.q_2 modifier = U.a_2.d(composer, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 nodeFactory = s0.j_2.b;
-                    // This U() pairs with the p(true) at the end of the branch, and the title and
+                    // This startReusableNode() pairs with the endGroup(true) at the end of the branch, and the title and
                     // source text must stay between them.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.R(s0.j_2.f, composer, measurePolicy);
                     I.d_2.R(s0.j_2.e, composer, localMap);
                     s0.h_2 updateBlock = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         B.j_2.s(i, composer, i, updateBlock);
                     }
                     I.d_2.R(s0.j_2.d, composer, modifier);
@@ -59,21 +59,21 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                         title = "";
                     }
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                    composer.Q(-130729215);
+                    composer.startReplaceGroup(-130729215);
                     // The source line calls getDisplayName, so it is skipped when source is null.
                     if (source != null) {
                         String sourceLine = v.k_2.c(2131427617, new Object[]{source.getDisplayName()}, composer);
-                        B0.L_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
-                        TextKt.Text(sourceLine, null, ((material.ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                        B0.L_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text(sourceLine, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Unlike case 0, this reads versionInfo.isMuted without a null check, so this
                     // kind must be built with a non-null source.

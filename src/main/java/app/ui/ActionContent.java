@@ -35,7 +35,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         switch (this.variant) {
             case 0:
                 int iV = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.SectionHeader((String) this.content, (I.p_2) composer, iV);
+                AppHelpers.SectionHeader((String) this.content, (runtime.Composer) composer, iV);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
@@ -45,7 +45,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                NavDestinations.ScreenTitle((navigation.NavHostController) this.content, (I.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                NavDestinations.ScreenTitle((navigation.NavHostController) this.content, (runtime.Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 obj3 = Unit.INSTANCE;
                 break;
         }

@@ -13,21 +13,21 @@ class ActionRowRestarter(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as I.p_2, I.d_2.V(changed or 1))
+        AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as runtime.Composer, I.d_2.V(changed or 1))
         return Unit
     }
 }
 
 class CountBadgeRestarter(private val count: Int, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.CountBadge(count, composer as I.p_2, I.d_2.V(changed or 1))
+        AppHelpers.CountBadge(count, composer as runtime.Composer, I.d_2.V(changed or 1))
         return Unit
     }
 }
 
 class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount: Int, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.GreetingHeader(newCount, sourceCount, composer as I.p_2, I.d_2.V(changed or 1))
+        AppHelpers.GreetingHeader(newCount, sourceCount, composer as runtime.Composer, I.d_2.V(changed or 1))
         return Unit
     }
 }
@@ -37,7 +37,7 @@ class NavScreenRestarter(
     private val viewModel: SubscriptionsViewModel, private val navController: navigation.NavHostController, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        val p = composer as I.p_2
+        val p = composer as runtime.Composer
         if (kind == 0) {
             AppHelpers.TabsScreen(viewModel, navController, p, I.d_2.V(changed or 1))
         } else {
@@ -58,7 +58,7 @@ class RowRestarter private constructor(
         this(group as Any, onClick, onAction, onItemClick, changed)
 
     override fun invoke(composer: Any?, flags: Any?): Any {
-        val p = composer as I.p_2
+        val p = composer as runtime.Composer
         if (first is FeedGroup) {
             AppHelpers.FeedGroupCard(first, second as () -> Any?, third as () -> Any?, fourth as (Any?) -> Any?, p, I.d_2.V(changed or 1))
         } else {
@@ -71,7 +71,7 @@ class RowRestarter private constructor(
 /** kind 0: SectionHeader. */
 class TextRestarter(private val changed: Int, private val kind: Int, private val title: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.SectionHeader(title, composer as I.p_2, I.d_2.V(changed or 1))
+        AppHelpers.SectionHeader(title, composer as runtime.Composer, I.d_2.V(changed or 1))
         return Unit
     }
 }
@@ -80,9 +80,9 @@ class TextRestarter(private val changed: Int, private val kind: Int, private val
 class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 0) {
-            AppHelpers.SearchScreen(viewModel, composer as I.p_2, I.d_2.V(changed or 1))
+            AppHelpers.SearchScreen(viewModel, composer as runtime.Composer, I.d_2.V(changed or 1))
         } else {
-            AppHelpers.SourcesScreen(viewModel, composer as I.p_2, I.d_2.V(changed or 1))
+            AppHelpers.SourcesScreen(viewModel, composer as runtime.Composer, I.d_2.V(changed or 1))
         }
         return Unit
     }
@@ -92,7 +92,7 @@ class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, pr
 class NavModifierRestarter(private val changed: Int, private val kind: Int, private val navController: navigation.NavHostController, private val modifier: U.q_2) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.EmptyState(navController, modifier, composer as I.p_2, I.d_2.V(changed or 1))
+        AppHelpers.EmptyState(navController, modifier, composer as runtime.Composer, I.d_2.V(changed or 1))
         return Unit
     }
 }

@@ -39,15 +39,15 @@ public final class ArticleDropdownMenu implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // With changedArg 16, 16 & 17 is 16, so when composer.x() also holds the whole body is
-        // skipped and only composer.L() runs; 17 or 0 always builds the entries.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // With changedArg 16, 16 & 17 is 16, so when composer.getSkipping() also holds the whole body is
+        // skipped and only composer.skipToGroupEnd() runs; 17 or 0 always builds the entries.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.Q(-1399904750);
+            composer.startReplaceGroup(-1399904750);
 
             var viewModel = this.viewModel;
             var tabIndex = article;
@@ -55,17 +55,17 @@ public final class ArticleDropdownMenu implements Function3 {
 
             // menuState is not part of this check, so a new menuState alone does not replace a
             // cached MultiTask.
-            boolean invalid$iv = composer.h(viewModel) | composer.f(tabIndex) | composer.h(repository);
-            Object update$iv = composer.G();
+            boolean invalid$iv = composer.changedInstance(viewModel) | composer.changed(tabIndex) | composer.changedInstance(repository);
+            Object update$iv = composer.rememberedValue();
             I.W_2 _saved = I.l_2.a;
             // A handler is built when a checked input changed or the slot still holds the I.l_2.a
             // marker, as on the first pass; otherwise the stored one is reused.
             if (invalid$iv || update$iv == _saved) {
                 update$iv = new MultiTask(viewModel, tabIndex, repository, menuState, 3);
-                composer.a0(update$iv);
+                composer.updateRememberedValue(update$iv);
             }
             Function0 lambda$iv = (Function0) update$iv;
-            composer.p(false);
+            composer.endGroup(false);
             material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda4, lambda$iv, null, null,
                 null, false, null, null, null,
             composer, 6, 508
@@ -79,52 +79,52 @@ public final class ArticleDropdownMenu implements Function3 {
                 pubMedUrl = null;
             }
             // This group is opened whether or not the PubMed entry shows and is closed after it,
-            // so each composer.Q here stays matched by one composer.p(false).
-            composer.Q(-1399899503);
+            // so each composer.startReplaceGroup here stays matched by one composer.endGroup(false).
+            composer.startReplaceGroup(-1399899503);
             Context ctx = this.context;
             if (pubMedUrl != null) {
-                composer.Q(-1213149285);
+                composer.startReplaceGroup(-1213149285);
                 String url = pubMedUrl;
-                boolean invalid$iv2 = composer.h(ctx) | composer.f(url);
+                boolean invalid$iv2 = composer.changedInstance(ctx) | composer.changed(url);
 
-                Object it = composer.G();
+                Object it = composer.rememberedValue();
 
                 if (invalid$iv2 || it == _saved) {
                     it = new ActionHandler(url, menuState, ctx, 0);
-                    composer.a0(it);
+                    composer.updateRememberedValue(it);
                 }
                 Function0 clickCallback = (Function0) it;
 
-                composer.p(false);
+                composer.endGroup(false);
                 material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda5, clickCallback, null, null, null, false, null, null, null, composer, 6, 508);
             }
-            composer.p(false);
+            composer.endGroup(false);
 
-            composer.Q(-1399889632);
+            composer.startReplaceGroup(-1399889632);
             // An empty reading-list value adds no entries; each list gets a handler keyed on
             // viewModel, that list and the article.
             for (ReadingList item : (List<ReadingList>) items.getValue()) {
                 Q.a_2 titleComposable = Q.f_2.b(
                     2018932611, new LabelContent(item, 0), composer
                 );
-                composer.Q(-1213138918);
-                boolean invalid$iv2 = composer.h(viewModel) | composer.f(item) | composer.f(tabIndex);
+                composer.startReplaceGroup(-1213138918);
+                boolean invalid$iv2 = composer.changedInstance(viewModel) | composer.changed(item) | composer.changed(tabIndex);
 
-                Object it = composer.G();
+                Object it = composer.rememberedValue();
                 if (invalid$iv2 || it == _saved) {
                     it = new MultiTask(viewModel, item, tabIndex, menuState, 4);
-                    composer.a0(it);
+                    composer.updateRememberedValue(it);
                 }
                 Function0 item_click = (Function0) it;
-                composer.p(false);
+                composer.endGroup(false);
                 material.DropdownMenuKt.DropdownMenuItem(titleComposable, item_click, null, null,
                     null, false, null, null, null,
                     composer, 6, 508
                 );
             }
-            composer.p(false);
+            composer.endGroup(false);
 
-            composer.Q(-1399877753);
+            composer.startReplaceGroup(-1399877753);
             // Every SourceType entry gets its own row; its handler is keyed on the context, the
             // article and the source, not on viewModel.
             for (ExportFormat source : (Iterable<ExportFormat>) ExportFormat.entries) {
@@ -132,34 +132,34 @@ public final class ArticleDropdownMenu implements Function3 {
                 Q.a_2 titleComposable = Q.f_2.b(
                     -1067719230, new ItemContent(2, source), composer
                 );
-                composer.Q(-1213126822);
+                composer.startReplaceGroup(-1213126822);
                 Item item = tabIndex;
-                boolean invalid$iv2 = composer.h(ctx) | composer.f(item) | composer.f(source);
-                Object it = composer.G();
+                boolean invalid$iv2 = composer.changedInstance(ctx) | composer.changed(item) | composer.changed(source);
+                Object it = composer.rememberedValue();
                 if (invalid$iv2 || it == _saved) {
                     it = new MultiTask(item, source, menuState, ctx, 5);
-                    composer.a0(it);
+                    composer.updateRememberedValue(it);
                 }
                 Function0 item_click = (Function0) it;
-                composer.p(false);
+                composer.endGroup(false);
                 material.DropdownMenuKt.DropdownMenuItem(titleComposable, item_click, null, null,
                     null, false, null, null, null,
                     composer, 6, 508
                 );
             }
-            composer.p(false);
+            composer.endGroup(false);
 
-            composer.Q(-1399862009);
+            composer.startReplaceGroup(-1399862009);
             // The last handler depends only on the context and the article.
-            boolean invalid$iv3 = composer.h(ctx) | composer.f(tabIndex);
+            boolean invalid$iv3 = composer.changedInstance(ctx) | composer.changed(tabIndex);
 
-            Object it3 = composer.G();
+            Object it3 = composer.rememberedValue();
             if (invalid$iv3 || it3 == _saved) {
                 it3 = new ActionHandler(tabIndex, menuState, ctx, 1);
-                composer.a0(it3);
+                composer.updateRememberedValue(it3);
             }
             Function0 lambda$iv3 = (Function0) it3;
-            composer.p(false);
+            composer.endGroup(false);
             material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda6, lambda$iv3, null, null, null,
                 false, null, null, null,
                 composer, 6, 508 );

@@ -30,7 +30,7 @@ public final class BarOrItemContent implements Function3 {
     }
 
     /**
-     * This content skips when (third argument & 0x11) == 16 and x() is true. That is a different
+     * This content skips when (third argument & 0x11) == 16 and getSkipping() is true. That is a different
      * mask from the two-argument content classes.
      */
     @Override
@@ -42,56 +42,56 @@ public final class BarOrItemContent implements Function3 {
         final Object state = this.state;
         switch (kind) {
             case 0: {
-                I.p_2 Composable = (I.p_2) composer;
+                runtime.Composer Composable = (runtime.Composer) composer;
                 final s.h0_2 scope = (s.h0_2) surface;
                 int iVal = ((Number) iObj).intValue();
                 C2.k_2.f(scope, "$this$TopAppBar");
-                if ((iVal & 0x11) == 16 && Composable.x()) {
-                    Composable.L();
+                if ((iVal & 0x11) == 16 && Composable.getSkipping()) {
+                    Composable.skipToGroupEnd();
                 } else if (index > 0) {
-                    Composable.Q(-645344706);
-                    // The click action is rebuilt whenever h() reports a change in the view model
+                    Composable.startReplaceGroup(-645344706);
+                    // The click action is rebuilt whenever changedInstance() reports a change in the view model
                     // or the list, not only when the slot is empty. This keeps the action bound to
                     // the current pair.
-                    boolean changed = Composable.h((SearchViewModel) state) | Composable.h(items);
-                    Object composerPlace = Composable.G();
+                    boolean changed = Composable.changedInstance((SearchViewModel) state) | Composable.changedInstance(items);
+                    Object composerPlace = Composable.rememberedValue();
                     if (changed || composerPlace == empty) {
                         composerPlace = new ListUpdateAction(0, items, (SearchViewModel) state);
-                        Composable.a0(composerPlace);
+                        Composable.updateRememberedValue(composerPlace);
                     }
                     Function0 onClick = (Function0) composerPlace;
-                    Composable.p(false);
+                    Composable.endGroup(false);
                     material.ButtonKt.IconButton(onClick, null, false, null, null, ActionIcons.actionIcon, Composable, 196608, 30);
                 }
                 return unit;
             }
             default: {
-                I.p_2 Composable = (I.p_2) composer;
+                runtime.Composer Composable = (runtime.Composer) composer;
                 final t.c_2 item = (t.c_2) surface;
                 int iVal = ((Number) iObj).intValue();
                 C2.k_2.f(item, "$this$item");
-                if ((iVal & 0x11) == 16 && Composable.x()) {
-                    Composable.L();
+                if ((iVal & 0x11) == 16 && Composable.getSkipping()) {
+                    Composable.skipToGroupEnd();
                 } else {
                     U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     s.b_2 defaultArrangement = s.k_2.a;
                     s.h_2 arrangement = new s.h_2(8);
                     s.g0_2 measurePolicy = s.f0_2.b(arrangement, U.b_2.n, Composable, 54);
-                    int key = Composable.P;
-                    I.n0_2 scopeUpdate = Composable.m();
+                    int key = Composable.compoundKeyHash;
+                    I.n0_2 scopeUpdate = Composable.currentCompositionLocalMap();
                     U.q_2 modifiers = U.a_2.d(Composable, modifier);
                     s0.k_2.c.getClass();
                     s0.i_2 constructor = s0.j_2.b;
-                    Composable.U();
-                    if (Composable.O) {
-                        Composable.l(constructor);
+                    Composable.startReusableNode();
+                    if (Composable.inserting) {
+                        Composable.createNode(constructor);
                     } else {
-                        Composable.d0();
+                        Composable.useNode();
                     }
                     I.d_2.R(s0.j_2.f, Composable, measurePolicy);
                     I.d_2.R(s0.j_2.e, Composable, scopeUpdate);
                     s0.h_2 setHash = s0.j_2.g;
-                    if (Composable.O || !C2.k_2.a(Composable.G(), key)) {
+                    if (Composable.inserting || !C2.k_2.a(Composable.rememberedValue(), key)) {
                         B.j_2.s(key, Composable, key, setHash);
                     }
                     I.d_2.R(s0.j_2.d, Composable, modifiers);
@@ -100,27 +100,27 @@ public final class BarOrItemContent implements Function3 {
                     // negation and the second the value itself. Each has its own once-built
                     // FlagSetterAction, codes 8 and 9.
                     final boolean isVisible = !(Boolean) visible.getValue();
-                    Composable.Q(-1649308658);
-                    Object rememberedValue = Composable.G();
+                    Composable.startReplaceGroup(-1649308658);
+                    Object rememberedValue = Composable.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new FlagSetterAction(8, (I.MutableState) visible);
-                        Composable.a0(rememberedValue);
+                        Composable.updateRememberedValue(rememberedValue);
                     }
                     final Function0 onHide = (Function0) rememberedValue;
-                    Composable.p(false);
+                    Composable.endGroup(false);
                     material.ChipKt.FilterChip(isVisible, onHide, Q.f_2.b(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
                     final boolean isVisible2 = (Boolean) visible.getValue();
-                    Composable.Q(-1649300563);
-                    Object rememberedValue2 = Composable.G();
+                    Composable.startReplaceGroup(-1649300563);
+                    Object rememberedValue2 = Composable.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new FlagSetterAction(9, (I.MutableState) visible);
-                        Composable.a0(rememberedValue2);
+                        Composable.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onShow = (Function0) rememberedValue2;
                     final int i = index;
-                    Composable.p(false);
+                    Composable.endGroup(false);
                     material.ChipKt.FilterChip(isVisible2, onShow, Q.f_2.b(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
-                    Composable.p(true);
+                    Composable.endGroup(true);
                 }
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class BookItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Item item = (Item) this.list.get(((Number) index).intValue());
         components.ItemRowKt.ItemRow(item, ((app.sync.CurioSettings) this.itemState.getValue()).density, new OpenReaderAction(this.navController, item, this.kind),
-                () -> this.onItemClick.invoke(item.id), (I.p_2) composer, 0);
+                () -> this.onItemClick.invoke(item.id), (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BooleanLabelLambda implements Function2<Object, Object, Objec
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconSource checkIcon = this.$selected ? FeedUtils.getCheckIcon() : TopicItemsKt.getUncheckedIcon();

@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
                 KotlinChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skipping needs bit 0 clear and bit 4 set. For example, flags 16 or 18 give 16
                 // after the mask, so the content may skip. Flags 17 give 17, so it always runs.
-                if ((iIntValue & 17) == 16 && composer.skipping()) {
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (this.$showFab) {
@@ -102,7 +102,7 @@ public final class ButtonContentLambda implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 // Throws on a null item scope before anything is drawn.
                 KotlinChecks.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.skipping()) {
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The heading uses the body style and the text color of the current scheme,

@@ -33,54 +33,54 @@ public final class CacheListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // Only bits 0 and 1 are tested here. A value of 2 skips the body when x() also returns
+        // Only bits 0 and 1 are tested here. A value of 2 skips the body when getSkipping() also returns
         // true, and any other value runs it.
-        if ((intValue & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 scrollModifier = G1.H_2.O(modifierCompanion, G1.H_2.G(composer));
             s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
-            int compoundKey = composer.P;
-            I.n0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, scrollModifier);
             s0.i_2 nodeFactory = s0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(s0.j_2.f, composer, columnPolicy);
             I.d_2.R(s0.j_2.e, composer, localMap);
             s0.h_2 keyUpdater = s0.j_2.g;
-            if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
             }
             I.d_2.R(s0.j_2.d, composer, materialized);
             String strInvoke = v.k_2.b(2131427526, composer);
-            composer.Q(-895538503);
+            composer.startReplaceGroup(-895538503);
             Function1 onSelect = this.onSelect;
-            boolean zF = composer.f(onSelect);
+            boolean zF = composer.changed(onSelect);
             boolean selectable = this.selectable;
             // selectable is part of the checks because ToggleAction captures it. A stale instance
             // would send the old negated value.
-            boolean zG = zF | composer.g(selectable);
+            boolean zG = zF | composer.changed(selectable);
             Function0 onClear = this.onClear;
-            boolean zF1 = zG | composer.f(onClear);
-            Object objG = composer.G();
+            boolean zF1 = zG | composer.changed(onClear);
+            Object objG = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (zF1 || objG == empty) {
                 objG = new ToggleAction(onSelect, selectable, onClear);
-                composer.a0(objG);
+                composer.updateRememberedValue(objG);
             }
-            composer.p(false);
+            composer.endGroup(false);
             d3.d_2.e(strInvoke, selectable, null, (Function0) objG, composer, 0, 4);
-            composer.Q(-895536188);
+            composer.startReplaceGroup(-895536188);
             List list = this.entries;
-            // The divider and entry rows appear only for a non-empty list. The Q/p(false) pair
+            // The divider and entry rows appear only for a non-empty list. The startReplaceGroup/endGroup(false) pair
             // around the check runs either way.
             if (!list.isEmpty()) {
                 material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
@@ -89,38 +89,38 @@ public final class CacheListContent implements Function2 {
                 for (ReadingList readingList : (List<ReadingList>) list) {
                     Long id = readingList.id;
                     boolean zContains = this.selectedIds.contains(id);
-                    composer.Q(780388332);
+                    composer.startReplaceGroup(780388332);
                     Function2 onToggle = this.onToggle;
                     // All four checks run through `|`. The row's action is rebuilt whenever the
                     // entry, its selected state or either callback changes.
-                    boolean zF2 = composer.f(onToggle) | composer.f(readingList) | composer.g(zContains) | composer.f(onClear);
-                    Object objG2 = composer.G();
+                    boolean zF2 = composer.changed(onToggle) | composer.changed(readingList) | composer.changed(zContains) | composer.changed(onClear);
+                    Object objG2 = composer.rememberedValue();
                     if (zF2 || objG2 == empty) {
                         // Each row passes onClear as `next`, so toggling any entry also runs it.
                         objG2 = new EntryToggleAction(onToggle, readingList, zContains, onClear);
-                        composer.a0(objG2);
+                        composer.updateRememberedValue(objG2);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     d3.d_2.e(readingList.name, zContains, null, (Function0) objG2, composer, 0, 4);
                 }
             }
-            composer.p(false);
+            composer.endGroup(false);
             // This divider is always drawn, even when the list above is empty.
             material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
             String strInvoke2 = v.k_2.b(2131427490, composer);
             h0.e_2 icon = P1.f_2.C();
-            composer.Q(-895513666);
+            composer.startReplaceGroup(-895513666);
             Function0 onBack = this.onBack;
-            boolean zF3 = composer.f(onBack);
-            Object objG3 = composer.G();
+            boolean zF3 = composer.changed(onBack);
+            Object objG3 = composer.rememberedValue();
             if (zF3 || objG3 == empty) {
                 objG3 = new settings.ClickLambda(4, onBack);
-                composer.a0(objG3);
+                composer.updateRememberedValue(objG3);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The back row is never shown as selected and always carries the icon.
             d3.d_2.e(strInvoke2, false, icon, (Function0) objG3, composer, 48, 0);
-            composer.p(true);
+            composer.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -70,35 +70,35 @@ public final class CacheScreenLambda implements Function3 {
             case 0:
                 {
                     s.a0_2 paddingValues = (s.a0_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     // Worked example of the skip test below: with intValue 16, f returning false
                     // adds 2, giving 18, and 18 & 19 is 18, so the body is skipped. Returning true
                     // adds 4, giving 20, and 20 & 19 is 16, so the body runs.
                     int intValue = ((Number) obj3).intValue();
                     // Skip when the padding is unchanged and the composer allows skipping.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
                         s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                        int compoundKey = composer.P;
-                        I.n0_2 localMap = composer.m();
+                        int compoundKey = composer.compoundKeyHash;
+                        I.n0_2 localMap = composer.currentCompositionLocalMap();
                         U.q_2 materialized = U.a_2.d(composer, paddedModifier);
                         s0.i_2 nodeFactory = s0.j_2.b;
-                        // Opens the column that the p(true) at the end of this branch closes. The
+                        // Opens the column that the endGroup(true) at the end of this branch closes. The
                         // loading box below has its own nested open and close, which must stay
                         // inside this pair.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I.d_2.R(s0.j_2.f, composer, columnPolicy);
                         I.d_2.R(s0.j_2.e, composer, localMap);
                         s0.h_2 keyUpdater = s0.j_2.g;
-                        if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
                         }
                         I.d_2.R(s0.j_2.d, composer, materialized);
@@ -107,17 +107,17 @@ public final class CacheScreenLambda implements Function3 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         U.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding);
-                        composer.Q(804549490);
+                        composer.startReplaceGroup(804549490);
                         // Built only when the slot still holds `empty`, so the same StateUpdater
                         // is reused on later passes. It captures only textState, so no change
                         // checks are needed.
-                        Object onValueChange = composer.G();
+                        Object onValueChange = composer.rememberedValue();
                         I.W_2 empty = I.l_2.a;
                         if (onValueChange == empty) {
                             onValueChange = new StateSetter(7, textState);
-                            composer.a0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         material.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
                         SearchViewModel viewModel = this.viewModel;
@@ -126,85 +126,85 @@ public final class CacheScreenLambda implements Function3 {
                         // button's modifier gets the same 16 padding as the text field, but only
                         // along one axis.
                         material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(buttonModifier, 0.0F, Q.f_2.b(-20120960, new ContentLambda(viewModel, expandedState, textState, 0), composer), composer, 390);
-                        // The Q/p(false) pair brackets the check whether or not the box is
+                        // The startReplaceGroup/endGroup(false) pair brackets the check whether or not the box is
                         // emitted. This keeps the calls after it in the same order in both cases.
-                        composer.Q(804577383);
+                        composer.startReplaceGroup(804577383);
                         if ((Boolean) this.loadingState.getValue()) {
                             // 24 padding sets the progress box apart from the 16 used for the
                             // field and button.
                             U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 24);
                             q0.H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
-                            int boxKey = composer.P;
-                            I.n0_2 boxLocalMap = composer.m();
+                            int boxKey = composer.compoundKeyHash;
+                            I.n0_2 boxLocalMap = composer.currentCompositionLocalMap();
                             U.q_2 boxMaterialized = U.a_2.d(composer, boxModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             I.d_2.R(s0.j_2.f, composer, boxPolicy);
                             I.d_2.R(s0.j_2.e, composer, boxLocalMap);
-                            if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                            if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                                 B.j_2.s(boxKey, composer, boxKey, keyUpdater);
                             }
                             I.d_2.R(s0.j_2.d, composer, boxMaterialized);
                             material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
+                            composer.endGroup(true);
                         }
-                        composer.p(false);
-                        composer.Q(804587656);
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(804587656);
                         Object list = this.entries;
                         // A non-short-circuit `|` runs every f/h call on every pass. With `||`, an
                         // early true would skip the later calls and change how many are made.
-                        boolean h3 = composer.h(list) | composer.f(this.selectedEntry);
+                        boolean h3 = composer.changedInstance(list) | composer.changed(this.selectedEntry);
                         navigation.NavHostController repository = (navigation.NavHostController) this.repository;
-                        boolean h4 = h3 | composer.h(repository);
+                        boolean h4 = h3 | composer.changedInstance(repository);
                         Function1 onEntryClick = (Function1) this.onEntryClick;
-                        boolean f = h4 | composer.f(onEntryClick);
+                        boolean f = h4 | composer.changed(onEntryClick);
                         I.c0_2 queryState = this.queryState;
-                        boolean f2 = f | composer.f(queryState);
+                        boolean f2 = f | composer.changed(queryState);
                         Context context = this.context;
-                        boolean h5 = f2 | composer.h(context);
-                        Object content = composer.G();
+                        boolean h5 = f2 | composer.changedInstance(context);
+                        Object content = composer.rememberedValue();
                         // Rebuilt when any checked input changes or the slot is `empty`.
                         // expandedState is captured but is not among the checks.
                         if (h5 || content == empty) {
                             content = new LazyListContent((List) list, expandedState, repository, onEntryClick, this.selectedEntry, queryState, context);
-                            composer.a0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // fillMaxSize is the same element the column itself was given.
                         d3.d_2.b(fillMaxSize, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.a0_2 paddingValues2 = (s.a0_2) obj;
-                    I.p_2 composer2 = (I.p_2) obj2;
+                    runtime.Composer composer2 = (runtime.Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     // Skip when the padding is unchanged and the composer allows skipping.
-                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
-                        composer2.L();
+                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues2), G1.H_2.G(composer2));
                         s.t_2 columnPolicy2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
-                        int compoundKey2 = composer2.P;
-                        I.n0_2 localMap2 = composer2.m();
+                        int compoundKey2 = composer2.compoundKeyHash;
+                        I.n0_2 localMap2 = composer2.currentCompositionLocalMap();
                         U.q_2 materialized2 = U.a_2.d(composer2, scrollModifier);
                         s0.i_2 nodeFactory2 = s0.j_2.b;
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory2);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
                         I.d_2.R(s0.j_2.f, composer2, columnPolicy2);
                         I.d_2.R(s0.j_2.e, composer2, localMap2);
                         s0.h_2 keyUpdater2 = s0.j_2.g;
-                        if (composer2.O || !C2.k_2.a(composer2.G(), Integer.valueOf(compoundKey2))) {
+                        if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             B.j_2.s(compoundKey2, composer2, compoundKey2, keyUpdater2);
                         }
                         I.d_2.R(s0.j_2.d, composer2, materialized2);
@@ -227,7 +227,7 @@ public final class CacheScreenLambda implements Function3 {
                         // The last row uses fixed shared content and captures no state from this
                         // instance.
                         settings.OpmlUtils.settingsItem(v.k_2.b(2131427521, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
-                        composer2.p(true);
+                        composer2.endGroup(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

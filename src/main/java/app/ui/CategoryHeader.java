@@ -17,7 +17,7 @@ public final class CategoryHeader implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         String name = this.category.name();
-        app.support.AppHelpers.SectionHeader(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT), (I.p_2) composer, 0);
+        app.support.AppHelpers.SectionHeader(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT), (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Only kind 2 uses i. It keeps 4 unless composer3.f(paddingValues) is false.
+        // Only kind 2 uses i. It keeps 4 unless composer3.changed(paddingValues) is false.
         int i = 4;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
@@ -46,41 +46,41 @@ public final class ComposableSection implements Function3 {
         switch (this.kind) {
             case 0:
                 s.N_2 flowRowScope = (s.N_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 C2.k_2.f(flowRowScope, "$this$FlowRow");
                 // The FlowRow and Card cases skip on (flags & 17) == 16 alone. Unlike kinds 1 and
                 // 2, they never add bits for the scope.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // An empty suggestion list draws nothing. Every chip repeats the same group key,
                 // and its onClick is rebuilt only when f reports that suggestion changed.
                 for (JournalSuggestion journalSuggestion : (List<JournalSuggestion>) ((I.c0_2) source).getValue()) {
-                    composer.Q(647130152);
-                    boolean changed = composer.f(journalSuggestion);
-                    Object onClick = composer.G();
+                    composer.startReplaceGroup(647130152);
+                    boolean changed = composer.changed(journalSuggestion);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new AppAction(journalSuggestion, 0, (I.c0_2) extra);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     material.ChipKt.AssistChip((Function0) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
                 return unit;
             case 1:
                 s.h0_2 rowScope = (s.h0_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 C2.k_2.f(rowScope, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
                     // Bits 4 or 2 record the result of f(rowScope). Later, (intValue2 & 14) passes
                     // those bits on to material.NavigationBarKt.NavigationBarItem.
-                    intValue2 |= !composer2.f(rowScope) ? 2 : 4;
+                    intValue2 |= !composer2.changed(rowScope) ? 2 : 4;
                 }
-                if ((intValue2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 for (Tab tab : (List<Tab>) NavDestinations.destinations) {
@@ -88,54 +88,54 @@ public final class ComposableSection implements Function3 {
                     // Only the tab whose route matches source, as tested by C2.k_2.a, is marked
                     // selected.
                     boolean selected = C2.k_2.a((String) source, route);
-                    composer2.Q(-1105462578);
+                    composer2.startReplaceGroup(-1105462578);
                     navigation.NavHostController navController = (navigation.NavHostController) extra;
-                    boolean changed2 = composer2.h(navController) | composer2.f(tab);
-                    Object onClick2 = composer2.G();
+                    boolean changed2 = composer2.changedInstance(navController) | composer2.changed(tab);
+                    Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == empty) {
                         onClick2 = new AppAction(navController, 1, tab);
-                        composer2.a0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     material.NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
                 }
                 return unit;
             case 2:
                 s.a0_2 paddingValues = (s.a0_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 C2.k_2.f(paddingValues, "padding");
                 if ((intValue3 & 6) == 0) {
-                    if (!composer3.f(paddingValues)) {
+                    if (!composer3.changed(paddingValues)) {
                         i = 2;
                     }
                     intValue3 |= i;
                 }
-                if ((intValue3 & 19) == 18 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(U.n_2.a, paddingValues);
-                composer3.Q(-1645887224);
+                composer3.startReplaceGroup(-1645887224);
                 SearchViewModel viewModel = (SearchViewModel) extra;
                 // The builder is rebuilt when either viewModel or the source navigation.NavHostController changes, and
                 // is otherwise reused from the slot.
-                boolean changed3 = composer3.h(viewModel) | composer3.h((navigation.NavHostController) source);
-                Object builder = composer3.G();
+                boolean changed3 = composer3.changedInstance(viewModel) | composer3.changedInstance((navigation.NavHostController) source);
+                Object builder = composer3.rememberedValue();
                 if (changed3 || builder == empty) {
                     builder = new ActionFunction(viewModel, 3, (navigation.NavHostController) source);
-                    composer3.a0(builder);
+                    composer3.updateRememberedValue(builder);
                 }
-                composer3.p(false);
+                composer3.endGroup(false);
                 P1.f_2.d((navigation.NavHostController) source, paddedModifier, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer3, 48, 0);
                 return unit;
             case 3:
                 s.N_2 flowRowScope2 = (s.N_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 C2.k_2.f(flowRowScope2, "$this$FlowRow");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 List allSources = DefaultSources.defaultSources;
@@ -145,24 +145,24 @@ public final class ComposableSection implements Function3 {
                     // A key missing from selection yields null, which does not match Boolean.TRUE,
                     // so the chip shows unchecked.
                     boolean checked = C2.k_2.a(selection.get(key), Boolean.TRUE);
-                    composer4.Q(-1601990829);
-                    boolean changed4 = composer4.f(presetSource);
-                    Object onClick4 = composer4.G();
+                    composer4.startReplaceGroup(-1601990829);
+                    boolean changed4 = composer4.changed(presetSource);
+                    Object onClick4 = composer4.rememberedValue();
                     if (changed4 || onClick4 == empty) {
                         onClick4 = new AppAction(selection, 2, presetSource);
-                        composer4.a0(onClick4);
+                        composer4.updateRememberedValue(onClick4);
                     }
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     material.ChipKt.FilterChip(checked, (Function0) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                 }
                 return unit;
             case 4:
                 s.N_2 flowRowScope3 = (s.N_2) obj;
-                I.p_2 composer5 = (I.p_2) obj2;
+                runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 C2.k_2.f(flowRowScope3, "$this$FlowRow");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 for (String tag : (List<String>) ((FilterChoice) ((I.c0_2) source).getValue()).items) {
@@ -170,80 +170,80 @@ public final class ComposableSection implements Function3 {
                     // As with presets, only an explicit Boolean.TRUE checks a tag. Absent or false
                     // entries leave it unchecked.
                     boolean checked2 = C2.k_2.a(selection2.get(tag), Boolean.TRUE);
-                    composer5.Q(-13559990);
-                    boolean changed5 = composer5.f(tag);
-                    Object onClick5 = composer5.G();
+                    composer5.startReplaceGroup(-13559990);
+                    boolean changed5 = composer5.changed(tag);
+                    Object onClick5 = composer5.rememberedValue();
                     if (changed5 || onClick5 == empty) {
                         onClick5 = new AppAction(selection2, 3, tag);
-                        composer5.a0(onClick5);
+                        composer5.updateRememberedValue(onClick5);
                     }
-                    composer5.p(false);
+                    composer5.endGroup(false);
                     material.ChipKt.FilterChip(checked2, (Function0) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 }
                 return unit;
             default:
                 s.u_2 cardScope = (s.u_2) obj;
-                I.p_2 composer6 = (I.p_2) obj2;
+                runtime.Composer composer6 = (runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 C2.k_2.f(cardScope, "$this$Card");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 U.n_2 modifierCompanion = U.n_2.a;
                 U.q_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
                 s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer6, 0);
-                int compositeKey = composer6.P;
-                I.n0_2 localMap = composer6.m();
+                int compositeKey = composer6.compoundKeyHash;
+                I.n0_2 localMap = composer6.currentCompositionLocalMap();
                 U.q_2 materialized = U.a_2.d(composer6, cardPadding);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeFactory = s0.j_2.b;
-                composer6.U();
-                if (composer6.O) {
-                    composer6.l(nodeFactory);
+                composer6.startReusableNode();
+                if (composer6.inserting) {
+                    composer6.createNode(nodeFactory);
                 } else {
-                    composer6.d0();
+                    composer6.useNode();
                 }
                 I.d_2.R(s0.j_2.f, composer6, measurePolicy);
                 I.d_2.R(s0.j_2.e, composer6, localMap);
                 s0.h_2 function2 = s0.j_2.g;
                 // The Card body opens its own node with the same create-or-reuse steps, and the
-                // p(true) below closes it.
-                if (composer6.O || !C2.k_2.a(composer6.G(), compositeKey)) {
+                // endGroup(true) below closes it.
+                if (composer6.inserting || !C2.k_2.a(composer6.rememberedValue(), compositeKey)) {
                     B.j_2.s(compositeKey, composer6, compositeKey, function2);
                 }
                 I.d_2.R(s0.j_2.d, composer6, materialized);
                 SuggestedList suggestedList = (SuggestedList) source;
                 I.Y0_2 typography = TypographyKt.LocalTypography;
-                TextKt.Text(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.k(typography)).titleSmall, composer6, 0, 0, 65534);
+                TextKt.Text(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(typography)).titleSmall, composer6, 0, 0, 65534);
                 List firstItems = kotlin.collections.CollectionsKt.take(suggestedList.items, 3);
-                composer6.Q(-1931188618);
-                Object transform = composer6.G();
+                composer6.startReplaceGroup(-1931188618);
+                Object transform = composer6.rememberedValue();
                 // SwitchMapper(12) depends on no input, so it is built once and kept for as long
                 // as the slot holds it.
                 if (transform == empty) {
                     transform = new SwitchMapper(12);
-                    composer6.a0(transform);
+                    composer6.updateRememberedValue(transform);
                 }
-                composer6.p(false);
+                composer6.endGroup(false);
                 // The joined text separates the entries in firstItems with a middle dot between
                 // spaces.
                 String joined = kotlin.collections.CollectionsKt.joinToString(firstItems, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
-                B0.L_2 subtitleStyle = ((Typography) composer6.k(typography)).bodySmall;
-                TextKt.Text(joined, null, ((material.ColorScheme) composer6.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
-                composer6.Q(-1931178535);
+                B0.L_2 subtitleStyle = ((Typography) composer6.consume(typography)).bodySmall;
+                TextKt.Text(joined, null, ((material.ColorScheme) composer6.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
+                composer6.startReplaceGroup(-1931178535);
                 Function1 onSelect = (Function1) extra;
                 // The click action is rebuilt when either the onSelect callback or the list
                 // changes, so it never keeps an old callback.
-                boolean changed6 = composer6.f(onSelect) | composer6.h(suggestedList);
-                Object onClick6 = composer6.G();
+                boolean changed6 = composer6.changed(onSelect) | composer6.changedInstance(suggestedList);
+                Object onClick6 = composer6.rememberedValue();
                 if (changed6 || onClick6 == empty) {
                     onClick6 = new ItemSelectAction(onSelect, suggestedList, 1);
-                    composer6.a0(onClick6);
+                    composer6.updateRememberedValue(onClick6);
                 }
-                composer6.p(false);
+                composer6.endGroup(false);
                 material.ChipKt.AssistChip((Function0) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
-                composer6.p(true);
+                composer6.endGroup(true);
                 return unit;
         }
     }

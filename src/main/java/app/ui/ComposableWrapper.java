@@ -6,7 +6,7 @@ import display.DisplayScreens;
 import kotlin.jvm.functions.Function2;
 import panels.Panels;
 import runtime.ChangedFlags;
-import runtime.SlotComposer;
+import runtime.Composer;
 import settings.OpmlUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         int i = this.mode;
         // The incoming changed flags are not used; the cast below still throws if the second
         // argument is not an Integer.
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Modes 2 and 3 render the same screen, as do 5 and 6; every mode of 7 or above falls to
         // OpmlUtils.ShowOpml.

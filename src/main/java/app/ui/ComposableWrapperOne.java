@@ -23,7 +23,7 @@ public final class ComposableWrapperOne implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 $composer = (I.p_2) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
         OpmlUtils.ShowRouteContent(this.$title, this.$route, this.$content, $composer, I.d_2.V(this.$changed | 1), this.$default);
         return kotlin.Unit.INSTANCE;

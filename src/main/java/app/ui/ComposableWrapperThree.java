@@ -28,7 +28,7 @@ public final class ComposableWrapperThree implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 $composer = (I.p_2) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
         OpmlUtils.ShowIconButton(this.$title, this.$alpha, this.$shape, this.$default, this.$contentDescription, this.$onClick, $composer, I.d_2.V(this.$changed | 1));
         return kotlin.Unit.INSTANCE;

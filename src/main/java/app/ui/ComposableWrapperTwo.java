@@ -24,17 +24,17 @@ public final class ComposableWrapperTwo implements Function2 {
         // the chosen case.
         switch (this.$onClick) {
             case 0:
-                I.p_2 $composer = (I.p_2) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 OpmlUtils.ShowLabeledText((String) this.$default, (String) this.$function, $composer, I.d_2.V(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.p_2 $composer2 = (I.p_2) obj;
+                runtime.Composer $composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 OpmlUtils.ShowRefreshButton((SubscriptionsViewModel) this.$default, (Function0) this.$function, $composer2, I.d_2.V(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                I.p_2 $composer3 = (I.p_2) obj;
+                runtime.Composer $composer3 = (runtime.Composer) obj;
                 a.a_2.c((navigation.NavHostController) this.$default, (U.q_2) this.$function, $composer3, I.d_2.V(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

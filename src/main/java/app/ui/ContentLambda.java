@@ -48,17 +48,17 @@ public final class ContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 material.SingleChoiceSegmentedButtonRowScope rowScope = (material.SingleChoiceSegmentedButtonRowScope) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
                 C2.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither the 2 nor the 4 bit is set, the receiver bits are filled from
-                // composer.f: 4 if it returns true, otherwise 2.
+                // composer.changed: 4 if it returns true, otherwise 2.
                 if ((rowChanged & 6) == 0) {
-                    rowChanged |= composer.f(rowScope) ? 4 : 2;
+                    rowChanged |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // 19 masks bits 1, 2 and 16. The body is skipped only when those bits read exactly
-                // 18 (16 and 2 set, 1 clear) and composer.x returns true.
-                if ((rowChanged & 19) != 18 || !composer.x()) {
+                // 18 (16 and 2 set, 1 clear) and composer.getSkipping returns true.
+                if ((rowChanged & 19) != 18 || !composer.getSkipping()) {
                     // Tab order is list order. The first id is index 0 and the second is index 1,
                     // and each index is compared with the selected state's value.
                     List titleIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131427485, 2131427423});
@@ -69,20 +69,20 @@ public final class ContentLambda implements Function3 {
                             int titleRes = ((Number) titleId).intValue();
                             I.c0_2 selectedState = (I.c0_2) second;
                             boolean selected = ((Number) selectedState.getValue()).intValue() == index;
-                            // Each Q call is paired with a p(false) in the same path, and the
+                            // Each startReplaceGroup call is paired with an endGroup(false) in the same path, and the
                             // pairs must stay balanced when this block is edited.
-                            composer.Q(1832740614);
-                            boolean indexChanged = composer.d(index);
+                            composer.startReplaceGroup(1832740614);
+                            boolean indexChanged = composer.changed(index);
                             SearchViewModel viewModel = (SearchViewModel) first;
-                            boolean invalid = indexChanged | composer.h(viewModel);
-                            Object onTabClick = composer.G();
+                            boolean invalid = indexChanged | composer.changedInstance(viewModel);
+                            Object onTabClick = composer.rememberedValue();
                             // The click action is rebuilt when the index or view model changed or
                             // nothing is cached yet. Otherwise the stored instance is reused.
                             if (invalid || onTabClick == empty) {
                                 onTabClick = new TabSelectAction(index, (I.MutableState) selectedState, (I.MutableState) third, viewModel);
-                                composer.a0(onTabClick);
+                                composer.updateRememberedValue(onTabClick);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             // rowChanged & 14 forwards only the receiver bits (2, 4, 8).
                             material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
                             index = nextIndex;
@@ -93,16 +93,16 @@ public final class ContentLambda implements Function3 {
                     }
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 s.N_2 flowScope = (s.N_2) receiver;
-                I.p_2 composer2 = (I.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int flowChanged = ((Number) changedArg).intValue();
                 C2.k_2.f(flowScope, "$this$FlowRow");
                 // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
-                // composer2.x returns true.
-                if ((flowChanged & 17) != 16 || !composer2.x()) {
+                // composer2.getSkipping returns true.
+                if ((flowChanged & 17) != 16 || !composer2.getSkipping()) {
                     Iterator it = ((ArrayList) first).iterator();
                     while (it.hasNext()) {
                         o2.h_2 option = (o2.h_2) it.next();
@@ -111,44 +111,44 @@ public final class ContentLambda implements Function3 {
                         Object key = option.d;
                         String label = (String) option.e;
                         boolean isSelected = C2.k_2.a(key, (Enum) second);
-                        composer2.Q(-1324807186);
+                        composer2.startReplaceGroup(-1324807186);
                         Function1 onSelect = (Function1) third;
                         // The action is rebuilt when the callback or this option's key changes, so
                         // each chip's action holds its own key.
-                        boolean selectInvalid = composer2.f(onSelect) | composer2.h(key);
-                        Object onChipClick = composer2.G();
+                        boolean selectInvalid = composer2.changed(onSelect) | composer2.changedInstance(key);
+                        Object onChipClick = composer2.rememberedValue();
                         if (selectInvalid || onChipClick == empty) {
                             onChipClick = new AppAction(onSelect, 7, key);
-                            composer2.a0(onChipClick);
+                            composer2.updateRememberedValue(onChipClick);
                         }
-                        composer2.p(false);
+                        composer2.endGroup(false);
                         material.ChipKt.FilterChip(isSelected, (Function0) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     return unit;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 return unit;
             default:
                 s.u_2 cardScope = (s.u_2) receiver;
-                I.p_2 composer3 = (I.p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 C2.k_2.f(cardScope, "$this$Card");
-                // Same rule as the other cases: skipped only at exactly 16 with composer3.x true.
-                if ((cardChanged & 17) != 16 || !composer3.x()) {
+                // Same rule as the other cases: skipped only at exactly 16 with composer3.getSkipping true.
+                if ((cardChanged & 17) != 16 || !composer3.getSkipping()) {
                     U.n_2 modifier = U.n_2.a;
                     U.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     float spacing = 8;
                     U.g_2 start = U.b_2.p;
                     s.t_2 columnPolicy = s.r_2.a(new s.h_2(spacing), start, composer3, 6);
-                    int columnHash = composer3.P;
-                    I.n0_2 columnLocals = composer3.m();
+                    int columnHash = composer3.compoundKeyHash;
+                    I.n0_2 columnLocals = composer3.currentCompositionLocalMap();
                     U.q_2 columnModifier = U.a_2.d(composer3, padded);
                     s0.i_2 nodeFactory = s0.j_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     s0.h_2 setMeasurePolicy = s0.j_2.f;
                     I.d_2.R(setMeasurePolicy, composer3, columnPolicy);
@@ -158,25 +158,25 @@ public final class ContentLambda implements Function3 {
                     // Every node block writes the policy, the locals, the hash and then the
                     // modifier. The hash write happens only when O is set or the stored value
                     // differs.
-                    if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(columnHash))) {
+                    if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.j_2.s(columnHash, composer3, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
                     I.d_2.R(setModifier, composer3, columnModifier);
                     U.h_2 centerVertically = U.b_2.n;
                     s.g0_2 headerPolicy = s.f0_2.b(new s.h_2(10), centerVertically, composer3, 54);
-                    int headerHash = composer3.P;
-                    I.n0_2 headerLocals = composer3.m();
+                    int headerHash = composer3.compoundKeyHash;
+                    I.n0_2 headerLocals = composer3.currentCompositionLocalMap();
                     U.q_2 headerModifier = U.a_2.d(composer3, modifier);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     I.d_2.R(setMeasurePolicy, composer3, headerPolicy);
                     I.d_2.R(setLocals, composer3, headerLocals);
-                    if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(headerHash))) {
+                    if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(headerHash))) {
                         B.j_2.s(headerHash, composer3, headerHash, setHash);
                     }
                     I.d_2.R(setModifier, composer3, headerModifier);
@@ -188,18 +188,18 @@ public final class ContentLambda implements Function3 {
                     d3.d_2.h(source.title, source.getFaviconUrl(), 22, composer3, 384);
                     U.q_2 weighted = headerScope.a(modifier, true);
                     s.t_2 textPolicy = s.r_2.a(s.k_2.c, start, composer3, 0);
-                    int textHash = composer3.P;
-                    I.n0_2 textLocals = composer3.m();
+                    int textHash = composer3.compoundKeyHash;
+                    I.n0_2 textLocals = composer3.currentCompositionLocalMap();
                     U.q_2 textModifier = U.a_2.d(composer3, weighted);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     I.d_2.R(setMeasurePolicy, composer3, textPolicy);
                     I.d_2.R(setLocals, composer3, textLocals);
-                    if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(textHash))) {
+                    if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(textHash))) {
                         B.j_2.s(textHash, composer3, textHash, setHash);
                     }
                     I.d_2.R(setModifier, composer3, textModifier);
@@ -207,16 +207,16 @@ public final class ContentLambda implements Function3 {
                     Source source2 = feedGroup.source;
                     String title = source2.title;
                     I.Y0_2 typography = TypographyKt.LocalTypography;
-                    B0.L_2 titleStyle = ((Typography) composer3.k(typography)).titleSmall;
+                    B0.L_2 titleStyle = ((Typography) composer3.consume(typography)).titleSmall;
                     TextKt.Text(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
                     formatArgs[0] = source2.getDisplayName();
                     String subtitle = v.k_2.c(R.string.feed_group_items, formatArgs, composer3);
-                    B0.L_2 subtitleStyle = ((Typography) composer3.k(typography)).labelSmall;
-                    TextKt.Text(subtitle, null, ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
-                    // This closes the text column. The p(true) after the badge block closes the
+                    B0.L_2 subtitleStyle = ((Typography) composer3.consume(typography)).labelSmall;
+                    TextKt.Text(subtitle, null, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
+                    // This closes the text column. The endGroup(true) after the badge block closes the
                     // header row.
-                    composer3.p(true);
-                    composer3.Q(-575455077);
+                    composer3.endGroup(true);
+                    composer3.startReplaceGroup(-575455077);
                     int badgeCount = feedGroup.unread;
                     // A zero or negative count shows neither the badge nor the button beside it.
                     if (badgeCount > 0) {
@@ -224,85 +224,85 @@ public final class ContentLambda implements Function3 {
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
                         material.ButtonKt.IconButton((Function0) second, buttonModifier, false, null, null, SettingsComposables.dividerLambda, composer3, 196656, 28);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
-                    composer3.Q(-306061001);
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                    composer3.startReplaceGroup(-306061001);
                     List items = feedGroup.newest;
                     // The 3 here must match the size check below. With 5 items, 3 rows render and
                     // the trailing text receives 2.
                     for (Item item : (List<Item>) kotlin.collections.CollectionsKt.take(items, 3)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer3.Q(-575428512);
+                        composer3.startReplaceGroup(-575428512);
                         Function1 onItemClick = (Function1) third;
                         // The action is rebuilt per item, so each row's action opens its own item.
-                        boolean itemInvalid = composer3.f(onItemClick) | composer3.f(item);
-                        Object openItem = composer3.G();
+                        boolean itemInvalid = composer3.changed(onItemClick) | composer3.changed(item);
+                        Object openItem = composer3.rememberedValue();
                         if (itemInvalid || openItem == empty) {
                             openItem = new DeferredSetAction(onItemClick, item, 1);
-                            composer3.a0(openItem);
+                            composer3.updateRememberedValue(openItem);
                         }
-                        composer3.p(false);
+                        composer3.endGroup(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) openItem, 7);
                         s.g0_2 itemPolicy = s.f0_2.b(new s.h_2(spacing), centerVertically, composer3, 54);
-                        int itemHash = composer3.P;
-                        I.n0_2 itemLocals = composer3.m();
+                        int itemHash = composer3.compoundKeyHash;
+                        I.n0_2 itemLocals = composer3.currentCompositionLocalMap();
                         U.q_2 itemModifier = U.a_2.d(composer3, clickable);
-                        composer3.U();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.d0();
+                            composer3.useNode();
                         }
                         I.d_2.R(setMeasurePolicy, composer3, itemPolicy);
                         I.d_2.R(setLocals, composer3, itemLocals);
-                        if (composer3.O || !C2.k_2.a(composer3.G(), Integer.valueOf(itemHash))) {
+                        if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(itemHash))) {
                             B.j_2.s(itemHash, composer3, itemHash, setHash);
                         }
                         I.d_2.R(setModifier, composer3, itemModifier);
                         U.q_2 dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(modifier, 6), x.e_2.a);
                         long dotColor;
                         // Read items get a dimmer dot and text colour than unread ones. Each
-                        // branch keeps its own Q/p(false) pair with a distinct key.
+                        // branch keeps its own startReplaceGroup/endGroup(false) pair with a distinct key.
                         if (item.isRead) {
-                            composer3.Q(-2130747368);
-                            dotColor = b0.u_2.b(0.22f, ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
-                            composer3.p(false);
+                            composer3.startReplaceGroup(-2130747368);
+                            dotColor = b0.u_2.b(0.22f, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
+                            composer3.endGroup(false);
                         } else {
-                            composer3.Q(-2130744596);
-                            dotColor = ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).primary;
-                            composer3.p(false);
+                            composer3.startReplaceGroup(-2130744596);
+                            dotColor = ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
+                            composer3.endGroup(false);
                         }
                         s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
-                        B0.L_2 itemStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).bodyMedium;
+                        B0.L_2 itemStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long textColor;
                         if (item.isRead) {
-                            composer3.Q(-2130735307);
-                            textColor = ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                            composer3.p(false);
+                            composer3.startReplaceGroup(-2130735307);
+                            textColor = ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            composer3.endGroup(false);
                         } else {
-                            composer3.Q(-2130732882);
-                            textColor = ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).onSurface;
-                            composer3.p(false);
+                            composer3.startReplaceGroup(-2130732882);
+                            textColor = ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
+                            composer3.endGroup(false);
                         }
                         U.q_2 itemTextModifier = headerScope.a(modifier, true);
                         TextKt.Text(item.title, itemTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, itemStyle, composer3, 0, 3120, 55288);
                         // This closes the item row opened in this iteration.
-                        composer3.p(true);
+                        composer3.endGroup(true);
                     }
-                    composer3.p(false);
-                    composer3.Q(-306019933);
+                    composer3.endGroup(false);
+                    composer3.startReplaceGroup(-306019933);
                     // Only lists longer than 3 get this line, with the number of items not shown.
                     if (items.size() > 3) {
                         String moreText = v.k_2.c(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size() - 3)}, composer3);
-                        B0.L_2 moreStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).labelMedium;
-                        TextKt.Text(moreText, null, ((material.ColorScheme) composer3.k(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
+                        B0.L_2 moreStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text(moreText, null, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     // This closes the outer column opened at the top of the card.
-                    composer3.p(true);
+                    composer3.endGroup(true);
                     return unit;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 return unit;
         }
     }

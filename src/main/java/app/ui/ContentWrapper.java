@@ -41,7 +41,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags captured at construction, with bit 1 forced on, go through I.d_2.V.
                 // obj2 is only cast, so a non-Integer throws.
@@ -51,7 +51,7 @@ public final class ContentWrapper implements Function2 {
                 AppHelpers.ArticleRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = I.d_2.V(this.flags | 1);
                 Function1 content = (Function1) this.content;

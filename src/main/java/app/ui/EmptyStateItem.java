@@ -22,7 +22,7 @@ public final class EmptyStateItem implements Function3 {
         intrinsics.KotlinChecks.checkNotNull(item, "$this$item");
         // The body runs unless the flags report nothing changed and the composer allows skipping.
         // When skipped, skipToGroupEnd keeps the previous output.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // Searching takes priority. Otherwise an empty list and a non-empty list each pick
             // their own string resource, giving three possible messages.
             int i = searching ? 2131427491 : ((List) itemsState.getValue()).isEmpty() ? 2131427538 : 2131427335;

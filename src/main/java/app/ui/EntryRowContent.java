@@ -27,17 +27,17 @@ public final class EntryRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        I.p_2 composer = (I.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         FeedGroup group = (FeedGroup) this.entries.get(((Number) index).intValue());
-        composer.Q(-1369532931);
-        Object actions = composer.G();
+        composer.startReplaceGroup(-1369532931);
+        Object actions = composer.rememberedValue();
         // The three actions are rebuilt for each pass's group, since a group's items change as they are read.
         if (actions == I.l_2.a || ((Object[]) actions)[0] != group) {
             Function0 markRead = new ListUpdateAction(0, new ArrayList(group.newest), this.viewModel)::invoke;
             actions = new Object[] {group, new AppAction(this.navController, 10, group.source), markRead, new ReaderAction(this.navController)};
-            composer.a0(actions);
+            composer.updateRememberedValue(actions);
         }
-        composer.p(false);
+        composer.endGroup(false);
         Object[] kept = (Object[]) actions;
         app.support.AppHelpers.FeedGroupCard(group, (Function0) kept[1], (Function0) kept[2], (Function1) kept[3], composer, 0);
         return kotlin.Unit.INSTANCE;

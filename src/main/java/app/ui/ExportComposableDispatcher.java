@@ -61,7 +61,7 @@ public final class ExportComposableDispatcher implements Function2<Object, Objec
                 ((Integer) changedObj).getClass();
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.queryState | 1);
                 ComposableLambda themeContent = (ComposableLambda) this.flagState;
-                PaletteTheme.ApplyTheme((ThemeChoice) this.value, (BackgroundKind) this.mode, themeContent, (I.p_2) composer3, iUpdateChangedFlags3);
+                PaletteTheme.ApplyTheme((ThemeChoice) this.value, (BackgroundKind) this.mode, themeContent, (runtime.Composer) composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

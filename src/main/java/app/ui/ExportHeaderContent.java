@@ -27,7 +27,7 @@ public final class ExportHeaderContent implements Function2<Object, Object, Obje
         // Setting bit 0 forces the re-invoked ShowBadgeCount to run its body instead of skipping.
         // The incoming changed argument is only type-checked.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        AppHelpers.CountBadge(this.count, (I.p_2) composer, iUpdateChangedFlags);
+        AppHelpers.CountBadge(this.count, (runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

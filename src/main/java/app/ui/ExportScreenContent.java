@@ -132,13 +132,13 @@ public final class ExportScreenContent implements Function3 {
                 KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
                 // The body is skipped only when the changed bits report the scope as unchanged and
                 // the composer allows skipping. Otherwise everything below runs again.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // The column uses 16 of padding around its children and 10 of spacing between
                     // them.
                     ComposeModifier composeModifierPadding = androidx.compose.foundation.layout.b_2.h(ComposeModifierCompanion.Default, 16);
                     VerticalArrangement arrangement = Arrangement.Top;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.measurePolicy(new SpacedArrangement(10), Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.compoundKeyHash;
                     ScopeUpdate scopeUpdate = composer.recomposeScope();
                     ComposeModifier composeModifierMaterialize = ComposeModifierFactory.materialize(composer, composeModifierPadding);
                     ComposeNode.Companion.getClass();
@@ -146,7 +146,7 @@ public final class ExportScreenContent implements Function3 {
                     // Node emission order matters. Start the node, then create it on first
                     // insertion or reuse the existing one, then apply measure policy, locals, key
                     // hash and modifier. endGroup(true) below closes this node.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -253,7 +253,7 @@ public final class ExportScreenContent implements Function3 {
                 KotlinChecks.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Same skip rule as the other lambda branches: run unless the scope is unchanged
                 // and the composer may skip.
-                if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(782400083);
                     MutableState mutableState5 = this.state;
                     Source disciplineState = (Source) this.invoke;
@@ -355,7 +355,7 @@ public final class ExportScreenContent implements Function3 {
                 int iIntValue3 = ((Number) changedObj).intValue();
                 KotlinChecks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Top bar branch, using the same skip rule as above.
-                if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-679374318);
                     NavHostController cacheRepository = (NavHostController) this.model;
                     // The cache action is rebuilt only when the repository instance changes.
@@ -408,7 +408,7 @@ public final class ExportScreenContent implements Function3 {
                 }
                 // Worked example: padding unchanged sets bits 2, and with bit 16 the masked value
                 // is 18, so the body may skip. Padding changed gives 20, so it runs.
-                if ((iIntValue4 & 19) != 18 || !composer4.isSkipping()) {
+                if ((iIntValue4 & 19) != 18 || !composer4.getSkipping()) {
                     ComposeModifier composeModifierPadding2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues);
                     composer4.startReplaceableGroup(2027485057);
                     MutableState mutableState6 = this.state;

@@ -35,7 +35,7 @@ public final class ExportTopAppBarSlot implements Function2<Object, Object, Obje
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Runs unless the low bits equal 2 and the composer allows skipping.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             ComposableLambda titleContent = ExportTopBarSections.title;
             ArrayList arrayList = this.queryState;
             NavHostController cacheRepository = this.cacheRepository;

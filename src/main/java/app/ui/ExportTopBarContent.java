@@ -36,7 +36,7 @@ public final class ExportTopBarContent implements Function3 {
         int iIntValue = ((Number) changedObj).intValue();
         KotlinChecks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skipped only when the scope is unchanged and the composer allows skipping.
-        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1411502944);
             NavHostController cacheRepository = this.cacheRepository;
             // The cache action is rebuilt only when the repository instance changes. Otherwise the

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import rows.SourceRows;
 import runtime.ChangedFlags;
-import runtime.SlotComposer;
+import runtime.Composer;
 
 /**
  * Re-invokes SourceRows.ItemRow with the captured arguments, setting bit 0 of
@@ -37,7 +37,7 @@ public final class ForwardingComposable implements Function2<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flags are ignored; the cast below still throws if the second argument is
         // not an Integer.
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before forwarding, e.g. 4 becomes 5, so the
         // row receives the same arguments on every re-invocation.

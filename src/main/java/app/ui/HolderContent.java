@@ -66,9 +66,9 @@ final class HolderContent implements Function2<Object, Object, Object> {
 
     /** True when the composer may skip this body: the low bits of changed say "same" and nothing was invalidated. */
     static boolean skip(Object composer, Object changed) {
-        I.p_2 c = (I.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return true;
         }
         return false;
@@ -76,25 +76,25 @@ final class HolderContent implements Function2<Object, Object, Object> {
 
     /** A Text with the string resource res. */
     static void label(int res, Object composer) {
-        I.p_2 c = (I.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         material.TextKt.Text(v.k_2.b(res, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.Composer) c, 0, 0, 131070);
     }
 
     /** An Icon of the named material icon, described by the string resource res. */
     static void icon(String name, int res, Object composer) {
-        I.p_2 c = (I.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         h0.e_2 icon = icons.computeIfAbsent(name, vector.Icons::named);
         material.IconKt.Icon(icon, v.k_2.b(res, c), null, 0L, c, 0, 12);
     }
 
     /** A HorizontalDivider. */
     static void divider(Object composer) {
-        material.DividerKt.HorizontalDivider(null, 0.0f, 0L, (I.p_2) composer, 0, 7);
+        material.DividerKt.HorizontalDivider(null, 0.0f, 0L, (runtime.Composer) composer, 0, 7);
     }
 
     /** A Spacer: an item that takes room and shows nothing. */
     static void space(Object composer) {
-        s.c_2.a((I.p_2) composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16));
+        s.c_2.a((runtime.Composer) composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16));
     }
 }

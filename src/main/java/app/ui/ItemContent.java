@@ -31,54 +31,54 @@ public final class ItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                // Drawing happens unless the low two bits of obj2 equal 2 and composer.x() returns
-                // true. In that case only composer.L() runs. Every case repeats this same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Drawing happens unless the low two bits of obj2 equal 2 and composer.getSkipping() returns
+                // true. In that case only composer.skipToGroupEnd() runs. Every case repeats this same test.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other text cases, this one passes non-zero values in several
                     // trailing arguments, so it is not interchangeable with them.
                     TextKt.Text(((JournalSuggestion) target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text(((PresetSource) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextKt.Text(v.k_2.c(2131427365, new Object[]{((ExportFormat) target).name()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                I.p_2 composer4 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                runtime.Composer composer4 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The formatted argument is the list's item count, so a SuggestedList holding
                     // 5 items passes 5.
                     TextKt.Text(v.k_2.c(2131427505, new Object[]{((SuggestedList) target).items.size()}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                I.p_2 composer5 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                runtime.Composer composer5 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text(v.k_2.c(2131427396, new Object[]{((ArrayList) target).size()}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                I.p_2 composer6 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                runtime.Composer composer6 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     BackgroundKind backgroundKind = (BackgroundKind) target;
                     int stringRes;
                     // The label is chosen by ordinal position, not by constant name. Reordering or
@@ -114,32 +114,32 @@ public final class ItemContent implements Function2 {
                     }
                     TextKt.Text(v.k_2.b(stringRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                I.p_2 composer7 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                runtime.Composer composer7 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     U.q_2 modifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 14), x.e_2.a);
-                    // The Q call here and the p(false) call below must stay paired around the
+                    // The startReplaceGroup call here and the endGroup(false) call below must stay paired around the
                     // color read.
-                    composer7.Q(-1826971880);
+                    composer7.startReplaceGroup(-1826971880);
                     b0.u_2 color = (b0.u_2) target;
                     // A null target falls back to field a of the value read from
-                    // composer.k(material.ColorSchemeKt.LocalColorScheme).
-                    long colorValue = color == null ? ((material.ColorScheme) composer7.k(material.ColorSchemeKt.LocalColorScheme)).primary : color.a;
-                    composer7.p(false);
+                    // composer.consume(material.ColorSchemeKt.LocalColorScheme).
+                    long colorValue = color == null ? ((material.ColorScheme) composer7.consume(material.ColorSchemeKt.LocalColorScheme)).primary : color.a;
+                    composer7.endGroup(false);
                     s.o_2.a(androidx.compose.foundation.a_2.a(modifier, colorValue, b0.J_2.a), composer7, 0);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                I.p_2 composer8 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                runtime.Composer composer8 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TextKt.Text(v.k_2.c(2131427525, new Object[]{kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class ItemCountHeader implements Function3 {
         lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         intrinsics.KotlinChecks.checkNotNull(item, "$this$item");
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // This counts groups with at least one unread item, not the total unread. For example,
             // groups with 3, 0 and 1 unread give 2.
             int unreadCount = 0;

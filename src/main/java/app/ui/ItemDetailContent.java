@@ -28,7 +28,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of the stored flags is forced on before I.d_2.V.
         int updateChangedFlags = I.d_2.V(this.flags | 1);

@@ -24,7 +24,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2, Fun
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:

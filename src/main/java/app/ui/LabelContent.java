@@ -25,7 +25,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Requires a non-null label, because a null label throws here.
                     Object[] formatArgs = {this.label.name};
                     TextKt.Text(Strings.format(2131427332, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -35,7 +35,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ReadingList readingList = this.label;
                     String name;
                     // A null label or a null name shows as empty text.

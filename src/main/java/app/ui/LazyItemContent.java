@@ -31,49 +31,49 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        I.p_2 composer = (I.p_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         // Bits 1 and 2 record the scope check, using 4 when f returns true and 2 otherwise.
         if ((intValue2 & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         // Skip when neither the item scope nor the index changed.
-        if ((((intValue2 & 48) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((((intValue2 & 48) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // intValue must be below entries.size(). LazyListBuilder passes the size of this same
             // list.
             Item item = (Item) this.entries.get(intValue);
-            composer.Q(-2078107634);
+            composer.startReplaceGroup(-2078107634);
             // selectedState must hold CurioSettings, or the cast fails.
             Density density = ((CurioSettings) this.selectedState.getValue()).density;
-            composer.Q(-898316208);
+            composer.startReplaceGroup(-898316208);
             navigation.NavHostController repository = this.repository;
-            boolean changed = composer.h(repository) | composer.f(item);
-            Object openReaderAction = composer.G();
+            boolean changed = composer.changedInstance(repository) | composer.changed(item);
+            Object openReaderAction = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (changed || openReaderAction == empty) {
                 openReaderAction = new OpenReaderAction(repository, item, 2);
-                composer.a0(openReaderAction);
+                composer.updateRememberedValue(openReaderAction);
             }
-            composer.p(false);
-            composer.Q(-898313490);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-898313490);
             SearchViewModel searchViewModel = this.viewModel;
             // totalBytes is among the checks because DeleteEntryAction captures it as its first
             // id.
-            boolean changed2 = composer.h(searchViewModel) | composer.e(this.totalBytes) | composer.f(item);
-            Object deleteEntryAction = composer.G();
+            boolean changed2 = composer.changedInstance(searchViewModel) | composer.changed(this.totalBytes) | composer.changed(item);
+            Object deleteEntryAction = composer.rememberedValue();
             if (changed2 || deleteEntryAction == empty) {
                 deleteEntryAction = new DeleteEntryAction(searchViewModel, this.totalBytes, item);
-                composer.a0(deleteEntryAction);
+                composer.updateRememberedValue(deleteEntryAction);
             }
-            composer.p(false);
+            composer.endGroup(false);
             components.ItemRowKt.ItemRow(item, density, (Function0) openReaderAction, (Function0) deleteEntryAction, composer, 0);
-            material.DividerKt.HorizontalDivider(null, 0.0F, b0.u_2.b(0.4F, ((material.ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
-            composer.p(false);
+            material.DividerKt.HorizontalDivider(null, 0.0F, b0.u_2.b(0.4F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

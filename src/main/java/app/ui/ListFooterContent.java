@@ -24,18 +24,18 @@ public final class ListFooterContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.a0_2 paddingValues = (s.a0_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.q_2 g = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            composer.Q(1462014154);
+            composer.startReplaceGroup(1462014154);
             // All five inputs are checked with `|`, so each check runs on every pass. The builder
             // is replaced whenever any of them changes.
-            boolean zF = composer.f(this.nameState) | composer.f(this.expandedState) | composer.h(this.repository) | composer.h(this.viewModel) | composer.e(this.totalBytes);
-            Object objG = composer.G();
+            boolean zF = composer.changed(this.nameState) | composer.changed(this.expandedState) | composer.changedInstance(this.repository) | composer.changedInstance(this.viewModel) | composer.changed(this.totalBytes);
+            Object objG = composer.rememberedValue();
             if (zF || objG == I.l_2.a) {
                 navigation.NavHostController repository = this.repository;
                 SearchViewModel viewModel = this.viewModel;
@@ -46,9 +46,9 @@ public final class ListFooterContent implements Function3 {
                 // entriesState, which it reads as a List, and expandedState becomes its
                 // selectedState.
                 objG = new LazyListBuilder(totalBytes, mutableState, mutableState2, viewModel, repository);
-                composer.a0(objG);
+                composer.updateRememberedValue(objG);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The flags are 0 here, where the other screen passes 6, because this modifier carries
             // the padding and is built fresh on each pass.
             d3.d_2.b(g, null, null, false, null, null, null, false, (Function1) objG, composer, 0, 254);

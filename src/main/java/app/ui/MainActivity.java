@@ -47,10 +47,10 @@ public final class MainActivity extends Activity {
                     continuation -> new work.WorkUnit(getApplicationContext()).run(null, (kotlin.coroutines.Continuation) continuation));
         }
         composer = UiComposer.setContent(this, (composer, changed) -> {
-            I.p_2 c = (I.p_2) composer;
+            runtime.Composer c = (runtime.Composer) composer;
             CurioSettings settings = (CurioSettings) P1.f_2.v(viewModel.subscriptionState, c).getValue();
             Function2 root = (c2, changed2) -> {
-                NavDestinations.ViewModelScreen(viewModel, (I.p_2) c2, 0);
+                NavDestinations.ViewModelScreen(viewModel, (runtime.Composer) c2, 0);
                 return kotlin.Unit.INSTANCE;
             };
             PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(-1236215170, root, c), c, 0);

@@ -22,37 +22,37 @@ final public class NavContent implements Function2 {
       // numberings are offset and must be changed together.
       switch (this.kind) {
          case 0: {
-            I.p_2 composer = (I.p_2)p0;
-            // The body is bypassed in favour of composer.L() only when the low two bits of p1
-            // equal 2 and composer.x() is true. For example, p1 = 6 gives 6 & 3 = 2.
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            // The body is bypassed in favour of composer.skipToGroupEnd() only when the low two bits of p1
+            // equal 2 and composer.getSkipping() is true. For example, p1 = 6 gives 6 & 3 = 2.
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(1179557653);
+               composer.startReplaceGroup(1179557653);
                navigation.NavHostController model = this.model;
-               boolean changed = composer.h(model);
-               Object action = composer.G();
-               // The click action is rebuilt only when composer.h(model) reports a change or G()
+               boolean changed = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
+               // The click action is rebuilt only when composer.changedInstance(model) reports a change or rememberedValue()
                // returns I.l_2.a. Otherwise the stored instance is reused and keeps its identity
                // across passes.
                if (changed || action == I.l_2.a) {
                   action = new NavActionCallback(model, 0);
-                  composer.a0(action);
+                  composer.updateRememberedValue(action);
                }
 
                Function0 onClick = (Function0)action;
-               // This closes what Q opened above. Every Q on this path is paired with exactly one
-               // p(false).
-               composer.p(false);
+               // This closes what Q opened above. Every startReplaceGroup on this path is paired with exactly one
+               // endGroup(false).
+               composer.endGroup(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // A fresh kind 0 NavContent is made on each pass, while the key passed to Q.f_2.b
                // stays fixed.
@@ -62,51 +62,51 @@ final public class NavContent implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(-1677023458);
+               composer.startReplaceGroup(-1677023458);
                navigation.NavHostController model = this.model;
-               boolean changed = composer.h(model);
-               Object action = composer.G();
+               boolean changed = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
                if (changed || action == I.l_2.a) {
                   action = new NavActionCallback(model, 1);
-                  composer.a0(action);
+                  composer.updateRememberedValue(action);
                }
 
                Function0 onClick = (Function0)action;
-               composer.p(false);
+               composer.endGroup(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ToolbarSlots.icon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(804538084);
+               composer.startReplaceGroup(804538084);
                navigation.NavHostController model = this.model;
-               boolean changed = composer.h(model);
-               Object action = composer.G();
+               boolean changed = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
                if (changed || action == I.l_2.a) {
                   action = new NavActionCallback(model, 2);
-                  composer.a0(action);
+                  composer.updateRememberedValue(action);
                }
 
                Function0 onClick = (Function0)action;
-               composer.p(false);
+               composer.endGroup(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.navigationIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                material.AppBarKt.TopAppBar(ScreenBarSlots.title, null, Q.f_2.b(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
             }
@@ -114,42 +114,42 @@ final public class NavContent implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(-1162050461);
+               composer.startReplaceGroup(-1162050461);
                navigation.NavHostController model = this.model;
-               boolean changed = composer.h(model);
-               Object action = composer.G();
+               boolean changed = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
                if (changed || action == I.l_2.a) {
                   action = new NavActionCallback(model, 3);
-                  composer.a0(action);
+                  composer.updateRememberedValue(action);
                }
 
                Function0 onClick = (Function0)action;
-               composer.p(false);
+               composer.endGroup(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.actionIcon, composer, 196608, 30);
             }
 
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(-645353605);
+               composer.startReplaceGroup(-645353605);
                navigation.NavHostController model = this.model;
-               boolean changed = composer.h(model);
-               Object action = composer.G();
+               boolean changed = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
                if (changed || action == I.l_2.a) {
                   action = new NavActionCallback(model, 4);
-                  composer.a0(action);
+                  composer.updateRememberedValue(action);
                }
 
                Function0 onClick = (Function0)action;
-               composer.p(false);
+               composer.endGroup(false);
                material.ButtonKt.IconButton(onClick, null, false, null, null, ScreenBarSlots.secondActionIcon, composer, 196608, 30);
             }
 

@@ -44,7 +44,7 @@ public final class NavDestinationLambda implements Function4 {
                 // the parameter in the exception.
                 KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry, "it");
-                AppHelpers.FeedScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (I.p_2) composer, 0);
+                AppHelpers.FeedScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
@@ -71,7 +71,7 @@ public final class NavDestinationLambda implements Function4 {
                 ((Number) obj4).intValue();
                 KotlinChecks.checkNotNullParameter(animatedScope4, "$this$composable");
                 KotlinChecks.checkNotNullParameter(backStackEntry4, "it");
-                AppHelpers.TabsScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (I.p_2) composer4, 0);
+                AppHelpers.TabsScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (runtime.Composer) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope animatedScope5 = (AnimatedScope) obj;

@@ -186,17 +186,17 @@ public abstract class NavDestinations {
     * Reads entry from viewModel.currentBackStackEntryFlow and hands its destination's route, or null, to ScaffoldSlot kind
     * 1.
     */
-   public static final void ScreenTitle(navigation.NavHostController viewModel, I.p_2 $composer, int $changed) {
-      $composer.S(493932065);
+   public static final void ScreenTitle(navigation.NavHostController viewModel, runtime.Composer $composer, int $changed) {
+      $composer.startRestartGroup(493932065);
       int $dirty = $changed;
       // Worked case: with $changed = 0 and h(viewModel) true, $dirty = 4, so $dirty & 3 = 0 and
       // the body runs. With h false, $dirty = 2 and the body may be bypassed.
       if (($changed & 6) == 0) {
-         $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
       }
 
-      if (($dirty & 3) == 2 && $composer.x()) {
-         $composer.L();
+      if (($dirty & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry)I.d_2.v(viewModel.currentBackStackEntryFlow, null, null, $composer, 48, 2).getValue();
          navigation.NavDestination destination;
@@ -212,10 +212,10 @@ public abstract class NavDestinations {
          material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, viewModel), $composer), $composer, 196608);
       }
 
-      I.s0_2 scope = $composer.r();
+      runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart is given the caller's $changed, not the locally widened $dirty.
-         scope.d = new ActionContent($changed, 2, viewModel);
+         scope.updateBlock = new ActionContent($changed, 2, viewModel);
       }
    }
 
@@ -223,63 +223,63 @@ public abstract class NavDestinations {
     * Before onboarding is complete this draws only d3.l_2.d. Afterwards it lays out the scaffold
     * with a bottom bar and content bound to one navigation controller.
     */
-   public static final void ViewModelScreen(SubscriptionsViewModel viewModel, I.p_2 $composer, int $changed) {
+   public static final void ViewModelScreen(SubscriptionsViewModel viewModel, runtime.Composer $composer, int $changed) {
       C2.k_2.f(viewModel, "viewModel");
-      $composer.S(-1022431779);
+      $composer.startRestartGroup(-1022431779);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if (($dirty & 3) == 2 && $composer.x()) {
-         $composer.L();
+      if (($dirty & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // remembered navigation controller, restored through its saver
          navigation.Navigator[] navigators = new navigation.Navigator[0];
-         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object[] inputs = Arrays.copyOf(navigators, 0);
          t1.p_2 save = t1.p_2.e;
          q.i0_2 restore = new q.i0_2(10, context);
          P1.e_2 saver = new P1.e_2(save, restore);
-         boolean changed = $composer.h(context);
-         Object init = $composer.G();
+         boolean changed = $composer.changedInstance(context);
+         Object init = $composer.rememberedValue();
          // init is recreated only when the context changes or nothing is stored yet. The same
          // context also feeds the restore function.
          if (changed || init == I.l_2.a) {
             init = new n.I_2(16, context);
-            $composer.a0(init);
+            $composer.updateRememberedValue(init);
          }
 
          // navController is obtained on every pass, before the onboarding check, even when that
          // check then returns early.
          navigation.NavHostController navController = (navigation.NavHostController)G1.H_2.F(inputs, saver, (Function0)init, $composer, 0, 4);
          I.X0_2 settings = P1.f_2.v(viewModel.subscriptionState, $composer);
-         $composer.Q(-401100193);
-         // The early return must close the Q group and register its own restart, because the tail
+         $composer.startReplaceGroup(-401100193);
+         // The early return must close the replace group and register its own restart, because the tail
          // below is skipped. That restart uses kind 2, while the normal tail uses 3.
          if (!((app.sync.CurioSettings)settings.getValue()).onboarded) {
             // Only bits 1 to 3 of $dirty pass on. For example, $dirty = 6 gives 6 & 0xe = 6, and
             // $dirty = 5 gives 4.
             display.DisplayScreens.Content(viewModel, $composer, $dirty & 0xe);
-            $composer.p(false);
-            I.s0_2 scope = $composer.r();
+            $composer.endGroup(false);
+            runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.d = new ComposableWrapper((SearchViewModel) viewModel, $changed, 2);
+               scope.updateBlock = new ComposableWrapper((SearchViewModel) viewModel, $changed, 2);
             }
 
             return;
          }
 
-         $composer.p(false);
+         $composer.endGroup(false);
          material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
             Q.f_2.b(-174304466, new ComposableSection(navController, 2, viewModel), $composer), $composer, 805306752, 507);
       }
 
-      I.s0_2 scope = $composer.r();
+      runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableWrapper((SearchViewModel) viewModel, $changed, 3);
+         scope.updateBlock = new ComposableWrapper((SearchViewModel) viewModel, $changed, 3);
       }
    }
 }

@@ -64,7 +64,7 @@ public final class PaddedContent implements Function3 {
                 Checks.paramNotNull(padding, "padding");
                 // Asks the composer about padding only when the flags carry no verdict, then skips
                 // if padding is unchanged and skipping is allowed.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.isSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, Alignments.columnHorizontal, composer, 0);
                     // Emit the column layout node inline
@@ -73,7 +73,7 @@ public final class PaddedContent implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -94,11 +94,11 @@ public final class PaddedContent implements Function3 {
                     if (((Number) this.stateValue.getValue()).intValue() == 0) {
                         // Distinct group keys for the two branches make a switch replace the
                         // subtree instead of reusing the other branch's slots.
-                        composer.startGroup(1179584170);
-                        AppHelpers.SourcesScreen(searchViewModel, (I.p_2) composer, 0);
+                        composer.startReplaceableGroup(1179584170);
+                        AppHelpers.SourcesScreen(searchViewModel, (runtime.Composer) composer, 0);
                     } else {
-                        composer.startGroup(1179585035);
-                        AppHelpers.SearchScreen(searchViewModel, (I.p_2) composer, 0);
+                        composer.startReplaceableGroup(1179585035);
+                        AppHelpers.SearchScreen(searchViewModel, (runtime.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the node opened by startNode above, and must stay after the branch
@@ -113,11 +113,11 @@ public final class PaddedContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Checks.paramNotNull(FlowRow, "$this$FlowRow");
-                if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     // One chip per tag. Because tags is a Set, each tag appears once, in the set's
                     // iteration order.
                     for (String tag : (Set<String>) ((CurioSettings) this.stateValue.getValue()).mutedKeywords) {
-                        composer2.startGroup(-1331335530);
+                        composer2.startReplaceableGroup(-1331335530);
                         SearchViewModel viewModel = this.callbacks;
                         // The click handler is rebuilt when either the view model instance or the
                         // tag differs from the last composition at this position.

@@ -43,7 +43,7 @@ public final class PaddedListContent implements Function3 {
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
         // The body is skipped only when the flags show padding unchanged and the composer permits
         // skipping.
-        if ((flags & 19) != 18 || !composer.isSkipping()) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-239436136);
             // An empty loading list shows the settings list in place of the LazyColumn. Each
             // branch closes the replace group itself, so groups stay balanced on both paths.
@@ -60,7 +60,7 @@ public final class PaddedListContent implements Function3 {
                 // The non-short-circuit | makes every changed call run, so each input's slot is
                 // updated even after an earlier one reports a change. The query state is handed on
                 // as the Boolean flag for ListSectionContent, so it must hold a Boolean.
-                boolean changed = composer.changedInt(count) | composer.changedInstance(entries) | composer.changed(query)
+                boolean changed = composer.changed(count) | composer.changedInstance(entries) | composer.changed(query)
                         | composer.changedInstance(navigator) | composer.changedInstance(viewModel)
                         | composer.changedInstance(fallbackEntries) | composer.changed(selection) | composer.changed(onItemClick);
                 Object content = composer.rememberedValue();

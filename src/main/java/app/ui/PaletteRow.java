@@ -45,11 +45,11 @@ public final class PaletteRow implements Function3 {
                 // A kind with no entry in the palettes map gets a null color. Both branches end
                 // the replace group, so starts and ends stay paired.
                 if (palette == null) {
-                    composer.end(false);
+                    composer.endGroup(false);
                     color = null;
                 } else {
                     color = this.dark ? new Color(palette.darkPrimary) : new Color(palette.lightPrimary);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 boolean z1 = backgroundKind == this.selectedPalette;
                 composer.startReplaceGroup(1627503907);
@@ -63,7 +63,7 @@ public final class PaletteRow implements Function3 {
                     composer.updateRememberedValue(objG);
                 }
                 Function0 function0 = (Function0) objG;
-                composer.end(false);
+                composer.endGroup(false);
                 ChipKt.FilterChip(z1, function0, ComposableLambdas.rememberComposableLambda(-245536711, new ItemContent(5, backgroundKind), composer), null, false, ComposableLambdas.rememberComposableLambda(905958460, new ItemContent(6, color), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
         } else {

@@ -57,34 +57,34 @@ public abstract class PaletteTheme {
      * backgroundKind, or from system dynamic colors when none is stored, and hands
      * composableLambda to material.MaterialThemeKt.MaterialTheme with that scheme.
      */
-    public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, Q.a_2 composableLambda, I.p_2 composer, int changed) {
+    public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, Q.a_2 composableLambda, runtime.Composer composer, int changed) {
         int dirty;
         C2.k_2.f(themeChoice, "choice");
         C2.k_2.f(backgroundKind, "palette");
-        composer.S(-1884492825);
+        composer.startRestartGroup(-1884492825);
         // Each parameter owns a two-bit slot in changed: 0x6 for themeChoice, 0x30 for
         // backgroundKind and 0x180 for the lambda. A zero slot is filled from the composer
         // comparison, with 4, 32 or 256 when the value changed and 2, 16 or 128 when it did not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(themeChoice) ? 4 : 2) | changed;
+            dirty = (composer.changed(themeChoice) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(backgroundKind) ? 32 : 16;
+            dirty |= composer.changed(backgroundKind) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(composableLambda) ? 256 : 128;
+            dirty |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when all three slots
-        // read unchanged, bit 0 is clear and composer.x() returns true.
-        if ((dirty & 147) != 146 || !composer.x()) {
-            composer.Q(479529441);
+        // read unchanged, bit 0 is clear and composer.getSkipping() returns true.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(479529441);
             boolean isDark;
             // 0x30 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES, so SYSTEM
             // follows the device night mode.
             if (themeChoice == ThemeChoice.SYSTEM) {
-                isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                isDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
             } else if (themeChoice == ThemeChoice.LIGHT) {
                 isDark = false;
             } else if (themeChoice == ThemeChoice.DARK) {
@@ -94,10 +94,10 @@ public abstract class PaletteTheme {
                 // to a mode.
                 throw new C1.c_2();
             }
-            // Closes the group opened by composer.Q above; the two calls must stay paired around
+            // Closes the group opened by composer.startReplaceGroup above; the two calls must stay paired around
             // the dark-mode lookup.
-            composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.endGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int sdk = Build.VERSION.SDK_INT;
             boolean dynamicSupported = false;
             // Dynamic color needs Android 12, API 31.
@@ -217,13 +217,13 @@ public abstract class PaletteTheme {
             // fourth-argument slot. For example, 256 (changed) becomes 2048.
             material.MaterialThemeKt.MaterialTheme(scheme, null, null, composableLambda, composer, (dirty << 3) & 0x1C00);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        // When composer.r() returns a scope, it gets a dispatcher holding the same three arguments
+        // When composer.endRestartGroup() returns a scope, it gets a dispatcher holding the same three arguments
         // and the caller's original changed, not dirty.
-        I.s0_2 scope = composer.r();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExportComposableDispatcher(themeChoice, backgroundKind, composableLambda, changed, 2);
+            scope.updateBlock = new ExportComposableDispatcher(themeChoice, backgroundKind, composableLambda, changed, 2);
         }
     }
 }

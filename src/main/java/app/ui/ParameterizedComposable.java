@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import rows.SourceRows;
 import runtime.ChangedFlags;
-import runtime.SlotComposer;
+import runtime.Composer;
 
 /**
  * Re-invokes one of two composables with the captured arguments.
@@ -60,7 +60,7 @@ public final class ParameterizedComposable implements Function2<Object, Object, 
         // mode and field types cannot drift apart after construction.
         switch (this.mode) {
             case 0: {
-                SlotComposer composer = (SlotComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; bit 0 is forced on, e.g. captured 2 becomes 3.
                 int changed = ChangedFlags.update(this.flags | 1);
@@ -68,7 +68,7 @@ public final class ParameterizedComposable implements Function2<Object, Object, 
                 return Unit.INSTANCE;
             }
             default: {
-                SlotComposer composer2 = (SlotComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.flags | 1);
                 SourceRows.SourceRow((Item) this.primary, this.isEnabled, this.onClick, (Function0) this.secondary, composer2, changed);

@@ -21,47 +21,47 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(-293693017);
-                    Object rememberedValue = composer.G();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-293693017);
+                    Object rememberedValue = composer.rememberedValue();
                     // No key is checked, so the action keeps the first item and items states it
                     // was built with.
                     if (rememberedValue == I.l_2.a) {
                         rememberedValue = new ResetFormAction((runtime.MutableState) this.item, (runtime.MutableState) this.items, 1);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     material.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaConstants.lambda20, composer, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // item must hold CurioSettings and items must hold a List. The labels show
                     // articlesRead and the list size as decimal text.
                     H1.OpmlUtils.Label(v.k_2.b(2131427340, composer2), String.valueOf(((app.sync.CurioSettings) this.item.getValue()).articlesRead), composer2, 0);
                     H1.OpmlUtils.Label(v.k_2.b(2131427553, composer2), String.valueOf(((List) this.items.getValue()).size()), composer2, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.Q(2027588732);
-                    Object rememberedValue2 = composer3.G();
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(2027588732);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (rememberedValue2 == I.l_2.a) {
                         rememberedValue2 = new ResetFormAction((runtime.MutableState) this.item, (runtime.MutableState) this.items, 4);
-                        composer3.a0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     material.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, null, TypographyTokens.textSlotL, composer3, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
         }
     }

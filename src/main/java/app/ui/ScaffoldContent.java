@@ -60,15 +60,15 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer;
+        runtime.Composer composer;
 
         switch (kind) {
             case 0 -> {
-                composer = (I.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 int iChanged = ((Number) changedArg).intValue();
 
-                if ((iChanged & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((iChanged & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     Q.a_2 contentContent = LambdaCacheTwo.lambda1;
@@ -89,10 +89,10 @@ public final class ScaffoldContent implements Function2 {
 
             default -> {
 
-                composer = (I.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
 

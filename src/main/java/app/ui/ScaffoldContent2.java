@@ -13,7 +13,7 @@ import worker.tasks.MultiTask;
 
 /**
  * Lays out an item's header, a divider row and either paper or article content inside one node.
- * The node is opened by composer.U() and closed by the p(true) at the end.
+ * The node is opened by composer.startReusableNode() and closed by the endGroup(true) at the end.
  */
 public final class ScaffoldContent2 implements Function3 {
     public final Item state;
@@ -33,36 +33,36 @@ public final class ScaffoldContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.a0_2 paddingValues = (s.a0_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         C2.k_2.f(paddingValues, "padding");
-        // If bits 6 of intValue are clear, 4 is added when composer.f(paddingValues) is true and 2
+        // If bits 6 of intValue are clear, 4 is added when composer.changed(paddingValues) is true and 2
         // when it is false. For example, intValue 16 with f false gives 18, and 18 & 19 == 18.
-        // Only then, and only if x() also holds, is drawing skipped.
-        if ((((intValue & 6) == 0 ? (true != composer.f(paddingValues) ? 2 : 4) | intValue : intValue) & 19) == 18 && composer.x()) {
-            composer.L();
+        // Only then, and only if getSkipping() also holds, is drawing skipped.
+        if ((((intValue & 6) == 0 ? (true != composer.changed(paddingValues) ? 2 : 4) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), G1.H_2.G(composer));
             s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
-            int i = composer.P;
-            I.n0_2 localMap = composer.m();
+            int i = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, scrollModifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
-            composer.U();
-            // When composer.O is true a new node is created from nodeFactory; otherwise d0() runs
+            composer.startReusableNode();
+            // When composer.inserting is true a new node is created from nodeFactory; otherwise useNode() runs
             // instead.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.R(s0.j_2.f, composer, measurePolicy);
             I.d_2.R(s0.j_2.e, composer, localMap);
             s0.h_2 function2 = s0.j_2.g;
             // B.j_2.s runs on creation or when the stored slot no longer equals i.
-            if (composer.O || !C2.k_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.s(i, composer, i, function2);
             }
             I.d_2.R(s0.j_2.d, composer, materialized);
@@ -71,61 +71,61 @@ public final class ScaffoldContent2 implements Function3 {
             // isSpeaking stays false when no item is being spoken (null itemId) or when another
             // item's id is set.
             boolean isSpeaking = (speakingItemId != null && speakingItemId.longValue() == this.state.id) && ((SpeechState) speechState.getValue()).isSpeaking;
-            composer.Q(-1676931450);
-            boolean changed = composer.f(this.state) | composer.f(speechState);
+            composer.startReplaceGroup(-1676931450);
+            boolean changed = composer.changed(this.state) | composer.changed(speechState);
             Context context = this.context;
-            boolean changedContext = changed | composer.h(context);
+            boolean changedContext = changed | composer.changedInstance(context);
             I.c0_2 settings = this.listState;
-            boolean changedAll = changedContext | composer.f(settings);
-            Object onClick = composer.G();
+            boolean changedAll = changedContext | composer.changed(settings);
+            Object onClick = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             // The stored MultiTask is reused unless state, speechState, context or listState
-            // changed or the slot is still empty. Each Q here needs its matching p(false).
+            // changed or the slot is still empty. Each startReplaceGroup here needs its matching endGroup(false).
             if (changedAll || onClick == empty) {
                 onClick = new MultiTask(this.state, context, speechState, settings);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
-            composer.Q(-1676918354);
-            boolean changedAction = composer.h(context) | composer.f(this.state);
-            Object onAction = composer.G();
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1676918354);
+            boolean changedAction = composer.changedInstance(context) | composer.changed(this.state);
+            Object onAction = composer.rememberedValue();
             if (changedAction || onAction == empty) {
                 onAction = new AppAction(this.state, 4, context);
-                composer.a0(onAction);
+                composer.updateRememberedValue(onAction);
             }
-            composer.p(false);
+            composer.endGroup(false);
             ReaderViews.ItemHeader(this.state, isSpeaking, (Function0) onClick, (Function0) onAction, composer, 0);
             material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
             // Each branch opens its own Q group, so switching isPaper replaces the group instead
             // of reusing the other branch's cached ToggleAction.
             if (this.state.isPaper) {
-                composer.Q(-444697337);
+                composer.startReplaceGroup(-444697337);
                 float fontScale = ((CurioSettings) settings.getValue()).readerFontScale;
-                composer.Q(-1676910844);
-                boolean changedToggle = composer.h(context);
-                Object onToggle = composer.G();
+                composer.startReplaceGroup(-1676910844);
+                boolean changedToggle = composer.changedInstance(context);
+                Object onToggle = composer.rememberedValue();
                 if (changedToggle || onToggle == empty) {
                     onToggle = new ToggleAction(context, 0);
-                    composer.a0(onToggle);
+                    composer.updateRememberedValue(onToggle);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 ReaderViews.PaperContent(this.state, fontScale, (Function1) onToggle, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(-444598881);
+                composer.startReplaceGroup(-444598881);
                 float fontScale2 = ((CurioSettings) settings.getValue()).readerFontScale;
-                composer.Q(-1676907420);
-                boolean changedToggle2 = composer.h(context);
-                Object onToggle2 = composer.G();
+                composer.startReplaceGroup(-1676907420);
+                boolean changedToggle2 = composer.changedInstance(context);
+                Object onToggle2 = composer.rememberedValue();
                 if (changedToggle2 || onToggle2 == empty) {
                     onToggle2 = new ToggleAction(context, 1);
-                    composer.a0(onToggle2);
+                    composer.updateRememberedValue(onToggle2);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 ReaderViews.ArticleContent(this.state, fontScale2, this.showDialog, (Function1) onToggle2, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 // runs again as a forced recomposition of the same call. Every branch does the
                 // same.
                 int iV = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.TabsScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (I.p_2) composer, iV);
+                AppHelpers.TabsScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (runtime.Composer) composer, iV);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 break;
             default:
                 int iV5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.FeedScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (I.p_2) composer, iV5);
+                AppHelpers.FeedScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (runtime.Composer) composer, iV5);
                 obj3 = Unit.INSTANCE;
                 break;
         }

@@ -66,12 +66,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. For example, flags 6 give 6 & 3 = 2, so the body
                 // may skip. Flags 7 give 3, so it always runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(LazyListDefaults.initialConfig, ListSaver.saver, composer2, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    int i3 = composer2.currentCompoundKeyHash;
+                    int i3 = composer2.compoundKeyHash;
                     Function0 globalSnapshot = composer2.currentRecomposeScope();
                     ComposeModifier modifierApplyModifier = ModifierUtils.applyModifier(composer2, modifierCompanion);
                     ComposeKeyDefaults.defaults.getClass();
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     // The node must be started before any of the set calls below apply to it. A
                     // newly inserted composition creates the node; a recomposition reuses the
                     // existing one.
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(setBlock);
                     } else {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 break;
             case 1:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     List list = (List) this.first;
@@ -119,12 +119,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         LazyListConfig lazyListConfig3 = LazyListDefaults.defaultConfig;
                         LazyListState lazyListStateRememberLazyListState2 = LazyListStateKt.rememberLazyListState(new FixedCount(8), ListSaver.saver, composer3, 6);
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                        int i4 = composer3.currentCompoundKeyHash;
+                        int i4 = composer3.compoundKeyHash;
                         Function0 globalSnapshot2 = composer3.currentRecomposeScope();
                         ComposeModifier modifierApplyModifier2 = ModifierUtils.applyModifier(composer3, modifierCompanion2);
                         ComposeKeyDefaults.defaults.getClass();
                         SetBlock setBlock2 = ComposeKeys.createBlock;
-                        composer3.startNode();
+                        composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(setBlock2);
                         } else {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 break;
             default:
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1049909308);

@@ -32,9 +32,9 @@ public final class ScreenScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object iObj) {
-        I.p_2 Composable = (I.p_2) composer;
-        if ((((Number) iObj).intValue() & 3) == 2 && Composable.x()) {
-            Composable.L();
+        runtime.Composer Composable = (runtime.Composer) composer;
+        if ((((Number) iObj).intValue() & 3) == 2 && Composable.getSkipping()) {
+            Composable.skipToGroupEnd();
         } else {
             Source filter = navController;
             Q.a_2 topBar = Q.f_2.b(-365201141, new AboutTextLambda(filter, 0), Composable);

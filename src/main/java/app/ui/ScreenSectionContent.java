@@ -24,9 +24,9 @@ public final class ScreenSectionContent implements Function2 {
     }
 
     /**
-     * The second argument is read as a Number. In every case the body is skipped, with only L()
-     * called, when its low two bits equal 2 and x() returns true. For example 6 & 3 = 2 skips if
-     * x() agrees, while 7 & 3 = 3 always draws.
+     * The second argument is read as a Number. In every case the body is skipped, with only skipToGroupEnd()
+     * called, when its low two bits equal 2 and getSkipping() returns true. For example 6 & 3 = 2 skips if
+     * getSkipping() agrees, while 7 & 3 = 3 always draws.
      */
     @Override
     public final Object invoke(Object composer, Object iObj) {
@@ -37,105 +37,105 @@ public final class ScreenSectionContent implements Function2 {
             // Cases 0 and 1 differ only in the StateSetter code, the field label and the string
             // resource shown under the field.
             case 0: {
-                I.p_2 composer2 = (I.p_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 // Nothing changed and the composer allows skipping
-                if ((((Number) iObj).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) iObj).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     final U.n_2 modifier = U.n_2.a;
                     final s.t_2 paddingValues = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
-                    final int key = composer2.P;
-                    final I.n0_2 scopeUpdate = composer2.m();
+                    final int key = composer2.compoundKeyHash;
+                    final I.n0_2 scopeUpdate = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier = U.a_2.d(composer2, modifier);
                     s0.k_2.c.getClass();
                     final s0.i_2 constructor = s0.j_2.b;
-                    // U() here is matched by the p(true) at the end of this branch, with the R
+                    // startReusableNode() here is matched by the endGroup(true) at the end of this branch, with the R
                     // calls and the hash step in between.
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     I.d_2.R(s0.j_2.f, composer2, paddingValues);
                     I.d_2.R(s0.j_2.e, composer2, scopeUpdate);
                     final s0.h_2 setHash = s0.j_2.g;
                     // The hash step runs on the first pass when O is set, or whenever the value
-                    // from G() no longer equals key.
-                    if (composer2.O || !C2.k_2.a(composer2.G(), key)) {
+                    // from rememberedValue() no longer equals key.
+                    if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), key)) {
                         B.j_2.s(key, composer2, key, setHash);
                     }
                     I.d_2.R(s0.j_2.d, composer2, layoutModifier);
                     final String value = (String) stateHolder.getValue();
-                    composer2.Q(-1525456406);
-                    Object rememberedValue = composer2.G();
-                    // The setter is built only when G() returns the empty marker. A later
+                    composer2.startReplaceGroup(-1525456406);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The setter is built only when rememberedValue() returns the empty marker. A later
                     // composition that gets the stored object back reuses it, so it keeps the
                     // holder it captured first.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateSetter(4, stateHolder);
-                        composer2.a0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     final Function1 onValueChange = (Function1) rememberedValue;
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label = v.k_2.b(R.string.repeat_chapters, composer2);
-                    final B0.L_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
-                    final long color = ((material.ColorScheme) composer2.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    final B0.L_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                    final long color = ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     TextKt.Text(label, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 }
                 return unit;
             }
             case 1: {
-                I.p_2 composer2 = (I.p_2) composer;
-                if ((((Number) iObj).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     final U.n_2 modifier3 = U.n_2.a;
                     final s.t_2 paddingValues2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
-                    final int key2 = composer2.P;
-                    final I.n0_2 scopeUpdate2 = composer2.m();
+                    final int key2 = composer2.compoundKeyHash;
+                    final I.n0_2 scopeUpdate2 = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier2 = U.a_2.d(composer2, modifier3);
                     s0.k_2.c.getClass();
                     final s0.i_2 constructor2 = s0.j_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     I.d_2.R(s0.j_2.f, composer2, paddingValues2);
                     I.d_2.R(s0.j_2.e, composer2, scopeUpdate2);
                     final s0.h_2 setHash2 = s0.j_2.g;
-                    if (composer2.O || !C2.k_2.a(composer2.G(), key2)) {
+                    if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), key2)) {
                         B.j_2.s(key2, composer2, key2, setHash2);
                     }
                     I.d_2.R(s0.j_2.d, composer2, layoutModifier2);
                     final String value2 = (String) stateHolder.getValue();
-                    composer2.Q(-1039039951);
-                    Object rememberedValue2 = composer2.G();
+                    composer2.startReplaceGroup(-1039039951);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetter(6, stateHolder);
-                        composer2.a0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     final Function1 onValueChange2 = (Function1) rememberedValue2;
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label2 = v.k_2.b(R.string.follow_system, composer2);
-                    final B0.L_2 textStyle2 = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
-                    final long color2 = ((material.ColorScheme) composer2.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    final B0.L_2 textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                    final long color2 = ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.l(modifier3, 0.0f, 8, 0.0f, 0.0f, 13);
                     TextKt.Text(label2, modifier4, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 }
                 return unit;
             }
             case 2: {
-                I.p_2 composer3 = (I.p_2) composer;
-                if ((((Number) iObj).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                runtime.Composer composer3 = (runtime.Composer) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     h0.e_2 icon;
                     // The paused flag is read twice, once for the icon and once for the label.
@@ -169,20 +169,20 @@ public final class ScreenSectionContent implements Function2 {
                 return unit;
             }
             case 3: {
-                I.p_2 composer4 = (I.p_2) composer;
-                if ((((Number) iObj).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                runtime.Composer composer4 = (runtime.Composer) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.Q(383792083);
-                    Object rememberedValue3 = composer4.G();
+                    composer4.startReplaceGroup(383792083);
+                    Object rememberedValue3 = composer4.rememberedValue();
                     // This action is built only when the slot is empty and is not rebuilt if the
                     // holder changes.
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new FlagSetterAction(13, (I.MutableState) stateHolder);
-                        composer4.a0(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onClick = (Function0) rememberedValue3;
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     U.n_2 modifier5 = U.n_2.a;
                     U.q_2 modifier6 = androidx.compose.foundation.layout.b_2.l(modifier5, 0.0f, 4, 0.0f, 0.0f, 13);
                     material.ButtonKt.Button(onClick, modifier6, false, null, null, null, null, null, null, ButtonContents.buttonContent, composer4, 805306422, 508);
@@ -192,19 +192,19 @@ public final class ScreenSectionContent implements Function2 {
             // Any kind other than 0 to 3 lands here and draws only the text field, with no label
             // below it.
             default: {
-                I.p_2 composer5 = (I.p_2) composer;
-                if ((((Number) iObj).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                runtime.Composer composer5 = (runtime.Composer) composer;
+                if ((((Number) iObj).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     final String value3 = (String) stateHolder.getValue();
-                    composer5.Q(2027571429);
-                    Object rememberedValue4 = composer5.G();
+                    composer5.startReplaceGroup(2027571429);
+                    Object rememberedValue4 = composer5.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateSetter(11, stateHolder);
-                        composer5.a0(rememberedValue4);
+                        composer5.updateRememberedValue(rememberedValue4);
                     }
                     final Function1 onValueChange3 = (Function1) rememberedValue4;
-                    composer5.p(false);
+                    composer5.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value3, onValueChange3, null, false, false, null, MergeJsonContinuation.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
                 }
                 return unit;

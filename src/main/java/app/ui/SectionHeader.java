@@ -35,7 +35,7 @@ public final class SectionHeader implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(item, "$this$item");
                 // Recomposes unless the flags report unchanged and the composer allows skipping.
-                if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     String title = Strings.get(2131427386, composer);
                     ArrayList sources = this.items;
                     MutableState mutableState = this.stateValue;
@@ -57,7 +57,7 @@ public final class SectionHeader implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Checks.paramNotNull(item2, "$this$item");
-                if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     String title2 = Strings.get(2131427533, composer2);
                     int count2 = 0;
                     for (Object element : this.items) {

@@ -18,7 +18,7 @@ import modifiers.EmptyModifier;
 import ranges.FloatRange;
 import resources.StringLookup;
 import runtime.MutableValueHolder;
-import runtime.SlotComposer;
+import runtime.Composer;
 import runtime.SlotMarkers;
 import settings.OpmlUtils;
 
@@ -54,16 +54,16 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
         // when the section composes.
         switch (this.mode) {
             case 0:
-                SlotComposer composer = (SlotComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the changed flags equal 2 and the composer can skip,
                 // the whole section is skipped; otherwise it composes in full.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     // Each startGroup here is closed by endGroup before the next one starts, so
                     // the groups stay balanced on every pass.
-                    composer.startGroup(383589342);
+                    composer.startReplaceableGroup(383589342);
                     EnumEntries densities = Density.entries;
                     ArrayList listOfChipItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(densities, 10));
                     for (Density entry : (Iterable<Density>) densities) {
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     composer.endGroup(false);
                     Density density = ((CurioSettings) this.stateHolder.getValue()).density;
-                    composer.startGroup(383604914);
+                    composer.startReplaceableGroup(383604914);
                     // The setter reference is rebuilt only when viewModel changed since the last
                     // composition or nothing is remembered yet; otherwise the remembered instance
                     // is reused, so ChoiceRow gets the same callback across recompositions.
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     Function1 onDensity = (Function1) remembered;
                     composer.endGroup(false);
                     OpmlUtils.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
-                    composer.startGroup(383608776);
+                    composer.startReplaceableGroup(383608776);
                     EnumEntries sorts = SortOrder.entries;
                     ArrayList listOfChipItem2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorts, 10));
                     for (SortOrder sortEntry : (Iterable<SortOrder>) sorts) {
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     composer.endGroup(false);
                     SortOrder streamSort = ((CurioSettings) this.stateHolder.getValue()).sort;
-                    composer.startGroup(383617615);
+                    composer.startReplaceableGroup(383617615);
                     int invalid2 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 != 0 || remembered2 == SlotMarkers.EMPTY) {
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     OpmlUtils.ChoiceRow(listOfChipItem2, streamSort, onSort, composer, 0);
                     String unreadLabel = StringLookup.string(2131427613, composer);
                     boolean unreadOnly = ((CurioSettings) this.stateHolder.getValue()).unreadOnly;
-                    composer.startGroup(383624437);
+                    composer.startReplaceableGroup(383624437);
                     int invalid3 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 != 0 || remembered3 == SlotMarkers.EMPTY) {
@@ -148,7 +148,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     // percent sign: 1.25 gives "125 %", and 1.257 also gives "125 %".
                     StringBuilder sb = new StringBuilder().append((int) (((CurioSettings) this.stateHolder.getValue()).readerFontScale * 100)).append(' ').append('%');
                     String valueOf = sb.toString();
-                    composer.startGroup(383636276);
+                    composer.startReplaceableGroup(383636276);
                     int invalid4 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered4 = composer.rememberedValue();
                     if (invalid4 != 0 || remembered4 == SlotMarkers.EMPTY) {
@@ -163,8 +163,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             case 1:
-                SlotComposer composer2 = (SlotComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     FloatRange speechRateRange = new FloatRange(0.6f, 1.6f);
                     StringBuilder sb2 = new StringBuilder().append((int) (((CurioSettings) this.stateHolder.getValue()).speechRate * 100)).append(' ').append('%');
                     String valueOf2 = sb2.toString();
-                    composer2.startGroup(383651605);
+                    composer2.startReplaceableGroup(383651605);
                     int invalid5 = composer2.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered5 = composer2.rememberedValue();
                     if (invalid5 != 0 || remembered5 == SlotMarkers.EMPTY) {
@@ -190,14 +190,14 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             case 2:
-                SlotComposer composer3 = (SlotComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 else {
                     String string5 = StringLookup.string(2131427343, composer3);
                     boolean backgroundRefresh = ((CurioSettings) this.stateHolder.getValue()).backgroundRefresh;
-                    composer3.startGroup(383704476);
+                    composer3.startReplaceableGroup(383704476);
                     int invalid6 = composer3.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered6 = composer3.rememberedValue();
                     if (invalid6 != 0 || remembered6 == SlotMarkers.EMPTY) {
@@ -213,8 +213,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                SlotComposer composer4 = (SlotComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
                 else {
@@ -228,14 +228,14 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     // The conditional fallback lookup is wrapped in its own group, so passes with
                     // and without a timestamp differ only inside it.
-                    composer4.startGroup(383769930);
+                    composer4.startReplaceableGroup(383769930);
                     String string7 = valueOf3;
                     if (valueOf3 == null) {
                         string7 = StringLookup.string(2131427346, composer4);
                     }
                     composer4.endGroup(false);
                     OpmlUtils.InfoRow(string6, string7, composer4, 0);
-                    composer4.startGroup(383774161);
+                    composer4.startReplaceableGroup(383774161);
                     int invalid7 = composer4.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered7 = composer4.rememberedValue();
                     if (invalid7 != 0 || remembered7 == SlotMarkers.EMPTY) {

@@ -98,23 +98,23 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
 
     /**
      * Every branch first tests the low two bits of the second argument. When they equal 2 and
-     * composer.x() is true, it calls composer.L() and returns without composing. A value of 2 can
+     * composer.getSkipping() is true, it calls composer.skipToGroupEnd() and returns without composing. A value of 2 can
      * skip, while 0, 1 or 3 always compose.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // This Q is closed by the p(false) below. Every Q in this method needs exactly one
-                // matching p(false), in reverse order, on every path.
-                composer.Q(1382886659);
-                boolean changed = composer.h((SubscriptionsViewModel) this.viewModel) | composer.f((Item) this.content);
-                Object object = composer.G();
+                // This startReplaceGroup is closed by the endGroup(false) below. Every startReplaceGroup in this method needs exactly one
+                // matching endGroup(false), in reverse order, on every path.
+                composer.startReplaceGroup(1382886659);
+                boolean changed = composer.changedInstance((SubscriptionsViewModel) this.viewModel) | composer.changed((Item) this.content);
+                Object object = composer.rememberedValue();
                 // The stored action is reused unless the view model or item changed, or the stored
                 // value is still I.l_2.a.
                 if (changed || object == I.l_2.a) {
@@ -123,16 +123,16 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     I.c0_2 mutableState3 = this.state;
                     SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
                     object = new AddEntryAction((SearchViewModel) subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
-                    composer.a0(object);
+                    composer.updateRememberedValue(object);
                 }
                 Function0 function0 = (Function0) object;
-                composer.p(false);
+                composer.endGroup(false);
                 material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ReadingList readingList = (ReadingList) this.viewModel;
@@ -141,24 +141,24 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
             case 2:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer3.Q(1049899040);
+                composer3.startReplaceGroup(1049899040);
                 SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) this.viewModel;
-                boolean changed2 = composer3.h(subscriptionsViewModel2);
-                Object object2 = composer3.G();
+                boolean changed2 = composer3.changedInstance(subscriptionsViewModel2);
+                Object object2 = composer3.rememberedValue();
                 // The action is keyed on the view model only, so changes to the three states never
                 // rebuild it.
                 if (changed2 || object2 == I.l_2.a) {
                     Object multiTask = new MultiTask(subscriptionsViewModel2, this.state, (I.c0_2) this.options, (I.c0_2) this.accent, 7);
-                    composer3.a0(multiTask);
+                    composer3.updateRememberedValue(multiTask);
                     object2 = multiTask;
                 }
                 Function0 function02 = (Function0) object2;
-                composer3.p(false);
+                composer3.endGroup(false);
                 I.c0_2 mutableState4 = (I.c0_2) this.content;
                 // The button is enabled only when the flag in content is false and, after G0,
                 // state has at least 4 characters and options at least 10. For example, 3 and 12
@@ -166,9 +166,9 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && kotlin.text.StringsKt.trim((String) this.state.getValue()).toString().length() >= 4 && kotlin.text.StringsKt.trim((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
                 return Unit.INSTANCE;
             case 3:
-                I.p_2 composer4 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                runtime.Composer composer4 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String folderLabel = v.k_2.b(2131427588, composer4);
@@ -199,107 +199,107 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     }
                     folderName = name;
                 }
-                composer4.Q(383712879);
+                composer4.startReplaceGroup(383712879);
                 if (folderName == null) {
                     folderName = v.k_2.b(2131427594, composer4);
                 }
-                composer4.p(false);
+                composer4.endGroup(false);
                 OpmlUtils.infoRow(folderLabel, folderName, composer4, 0);
-                // This group is closed by the p(false) after the if, so it opens and closes even
+                // This group is closed by the endGroup(false) after the if, so it opens and closes even
                 // when no folder is set.
-                composer4.Q(383716847);
+                composer4.startReplaceGroup(383716847);
                 // The last sync row appears only once a folder is set. A null lastSyncAt shows
                 // fallback text instead of a date.
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
                     String lastSyncLabel = v.k_2.b(2131427590, composer4);
                     Number number = ((CurioSettings) mutableState5.getValue()).lastSyncAt;
                     String lastSync = number != null ? DateFormats.formatDate(number.longValue()) : null;
-                    composer4.Q(383721425);
+                    composer4.startReplaceGroup(383721425);
                     if (lastSync == null) {
                         lastSync = v.k_2.b(2131427591, composer4);
                     }
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     OpmlUtils.infoRow(lastSyncLabel, lastSync, composer4, 0);
                 }
-                composer4.p(false);
+                composer4.endGroup(false);
                 U.n_2 modifierCompanion = U.n_2.a;
                 s.g0_2 measurePolicy = s.f0_2.b(s.k_2.a, U.b_2.m, composer4, 0);
-                int i = composer4.P;
-                I.n0_2 localMap = composer4.m();
+                int i = composer4.compoundKeyHash;
+                I.n0_2 localMap = composer4.currentCompositionLocalMap();
                 U.q_2 modifier = U.a_2.d(composer4, modifierCompanion);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeFactory = s0.j_2.b;
-                // This U() pairs with the p(true) after the buttons, and the row contents must
+                // This startReusableNode() pairs with the endGroup(true) after the buttons, and the row contents must
                 // stay between them.
-                composer4.U();
-                if (composer4.O) {
-                    composer4.l(nodeFactory);
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+                    composer4.createNode(nodeFactory);
                 } else {
-                    composer4.d0();
+                    composer4.useNode();
                 }
                 I.d_2.R(s0.j_2.f, composer4, measurePolicy);
                 I.d_2.R(s0.j_2.e, composer4, localMap);
                 s0.h_2 updateBlock = s0.j_2.g;
-                // B.j_2.s runs only when composer.O is set or the stored value differs from i.
-                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i))) {
+                // B.j_2.s runs only when composer.inserting is set or the stored value differs from i.
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                     B.j_2.s(i, composer4, i, updateBlock);
                 }
                 I.d_2.R(s0.j_2.d, composer4, modifier);
-                composer4.Q(-1838873159);
+                composer4.startReplaceGroup(-1838873159);
                 PickerLauncher pickerLauncher = (PickerLauncher) this.content;
-                boolean changed3 = composer4.h(pickerLauncher);
-                Object object3 = composer4.G();
+                boolean changed3 = composer4.changedInstance(pickerLauncher);
+                Object object3 = composer4.rememberedValue();
                 I.W_2 empty = I.l_2.a;
                 if (changed3 || object3 == empty) {
                     object3 = new RisFileNameAction((activity.PickerLauncher) pickerLauncher, 1);
-                    composer4.a0(object3);
+                    composer4.updateRememberedValue(object3);
                 }
                 Function0 function04 = (Function0) object3;
-                composer4.p(false);
+                composer4.endGroup(false);
                 material.ButtonKt.Button(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, (runtime.MutableState) mutableState5), composer4), composer4, 805306368, 510);
                 // The sync now and forget buttons are offered only while a sync folder is set.
-                composer4.Q(-1838862596);
+                composer4.startReplaceGroup(-1838862596);
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
-                    composer4.Q(-1838860466);
+                    composer4.startReplaceGroup(-1838860466);
                     SubscriptionsViewModel subscriptionsViewModel3 = (SubscriptionsViewModel) this.viewModel;
-                    boolean changed4 = composer4.h(subscriptionsViewModel3);
-                    Object object4 = composer4.G();
+                    boolean changed4 = composer4.changedInstance(subscriptionsViewModel3);
+                    Object object4 = composer4.rememberedValue();
                     if (changed4 || object4 == empty) {
                         Object syncNowAction = new ViewModelAction(0, subscriptionsViewModel3, SubscriptionsViewModel.class, "syncNow", "syncNow()Lkotlinx/coroutines/Job;", 8, 0);
-                        composer4.a0(syncNowAction);
+                        composer4.updateRememberedValue(syncNowAction);
                         object4 = syncNowAction;
                     }
                     Function0 function03 = (Function0) object4;
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     I.c0_2 mutableState6 = (I.c0_2) this.options;
                     // Sync now stays disabled while the flag in options is true.
                     material.ButtonKt.Button(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
-                    composer4.Q(-1838853385);
-                    boolean changed5 = composer4.h(subscriptionsViewModel3);
-                    Object object5 = composer4.G();
+                    composer4.startReplaceGroup(-1838853385);
+                    boolean changed5 = composer4.changedInstance(subscriptionsViewModel3);
+                    Object object5 = composer4.rememberedValue();
                     if (changed5 || object5 == empty) {
                         Object forgetSyncFolderAction = new ViewModelAction(0, subscriptionsViewModel3, SubscriptionsViewModel.class, "forgetSyncFolder", "forgetSyncFolder()Lkotlinx/coroutines/Job;", 8, 1);
-                        composer4.a0(forgetSyncFolderAction);
+                        composer4.updateRememberedValue(forgetSyncFolderAction);
                         object5 = forgetSyncFolderAction;
                     }
                     Function0 function05 = (Function0) object5;
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     material.ButtonKt.Button(function05, null, false, null, null, null, null, null, null, ColorTokens.colorSlotF, composer4, 805306368, 510);
                 }
-                composer4.p(false);
-                composer4.p(true);
+                composer4.endGroup(false);
+                composer4.endGroup(true);
                 // A null accent value shows no message line.
                 String str3 = (String) ((I.c0_2) this.accent).getValue();
                 if (str3 != null) {
-                    B0.L_2 textStyle = ((Typography) composer4.k(TypographyKt.LocalTypography)).bodySmall;
-                    long color = ((material.ColorScheme) composer4.k(material.ColorSchemeKt.LocalColorScheme)).primary;
+                    B0.L_2 textStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
+                    long color = ((material.ColorScheme) composer4.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                     TextKt.Text(str3, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer5 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                runtime.Composer composer5 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 material.AppBarKt.TopAppBar(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);

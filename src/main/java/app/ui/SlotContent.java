@@ -79,7 +79,7 @@ public final class SlotContent implements Function3 {
                 }
                 // Skips only when the receiver is known unchanged, the force bit is clear and the
                 // composer allows skipping. Otherwise every button is emitted again.
-                if (($changed & 19) == 18 && composer.isSkipping()) {
+                if (($changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The list position of each label is the value stored in stateValue, so
@@ -102,7 +102,7 @@ public final class SlotContent implements Function3 {
                         // Each click handler is remembered in its own group so the remembered
                         // slots stay aligned per button. A handler is rebuilt only when the index
                         // differs from the last composition at this position.
-                        composer.startGroup(-672375998);
+                        composer.startReplaceableGroup(-672375998);
                         boolean indexChanged = composer.changed(index);
                         Object onClick = composer.rememberedValue();
                         if (indexChanged || onClick == empty) {
@@ -122,7 +122,7 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(FlowRow, "$this$FlowRow");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // One chip per FilterChoice entry, in entry order. Selection compares
@@ -130,7 +130,7 @@ public final class SlotContent implements Function3 {
                     // chip to show as selected.
                     for (FilterChoice choice : (Iterable<FilterChoice>) FilterChoice.entries) {
                         boolean selected = (FilterChoice) this.stateValue.getValue() == choice;
-                        composer.startGroup(-1600892294);
+                        composer.startReplaceableGroup(-1600892294);
                         boolean choiceChanged = composer.changed(choice);
                         Object onClick = composer.rememberedValue();
                         if (choiceChanged || onClick == empty) {
@@ -150,7 +150,7 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(item, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(ModifierRoot.INSTANCE, 16, 0.0f, 2);
@@ -166,12 +166,12 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(Button, "$this$Button");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The group brackets the optional indicator so the slot layout stays aligned
                     // whether or not the indicator is shown.
-                    composer.startGroup(-1659091060);
+                    composer.startReplaceableGroup(-1659091060);
                     // The indicator shows only while the Boolean state is true. The label text
                     // shows in both cases.
                     if (((Boolean) this.stateValue.getValue()).booleanValue()) {
@@ -187,12 +187,12 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(FlowRow, "$this$FlowRow");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     for (FilterChoice choice : (Iterable<FilterChoice>) FilterChoice.entries) {
                         boolean selected = (FilterChoice) this.stateValue.getValue() == choice;
-                        composer.startGroup(-13571957);
+                        composer.startReplaceableGroup(-13571957);
                         boolean choiceChanged = composer.changed(choice);
                         Object onClick = composer.rememberedValue();
                         if (choiceChanged || onClick == empty) {
@@ -211,10 +211,10 @@ public final class SlotContent implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(item, "$this$item");
                 // Same skip rule as the other variants, with the branches swapped.
-                if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     String text = (String) this.stateValue.getValue();
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                    composer.startGroup(1734393196);
+                    composer.startReplaceableGroup(1734393196);
                     Object onValueChange = composer.rememberedValue();
                     // Created only on the first composition at this position and reused
                     // afterwards. Unlike the other handlers here, it is not keyed on any value.
@@ -234,7 +234,7 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(TextButton, "$this$TextButton");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches between two strings on the Boolean state.
@@ -247,7 +247,7 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(TextButton, "$this$TextButton");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends only on whether UiState.selected is null.
@@ -260,7 +260,7 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(TextButton, "$this$TextButton");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427596 : 2131427595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -272,7 +272,7 @@ public final class SlotContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.paramNotNull(item, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -288,7 +288,7 @@ public final class SlotContent implements Function3 {
                     NodeFactory factory = NodeOps.constructor;
                     // This node stays open until endGroup(true) at the end of the branch, and both
                     // chips become its children.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -306,7 +306,7 @@ public final class SlotContent implements Function3 {
                     // Both chips read the same Boolean, one negated, so exactly one is selected:
                     // the first when true, the second when false.
                     boolean enabled = ((Boolean) this.stateValue.getValue()).booleanValue();
-                    composer.startGroup(1957196521);
+                    composer.startReplaceableGroup(1957196521);
                     // Rebuilt when the state object differs from the last composition, not when
                     // its value changes.
                     boolean stateChanged = composer.changed(this.stateValue);
@@ -318,7 +318,7 @@ public final class SlotContent implements Function3 {
                     composer.endGroup(false);
                     ChipKt.FilterChip(enabled, (Function0) onEnable, ChoiceLabels.onLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean disabled = !((Boolean) this.stateValue.getValue()).booleanValue();
-                    composer.startGroup(1957203850);
+                    composer.startReplaceableGroup(1957203850);
                     boolean stateChanged2 = composer.changed(this.stateValue);
                     Object onDisable = composer.rememberedValue();
                     if (stateChanged2 || onDisable == empty) {

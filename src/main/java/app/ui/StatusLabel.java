@@ -17,9 +17,9 @@ final public class StatusLabel implements Function2 {
       // saved icon and signals the state by tint.
       switch (this.kind) {
          case 0: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                boolean saved = this.feed.isSaved;
                material.IconKt.Icon(saved ? k0.c_2.E() : d3.l_2.z(), v.k_2.b(saved ? 2131427530 : 2131427536, composer), null, 0L, composer, 0, 12);
@@ -28,24 +28,24 @@ final public class StatusLabel implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                h0.e_2 saveIcon = k0.c_2.E();
                app.sync.Item feed = this.feed;
                String contentDescription = v.k_2.b(feed.isSaved ? 2131427530 : 2131427536, composer);
                long tint;
                if (feed.isSaved) {
-                  // Each tint branch opens Q with its own key and closes it with p(false). Keep
+                  // Each tint branch opens startReplaceGroup with its own key and closes it with endGroup(false). Keep
                   // the pair balanced if the branch grows.
-                  composer.Q(-1330514341);
-                  tint = ((material.ColorScheme)composer.k(material.ColorSchemeKt.LocalColorScheme)).primary;
-                  composer.p(false);
+                  composer.startReplaceGroup(-1330514341);
+                  tint = ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
+                  composer.endGroup(false);
                } else {
-                  composer.Q(-1330512026);
-                  tint = b0.u_2.b(0.5F, ((material.ColorScheme)composer.k(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1330512026);
+                  tint = b0.u_2.b(0.5F, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
+                  composer.endGroup(false);
                }
 
                material.IconKt.Icon(saveIcon, contentDescription, null, tint, composer, 0, 4);

@@ -42,30 +42,30 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
         int $dirty;
         t.c_2 tabPage = (t.c_2) pageScope;
         int index = ((Number) pageIndex).intValue();
-        I.p_2 composer = (I.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         // Bits 2 and 4 record whether pageScope changed, and 16 and 32 whether the index changed;
         // each pair is set only when the caller left its bits at zero.
         if ((changed & 6) == 0) {
-            $dirty = changed | (composer.f(tabPage) ? 4 : 2);
+            $dirty = changed | (composer.changed(tabPage) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.d(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         int $dirty2 = $dirty;
         // Skipping needs 128 from changedArg plus the unchanged bits 2 and 16: 128 | 2 | 16 = 146,
         // and 146 & 147 = 146.
-        if (($dirty2 & 147) == 146 && composer.x()) {
-            composer.L();
+        if (($dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // The index must lie within tabs, or get throws IndexOutOfBoundsException.
             Source tab = (Source) tabs.get(index);
             // Each kind opens its own group
-            composer.Q(kind == 0 ? 283584207 : 284031599);
+            composer.startReplaceGroup(kind == 0 ? 283584207 : 284031599);
             String tabAddress = tab.address;
             int tabIndex = TopicItemsKt.indexOf(this.tabIndexState, tabAddress);
             Iterable sections = (List) sectionsState.getValue();
@@ -84,7 +84,7 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
                 reference.add(new o2.h_2(section.name, section.id));
             }
             TopicItemsKt.tabBody(tab, tabIndex, this.viewModel, this.navController, reference, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

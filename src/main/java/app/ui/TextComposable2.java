@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import resources.StringLookup;
-import runtime.SlotComposer;
+import runtime.Composer;
 
 /**
  * Shows a menu entry's icon (mode 0) or its label text (other modes).
@@ -28,9 +28,9 @@ public final class TextComposable2 implements Function2<Object, Object, Object> 
         // low two bits of the changed flags equal 2 and the composer can skip.
         switch (this.mode) {
             case 0:
-                SlotComposer composer = (SlotComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -38,9 +38,9 @@ public final class TextComposable2 implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             default:
-                SlotComposer composer2 = (SlotComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int changed2 = ((Number) p1).intValue();
-                if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {

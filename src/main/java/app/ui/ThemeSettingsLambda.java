@@ -53,31 +53,31 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.Q(1382898219);
-                Object object = composer.G();
+                composer.startReplaceGroup(1382898219);
+                Object object = composer.rememberedValue();
                 // No key is checked, so the builder is made once and keeps the three states it
                 // first received.
                 if (object == I.l_2.a) {
                     Object keywordGroupBuilder = new KeywordGroupBuilder((I.MutableState) this.state, (I.MutableState) this.viewModel, (I.MutableState) this.context, 1);
-                    composer.a0(keywordGroupBuilder);
+                    composer.updateRememberedValue(keywordGroupBuilder);
                     object = keywordGroupBuilder;
                 }
                 Function0 function0 = (Function0) object;
-                composer.p(false);
+                composer.endGroup(false);
                 material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer2.Q(383509636);
+                composer2.startReplaceGroup(383509636);
                 EnumEntries themeEntries = ThemeChoice.entries;
                 // The list is sized to the entry count, and labels are added in ordinal order.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeEntries, 10));
@@ -99,20 +99,20 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     }
                     arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
                 }
-                composer2.p(false);
+                composer2.endGroup(false);
                 I.X0_2 mutableState = (I.X0_2) this.state;
                 ThemeChoice themeChoice = ((CurioSettings) mutableState.getValue()).theme;
-                composer2.Q(383524336);
+                composer2.startReplaceGroup(383524336);
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
-                boolean changed = composer2.h(subscriptionsViewModel);
-                Object object2 = composer2.G();
+                boolean changed = composer2.changedInstance(subscriptionsViewModel);
+                Object object2 = composer2.rememberedValue();
                 if (changed || object2 == I.l_2.a) {
                     Object settingsActionRef = new SettingsActionRef(1, subscriptionsViewModel, SubscriptionsViewModel.class, "setTheme", "setTheme(Ldk/eustudio/curio/data/ThemeChoice;)Lkotlinx/coroutines/Job;", 8, 0);
-                    composer2.a0(settingsActionRef);
+                    composer2.updateRememberedValue(settingsActionRef);
                     object2 = settingsActionRef;
                 }
                 Function1 onThemeChange = (Function1) object2;
-                composer2.p(false);
+                composer2.endGroup(false);
                 OpmlUtils.choiceRow(arrayList, themeChoice, onThemeChange, composer2, 0);
                 U.n_2 modifierCompanion = U.n_2.a;
                 // A gap of 14 separates sections, and a gap of 6 separates a heading from its
@@ -121,9 +121,9 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String paletteLabel = v.k_2.b(2131427544, composer2);
                 I.Y0_2 textStyles = TypographyKt.LocalTypography;
-                B0.L_2 textStyle = ((Typography) composer2.k(textStyles)).labelLarge;
+                B0.L_2 textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
                 I.Y0_2 colorSchemes = material.ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(paletteLabel, null, ((material.ColorScheme) composer2.k(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                TextKt.Text(paletteLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                 BackgroundKind palette = ((CurioSettings) mutableState.getValue()).palette;
@@ -131,27 +131,27 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 boolean isDark = true;
                 // For example, uiMode 0x21 (33) & 48 gives 32, so the UI is dark. uiMode 0x11 (17)
                 // & 48 gives 16, so it is light. Only the night bits are compared.
-                if ((((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                if ((((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
                     isDark = false;
                 }
-                composer2.Q(383541298);
+                composer2.startReplaceGroup(383541298);
                 SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) this.viewModel;
-                boolean changed2 = composer2.h(subscriptionsViewModel2);
-                Object object3 = composer2.G();
+                boolean changed2 = composer2.changedInstance(subscriptionsViewModel2);
+                Object object3 = composer2.rememberedValue();
                 if (changed2 || object3 == I.l_2.a) {
                     Object settingsActionRef2 = new SettingsActionRef(1, subscriptionsViewModel2, SubscriptionsViewModel.class, "setPalette", "setPalette(Ldk/eustudio/curio/data/AccentPalette;)Lkotlinx/coroutines/Job;", 8, 1);
-                    composer2.a0(settingsActionRef2);
+                    composer2.updateRememberedValue(settingsActionRef2);
                     object3 = settingsActionRef2;
                 }
                 Function1 onPaletteChange = (Function1) object3;
-                composer2.p(false);
+                composer2.endGroup(false);
                 OpmlUtils.switchRow(palette, isDark, onPaletteChange, composer2, 0);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String languageLabel = v.k_2.b(2131427545, composer2);
-                B0.L_2 textStyle2 = ((Typography) composer2.k(textStyles)).labelLarge;
-                TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.k(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                B0.L_2 textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
+                TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
-                composer2.Q(383556117);
+                composer2.startReplaceGroup(383556117);
                 // The language row is built from FontFamily entries, and settings.language holds
                 // the selected one.
                 EnumEntries fontEntries = FontFamily.entries;
@@ -173,23 +173,23 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     }
                     arrayList2.add(new Pair(fontEntry, v.k_2.b(i2, composer2)));
                 }
-                composer2.p(false);
+                composer2.endGroup(false);
                 FontFamily fontFamily = ((CurioSettings) mutableState.getValue()).language;
-                composer2.Q(383571800);
+                composer2.startReplaceGroup(383571800);
                 SubscriptionsViewModel subscriptionsViewModel3 = (SubscriptionsViewModel) this.viewModel;
-                boolean changed3 = composer2.h(subscriptionsViewModel3);
+                boolean changed3 = composer2.changedInstance(subscriptionsViewModel3);
                 Context context = (Context) this.context;
                 // The action captures both the view model and the context, so a change to either
                 // one rebuilds it.
-                boolean changed4 = changed3 | composer2.h(context);
-                Object object4 = composer2.G();
+                boolean changed4 = changed3 | composer2.changedInstance(context);
+                Object object4 = composer2.rememberedValue();
                 if (changed4 || object4 == I.l_2.a) {
                     Object settingsActions = new SettingsActions(subscriptionsViewModel3, context, 0);
-                    composer2.a0(settingsActions);
+                    composer2.updateRememberedValue(settingsActions);
                     object4 = settingsActions;
                 }
                 Function1 onLanguageChange = (Function1) object4;
-                composer2.p(false);
+                composer2.endGroup(false);
                 OpmlUtils.choiceRow(arrayList2, fontFamily, onLanguageChange, composer2, 0);
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class TimeOfDayGreetingContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        I.p_2 composer = (I.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flags).intValue();
         int updatedChanged = I.d_2.V(this.changed | 1);
         AppHelpers.GreetingHeader(this.choice, this.palette, composer, updatedChanged);

@@ -21,9 +21,9 @@ final public class TitleText implements Function2 {
       // Kinds 0 and 1 draw the same text from resId.
       switch (this.kind) {
          case 0: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextKt.Text(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -31,9 +31,9 @@ final public class TitleText implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextKt.Text(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -41,9 +41,9 @@ final public class TitleText implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            I.p_2 composer = (I.p_2)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            runtime.Composer composer = (runtime.Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Here resId is the raw int handed in as the format argument of string 2131427397,
                // not a string looked up from it.

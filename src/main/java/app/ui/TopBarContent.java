@@ -64,54 +64,54 @@ public final class TopBarContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                I.p_2 composer = (I.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if (($changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.Q(-1677016075);
+                    composer.startReplaceGroup(-1677016075);
                     Function1 onArticle = (Function1) onNavigate;
-                    boolean handled = composer.f(onArticle);
+                    boolean handled = composer.changed(onArticle);
                     Item article = (Item) onMenuAction;
-                    handled = handled | composer.f(article);
-                    Object it = composer.G();
+                    handled = handled | composer.changed(article);
+                    Object it = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     // Rebuilt when the callback or the article changes.
                     if (handled || it == empty) {
                         it = new DeferredSetAction(onArticle, article, 0);
-                        composer.a0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function0 onClick = (Function0) it;
-                    composer.p(false);
+                    composer.endGroup(false);
                     material.ButtonKt.IconButton(
                         onClick, null, false, null,
                         null, Q.f_2.b(-2112591138, new StatusLabel(article, 0), composer), composer, 196608, 30
                     );
-                    composer.Q(-1677004751);
-                    Object it2 = composer.G();
+                    composer.startReplaceGroup(-1677004751);
+                    Object it2 = composer.rememberedValue();
                     I.c0_2 expanded = expandedState;
                     // No inputs are checked, so this FlagSetterAction is built once and then
                     // reused; the dismiss handler below works the same way.
                     if (it2 == empty) {
                         it2 = new FlagSetterAction(2, (I.MutableState) expanded);
-                        composer.a0(it2);
+                        composer.updateRememberedValue(it2);
                     }
                     Function0 onClick2 = (Function0) it2;
-                    composer.p(false);
+                    composer.endGroup(false);
                     material.ButtonKt.IconButton(
                         onClick2, null, false, null,
                         null, LambdaCacheTwo.lambda3, composer, 196614, 30
                     );
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    composer.Q(-1676998286);
-                    Object it3 = composer.G();
+                    composer.startReplaceGroup(-1676998286);
+                    Object it3 = composer.rememberedValue();
                     if (it3 == empty) {
                         it3 = new FlagSetterAction(3, (I.MutableState) expanded);
-                        composer.a0(it3);
+                        composer.updateRememberedValue(it3);
                     }
                     Function0 onDismiss = (Function0) it3;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // selectionState becomes the dropdown's items, so its value must be a List of
                     // ReadingList.
                     material.DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -123,28 +123,28 @@ public final class TopBarContent implements Function3 {
             }
 
             default -> {
-                I.p_2 composer = (I.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                if (($changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if (($changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.Q(-1039210060);
+                    composer.startReplaceGroup(-1039210060);
                     I.c0_2 multiSelect = expandedState;
-                    boolean handled = composer.f(multiSelect);
+                    boolean handled = composer.changed(multiSelect);
                     var selectionState = this.selectionState;
                     I.c0_2 toolbarState = (I.c0_2) viewModel;
 
-                    Object it = composer.G();
+                    Object it = composer.rememberedValue();
                     // Only multiSelect is checked; a new selectionState or toolbarState alone
                     // keeps the cached KeywordGroupBuilder.
                     if (handled || it == I.l_2.a) {
                         it = new KeywordGroupBuilder((I.MutableState) multiSelect, (I.MutableState) selectionState, (I.MutableState) toolbarState, 2);
-                        composer.a0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function0 onClick = (Function0) it;
-                    composer.p(false);
+                    composer.endGroup(false);
 
 
                     // The third argument is true only from four selections up: 3 gives false, 4
@@ -160,47 +160,47 @@ public final class TopBarContent implements Function3 {
                         196608,
                         26
                     );
-                    composer.Q(-1039197242);
+                    composer.startReplaceGroup(-1039197242);
                     Context context = this.context;
                     ArrayList items = (ArrayList) onNavigate;
                     // Rebuilt when the context or the article list changes; the third argument
                     // below is false for an empty list.
-                    boolean handled2 = composer.h(context) | composer.h(items);
-                    Object it2 = composer.G();
+                    boolean handled2 = composer.changedInstance(context) | composer.changedInstance(items);
+                    Object it2 = composer.rememberedValue();
                     if (handled2 || it2 == I.l_2.a) {
                         it2 = new AppAction(context, 5, items);
-                        composer.a0(it2);
+                        composer.updateRememberedValue(it2);
                     }
                     Function0 onClick2 = (Function0) it2;
-                    composer.p(false);
+                    composer.endGroup(false);
                     material.ButtonKt.IconButton(
                         onClick2, null, !items.isEmpty(), null,
                         null, LambdaConstants.lambda13, composer, 196608, 26
                     );
-                    composer.Q(-1039188335);
+                    composer.startReplaceGroup(-1039188335);
                     c.f_2 launcher = (c.f_2) onMenuAction;
-                    boolean handled3 = composer.h(launcher);
-                    Object it3 = composer.G();
+                    boolean handled3 = composer.changedInstance(launcher);
+                    Object it3 = composer.rememberedValue();
                     if (handled3 || it3 == I.l_2.a) {
                         it3 = new RisFileNameAction(launcher, 0);
-                        composer.a0(it3);
+                        composer.updateRememberedValue(it3);
                     }
                     Function0 onClick3 = (Function0) it3;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // True as soon as one selection exists.
                     material.ButtonKt.IconButton(
                         onClick3, null, !((List) multiSelect.getValue()).isEmpty(), null,
                         null, LambdaConstants.lambda14, composer, 196608, 26
                     );
-                    composer.Q(-1039180586);
-                    Object it4 = composer.G();
+                    composer.startReplaceGroup(-1039180586);
+                    Object it4 = composer.rememberedValue();
                     // Built once; this button's third argument is always false.
                     if (it4 == I.l_2.a) {
                         it4 = new FlagSetterAction(5, (I.MutableState) filterState);
-                        composer.a0(it4);
+                        composer.updateRememberedValue(it4);
                     }
                     Function0 onClick4 = (Function0) it4;
-                    composer.p(false);
+                    composer.endGroup(false);
                     material.ButtonKt.IconButton(onClick4, null, false, null, null, LambdaConstants.lambda15, composer, 196614, 30 );
                 }
                 return kotlin.Unit.INSTANCE;

@@ -28,9 +28,9 @@ import runtime.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
 class AppHelpersAndroidTest {
-    private fun show(content: (I.p_2) -> Unit): UiComposer {
+    private fun show(content: (runtime.Composer) -> Unit): UiComposer {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val body: (Any?, Any?) -> Any? = { composer, _ -> content(composer as I.p_2) }
+        val body: (Any?, Any?) -> Any? = { composer, _ -> content(composer as runtime.Composer) }
         return UiComposer.setContent(activity, body)
     }
 

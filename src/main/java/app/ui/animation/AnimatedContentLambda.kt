@@ -21,39 +21,39 @@ class c_2(
         when (variant) {
             0 -> {
                 val scope = o as r_2
-                val composer = o1 as I.p_2
+                val composer = o1 as runtime.Composer
                 val changed = (o3 as Number).toInt()
                 var dirty = changed
                 // When neither bit 2 nor bit 4 is set in changed, the scope's state is computed
                 // here, and dirty gets 4 or 2.
                 if ((changed and 6) == 0) {
-                    val scopeChanged = if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)
+                    val scopeChanged = if ((changed and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)
                     dirty = changed or (if (scopeChanged) 4 else 2)
                 }
                 // 0x13 is 19, so this holds only when bits 16 and 2 are set and bit 1 is clear.
-                if ((dirty and 0x13) == 18 && composer.x()) {
-                    composer.L()
+                if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val visibleStates = first as S.u_2
                     val target = second
                     val root = third as l_2
-                    val keysChanged = composer.f(visibleStates) or composer.h(target) or composer.h(root)
-                    var effect = composer.G()
+                    val keysChanged = composer.changed(visibleStates) or composer.changedInstance(target) or composer.changedInstance(root)
+                    var effect = composer.rememberedValue()
                     val empty: W_2 = I.l_2.a
                     // The stored effect is reused unless a key changed or the slot still holds the
                     // same instance as empty.
                     if (keysChanged || effect === empty) {
                         effect = Q0.e_2(visibleStates, target, root, 6)
-                        composer.a0(effect)
+                        composer.updateRememberedValue(effect)
                     }
                     I.d_2.c(scope, effect as (Any?) -> Any?, composer)
                     val sizes: k.z_2 = root.d
                     sizes.i(target, (scope as s_2).a)
-                    var remembered = composer.G()
+                    var remembered = composer.rememberedValue()
                     // This value has no keys, so it is created once and then reused.
                     if (remembered === empty) {
                         remembered = h_2()
-                        composer.a0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val contentScope = remembered as h_2
                     (fourth as Q.a_2).f(contentScope, target, composer, 0)
@@ -62,68 +62,68 @@ class c_2(
             }
             else -> {
                 val modifier = o as U.q_2
-                val composer = o1 as I.p_2
+                val composer = o1 as runtime.Composer
                 (o3 as Number).toInt()
-                composer.Q(-84507373)
-                var remembered = composer.G()
+                composer.startReplaceGroup(-84507373)
+                var remembered = composer.rememberedValue()
                 val empty: W_2 = I.l_2.a
                 if (remembered === empty) {
                     remembered = A.q_2()
-                    composer.a0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val animation = remembered as A.q_2
                 val paint = first as b0.p_2
                 // paintSpecified is false only for a P_2 whose a equals 16L.
                 val paintSpecified = !(paint is P_2 && paint.a == 16L)
                 val result: U.q_2
-                if (((composer.k(g0_2.r) as U0_2) as V0_2).a()) {
+                if (((composer.consume(g0_2.r) as U0_2) as V0_2).a()) {
                     val state = second as Q_2
                     if (state.b()) {
                         val value = third as H0.y_2
                         val range = value.b
                         if (B0.K_2.b(range) && paintSpecified) {
-                            composer.Q(808320157)
+                            composer.startReplaceGroup(808320157)
                             val boxedRange = B0.K_2(range)
-                            val animationChanged = composer.h(animation)
-                            var effect = composer.G()
+                            val animationChanged = composer.changedInstance(animation)
+                            var effect = composer.rememberedValue()
                             if (animationChanged || effect === empty) {
                                 effect = a0_2(animation, null)
-                                composer.a0(effect)
+                                composer.updateRememberedValue(effect)
                             }
                             I.d_2.f(value.a, boxedRange, effect as (Any?, Any?) -> Any?, composer)
-                            val animationChangedAgain = composer.h(animation)
+                            val animationChangedAgain = composer.changedInstance(animation)
                             val mapping = fourth as H0.s_2
-                            val inputsChanged = animationChangedAgain or composer.h(mapping) or
-                                composer.f(value) or composer.h(state)
-                            val anyChanged = composer.f(paint) or inputsChanged
-                            var draw = composer.G()
+                            val inputsChanged = animationChangedAgain or composer.changedInstance(mapping) or
+                                composer.changed(value) or composer.changedInstance(state)
+                            val anyChanged = composer.changed(paint) or inputsChanged
+                            var draw = composer.rememberedValue()
                             // The draw value is rebuilt when paint, animation, mapping, value or
                             // state changes.
                             if (anyChanged || draw === empty) {
                                 draw = A.a_2(animation, mapping, value, state, first as b0.p_2)
-                                composer.a0(draw)
+                                composer.updateRememberedValue(draw)
                             }
                             result = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Any?)
-                            composer.p(false)
+                            composer.endGroup(false)
                         } else {
-                            // All three fallback paths make the same Q and p(false) pair with one
+                            // All three fallback paths make the same startReplaceGroup and endGroup(false) pair with one
                             // key and give U.n_2.a.
-                            composer.Q(809534830)
-                            composer.p(false)
+                            composer.startReplaceGroup(809534830)
+                            composer.endGroup(false)
                             result = U.n_2.a
                         }
                     } else {
-                        composer.Q(809534830)
-                        composer.p(false)
+                        composer.startReplaceGroup(809534830)
+                        composer.endGroup(false)
                         result = U.n_2.a
                     }
                 } else {
-                    composer.Q(809534830)
-                    composer.p(false)
+                    composer.startReplaceGroup(809534830)
+                    composer.endGroup(false)
                     result = U.n_2.a
                 }
                 // This pairs with the Q(-84507373) call made on entry, so every branch reaches it.
-                composer.p(false)
+                composer.endGroup(false)
                 return result
             }
         }

@@ -34,7 +34,7 @@ class AnimationTest {
 
     @Test
     fun contentGetsItsRememberedScopeAndRecordsItsSize() = runBlocking {
-        val composer = I.p_2(this)
+        val composer = runtime.Composer(this)
         val visible = S.u_2().apply { add("home") }
         val root = l_2()
         val seen = ArrayList<Any?>()
@@ -56,7 +56,7 @@ class AnimationTest {
         val value = H0.y_2("text", B0.K_2.pack(2, 2))
         val mapping = object : H0.s_2 {}
         fun cursor(brush: b0.p_2, hasFocus: Boolean, windowFocused: Boolean): Any? {
-            val composer = I.p_2(this)
+            val composer = runtime.Composer(this)
             composer.locals[t0.g0_2.r] = t0.V0_2(windowFocused)
             return c_2(brush, y.Q_2(hasFocus), value, mapping, 1).invoke(U.n_2.a, composer, 0)
         }
