@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
-import sqlite.CompiledStatement;
 
 public abstract class RoomDatabase {
     private final SQLiteOpenHelper helper;
@@ -32,8 +31,8 @@ public abstract class RoomDatabase {
         return this;
     }
 
-    public final CompiledStatement compileStatement(String sql) {
-        return new CompiledStatement(this, sql);
+    public final SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(this, sql);
     }
 
     public void assertNotMainThread() {

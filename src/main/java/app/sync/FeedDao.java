@@ -5,60 +5,60 @@ import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.DeleteAdapter;
-import adapters.InsertAdapter;
-import adapters.UpdateStatement;
+import room.EntityDeletionOrUpdateAdapter;
+import room.EntityInsertionAdapter;
+import room.UpdateStatement;
 import kotlin.coroutines.Continuation;
 import app.tasks.WriteTask;
 import dk.eustudio.curio.data.CurioDatabase_Impl;
 import kotlin.Unit;
-import sqlite.CompiledStatement;
+import room.SupportSQLiteStatement;
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
 
 /**
- * Data access for folders, sources, items, reading lists and settings on one database instance.
+ * Data access for folders, sources, items, reading lists and their items on one database instance.
  * The write tasks in this package read its adapter and statement fields directly, so renaming or
  * retyping a field affects them.
  */
 public final class FeedDao extends ArticleDao {
-    public final InsertAdapter folderInserter;
-    public final InsertAdapter sourceInserter;
-    public final InsertAdapter itemInserter;
-    public final InsertAdapter readingListInserter;
-    public final InsertAdapter settingInserter;
-    public final DeleteAdapter folderDeleter;
-    public final DeleteAdapter itemDeleter;
-    public final DeleteAdapter readingListDeleter;
-    public final UpdateStatement itemUpdater;
-    public final UpdateStatement sourceUpdater;
-    public final UpdateStatement folderUpdater;
-    public final UpdateStatement itemReadUpdater;
-    public final UpdateStatement sourceMuteUpdater;
-    public final UpdateStatement sourceFetchUpdater;
-    public final UpdateStatement itemStatusUpdater;
-    public final UpdateStatement folderMoveUpdater;
-    public final UpdateStatement sourceRemoveUpdater;
+    public final EntityInsertionAdapter folderInserter;
+    public final EntityInsertionAdapter sourceInserter;
+    public final EntityInsertionAdapter itemInserter;
+    public final EntityInsertionAdapter readingListInserter;
+    public final EntityInsertionAdapter readingListItemInserter;
+    public final EntityDeletionOrUpdateAdapter sourceUpdater;
+    public final EntityDeletionOrUpdateAdapter itemUpdater;
+    public final EntityDeletionOrUpdateAdapter readingListUpdater;
+    public final UpdateStatement deleteSourceItemsStatement;
+    public final UpdateStatement deleteFolderRowStatement;
+    public final UpdateStatement removeSourcesFromFolderStatement;
+    public final UpdateStatement clearReadingListStatement;
+    public final UpdateStatement removeItemFromReadingListsStatement;
+    public final UpdateStatement touchReadingListStatement;
+    public final UpdateStatement deleteUpdatedBeforeStatement;
+    public final UpdateStatement touchReadingListsForItemStatement;
+    public final UpdateStatement removeReadingListItemStatement;
 
     public FeedDao(CurioDatabase_Impl curioDatabase_Impl) {
         super(curioDatabase_Impl);
-        this.folderInserter = new InsertAdapter(curioDatabase_Impl, 7);
-        this.sourceInserter = new InsertAdapter(curioDatabase_Impl, 8);
-        this.itemInserter = new InsertAdapter(curioDatabase_Impl, 9);
-        this.readingListInserter = new InsertAdapter(curioDatabase_Impl, 10);
-        this.settingInserter = new InsertAdapter(curioDatabase_Impl, 11);
-        this.folderDeleter = new DeleteAdapter(curioDatabase_Impl, 1);
-        this.itemDeleter = new DeleteAdapter(curioDatabase_Impl, 2);
-        this.readingListDeleter = new DeleteAdapter(curioDatabase_Impl, 3);
-        this.itemUpdater = new UpdateStatement(curioDatabase_Impl, 28);
-        this.sourceUpdater = new UpdateStatement(curioDatabase_Impl, 20);
-        this.folderUpdater = new UpdateStatement(curioDatabase_Impl, 21);
-        this.itemReadUpdater = new UpdateStatement(curioDatabase_Impl, 22);
-        this.sourceMuteUpdater = new UpdateStatement(curioDatabase_Impl, 23);
-        this.sourceFetchUpdater = new UpdateStatement(curioDatabase_Impl, 24);
-        this.itemStatusUpdater = new UpdateStatement(curioDatabase_Impl, 25);
-        this.folderMoveUpdater = new UpdateStatement(curioDatabase_Impl, 26);
-        this.sourceRemoveUpdater = new UpdateStatement(curioDatabase_Impl, 27);
+        this.folderInserter = new EntityInsertionAdapter(curioDatabase_Impl, 7);
+        this.sourceInserter = new EntityInsertionAdapter(curioDatabase_Impl, 8);
+        this.itemInserter = new EntityInsertionAdapter(curioDatabase_Impl, 9);
+        this.readingListInserter = new EntityInsertionAdapter(curioDatabase_Impl, 10);
+        this.readingListItemInserter = new EntityInsertionAdapter(curioDatabase_Impl, 11);
+        this.sourceUpdater = new EntityDeletionOrUpdateAdapter(curioDatabase_Impl, 1);
+        this.itemUpdater = new EntityDeletionOrUpdateAdapter(curioDatabase_Impl, 2);
+        this.readingListUpdater = new EntityDeletionOrUpdateAdapter(curioDatabase_Impl, 3);
+        this.deleteSourceItemsStatement = new UpdateStatement(curioDatabase_Impl, 28);
+        this.deleteFolderRowStatement = new UpdateStatement(curioDatabase_Impl, 20);
+        this.removeSourcesFromFolderStatement = new UpdateStatement(curioDatabase_Impl, 21);
+        this.clearReadingListStatement = new UpdateStatement(curioDatabase_Impl, 22);
+        this.removeItemFromReadingListsStatement = new UpdateStatement(curioDatabase_Impl, 23);
+        this.touchReadingListStatement = new UpdateStatement(curioDatabase_Impl, 24);
+        this.deleteUpdatedBeforeStatement = new UpdateStatement(curioDatabase_Impl, 25);
+        this.touchReadingListsForItemStatement = new UpdateStatement(curioDatabase_Impl, 26);
+        this.removeReadingListItemStatement = new UpdateStatement(curioDatabase_Impl, 27);
     }
 
     public final Object findFolderByName(String name, Continuation<? super Folder> continuation) {
@@ -181,14 +181,14 @@ public final class FeedDao extends ArticleDao {
 
     public final Object deleteSourceItems(long now, long sourceId, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, () -> {
-            CompiledStatement statement = itemUpdater.acquire();
+            SupportSQLiteStatement statement = deleteSourceItemsStatement.acquire();
             try {
                 statement.bindLong(now, 1);
                 statement.bindLong(sourceId, 2);
                 statement.executeUpdateDelete();
                 return Unit.INSTANCE;
             } finally {
-                itemUpdater.release(statement);
+                deleteSourceItemsStatement.release(statement);
             }
         }, continuation);
     }

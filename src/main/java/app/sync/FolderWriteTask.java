@@ -41,7 +41,7 @@ public final class FolderWriteTask implements Callable {
                 RoomDatabase database2 = feedDao.database;
                 database2.beginTransaction();
                 try {
-                    feedDao.readingListDeleter.handle(readingList);
+                    feedDao.readingListUpdater.handle(readingList);
                     database2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

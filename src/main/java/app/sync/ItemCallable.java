@@ -44,7 +44,7 @@ public final class ItemCallable implements Callable {
                 database.beginTransaction();
                 try {
                     // Deletion runs inside the same commit-or-roll-back pattern as the insert.
-                    feedDao.folderDeleter.handle(source);
+                    feedDao.sourceUpdater.handle(source);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -41,7 +41,7 @@ public final class ItemWriteTask implements Callable {
                 RoomDatabase database2 = feedDao.database;
                 database2.beginTransaction();
                 try {
-                    feedDao.itemDeleter.handle(item);
+                    feedDao.itemUpdater.handle(item);
                     database2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

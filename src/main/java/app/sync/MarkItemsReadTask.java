@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
 import room.StringUtil;
-import sqlite.CompiledStatement;
+import room.SupportSQLiteStatement;
 import room.RoomDatabase;
 
 /**
@@ -41,7 +41,7 @@ public final class MarkItemsReadTask implements Callable {
         KotlinChecks.checkNotNullParameter(sql, "sql");
         // The statement is compiled on every call because its text depends on the id count, so it
         // is not taken from a shared holder.
-        CompiledStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
+        SupportSQLiteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
         statement.bindLong(this.updatedAt, 1);
         Iterator it = ids.iterator();
         // Parameter 1 holds updatedAt, so ids start at index 2.

@@ -3,14 +3,14 @@ package app.sync;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import pooled.SharedStatement;
-import sqlite.CompiledStatement;
+import room.SharedSQLiteStatement;
+import room.SupportSQLiteStatement;
 import room.RoomDatabase;
 
 /**
  * Runs one two-parameter update. first is bound to parameter 1 and second to parameter 2.
- * Operation 0 uses sourceFetchUpdater, 1 folderMoveUpdater, and any other value
- * sourceRemoveUpdater.
+ * Operation 0 uses touchReadingListStatement, 1 touchReadingListsForItemStatement, and any other value
+ * removeReadingListItemStatement.
  */
 public final class RangeUpdateTask implements Callable {
     public final int operation;
@@ -31,11 +31,11 @@ public final class RangeUpdateTask implements Callable {
         long j = this.first;
         switch (this.operation) {
             case 0:
-                SharedStatement updater = feedDao.sourceFetchUpdater;
+                SharedSQLiteStatement updater = feedDao.touchReadingListStatement;
                 RoomDatabase database = feedDao.database;
                 // The borrowed statement is released in the outer finally, after endTransaction,
                 // even when the update throws.
-                CompiledStatement statement = updater.acquire();
+                SupportSQLiteStatement statement = updater.acquire();
                 statement.bindLong(j, 1);
                 // Parameter order follows the statement's placeholders. Swapping first and second
                 // at construction binds each value to the other placeholder without any error.
@@ -53,9 +53,9 @@ public final class RangeUpdateTask implements Callable {
                     updater.release(statement);
                 }
             case 1:
-                SharedStatement updater2 = feedDao.folderMoveUpdater;
+                SharedSQLiteStatement updater2 = feedDao.touchReadingListsForItemStatement;
                 RoomDatabase database2 = feedDao.database;
-                CompiledStatement statement2 = updater2.acquire();
+                SupportSQLiteStatement statement2 = updater2.acquire();
                 statement2.bindLong(j, 1);
                 statement2.bindLong(this.second, 2);
                 try {
@@ -73,9 +73,9 @@ public final class RangeUpdateTask implements Callable {
             // Every operation other than 0 and 1 lands here, so an unknown code still runs this
             // update.
             default:
-                SharedStatement updater3 = feedDao.sourceRemoveUpdater;
+                SharedSQLiteStatement updater3 = feedDao.removeReadingListItemStatement;
                 RoomDatabase database3 = feedDao.database;
-                CompiledStatement statement3 = updater3.acquire();
+                SupportSQLiteStatement statement3 = updater3.acquire();
                 statement3.bindLong(j, 1);
                 statement3.bindLong(this.second, 2);
                 try {

@@ -3,14 +3,14 @@ package app.sync;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import pooled.SharedStatement;
-import sqlite.CompiledStatement;
+import room.SharedSQLiteStatement;
+import room.SupportSQLiteStatement;
 import room.RoomDatabase;
 
 /**
- * Runs one single-parameter update and binds id to parameter 1. Operation 0 uses sourceUpdater, 1
- * folderUpdater, 2 itemReadUpdater and 3 sourceMuteUpdater. Any other value, negatives included,
- * uses itemStatusUpdater.
+ * Runs one single-parameter update and binds id to parameter 1. Operation 0 uses deleteFolderRowStatement, 1
+ * removeSourcesFromFolderStatement, 2 clearReadingListStatement and 3 removeItemFromReadingListsStatement. Any other value, negatives included,
+ * uses deleteUpdatedBeforeStatement.
  */
 public final class TimestampUpdateTask implements Callable {
     public final int operation;
@@ -29,12 +29,12 @@ public final class TimestampUpdateTask implements Callable {
         switch (this.operation) {
             case 0:
                 FeedDao feedDao = this.dao;
-                SharedStatement updater = feedDao.sourceUpdater;
+                SharedSQLiteStatement updater = feedDao.deleteFolderRowStatement;
                 RoomDatabase database = feedDao.database;
                 // The statement is borrowed from a shared holder and must be released exactly
                 // once. The outer finally returns it even if the transaction throws, so release
                 // stays outside the transaction's finally.
-                CompiledStatement statement = updater.acquire();
+                SupportSQLiteStatement statement = updater.acquire();
                 // The id is bound before the transaction opens, so a bind failure leaves no
                 // transaction to end. It does bypass the release in the outer finally.
                 statement.bindLong(j, 1);
@@ -55,8 +55,8 @@ public final class TimestampUpdateTask implements Callable {
             case 1:
                 FeedDao feedDao2 = this.dao;
                 RoomDatabase database2 = feedDao2.database;
-                SharedStatement updater2 = feedDao2.folderUpdater;
-                CompiledStatement statement2 = updater2.acquire();
+                SharedSQLiteStatement updater2 = feedDao2.removeSourcesFromFolderStatement;
+                SupportSQLiteStatement statement2 = updater2.acquire();
                 statement2.bindLong(j, 1);
                 try {
                     database2.beginTransaction();
@@ -72,9 +72,9 @@ public final class TimestampUpdateTask implements Callable {
                 }
             case 2:
                 FeedDao feedDao3 = this.dao;
-                SharedStatement updater3 = feedDao3.itemReadUpdater;
+                SharedSQLiteStatement updater3 = feedDao3.clearReadingListStatement;
                 RoomDatabase database3 = feedDao3.database;
-                CompiledStatement statement3 = updater3.acquire();
+                SupportSQLiteStatement statement3 = updater3.acquire();
                 statement3.bindLong(j, 1);
                 try {
                     database3.beginTransaction();
@@ -90,9 +90,9 @@ public final class TimestampUpdateTask implements Callable {
                 }
             case 3:
                 FeedDao feedDao4 = this.dao;
-                SharedStatement updater4 = feedDao4.sourceMuteUpdater;
+                SharedSQLiteStatement updater4 = feedDao4.removeItemFromReadingListsStatement;
                 RoomDatabase database4 = feedDao4.database;
-                CompiledStatement statement4 = updater4.acquire();
+                SupportSQLiteStatement statement4 = updater4.acquire();
                 statement4.bindLong(j, 1);
                 try {
                     database4.beginTransaction();
@@ -110,9 +110,9 @@ public final class TimestampUpdateTask implements Callable {
             // an update.
             default:
                 FeedDao feedDao5 = this.dao;
-                SharedStatement updater5 = feedDao5.itemStatusUpdater;
+                SharedSQLiteStatement updater5 = feedDao5.deleteUpdatedBeforeStatement;
                 RoomDatabase database5 = feedDao5.database;
-                CompiledStatement statement5 = updater5.acquire();
+                SupportSQLiteStatement statement5 = updater5.acquire();
                 statement5.bindLong(j, 1);
                 try {
                     database5.beginTransaction();

@@ -24,7 +24,7 @@ public final class WriteTask implements Callable<Long> {
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            long rowId = (kind == 1 ? dao.folderInserter : dao.settingInserter).insertAndReturnId(entity);
+            long rowId = (kind == 1 ? dao.folderInserter : dao.readingListItemInserter).insertAndReturnId(entity);
             database.setTransactionSuccessful();
             return rowId;
         } finally {

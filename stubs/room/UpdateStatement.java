@@ -3,12 +3,10 @@
 // out of every list, 25 delete unsaved items last updated before a time.
 // Two values: 24 touch a reading list (time, list), 26 touch the lists holding an item (time, item),
 // 27 remove an item from a list (list, item), 28 soft-delete the unsaved items of a source (time, source).
-package adapters;
+package room;
 
-import pooled.SharedStatement;
-import room.RoomDatabase;
 
-public final class UpdateStatement extends SharedStatement {
+public final class UpdateStatement extends SharedSQLiteStatement {
     private final int kind;
 
     public UpdateStatement(RoomDatabase database, int kind) {

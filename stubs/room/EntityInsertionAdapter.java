@@ -1,17 +1,15 @@
 // Stand-in: Room's EntityInsertionAdapter with the DAO's generated subclasses merged into one class, one kind
 // per entity as FeedDao builds them: 7 Folder, 8 Source, 9 Item, 10 ReadingList, 11 ReadingListItem.
 // An id of 0 lets SQLite choose the row id; an ignored insert returns -1.
-package adapters;
+package room;
 
 import app.sync.Folder;
 import app.sync.Item;
 import app.sync.ReadingList;
 import app.sync.ReadingListItem;
 import app.sync.Source;
-import sqlite.CompiledStatement;
-import room.RoomDatabase;
 
-public final class InsertAdapter {
+public final class EntityInsertionAdapter {
     static final String SOURCE_COLUMNS = "id,title,address,siteUrl,iconUrl,kind,repository,folderId,addedAt,lastFetched,lastError,isMuted,updatedAt,deletedAt";
     static final String ITEM_COLUMNS = "id,guid,title,summary,content,author,link,imageUrl,published,fetchedAt,isRead,isSaved,savedAt,note,doi,journal,pmid,citationCount,isOpenAccess,pdfUrl,sourceAddress,sourceTitle,sourceIconUrl,isPaper,updatedAt,deletedAt";
     static final String LIST_COLUMNS = "id,name,createdAt,updatedAt,deletedAt";
@@ -19,7 +17,7 @@ public final class InsertAdapter {
     private final RoomDatabase database;
     private final int kind;
 
-    public InsertAdapter(RoomDatabase database, int kind) {
+    public EntityInsertionAdapter(RoomDatabase database, int kind) {
         this.database = database;
         this.kind = kind;
     }
@@ -40,7 +38,7 @@ public final class InsertAdapter {
     }
 
     public long insertAndReturnId(Object entity) {
-        CompiledStatement statement = database.compileStatement(createQuery());
+        SupportSQLiteStatement statement = database.compileStatement(createQuery());
         try {
             bindAll(statement, values(entity));
             return statement.executeInsert();
@@ -74,7 +72,7 @@ public final class InsertAdapter {
         return new Object[] {r.listId, r.itemId};
     }
 
-    static void bindAll(CompiledStatement statement, Object[] values) {
+    static void bindAll(SupportSQLiteStatement statement, Object[] values) {
         for (int i = 0; i < values.length; i++) {
             Object v = values[i];
             if (v instanceof Boolean) statement.bindLong((Boolean) v ? 1 : 0, i + 1);

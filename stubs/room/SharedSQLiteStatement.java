@@ -1,23 +1,21 @@
 // Stand-in: Room's SharedSQLiteStatement (acquire / release of a compiled statement).
-package pooled;
+package room;
 
-import sqlite.CompiledStatement;
-import room.RoomDatabase;
 
-public abstract class SharedStatement {
+public abstract class SharedSQLiteStatement {
     protected final RoomDatabase database;
 
-    protected SharedStatement(RoomDatabase database) {
+    protected SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
     protected abstract String createQuery();
 
-    public final CompiledStatement acquire() {
+    public final SupportSQLiteStatement acquire() {
         return database.compileStatement(createQuery());
     }
 
-    public final void release(CompiledStatement statement) {
+    public final void release(SupportSQLiteStatement statement) {
         statement.close();
     }
 }

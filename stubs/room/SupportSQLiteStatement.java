@@ -1,19 +1,18 @@
 // Stand-in: androidx.sqlite's SupportSQLiteStatement over android.database.sqlite.SQLiteStatement.
 // As the DAO code calls them, the bind methods take the value first and the index second.
-package sqlite;
+package room;
 
 import android.database.sqlite.SQLiteStatement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import room.RoomDatabase;
 
-public final class CompiledStatement {
+public final class SupportSQLiteStatement {
     private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|UPDATE(?:\\s+OR\\s+\\w+)?|FROM)\\s+(\\w+)");
     private final RoomDatabase database;
     private final SQLiteStatement statement;
     private final String table;
 
-    public CompiledStatement(RoomDatabase database, String sql) {
+    public SupportSQLiteStatement(RoomDatabase database, String sql) {
         this.database = database;
         this.statement = database.sqlite().compileStatement(sql);
         Matcher m = TABLE.matcher(sql);
