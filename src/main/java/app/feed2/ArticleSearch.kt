@@ -77,8 +77,8 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                 // comparisons below rely on.
                 parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
                 parser.setInput(StringReader(xml))
-                val articles = mutableListOf<FeedBuilder>()
-                var current: FeedBuilder? = null
+                val articles = mutableListOf<ArticleBuilder>()
+                var current: ArticleBuilder? = null
                 var insideAuthor = false
                 var lastName = ""
                 var initials = ""
@@ -107,7 +107,7 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                                 // Markup nested inside a field: its text is collected into that field
                                 depth.element++
                             } else if (tag == "PubmedArticle") {
-                                current = FeedBuilder()
+                                current = ArticleBuilder()
                             } else if (tag == "Journal") {
                                 insideJournal = true
                             } else if (tag == "Author") {
@@ -118,10 +118,10 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                             } else when {
                                 tag == "AbstractText" -> { abstractLabel = parser.getAttributeValue(null, "Label"); PubMedXml.beginField(fieldState, depth, sb, "AbstractText") }
                                 tag == "ArticleId" -> { articleIdType = parser.getAttributeValue(null, "IdType"); PubMedXml.beginField(fieldState, depth, sb, "ArticleId") }
-                                // Only the first PMID of an article is kept, because `title` holds
+                                // Only the first PMID of an article is kept, because `pmid` holds
                                 // the PMID. Later PMID elements in the same article are ignored
                                 // once it is set.
-                                tag == "PMID" && current?.title.isNullOrEmpty() -> PubMedXml.beginField(fieldState, depth, sb, "PMID")
+                                tag == "PMID" && current?.pmid.isNullOrEmpty() -> PubMedXml.beginField(fieldState, depth, sb, "PMID")
                                 tag == "ArticleTitle" -> PubMedXml.beginField(fieldState, depth, sb, "ArticleTitle")
                                 tag == "Title" && insideJournal -> PubMedXml.beginField(fieldState, depth, sb, "JournalTitle")
                                 tag == "ISOAbbreviation" -> PubMedXml.beginField(fieldState, depth, sb, "ISOAbbreviation")
@@ -155,17 +155,17 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                                                 // Structured abstracts keep their section label, for
                                                 // example "METHODS: text". Sections are later joined
                                                 // with blank lines.
-                                                current.outlines.add(if (label != null) "$label: $text" else text)
+                                                current.abstractParts.add(if (label != null) "$label: $text" else text)
                                             }
-                                            "ArticleId" -> if (articleIdType == "doi") current.guid = text
-                                            else if (articleIdType == "pmc") current.link = text
-                                            "PMID" -> if (current.title.isEmpty()) current.title = text
-                                            "ArticleTitle" -> current.description = text
-                                            "JournalTitle" -> current.folder = text
-                                            "ISOAbbreviation" -> current.language = text
+                                            "ArticleId" -> if (articleIdType == "doi") current.doi = text
+                                            else if (articleIdType == "pmc") current.pmcid = text
+                                            "PMID" -> if (current.pmid.isEmpty()) current.pmid = text
+                                            "ArticleTitle" -> current.title = text
+                                            "JournalTitle" -> current.journal = text
+                                            "ISOAbbreviation" -> current.isoAbbreviation = text
                                             "LastName" -> lastName = text
                                             "Initials" -> initials = text
-                                            "CollectiveName" -> current.entries.add(text)
+                                            "CollectiveName" -> current.authors.add(text)
                                             "Year" -> current.year = text.toIntOrNull()
                                             "Month" -> current.month = text.toIntOrNull()
                                             "Day" -> current.day = text.toIntOrNull()
@@ -187,7 +187,7 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                                     }.joinToString(" ")
                                     // Names are written as "LastName Initials", for example "Smith
                                     // JA". An author with neither part adds nothing.
-                                    if (name.isNotEmpty()) current?.entries?.add(name)
+                                    if (name.isNotEmpty()) current?.authors?.add(name)
                                     insideAuthor = false
                                 }
                             }
@@ -202,15 +202,15 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                 }
 
                 articles.mapNotNull { a ->
-                    val title = HtmlText.decodeEntities(a.description.trim()).ifEmpty { return@mapNotNull null }
-                    val abstract = a.outlines.joinToString("\n\n").trim()
+                    val title = HtmlText.decodeEntities(a.title.trim()).ifEmpty { return@mapNotNull null }
+                    val abstract = a.abstractParts.joinToString("\n\n").trim()
                     FetchedItem(ParsedItem(
-                        "europepmc:" + (a.guid ?: a.title.ifEmpty { title }),
+                        "europepmc:" + (a.doi ?: a.pmid.ifEmpty { title }),
                         title,
                         TextCleaner.clean(abstract),
                         abstract,
-                        a.entries.joinToString(", "),
-                        a.guid?.let { "https://doi.org/$it" } ?: a.title.takeIf { it.isNotEmpty() }?.let { "https://pubmed.ncbi.nlm.nih.gov/$it/" },
+                        a.authors.joinToString(", "),
+                        a.doi?.let { "https://doi.org/$it" } ?: a.pmid.takeIf { it.isNotEmpty() }?.let { "https://pubmed.ncbi.nlm.nih.gov/$it/" },
                         null,
                         a.year?.let { y ->
                             java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
@@ -220,7 +220,7 @@ fun fetchArticles(topic: TopicLink): List<FetchedItem> = when (topic.source) {
                                 clear(); set(y, (a.month ?: 1) - 1, a.day ?: 1)
                             }.timeInMillis
                         },
-                    ), a.guid, a.language.ifEmpty { a.folder }.takeIf { it.isNotEmpty() }, 0, a.link != null, a.link?.let { "https://europepmc.org/articles/$it?pdf=render" }, a.title.takeIf { it.isNotEmpty() })
+                    ), a.doi, a.isoAbbreviation.ifEmpty { a.journal }.takeIf { it.isNotEmpty() }, 0, a.pmcid != null, a.pmcid?.let { "https://europepmc.org/articles/$it?pdf=render" }, a.pmid.takeIf { it.isNotEmpty() })
                 }
             }
         }
