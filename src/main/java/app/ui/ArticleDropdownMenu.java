@@ -66,7 +66,7 @@ public final class ArticleDropdownMenu implements Function3 {
             }
             Function0 lambda$iv = (Function0) update$iv;
             composer.endGroup(false);
-            material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda4, lambda$iv, null, null,
+            material.DropdownMenuKt.DropdownMenuItem(ReaderSlots.lambda4, lambda$iv, null, null,
                 null, false, null, null, null,
             composer, 6, 508
             );
@@ -96,7 +96,7 @@ public final class ArticleDropdownMenu implements Function3 {
                 Function0 clickCallback = (Function0) it;
 
                 composer.endGroup(false);
-                material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda5, clickCallback, null, null, null, false, null, null, null, composer, 6, 508);
+                material.DropdownMenuKt.DropdownMenuItem(ReaderSlots.lambda5, clickCallback, null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.endGroup(false);
 
@@ -160,7 +160,7 @@ public final class ArticleDropdownMenu implements Function3 {
             }
             Function0 lambda$iv3 = (Function0) it3;
             composer.endGroup(false);
-            material.DropdownMenuKt.DropdownMenuItem(LambdaCacheTwo.lambda6, lambda$iv3, null, null, null,
+            material.DropdownMenuKt.DropdownMenuItem(ReaderSlots.lambda6, lambda$iv3, null, null, null,
                 false, null, null, null,
                 composer, 6, 508 );
         }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What the static composable lambdas of the screens draw (ErrorResult, LambdaBodies, TopBarSlots and the other
+ * What the static composable lambdas of the screens draw (ErrorResult, SlotLambdaBodies, TopBarSlots and the other
  * holders): a label from the strings, an icon with its description, a divider, or nothing. An instance is one such
  * body (labelBody, iconBody, dividerBody, spaceBody); the static methods draw it.
  */

@@ -71,7 +71,7 @@ public final class ScaffoldContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Q.a_2 contentContent = LambdaCacheTwo.lambda1;
+                    Q.a_2 contentContent = ReaderSlots.lambda1;
 
                     // navController feeds both NavContent and the TopBarContent below, so both act
                     // on the same navigation.NavHostController.

@@ -101,7 +101,7 @@ public final class TopBarContent implements Function3 {
                     composer.endGroup(false);
                     material.ButtonKt.IconButton(
                         onClick2, null, false, null,
-                        null, LambdaCacheTwo.lambda3, composer, 196614, 30
+                        null, ReaderSlots.lambda3, composer, 196614, 30
                     );
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.startReplaceGroup(-1676998286);
