@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 import app.sync.Category;
 import app.sync.FilterChoice;
 import app.ui.ComposableSection;
-import app.ui.ComposableWrapper;
+import app.ui.ViewModelRestarter;
 import app.ui.R;
 import app.ui.SearchViewModel;
 import app.ui.SubscriptionsViewModel;
@@ -53,7 +53,7 @@ public abstract class DisplayScreens {
         });
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper((SearchViewModel) viewModel, changed, 4);
+            scope.updateBlock = new ViewModelRestarter((SearchViewModel) viewModel, changed, 4);
         }
     }
 

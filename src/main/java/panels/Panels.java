@@ -3,7 +3,7 @@ package panels;
 import app.ui.SubscriptionsViewModel;
 
 /**
- * Panel is the onboarding screen under the name that ComposableWrapper's kinds 5 and 6 restart;
+ * Panel is the onboarding screen under the name that ViewModelRestarter's kinds 5 and 6 restart;
  * the screen is display.DisplayScreens.Content.
  */
 public abstract class Panels {

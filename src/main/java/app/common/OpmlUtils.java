@@ -11,7 +11,6 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 import app.feed2.OpmlEntry;
-import kotlin.jvm.functions.Function0;
 
 /**
  * OPML helpers: escaping attribute values for the export (SubscriptionsViewModel.buildOpml) and
@@ -74,29 +73,5 @@ public final class OpmlUtils {
 
     private static String nonBlank(String text) {
         return text == null || text.trim().isEmpty() ? null : text.trim();
-    }
-
-    // The settings rows under the names their restart lambdas (ComposableWrapperOne/Two/Three) call: they hand on
-    // to settings.OpmlUtils.
-
-    /** settingsItem. */
-    public static void ShowRouteContent(String title, String subtitle, Object content, Object composer, int changed, int defaults) {
-        settings.OpmlUtils.settingsItem(title, subtitle, content, composer, changed, defaults);
-    }
-
-    /** SliderRow. */
-    public static void ShowIconButton(String label, float value, Object range, int steps, String valueText,
-            kotlin.jvm.functions.Function1<Object, Object> onChange, Object composer, int changed) {
-        settings.OpmlUtils.SliderRow(label, value, range, steps, valueText, onChange, composer, changed);
-    }
-
-    /** InfoRow. */
-    public static void ShowLabeledText(String label, String value, Object composer, int changed) {
-        settings.OpmlUtils.InfoRow(label, value, composer, changed);
-    }
-
-    /** The feedback dialog (the restart of app.opml.OpmlUtils.FeedbackDialog). */
-    public static void ShowRefreshButton(app.ui.SubscriptionsViewModel viewModel, Function0 onDone, Object composer, int changed) {
-        app.opml.OpmlUtils.FeedbackDialog(viewModel, onDone, composer, changed);
     }
 }

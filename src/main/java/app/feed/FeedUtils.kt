@@ -103,7 +103,7 @@ import app.ui.ResultCountContent as AddDismissButton
 import app.ui.ResetFormAction as DismissAddDialog
 import screens.DismissButton
 import app.ui.ExportWriter as ExportResultHandler
-import app.ui.ScreenContent2 as ScreenRestart
+import app.ui.ViewModelNavRestarter as ScreenRestart
 import screens.ScreenSingletons
 import app.ui.ExportComposableDispatcher as SelectionDialogRestart
 import app.ui.ScreenContentLambda as SelectionList

@@ -5,8 +5,8 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.feed.TopicItemsKt;
 import app.ui.CacheScreenLambda;
-import app.ui.ComposableWrapper;
-import app.ui.ComposableWrapperTwo;
+import app.ui.ViewModelRestarter;
+import app.ui.InfoRowOrDialogRestarter;
 import app.ui.GrantUriAccessJob;
 import app.ui.R;
 import app.ui.RefreshAction;
@@ -60,7 +60,7 @@ public final class OpmlUtils {
         composer.endGroup(false);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(viewModel, changed, 7);
+            scope.updateBlock = new ViewModelRestarter(viewModel, changed, 7);
         }
     }
 
@@ -83,7 +83,7 @@ public final class OpmlUtils {
             } else {
                 new ScreenSectionContent(0, title).invoke(c, 0);
                 new ScreenSectionContent(1, body).invoke(c, 0);
-                settings.OpmlUtils.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (runtime.Composer) c), (Boolean) isBug.getValue(),
+                settings.SettingsRows.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (runtime.Composer) c), (Boolean) isBug.getValue(),
                         (Function1<Object, Object>) bug -> {
                             isBug.setValue(bug);
                             return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class OpmlUtils {
                 text, null, 0L, 0L, 0L, 0L, 0.0F, null, (runtime.Composer) composer, 0, 0, 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapperTwo(changed, 1, viewModel, onDismiss);
+            scope.updateBlock = new InfoRowOrDialogRestarter(changed, 1, viewModel, onDismiss);
         }
     }
 

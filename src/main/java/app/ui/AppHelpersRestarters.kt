@@ -6,7 +6,7 @@ import app.sync.Density
 
 // The restart lambdas of AppHelpers' composables: each calls its composable again with the same arguments and the
 // caller's changed flags with bit 0 set (the shapes of ExportHeaderContent, TimeOfDayGreetingContent, ActionContent,
-// ContentWrapper, ScreenContent2, ComposableWrapper and ParameterizedComposable mode 0, which call it under other names).
+// ContentWrapper, ViewModelNavRestarter, ViewModelRestarter and ParameterizedComposable mode 0, which call it under other names).
 
 class ActionRowRestarter(
     private val title: String, private val subtitle: String, private val busy: Boolean, private val onClick: () -> Any?,

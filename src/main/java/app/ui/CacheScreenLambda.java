@@ -211,22 +211,22 @@ public final class CacheScreenLambda implements Function3 {
                         I.c0_2 mutableState5 = this.selectedEntry;
                         // In every row here, the trailing 2 goes with a null second text and 0
                         // goes with a given one.
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427339, composer2), null, Q.f_2.b(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427339, composer2), null, Q.f_2.b(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
                         SearchViewModel viewModel2 = this.viewModel;
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427527, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 0), composer2), composer2, 384, 2);
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427421, composer2), v.k_2.b(2131427422, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 1), composer2), composer2, 384, 0);
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427411, composer2), v.k_2.b(2131427412, composer2), Q.f_2.b(994810517, new ScreenContent(1, (I.MutableState) this.queryState, (I.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427615, composer2), v.k_2.b(2131427616, composer2), Q.f_2.b(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 2), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427527, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 0), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427421, composer2), v.k_2.b(2131427422, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 1), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427411, composer2), v.k_2.b(2131427412, composer2), Q.f_2.b(994810517, new ScreenContent(1, (I.MutableState) this.queryState, (I.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427615, composer2), v.k_2.b(2131427616, composer2), Q.f_2.b(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 2), composer2), composer2, 384, 0);
                         // Casting `entries` to the launcher type is valid only for variant 1.
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427575, composer2), v.k_2.b(2131427589, composer2), Q.f_2.b(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427344, composer2), v.k_2.b(2131427345, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) this.loadingState, 3), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427575, composer2), v.k_2.b(2131427589, composer2), Q.f_2.b(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427344, composer2), v.k_2.b(2131427345, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) this.loadingState, 3), composer2), composer2, 384, 0);
                         // `repository` holds a state holder in this variant, not the navigation.NavHostController used
                         // in variant 0.
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427620, composer2), null, Q.f_2.b(727533977, new ResultCountContent((I.MutableState) mutableState5, (I.MutableState) this.repository, 1), composer2), composer2, 384, 2);
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427562, composer2), v.k_2.b(2131427566, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (I.c0_2) this.onEntryClick), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427620, composer2), null, Q.f_2.b(727533977, new ResultCountContent((I.MutableState) mutableState5, (I.MutableState) this.repository, 1), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427562, composer2), v.k_2.b(2131427566, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (I.c0_2) this.onEntryClick), composer2), composer2, 384, 0);
                         // The last row uses fixed shared content and captures no state from this
                         // instance.
-                        settings.OpmlUtils.settingsItem(v.k_2.b(2131427521, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427521, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
                         composer2.endGroup(true);
                     }
                     return kotlin.Unit.INSTANCE;

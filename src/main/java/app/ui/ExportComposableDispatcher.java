@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import opml.OpmlUtils;
+import settings.SettingsRows;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -54,7 +54,7 @@ public final class ExportComposableDispatcher implements Function2<Object, Objec
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.queryState | 1);
                 // Variant 1 expects value to be an ArrayList and mode an Enum. Other list types
                 // fail the cast here.
-                OpmlUtils.renderOpml((ArrayList) this.value, (Enum) this.mode, (Function1) this.flagState, composer2, iUpdateChangedFlags2);
+                SettingsRows.ChoiceRow((ArrayList) this.value, (Enum) this.mode, (Function1) this.flagState, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;

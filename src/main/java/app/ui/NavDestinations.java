@@ -266,7 +266,7 @@ public abstract class NavDestinations {
             $composer.endGroup(false);
             runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ComposableWrapper((SearchViewModel) viewModel, $changed, 2);
+               scope.updateBlock = new ViewModelRestarter((SearchViewModel) viewModel, $changed, 2);
             }
 
             return;
@@ -279,7 +279,7 @@ public abstract class NavDestinations {
 
       runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableWrapper((SearchViewModel) viewModel, $changed, 3);
+         scope.updateBlock = new ViewModelRestarter((SearchViewModel) viewModel, $changed, 3);
       }
    }
 }

@@ -20,7 +20,7 @@ import resources.StringLookup;
 import runtime.MutableValueHolder;
 import runtime.Composer;
 import runtime.SlotMarkers;
-import settings.OpmlUtils;
+import settings.SettingsRows;
 
 /**
  * Settings screen sections.
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     Function1 onDensity = (Function1) remembered;
                     composer.endGroup(false);
-                    OpmlUtils.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
+                    SettingsRows.ChoiceRow(listOfChipItem, density, onDensity, composer, 0);
                     composer.startReplaceableGroup(383608776);
                     EnumEntries sorts = SortOrder.entries;
                     ArrayList listOfChipItem2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorts, 10));
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     Function1 onSort = (Function1) remembered2;
                     composer.endGroup(false);
-                    OpmlUtils.ChoiceRow(listOfChipItem2, streamSort, onSort, composer, 0);
+                    SettingsRows.ChoiceRow(listOfChipItem2, streamSort, onSort, composer, 0);
                     String unreadLabel = StringLookup.string(2131427613, composer);
                     boolean unreadOnly = ((CurioSettings) this.stateHolder.getValue()).unreadOnly;
                     composer.startReplaceableGroup(383624437);
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     Function1 onUnreadOnly = (Function1) remembered3;
                     composer.endGroup(false);
-                    OpmlUtils.SwitchRow(unreadLabel, unreadOnly, onUnreadOnly, composer, 0);
+                    SettingsRows.SwitchRow(unreadLabel, unreadOnly, onUnreadOnly, composer, 0);
                     String string3 = StringLookup.string(2131427604, composer);
                     float scale = ((CurioSettings) this.stateHolder.getValue()).readerFontScale;
                     // The slider is bounded to 0.8 to 1.6 here while the stored scale is passed as
@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     Function1 onFontScale = (Function1) remembered4;
                     composer.endGroup(false);
-                    OpmlUtils.SliderRow(string3, scale, fontScaleRange, 7, valueOf, onFontScale, composer, 3072);
+                    SettingsRows.SliderRow(string3, scale, fontScaleRange, 7, valueOf, onFontScale, composer, 3072);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -186,7 +186,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     Function1 onSpeechRate = (Function1) remembered5;
                     composer2.endGroup(false);
-                    OpmlUtils.SliderRow(string4, rate, speechRateRange, 9, valueOf2, onSpeechRate, composer2, 3072);
+                    SettingsRows.SliderRow(string4, rate, speechRateRange, 9, valueOf2, onSpeechRate, composer2, 3072);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     }
                     Function1 onBackgroundRefresh = (Function1) remembered6;
                     composer3.endGroup(false);
-                    OpmlUtils.SwitchRow(string5, backgroundRefresh, onBackgroundRefresh, composer3, 0);
+                    SettingsRows.SwitchRow(string5, backgroundRefresh, onBackgroundRefresh, composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                         string7 = StringLookup.string(2131427346, composer4);
                     }
                     composer4.endGroup(false);
-                    OpmlUtils.InfoRow(string6, string7, composer4, 0);
+                    SettingsRows.InfoRow(string6, string7, composer4, 0);
                     composer4.startReplaceableGroup(383774161);
                     int invalid7 = composer4.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered7 = composer4.rememberedValue();

@@ -7,7 +7,7 @@ import material.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import H1.OpmlUtils;
+import settings.SettingsRows;
 import android.content.Context;
 import android.net.Uri;
 import app.sync.CurioSettings;
@@ -204,7 +204,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     folderName = v.k_2.b(2131427594, composer4);
                 }
                 composer4.endGroup(false);
-                OpmlUtils.infoRow(folderLabel, folderName, composer4, 0);
+                SettingsRows.InfoRow(folderLabel, folderName, composer4, 0);
                 // This group is closed by the endGroup(false) after the if, so it opens and closes even
                 // when no folder is set.
                 composer4.startReplaceGroup(383716847);
@@ -219,7 +219,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                         lastSync = v.k_2.b(2131427591, composer4);
                     }
                     composer4.endGroup(false);
-                    OpmlUtils.infoRow(lastSyncLabel, lastSync, composer4, 0);
+                    SettingsRows.InfoRow(lastSyncLabel, lastSync, composer4, 0);
                 }
                 composer4.endGroup(false);
                 U.n_2 modifierCompanion = U.n_2.a;

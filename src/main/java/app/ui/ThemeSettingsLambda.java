@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C1.NoWhenBranchMatchedException;
-import H1.OpmlUtils;
+import settings.SettingsRows;
 import app.sync.BackgroundKind;
 import app.sync.CurioSettings;
 import app.sync.FontFamily;
@@ -113,7 +113,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 }
                 Function1 onThemeChange = (Function1) object2;
                 composer2.endGroup(false);
-                OpmlUtils.choiceRow(arrayList, themeChoice, onThemeChange, composer2, 0);
+                SettingsRows.ChoiceRow(arrayList, themeChoice, onThemeChange, composer2, 0);
                 U.n_2 modifierCompanion = U.n_2.a;
                 // A gap of 14 separates sections, and a gap of 6 separates a heading from its
                 // control.
@@ -145,7 +145,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 }
                 Function1 onPaletteChange = (Function1) object3;
                 composer2.endGroup(false);
-                OpmlUtils.switchRow(palette, isDark, onPaletteChange, composer2, 0);
+                SettingsRows.PaletteChoiceRow(palette, isDark, onPaletteChange, composer2, 0);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String languageLabel = v.k_2.b(2131427545, composer2);
                 B0.L_2 textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
@@ -190,7 +190,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 }
                 Function1 onLanguageChange = (Function1) object4;
                 composer2.endGroup(false);
-                OpmlUtils.choiceRow(arrayList2, fontFamily, onLanguageChange, composer2, 0);
+                SettingsRows.ChoiceRow(arrayList2, fontFamily, onLanguageChange, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

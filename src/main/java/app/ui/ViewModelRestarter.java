@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import panels.Panels;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import settings.OpmlUtils;
+import settings.SettingsRows;
 
 /**
  * Re-invokes one of several composables that take the view model; the mode
@@ -17,7 +17,7 @@ import settings.OpmlUtils;
  * @param flags  Base flags; bit 0 is set before they are forwarded.
  * @param mode  Selects which composable function to invoke.
  */
-public final class ComposableWrapper implements Function2<Object, Object, Object> {
+public final class ViewModelRestarter implements Function2<Object, Object, Object> {
     public final int mode;
     public final SearchViewModel viewModel;
     public final int flags;
@@ -25,7 +25,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
     /**
      * Arguments arrive as view model, flags, mode, while the fields list mode first.
      */
-    public ComposableWrapper(SearchViewModel viewModel, int i, int i2) {
+    public ViewModelRestarter(SearchViewModel viewModel, int i, int i2) {
         this.mode = i2;
         this.viewModel = viewModel;
         this.flags = i;

@@ -1,6 +1,7 @@
 package settings
 
 import android.widget.LinearLayout
+import app.sync.BackgroundKind
 import android.widget.SeekBar
 import lambdas.ComposableLambdas
 import material.Material3
@@ -9,9 +10,12 @@ import runtime.UiComposer
 
 /**
  * The settings screen's rows: a card per setting (settingsItem) and the rows inside the cards. The same rows are
- * called as OpmlUtils in the packages H1, opml, app.opml and app.common, which hand on to these.
+ * called by the settings screen's cards and their restart lambdas.
  */
-object OpmlUtils {
+object SettingsRows {
+    /** The palettes' labels, by BackgroundKind ordinal (as the palette chips of PaletteRow show them). */
+    private val paletteLabels = intArrayOf(2131427516, 2131427510, 2131427515, 2131427511, 2131427512, 2131427513, 2131427509, 2131427514)
+
     private fun text(value: String, composer: Any) = Material3.text(value, null, Int.MAX_VALUE, composer)
 
     private fun row(composer: Any, content: () -> Unit) {
@@ -89,5 +93,13 @@ object OpmlUtils {
             text(label, composer)
             text(value, composer)
         }
+    }
+
+    /** The palette row: one chip per palette, the selected one checked; dark picks the swatch colours, which chips don't show here. */
+    @JvmStatic
+    fun PaletteChoiceRow(selected: BackgroundKind, dark: Boolean, onSelect: Function1<Any?, Any?>, composer: Any, changed: Int) {
+        val context = UiComposer.of(composer).context
+        val options = BackgroundKind.entries.map { Pair(it, context.getString(paletteLabels[it.ordinal])) }
+        ChoiceRow(options, selected, onSelect, composer, changed)
     }
 }

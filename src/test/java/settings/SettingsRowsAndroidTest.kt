@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import runtime.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
-class OpmlUtilsAndroidTest {
+class SettingsRowsAndroidTest {
     private fun show(content: (runtime.Composer) -> Unit): ViewGroup {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val body: (Any?, Any?) -> Any? = { composer, _ -> content(composer as runtime.Composer) }
@@ -28,8 +28,8 @@ class OpmlUtilsAndroidTest {
     fun choiceRowInASettingsCardShowsItsLabelsAndHandsOnTheTappedValue() {
         val picked = mutableListOf<Any?>()
         val options = listOf(lang.ChipItem(app.sync.SortOrder.NEWEST, "Newest"), Pair(app.sync.SortOrder.entries[1], "Oldest"))
-        val content: (Any?, Any?) -> Any? = { c, _ -> OpmlUtils.ChoiceRow(options, app.sync.SortOrder.NEWEST, { picked.add(it) }, c!!, 0) }
-        val shown = views(show { OpmlUtils.settingsItem("Stream", null, content, it, 0, 2) })
+        val content: (Any?, Any?) -> Any? = { c, _ -> SettingsRows.ChoiceRow(options, app.sync.SortOrder.NEWEST, { picked.add(it) }, c!!, 0) }
+        val shown = views(show { SettingsRows.settingsItem("Stream", null, content, it, 0, 2) })
         assertEquals(listOf("Stream", "Newest", "Oldest"), shown.map { (it as TextView).text.toString() })
         assertEquals(listOf(true, false), shown.drop(1).map { (it as CompoundButton).isChecked })
         shown[2].performClick()
@@ -39,7 +39,7 @@ class OpmlUtilsAndroidTest {
     @Test
     fun switchRowHandsOnTheNewState() {
         val changes = mutableListOf<Any?>()
-        val switch = views(show { OpmlUtils.SwitchRow("Unread only", false, { changes.add(it) }, it, 0) })[1] as CompoundButton
+        val switch = views(show { SettingsRows.SwitchRow("Unread only", false, { changes.add(it) }, it, 0) })[1] as CompoundButton
         switch.performClick()
         assertEquals(listOf(true), changes)
     }
@@ -47,7 +47,7 @@ class OpmlUtilsAndroidTest {
     @Test
     fun sliderRowMovesInStepsOverItsRange() {
         val values = mutableListOf<Any?>()
-        val shown = views(show { OpmlUtils.SliderRow("Text size", 1.2f, ranges.FloatRange(0.8f, 1.6f), 7, "120 %", { values.add(it) }, it, 0) })
+        val shown = views(show { SettingsRows.SliderRow("Text size", 1.2f, ranges.FloatRange(0.8f, 1.6f), 7, "120 %", { values.add(it) }, it, 0) })
         assertEquals(listOf("Text size", "120 %"), shown.take(2).map { (it as TextView).text.toString() })
         val slider = shown[2] as SeekBar
         assertEquals(4, slider.progress)

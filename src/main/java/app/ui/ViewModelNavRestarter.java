@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for five screen entry points that share the same two arguments. The variant picks
  * the screen, and any value other than 0 to 3 falls through to the item list.
  */
-public final class ScreenContent2 implements Function2<Object, Object, Object> {
+public final class ViewModelNavRestarter implements Function2<Object, Object, Object> {
     public final int variant;
     public final SubscriptionsViewModel subscriptionsViewModel;
     public final NavHostController cacheRepository;
     public final int changed;
 
-    public ScreenContent2(SubscriptionsViewModel subscriptionsViewModel, NavHostController cacheRepository, int changed, int variant) {
+    public ViewModelNavRestarter(SubscriptionsViewModel subscriptionsViewModel, NavHostController cacheRepository, int changed, int variant) {
         this.variant = variant;
         this.subscriptionsViewModel = subscriptionsViewModel;
         this.cacheRepository = cacheRepository;
