@@ -8,7 +8,7 @@ import app.ui.ViewModelRestarter;
 import app.ui.R;
 import app.ui.SearchViewModel;
 import app.ui.SubscriptionsViewModel;
-import app.ui.TextComposable;
+import app.ui.LabelText;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
@@ -44,12 +44,12 @@ public abstract class DisplayScreens {
                     return kotlin.Unit.INSTANCE;
                 };
                 String label = v.k_2.b(choice.labelRes, composer);
-                material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new TextComposable(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new LabelText(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
             Function0 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invoke();
             String finish = v.k_2.b(R.string.onboarding_finish, composer);
-            material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new TextComposable(finish, 0), composer), composer, 805306368, 510);
+            material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new LabelText(finish, 0), composer), composer, 805306368, 510);
         });
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

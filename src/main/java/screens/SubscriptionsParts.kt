@@ -16,7 +16,7 @@ import runtime.MutableState
 
 // The parts of FeedUtils.SubscriptionsScreen (the saved tab) that no app.ui class holds: its body, the new-list
 // dialog's text, the suggestions dialog's close button and the two dialogs' titles. Its top bar is
-// app.ui.ScaffoldContent (kind 1), the new-list dialog's buttons ScreenContent 0 and ResultCountContent 0, the
+// app.ui.ScreenTopAppBar (kind 1), the new-list dialog's buttons MutedKeywordsContent 0 and ResultCountContent 0, the
 // suggestions list ScreenContentLambda 1.
 
 private fun text(value: String, composer: Composer) =

@@ -14,8 +14,8 @@ import app.ui.BookmarkToggleHandler;
 import app.ui.ComposableSingletons;
 import app.ui.LoadIfNeededEffect;
 import app.ui.R;
-import app.ui.ScaffoldContent;
-import app.ui.ScaffoldContent2;
+import app.ui.ScreenTopAppBar;
+import app.ui.ReaderBody;
 import app.ui.SearchViewModel;
 import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The reader (route reader/{itemId}): the top bar (back, bookmark, menu: ScaffoldContent 0), the item's header and
- * text (ScaffoldContent2) and, while something is read aloud, the now-playing bar. Opening an unread item marks it read
+ * The reader (route reader/{itemId}): the top bar (back, bookmark, menu: ScreenTopAppBar 0), the item's header and
+ * text (ReaderBody) and, while something is read aloud, the now-playing bar. Opening an unread item marks it read
  * (LoadIfNeededEffect). The bookmark opens the save-to-list sheet (d3.ItemDetailKt.ItemDetail): saved on or off, the reading
  * lists to add the item to or remove it from, and a new list (its dialog creates the list with the item in it).
  */
@@ -67,12 +67,12 @@ public final class ArticleScreenKt {
                 return kotlin.Unit.INSTANCE;
             };
             navigation.NavHostController nav = (navigation.NavHostController) navController;
-            material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScaffoldContent(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
+            material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScreenTopAppBar(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
                     Q.f_2.b(-1011536307, (Function2) (c, flags) -> {
                         ReaderViews.NowPlaying(speech, (runtime.Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1590120561, new ScaffoldContent2(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
+                    Q.f_2.b(1590120561, new ReaderBody(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
             if (sheetItem.getValue() != null) {
                 SaveToListSheet(viewModel, shown, lists, entries, sheetItem, newListShown, composer);
             }

@@ -97,7 +97,7 @@ import http.HeadersBuilder
 import runtime.MutableState
 import runtime.StatePolicy
 import saveable.SaveableStateHolder
-import app.ui.ScreenContent as AddConfirmButton
+import app.ui.MutedKeywordsContent as AddConfirmButton
 import screens.AddDialogText
 import app.ui.ResultCountContent as AddDismissButton
 import app.ui.ResetFormAction as DismissAddDialog
@@ -108,7 +108,7 @@ import screens.ScreenSingletons
 import app.ui.ExportComposableDispatcher as SelectionDialogRestart
 import app.ui.ScreenContentLambda as SelectionList
 import screens.SubscriptionsBody
-import app.ui.ScaffoldContent as SubscriptionsTopBar
+import app.ui.ScreenTopAppBar as SubscriptionsTopBar
 import app.ui.SubscriptionsViewModel
 import app.ui.FlagSetterAction as ToggleAction
 import scopes.ScopeCoroutine

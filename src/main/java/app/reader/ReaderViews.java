@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The reader's parts (ScaffoldContent2 lays them out): the item's header with the listen and share buttons, then the
+ * The reader's parts (ReaderBody lays them out): the item's header with the listen and share buttons, then the
  * body of a paper (its details, links and abstract as text) or of a web article (its HTML in a WebView); links go to
  * onLink instead of being loaded. NowPlaying is the bar that shows and controls what is read aloud.
  */

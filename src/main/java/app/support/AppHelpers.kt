@@ -41,9 +41,9 @@ import app.ui.NavScreenRestarter
 import app.ui.PrefixSearchCollector
 import app.ui.RowRestarter
 import app.ui.SavedToggleIcon
-import app.ui.SortComparator
-import app.ui.SortComparator2
-import app.ui.LazyListBuilder2
+import app.ui.UnreadOrNewestFirst
+import app.ui.TieBreakComparator
+import app.ui.AddSourceListContent
 import app.ui.SubscriptionsViewModel
 import app.ui.TabbedContent
 import app.ui.TextRestarter
@@ -1516,15 +1516,15 @@ abstract class AppHelpers : D0.e_2 {
                             }
                             // Each group's items are sorted separately, and its unread count
                             // covers only that source's visible items.
-                            val sorted = sourceItems.sortedWith(SortComparator(2))
+                            val sorted = sourceItems.sortedWith(UnreadOrNewestFirst(2))
                             group = FeedGroup(source, groupUnread, sorted)
                         }
                         if (group != null) {
                             grouped.add(group)
                         }
                     }
-                    val byName = SortComparator(1)
-                    groupsState = grouped.sortedWith(SortComparator2(byName, 0))
+                    val byName = UnreadOrNewestFirst(1)
+                    groupsState = grouped.sortedWith(TieBreakComparator(byName, 0))
                     composer.updateRememberedValue(groupsState)
                 }
                 val groups = groupsState as List<FeedGroup>
@@ -1550,7 +1550,7 @@ abstract class AppHelpers : D0.e_2 {
                     }
                     recent = unread
                 }
-                val recentSorted = recent.sortedWith(SortComparator(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
+                val recentSorted = recent.sortedWith(UnreadOrNewestFirst(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
                 material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
@@ -1634,7 +1634,7 @@ abstract class AppHelpers : D0.e_2 {
                 // The list content is rebuilt when the view model, add status, preview, available
                 // sources or current sources change.
                 if (invalid || contentState == empty) {
-                    contentState = LazyListBuilder2(viewModel as app.ui.SearchViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
+                    contentState = AddSourceListContent(viewModel as app.ui.SearchViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
                         preview as runtime.MutableValueHolder, available as runtime.MutableValueHolder, sources as runtime.MutableValueHolder)
                     composer.updateRememberedValue(contentState)
                 }

@@ -97,7 +97,7 @@ public final class ComposableSection implements Function3 {
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.endGroup(false);
-                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick2, Q.f_2.b(1208672663, new TextComposable2(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TextComposable2(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
+                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick2, Q.f_2.b(1208672663, new TabIconOrLabel(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TabIconOrLabel(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
                 }
                 return unit;
             case 2:
@@ -178,7 +178,7 @@ public final class ComposableSection implements Function3 {
                         composer5.updateRememberedValue(onClick5);
                     }
                     composer5.endGroup(false);
-                    material.ChipKt.FilterChip(checked2, (Function0) onClick5, Q.f_2.b(-1650830930, new TextComposable(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked2, (Function0) onClick5, Q.f_2.b(-1650830930, new LabelText(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 }
                 return unit;
             default:

@@ -122,7 +122,7 @@ public final class ContentLambda implements Function3 {
                             composer2.updateRememberedValue(onChipClick);
                         }
                         composer2.endGroup(false);
-                        material.ChipKt.FilterChip(isSelected, (Function0) onChipClick, Q.f_2.b(-1169019978, new TextComposable(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        material.ChipKt.FilterChip(isSelected, (Function0) onChipClick, Q.f_2.b(-1169019978, new LabelText(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     return unit;
                 }

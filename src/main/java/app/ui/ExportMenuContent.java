@@ -37,6 +37,6 @@ public final class ExportMenuContent implements Function3 {
     }
 
     private static void item(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        DropdownMenuKt.DropdownMenuItem(new TextComposable(label, 3), onClick, null, null, null, false, null, null, null, composer, 6, 508);
+        DropdownMenuKt.DropdownMenuItem(new LabelText(label, 3), onClick, null, null, null, false, null, null, null, composer, 6, 508);
     }
 }

@@ -302,7 +302,7 @@ public final class ExportScreenContent implements Function3 {
                         ChipItem tag = (ChipItem) it.next();
                         String label = (String) tag.first;
                         long jLongValue = ((Number) tag.second).longValue();
-                        ComposableLambda tagItemText = ComposableLambdaKt.composableLambda(-1712117127, new TextComposable(label, 3), composer2);
+                        ComposableLambda tagItemText = ComposableLambdaKt.composableLambda(-1712117127, new LabelText(label, 3), composer2);
                         composer2.startReplaceableGroup(187350850);
                         // The tag id is part of the key, so a changed id at the same position
                         // yields a new action rather than one bound to the old id.

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyItemContent extends C2.l_2 implements Function4 {
     public final List entries;
-    public final navigation.NavHostController repository;
+    public final navigation.NavHostController navController;
     public final SearchViewModel viewModel;
-    public final long totalBytes;
+    public final long listId;
     public final I.c0_2 selectedState;
 
-    public LazyItemContent(List list, navigation.NavHostController repository, SearchViewModel searchViewModel, long j, I.c0_2 mutableState) {
+    public LazyItemContent(List list, navigation.NavHostController navController, SearchViewModel searchViewModel, long j, I.c0_2 mutableState) {
         super(4);
         this.entries = list;
-        this.repository = repository;
+        this.navController = navController;
         this.viewModel = searchViewModel;
-        this.totalBytes = j;
+        this.listId = j;
         this.selectedState = mutableState;
     }
 
@@ -44,30 +44,30 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
         if ((((intValue2 & 48) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // intValue must be below entries.size(). LazyListBuilder passes the size of this same
+            // intValue must be below entries.size(). ReadingListItems passes the size of this same
             // list.
             Item item = (Item) this.entries.get(intValue);
             composer.startReplaceGroup(-2078107634);
             // selectedState must hold CurioSettings, or the cast fails.
             Density density = ((CurioSettings) this.selectedState.getValue()).density;
             composer.startReplaceGroup(-898316208);
-            navigation.NavHostController repository = this.repository;
-            boolean changed = composer.changedInstance(repository) | composer.changed(item);
+            navigation.NavHostController navController = this.navController;
+            boolean changed = composer.changedInstance(navController) | composer.changed(item);
             Object openReaderAction = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (changed || openReaderAction == empty) {
-                openReaderAction = new OpenReaderAction(repository, item, 2);
+                openReaderAction = new OpenReaderAction(navController, item, 2);
                 composer.updateRememberedValue(openReaderAction);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-898313490);
             SearchViewModel searchViewModel = this.viewModel;
-            // totalBytes is among the checks because DeleteEntryAction captures it as its first
+            // listId is among the checks because DeleteEntryAction captures it as its first
             // id.
-            boolean changed2 = composer.changedInstance(searchViewModel) | composer.changed(this.totalBytes) | composer.changed(item);
+            boolean changed2 = composer.changedInstance(searchViewModel) | composer.changed(this.listId) | composer.changed(item);
             Object deleteEntryAction = composer.rememberedValue();
             if (changed2 || deleteEntryAction == empty) {
-                deleteEntryAction = new DeleteEntryAction(searchViewModel, this.totalBytes, item);
+                deleteEntryAction = new DeleteEntryAction(searchViewModel, this.listId, item);
                 composer.updateRememberedValue(deleteEntryAction);
             }
             composer.endGroup(false);

@@ -45,7 +45,7 @@ public final class ListFooterContent implements Function3 {
                 // The argument order differs from the field order. nameState becomes the builder's
                 // entriesState, which it reads as a List, and expandedState becomes its
                 // selectedState.
-                objG = new LazyListBuilder(totalBytes, mutableState, mutableState2, viewModel, repository);
+                objG = new ReadingListItems(totalBytes, mutableState, mutableState2, viewModel, repository);
                 composer.updateRememberedValue(objG);
             }
             composer.endGroup(false);

@@ -128,7 +128,7 @@ public final class PaddedContent implements Function3 {
                             composer2.updateRememberedValue(onClick);
                         }
                         composer2.endGroup(false);
-                        ChipKt.AssistChip((Function0) onClick, ComposableLambdas.remember(263739593, new TextComposable(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
+                        ChipKt.AssistChip((Function0) onClick, ComposableLambdas.remember(263739593, new LabelText(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

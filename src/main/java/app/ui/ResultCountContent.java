@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Here the kind is the last constructor argument, unlike ScreenContent. Kind 0 and any other kind
+ * Here the kind is the last constructor argument, unlike MutedKeywordsContent. Kind 0 and any other kind
  * build a button with ResetFormAction kind 1 or 4. Kind 1 shows two labels.
  */
 public final class ResultCountContent implements kotlin.jvm.functions.Function2 {

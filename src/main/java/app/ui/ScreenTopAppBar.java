@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Scaffold wrapper with two layouts chosen by kind; as in TopBarContent, the fields hold different
+ * The top app bar of the reader (kind 0) or a list of articles with an export picker (kind 1); as in TopBarContent, the fields hold different
  * types for each constructor and invoke casts them by kind.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScreenTopAppBar implements Function2 {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function2 {
      * Here viewModel holds the article and filterState the SubscriptionsViewModel; case 0 of invoke
      * casts them in that order.
      */
-    public ScaffoldContent(Function1 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
+    public ScreenTopAppBar(Function1 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
         kind = 0;
         this.navController = navController;
         this.onBack = onBack;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
      * Kind 1 mirrors TopBarContent's second constructor: navController holds the articles and
      * onBack the picker.
      */
-    public ScaffoldContent(I.c0_2 expandedState, Context ctx, ArrayList articles, c.f_2 picker, I.c0_2 selectionState,  I.c0_2 viewModelState,  I.c0_2 filterState) {
+    public ScreenTopAppBar(I.c0_2 expandedState, Context ctx, ArrayList articles, c.f_2 picker, I.c0_2 selectionState,  I.c0_2 viewModelState,  I.c0_2 filterState) {
         this.kind = 1;
         this.expandedState = expandedState;
         this.context = ctx;

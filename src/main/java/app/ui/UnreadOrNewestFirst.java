@@ -3,11 +3,14 @@ package app.ui;
 import app.sync.Item;
 import java.util.Comparator;
 
-public final class SortComparator implements Comparator {
+/**
+ * Orders items newest first (variants 0 and 2) or feed groups with unread items first (variant 1).
+ */
+public final class UnreadOrNewestFirst implements Comparator {
 
     public final int variant;
 
-    public SortComparator(int variant) {
+    public UnreadOrNewestFirst(int variant) {
         this.variant = variant;
     }
 

@@ -2,15 +2,15 @@ package app.ui;
 
 /**
  * Kinds 0 and any other kind show a button wired to SubmitQueryAction kind 0 or 1. Kind 1 lays out
- * the query row: a text field, a second button and PaddedContent after it.
+ * the muted keywords card: a text field, an add button and the keywords' chips (PaddedContent) after it.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class MutedKeywordsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
     public final SearchViewModel viewModel;
 
-    public ScreenContent(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
+    public MutedKeywordsContent(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.query = mutableState;

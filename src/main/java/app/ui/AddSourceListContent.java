@@ -14,7 +14,7 @@ import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 
 /**
- * LazyColumn content for the settings list.
+ * LazyColumn content of the add-source screen.
  *
  * Adds, in order:
  * 1. A header item bound to the view model and three state holders.
@@ -29,7 +29,7 @@ import runtime.ValueHolder;
  * @param itemsState  State holder with the list of items to display.
  * @param fontScaleState  State holder handed to every row.
  */
-public final class LazyListBuilder2 implements Function1 {
+public final class AddSourceListContent implements Function1 {
     public final SearchViewModel viewModel;
     public final MutableValueHolder densityState;
     public final MutableValueHolder sortState;
@@ -37,7 +37,7 @@ public final class LazyListBuilder2 implements Function1 {
     public final MutableValueHolder itemsState;
     public final MutableValueHolder fontScaleState;
 
-    public LazyListBuilder2(SearchViewModel searchViewModel, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, MutableValueHolder mutableState5) {
+    public AddSourceListContent(SearchViewModel searchViewModel, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, MutableValueHolder mutableState5) {
         this.viewModel = searchViewModel;
         this.densityState = mutableState;
         this.sortState = mutableState2;

@@ -13,11 +13,11 @@ import runtime.Composer;
  * @param model  The entry holding the icon and the label resource.
  * @param mode  Rendering mode.
  */
-public final class TextComposable2 implements Function2<Object, Object, Object> {
+public final class TabIconOrLabel implements Function2<Object, Object, Object> {
     public final int mode;
     public final Tab model;
 
-    public TextComposable2(Tab menuEntry, int i) {
+    public TabIconOrLabel(Tab menuEntry, int i) {
         this.mode = i;
         this.model = menuEntry;
     }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
  * Fills the lazy list from entriesState. When that list is empty, the placeholder is added and the
  * items call still runs with a size of 0.
  */
-public final class LazyListBuilder implements Function1 {
+public final class ReadingListItems implements Function1 {
     public final I.c0_2 entriesState;
-    public final navigation.NavHostController repository;
+    public final navigation.NavHostController navController;
     public final SearchViewModel viewModel;
-    public final long totalBytes;
+    public final long listId;
     public final I.c0_2 selectedState;
 
-    public LazyListBuilder(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, navigation.NavHostController repository) {
+    public ReadingListItems(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, navigation.NavHostController navController) {
         this.entriesState = mutableState;
-        this.repository = repository;
+        this.navController = navController;
         this.viewModel = searchViewModel;
-        this.totalBytes = j;
+        this.listId = j;
         this.selectedState = mutableState2;
     }
 
@@ -36,11 +36,11 @@ public final class LazyListBuilder implements Function1 {
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 2, list);
         IndexLookup indexLookup = new IndexLookup(4, list);
-        long j = this.totalBytes;
+        long j = this.listId;
         I.c0_2 mutableState2 = this.selectedState;
-        navigation.NavHostController repository = this.repository;
+        navigation.NavHostController navController = this.navController;
         SearchViewModel searchViewModel = this.viewModel;
-        LazyItemContent itemContent = new LazyItemContent(list, repository, searchViewModel, j, mutableState2);
+        LazyItemContent itemContent = new LazyItemContent(list, navController, searchViewModel, j, mutableState2);
         scope.b(size, itemKey, indexLookup, new Q.a_2(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }

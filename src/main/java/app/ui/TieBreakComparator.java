@@ -6,19 +6,19 @@ import java.util.Comparator;
  * Tie-breaking comparator: case 0 orders equal groups by their first item's timestamp, newest first;
  * the other cases break ties on semantics entries by node order or by id.
  */
-public final class SortComparator2 implements Comparator {
+public final class TieBreakComparator implements Comparator {
     public final int kind;
     public final Comparator delegate;
 
     /**
      * This constructor defaults to kind 1, the node-order tie-break.
      */
-    public SortComparator2(Comparator comparator) {
+    public TieBreakComparator(Comparator comparator) {
         this.kind = 1;
         this.delegate = comparator;
     }
 
-    public SortComparator2(Comparator comparator, int i) {
+    public TieBreakComparator(Comparator comparator, int i) {
         this.kind = i;
         delegate = comparator;
     }
@@ -27,9 +27,9 @@ public final class SortComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                // Kind 0 requires the delegate to be a SortComparator, and the default branch
-                // requires a SortComparator2; any other delegate throws ClassCastException.
-                int compare = ((SortComparator) delegate).compare(obj, obj2);
+                // Kind 0 requires the delegate to be a UnreadOrNewestFirst, and the default branch
+                // requires a TieBreakComparator; any other delegate throws ClassCastException.
+                int compare = ((UnreadOrNewestFirst) delegate).compare(obj, obj2);
                 if (compare == 0) {
                     // The operands are swapped so the later timestamp sorts first. For example,
                     // 200 against 100 gives compareValues(100, 200) < 0, so the 200 group comes
@@ -53,7 +53,7 @@ public final class SortComparator2 implements Comparator {
                 return compare;
             }
             default: {
-                int compare = ((SortComparator2) delegate).compare(obj, obj2);
+                int compare = ((TieBreakComparator) delegate).compare(obj, obj2);
                 if (compare == 0) {
                     // Remaining ties are ordered by ascending id.
                     return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((semantics.SemanticsEntry) obj).id), Integer.valueOf(((semantics.SemanticsEntry) obj2).id));

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Shows [text]; kind 0 capitalizes its first character.
  */
 @Composable
-internal fun TextComposable(kind: Int, text: String) {
+internal fun LabelText(kind: Int, text: String) {
     // Empty text skips capitalizing; any other kind renders text exactly as given.
     if (kind == 0 && text.isNotEmpty()) {
         Text(text = text.replaceFirstChar { it.uppercase() })

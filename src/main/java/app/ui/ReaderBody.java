@@ -15,14 +15,14 @@ import worker.tasks.MultiTask;
  * Lays out an item's header, a divider row and either paper or article content inside one node.
  * The node is opened by composer.startReusableNode() and closed by the endGroup(true) at the end.
  */
-public final class ScaffoldContent2 implements Function3 {
+public final class ReaderBody implements Function3 {
     public final Item state;
     public final I.c0_2 settingsState;
     public final Context context;
     public final I.c0_2 listState;
     public final boolean showDialog;
 
-    public ScaffoldContent2(Item item, I.c0_2 settingsState, Context context, I.c0_2 listState, boolean showDialog) {
+    public ReaderBody(Item item, I.c0_2 settingsState, Context context, I.c0_2 listState, boolean showDialog) {
         this.state = item;
         this.settingsState = settingsState;
         this.context = context;
