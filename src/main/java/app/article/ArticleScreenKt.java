@@ -11,7 +11,6 @@ import app.sync.Item;
 import app.sync.ReadingListItem;
 import app.sync.ThemeChoice;
 import app.ui.BookmarkToggleHandler;
-import app.ui.ComposableSingletons;
 import app.ui.LoadIfNeededEffect;
 import app.ui.R;
 import app.ui.ScreenTopAppBar;

@@ -118,7 +118,7 @@ public final class CacheScreenLambda implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         composer.endGroup(false);
-                        material.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, ComposableSingletons$SearchScreenKt.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        material.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, SearchScreenSlots.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
                         SearchViewModel viewModel = this.viewModel;
                         I.c0_2 expandedState = this.expandedState;

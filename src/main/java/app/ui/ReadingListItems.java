@@ -27,7 +27,7 @@ public final class ReadingListItems implements Function1 {
         t.f_2 scope = (t.f_2) obj;
         I.X0_2 mutableState = (I.X0_2) this.entriesState;
         if (((List) mutableState.getValue()).isEmpty()) {
-            t.f_2.a(scope, ComposableSingletons$SearchScreenKt.emptyContent);
+            t.f_2.a(scope, SearchScreenSlots.emptyContent);
         }
         // size, the key lambda, the index lookup and the item content all use this one list. Every
         // index handed to the item content therefore stays below its size.

@@ -127,7 +127,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 Function0 function0 = (Function0) object;
                 composer.endGroup(false);
-                material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, DialogButtons.createLabel, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -302,7 +302,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                material.AppBarKt.TopAppBar(ComposableSingletons2.lambda1, null, null, Q.f_2.b(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                material.AppBarKt.TopAppBar(SourcesTopBarSlots.title, null, null, Q.f_2.b(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 }
                 Function0 function0 = (Function0) object;
                 composer.endGroup(false);
-                material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
+                material.ButtonKt.Button(function0, null, false, null, null, null, null, null, null, DialogButtons.dismissLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
