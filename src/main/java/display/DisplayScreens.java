@@ -6,7 +6,6 @@ import app.sync.FilterChoice;
 import app.ui.ComposableSection;
 import app.ui.ViewModelRestarter;
 import app.ui.R;
-import app.ui.SearchViewModel;
 import app.ui.SubscriptionsViewModel;
 import app.ui.LabelText;
 import java.util.Locale;
@@ -53,7 +52,7 @@ public abstract class DisplayScreens {
         });
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestarter((SearchViewModel) viewModel, changed, 4);
+            scope.updateBlock = new ViewModelRestarter((SubscriptionsViewModel) viewModel, changed, 4);
         }
     }
 

@@ -15,9 +15,8 @@ import app.ui.LoadIfNeededEffect;
 import app.ui.R;
 import app.ui.ScreenTopAppBar;
 import app.ui.ReaderBody;
-import app.ui.SearchViewModel;
-import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
+import app.ui.SettingsSectionLambda;
 import app.ui.TimedContent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,7 @@ public final class ArticleScreenKt {
         }
         if (item != null) {
             Item shown = item;
-            I.d_2.e((Function2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SearchViewModel) viewModel, null)
+            I.d_2.e((Function2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SubscriptionsViewModel) viewModel, null)
                     .invoke(scope, continuation), composer, shown.id);
             ThemeChoice theme = ((CurioSettings) settings.getValue()).theme;
             boolean dark = theme == ThemeChoice.DARK || theme == ThemeChoice.SYSTEM
@@ -97,7 +96,7 @@ public final class ArticleScreenKt {
             newListShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        d3.ItemDetailKt.ItemDetail(item, (List) lists.getValue(), entries, setSaved, new BookmarkToggleHandler((SearchViewModel) viewModel, item),
+        d3.ItemDetailKt.ItemDetail(item, (List) lists.getValue(), entries, setSaved, new BookmarkToggleHandler((SubscriptionsViewModel) viewModel, item),
                 newList, close, composer, 0);
     }
 

@@ -1062,7 +1062,7 @@ abstract class FeedUtils {
                         dismiss as () -> Unit,
                         ComposableLambdas.rememberLambda(
                             854504783,
-                            AddConfirmButton(0, addInput, showAddDialog, viewModel as app.ui.SearchViewModel),
+                            AddConfirmButton(0, addInput, showAddDialog, viewModel as app.ui.SubscriptionsViewModel),
                             composer,
                         ),
                         null,

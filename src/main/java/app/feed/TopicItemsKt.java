@@ -7,12 +7,11 @@ import app.sync.ArticleSync;
 import app.sync.Item;
 import app.sync.Source;
 import app.ui.ExportScreenContent;
-import app.ui.SearchViewModel;
+import app.ui.SubscriptionsViewModel;
 import app.ui.SettingsActions;
 import app.ui.SettingsSectionLambda;
 import app.ui.SubmitQueryAction;
 import app.ui.StateSetter;
-import app.ui.SubscriptionsViewModel;
 import contracts.CreateDocument;
 import contracts.OpenDocument;
 import hooks.Hooks;
@@ -63,7 +62,7 @@ public final class TopicItemsKt {
     /** The sources tab. */
     public static void ShowTopicsScreen(SubscriptionsViewModel vm, navigation.NavHostController navController, Composer c, int changed) {
         runtime.Composer composer = (runtime.Composer) (Object) c;
-        SearchViewModel viewModel = (SearchViewModel) vm;
+        SubscriptionsViewModel viewModel = (SubscriptionsViewModel) vm;
         Context context = UiComposer.of(composer).context;
         runtime.MutableState sources = I.d_2.v(viewModel.sourcesFlow, null, null, composer, 0, 0);
         runtime.MutableState folders = I.d_2.v(viewModel.foldersFlow, null, null, composer, 0, 0);
@@ -99,7 +98,7 @@ public final class TopicItemsKt {
 
     /** One page of the tabs: a source's row (tabBody is ShowSourceList under the name TabContentLambda uses). */
     public static void tabBody(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, runtime.Composer composer, int changed) {
-        ShowSourceList(source, unread, (SearchViewModel) viewModel, navController, folders, (Composer) (Object) composer, changed);
+        ShowSourceList(source, unread, (SubscriptionsViewModel) viewModel, navController, folders, (Composer) (Object) composer, changed);
     }
 
     /** The unread count of the source at address, from the counts state. */
@@ -111,7 +110,7 @@ public final class TopicItemsKt {
      * A source's row: its title and unread count (a tap opens its stream), and its menu (mute, move into one of the
      * folders (name, id pairs), its journal's feed, remove from folder, delete).
      */
-    public static void ShowSourceList(Source source, int unread, SearchViewModel viewModel, navigation.NavHostController navController, List folders, Composer composer, int changed) {
+    public static void ShowSourceList(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) (Object) composer;
         UiComposer ui = UiComposer.of(composer);
         runtime.MutableState menuOpen = remember(composer, 1101634705, Boolean.FALSE);

@@ -12,9 +12,8 @@ import app.ui.R;
 import app.ui.RefreshAction;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenSectionContent;
-import app.ui.SearchViewModel;
-import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
+import app.ui.SettingsSectionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public final class OpmlUtils {
     private OpmlUtils() {}
 
-    public static void ShowOpml(SearchViewModel viewModel, Object composerObject, int changed) {
+    public static void ShowOpml(SubscriptionsViewModel viewModel, Object composerObject, int changed) {
         runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1130428361);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);

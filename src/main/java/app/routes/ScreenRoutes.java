@@ -6,7 +6,7 @@ import app.sync.Item;
 import app.ui.CacheScreenLambda;
 import app.ui.NavContent;
 import app.ui.ScreenContentLambda;
-import app.ui.SearchViewModel;
+import app.ui.SubscriptionsViewModel;
 import hooks.Hooks;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ScreenRoutes {
     /** The discover screen. */
     public static void ShowNavRoute(app.ui.SubscriptionsViewModel vm, navigation.NavHostController nav, Composer c, int changed) {
         runtime.Composer composer = (runtime.Composer) (Object) c;
-        SearchViewModel viewModel = (SearchViewModel) vm;
+        SubscriptionsViewModel viewModel = (SubscriptionsViewModel) vm;
         navigation.NavHostController navController = (navigation.NavHostController) nav;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1588301406, (Function3) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
@@ -55,7 +55,7 @@ public final class ScreenRoutes {
      * Follow a paper topic (the add screen's papers form), then search papers: the query's matches among the stored
      * items (tab 0) or the merged arXiv and Europe PMC results (tab 1, PaperSearchJob into the view model).
      */
-    public static void ShowSearchRoute(SearchViewModel viewModel, navigation.NavHostController navController, Composer composer, int changed) {
+    public static void ShowSearchRoute(SubscriptionsViewModel viewModel, navigation.NavHostController navController, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) (Object) composer;
         app.support.AppHelpers.SearchScreen(viewModel, c, 0);
         Context context = UiComposer.of(composer).context;

@@ -11,9 +11,8 @@ import app.sync.Source;
 import app.ui.ListFooterContent;
 import app.ui.OpenReaderAction;
 import app.ui.ScreenScaffold;
-import app.ui.SearchViewModel;
-import app.ui.SettingsSectionLambda;
 import app.ui.SubscriptionsViewModel;
+import app.ui.SettingsSectionLambda;
 import app.ui.TimedContent;
 import app.ui.ExportWriter;
 import contracts.CreateDocument;
@@ -62,7 +61,7 @@ public final class ScreenComposables {
             }
         }
         navigation.NavHostController nav = (navigation.NavHostController) navController;
-        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SearchViewModel) viewModel, unread), composer),
+        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SubscriptionsViewModel) viewModel, unread), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1947010391, new StreamBody(items, settings, viewModel, nav), composer), composer, 805306416, 509);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -113,7 +112,7 @@ public final class ScreenComposables {
         navigation.NavHostController nav = (navigation.NavHostController) navController;
         material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
                 null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(1454353599, new ListFooterContent(listId, itemsState, settings, (SearchViewModel) viewModel, nav), composer),
+                Q.f_2.b(1454353599, new ListFooterContent(listId, itemsState, settings, (SubscriptionsViewModel) viewModel, nav), composer),
                 composer, 805306416, 509);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1551,7 +1551,7 @@ abstract class AppHelpers : D0.e_2 {
                     recent = unread
                 }
                 val recentSorted = recent.sortedWith(UnreadOrNewestFirst(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
-                material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SearchViewModel, ArrayList(visible)), composer),
+                material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SubscriptionsViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
@@ -1634,7 +1634,7 @@ abstract class AppHelpers : D0.e_2 {
                 // The list content is rebuilt when the view model, add status, preview, available
                 // sources or current sources change.
                 if (invalid || contentState == empty) {
-                    contentState = AddSourceListContent(viewModel as app.ui.SearchViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
+                    contentState = AddSourceListContent(viewModel as app.ui.SubscriptionsViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
                         preview as runtime.MutableValueHolder, available as runtime.MutableValueHolder, sources as runtime.MutableValueHolder)
                     composer.updateRememberedValue(contentState)
                 }

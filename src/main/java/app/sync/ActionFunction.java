@@ -61,7 +61,7 @@ public final class ActionFunction implements Function1 {
                 // be filled in when navigating to reader, stream and list.
                 GraphBuilder builder = (GraphBuilder) obj;
                 KotlinChecks.checkNotNullParameter(builder, "$this$NavHost");
-                app.ui.SearchViewModel viewModel2 = (app.ui.SearchViewModel) obj2;
+                app.ui.SubscriptionsViewModel viewModel2 = (app.ui.SubscriptionsViewModel) obj2;
                 NavHostController cacheRepository = (NavHostController) obj3;
                 NavDestinationLambda todayContent = new NavDestinationLambda(viewModel2, cacheRepository, 0);
                 NavRoutes.addRoute(builder, "today", new ComposableBlock(-1621620783, todayContent, true));

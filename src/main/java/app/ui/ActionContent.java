@@ -45,7 +45,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                NavDestinations.ScreenTitle((navigation.NavHostController) this.content, (runtime.Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                NavDestinations.TabBar((navigation.NavHostController) this.content, (runtime.Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 obj3 = Unit.INSTANCE;
                 break;
         }

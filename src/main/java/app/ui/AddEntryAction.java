@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Submits the trimmed name when there is one, then always resets all three states.
  */
 public final class AddEntryAction implements Function0 {
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final Item entry;
     public final I.c0_2 nameState;
     public final I.c0_2 busyState;
     public final I.c0_2 errorState;
 
-    public AddEntryAction(SearchViewModel searchViewModel, Item item, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+    public AddEntryAction(SubscriptionsViewModel searchViewModel, Item item, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
         this.viewModel = searchViewModel;
         this.entry = item;
         this.nameState = mutableState;
@@ -30,7 +30,7 @@ public final class AddEntryAction implements Function0 {
             String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
             // The id is a boxed Long and may be null. It is passed to the job unchanged.
             Long idOrNull = this.entry.id;
-            SearchViewModel viewModel = this.viewModel;
+            SubscriptionsViewModel viewModel = this.viewModel;
             M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddReadingListJob(viewModel, name, idOrNull, null), 3);
         }
         // The reset runs even when no job started, so name, busy and error are cleared on every

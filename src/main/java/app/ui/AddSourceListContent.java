@@ -30,14 +30,14 @@ import runtime.ValueHolder;
  * @param fontScaleState  State holder handed to every row.
  */
 public final class AddSourceListContent implements Function1 {
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final MutableValueHolder densityState;
     public final MutableValueHolder sortState;
     public final MutableValueHolder unreadOnlyState;
     public final MutableValueHolder itemsState;
     public final MutableValueHolder fontScaleState;
 
-    public AddSourceListContent(SearchViewModel searchViewModel, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, MutableValueHolder mutableState5) {
+    public AddSourceListContent(SubscriptionsViewModel searchViewModel, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, MutableValueHolder mutableState5) {
         this.viewModel = searchViewModel;
         this.densityState = mutableState;
         this.sortState = mutableState2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The constructor fixes kind: the SearchViewModel form sets 0 and the I.c0_2 form sets 1. state is
+ * The constructor fixes kind: the SubscriptionsViewModel form sets 0 and the I.c0_2 form sets 1. state is
  * stored as Object and cast to the matching type in invoke, so kind and the type of state must stay in
  * step.
  */
@@ -22,7 +22,7 @@ public final class BarOrItemContent implements Function3 {
         this.index = index;
     }
 
-    public BarOrItemContent(int index, ArrayList items, SearchViewModel state) {
+    public BarOrItemContent(int index, ArrayList items, SubscriptionsViewModel state) {
         kind = 0;
         this.index = index;
         this.state = state;
@@ -53,10 +53,10 @@ public final class BarOrItemContent implements Function3 {
                     // The click action is rebuilt whenever changedInstance() reports a change in the view model
                     // or the list, not only when the slot is empty. This keeps the action bound to
                     // the current pair.
-                    boolean changed = Composable.changedInstance((SearchViewModel) state) | Composable.changedInstance(items);
+                    boolean changed = Composable.changedInstance((SubscriptionsViewModel) state) | Composable.changedInstance(items);
                     Object composerPlace = Composable.rememberedValue();
                     if (changed || composerPlace == empty) {
-                        composerPlace = new ListUpdateAction(0, items, (SearchViewModel) state);
+                        composerPlace = new ListUpdateAction(0, items, (SubscriptionsViewModel) state);
                         Composable.updateRememberedValue(composerPlace);
                     }
                     Function0 onClick = (Function0) composerPlace;

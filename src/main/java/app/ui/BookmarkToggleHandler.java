@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class BookmarkToggleHandler implements kotlin.jvm.functions.Function2 {
     public final app.sync.Item entry;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
 
-    public BookmarkToggleHandler(SearchViewModel viewModel, app.sync.Item item) {
+    public BookmarkToggleHandler(SubscriptionsViewModel viewModel, app.sync.Item item) {
         this.viewModel = viewModel;
         this.entry = item;
     }
@@ -17,7 +17,7 @@ public final class BookmarkToggleHandler implements kotlin.jvm.functions.Functio
         long longValue = ((Long) obj).longValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         app.sync.Item item = this.entry;
-        SearchViewModel searchViewModel = this.viewModel;
+        SubscriptionsViewModel searchViewModel = this.viewModel;
         // True starts AddToListJob and false starts RemoveFromListJob. Both get the same Long and
         // this entry's id.
         if (booleanValue) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold's bottom bar slot of NavDestinations.ViewModelScreen: the tab bar that
- * NavDestinations.ScreenTitle draws for the navigation controller. The view model is held for
+ * NavDestinations.TabBar draws for the navigation controller. The view model is held for
  * the slot's other kinds; kind 0 is the only one the code builds.
  */
 public final class BottomBar implements Function2 {
@@ -24,7 +24,7 @@ public final class BottomBar implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavDestinations.ScreenTitle(this.navController, composer, 0);
+            NavDestinations.TabBar(this.navController, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class CacheScreenLambda implements Function3 {
     public final I.c0_2 queryState;
     public final Context context;
     public final I.c0_2 textState;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final I.c0_2 expandedState;
     public final I.c0_2 loadingState;
 
@@ -30,7 +30,7 @@ public final class CacheScreenLambda implements Function3 {
      * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
      * column.
      */
-    public CacheScreenLambda(List list, I.c0_2 mutableState, navigation.NavHostController repository, Function1 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SearchViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
+    public CacheScreenLambda(List list, I.c0_2 mutableState, navigation.NavHostController repository, Function1 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SubscriptionsViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
         this.variant = 0;
         this.entries = list;
         this.selectedEntry = mutableState;
@@ -49,7 +49,7 @@ public final class CacheScreenLambda implements Function3 {
      * state holders. The casts in the default branch depend on this, so passing these values
      * through the other constructor fails with ClassCastException.
      */
-    public CacheScreenLambda(SearchViewModel searchViewModel, Context context, I.c0_2 mutableState, I.c0_2 mutableState2, c.f_2 resultLauncher, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 loadingState, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+    public CacheScreenLambda(SubscriptionsViewModel searchViewModel, Context context, I.c0_2 mutableState, I.c0_2 mutableState2, c.f_2 resultLauncher, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 loadingState, I.c0_2 mutableState5, I.c0_2 mutableState6) {
         this.variant = 1;
         this.viewModel = searchViewModel;
         this.context = context;
@@ -120,7 +120,7 @@ public final class CacheScreenLambda implements Function3 {
                         composer.endGroup(false);
                         material.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, SearchScreenSlots.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
-                        SearchViewModel viewModel = this.viewModel;
+                        SubscriptionsViewModel viewModel = this.viewModel;
                         I.c0_2 expandedState = this.expandedState;
                         // The button content captures viewModel, expandedState and textState. The
                         // button's modifier gets the same 16 padding as the text field, but only
@@ -212,7 +212,7 @@ public final class CacheScreenLambda implements Function3 {
                         // In every row here, the trailing 2 goes with a null second text and 0
                         // goes with a given one.
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427339, composer2), null, Q.f_2.b(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
-                        SearchViewModel viewModel2 = this.viewModel;
+                        SubscriptionsViewModel viewModel2 = this.viewModel;
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427527, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 0), composer2), composer2, 384, 2);
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427421, composer2), v.k_2.b(2131427422, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 1), composer2), composer2, 384, 0);
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427411, composer2), v.k_2.b(2131427412, composer2), Q.f_2.b(994810517, new MutedKeywordsContent(1, (I.MutableState) this.queryState, (I.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);

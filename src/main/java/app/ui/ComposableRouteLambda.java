@@ -13,9 +13,9 @@ import runtime.Composer;
  * otherwise unused.
  */
 public final class ComposableRouteLambda implements Function4 {
-    public final SearchViewModel $viewModel;
+    public final SubscriptionsViewModel $viewModel;
 
-    public ComposableRouteLambda(SearchViewModel searchViewModel) {
+    public ComposableRouteLambda(SubscriptionsViewModel searchViewModel) {
         this.$viewModel = searchViewModel;
     }
 

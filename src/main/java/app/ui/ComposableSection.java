@@ -117,7 +117,7 @@ public final class ComposableSection implements Function3 {
                 }
                 U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(U.n_2.a, paddingValues);
                 composer3.startReplaceGroup(-1645887224);
-                SearchViewModel viewModel = (SearchViewModel) extra;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) extra;
                 // The builder is rebuilt when either viewModel or the source navigation.NavHostController changes, and
                 // is otherwise reused from the slot.
                 boolean changed3 = composer3.changedInstance(viewModel) | composer3.changedInstance((navigation.NavHostController) source);

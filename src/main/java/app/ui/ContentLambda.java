@@ -73,7 +73,7 @@ public final class ContentLambda implements Function3 {
                             // pairs must stay balanced when this block is edited.
                             composer.startReplaceGroup(1832740614);
                             boolean indexChanged = composer.changed(index);
-                            SearchViewModel viewModel = (SearchViewModel) first;
+                            SubscriptionsViewModel viewModel = (SubscriptionsViewModel) first;
                             boolean invalid = indexChanged | composer.changedInstance(viewModel);
                             Object onTabClick = composer.rememberedValue();
                             // The click action is rebuilt when the index or view model changed or

@@ -4,14 +4,14 @@ import app.sync.Item;
 import kotlin.jvm.functions.Function0;
 
 public final class DeleteEntryAction implements Function0 {
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final long entryId;
     public final Item entry;
 
     /**
      * j is the long supplied by the caller, which is not the item's id.
      */
-    public DeleteEntryAction(SearchViewModel searchViewModel, long j, Item item) {
+    public DeleteEntryAction(SubscriptionsViewModel searchViewModel, long j, Item item) {
         this.viewModel = searchViewModel;
         this.entryId = j;
         this.entry = item;
@@ -22,7 +22,7 @@ public final class DeleteEntryAction implements Function0 {
         // The job receives two ids: the long given at construction and the item's own id, read
         // when the click happens.
         long j = this.entry.id;
-        SearchViewModel viewModel = this.viewModel;
+        SubscriptionsViewModel viewModel = this.viewModel;
         M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new RemoveFromListJob(viewModel, this.entryId, j, null), 3);
         return kotlin.Unit.INSTANCE;
     }

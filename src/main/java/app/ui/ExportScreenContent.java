@@ -73,7 +73,7 @@ public final class ExportScreenContent implements Function3 {
      * model is the view model and target is the cache repository; all five key the remembered
      * column content.
      */
-    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, NavHostController cacheRepository) {
+    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubscriptionsViewModel searchViewModel, NavHostController cacheRepository) {
         this.variant = 3;
         this.state = mutableState;
         this.invoke = mutableState2;
@@ -86,7 +86,7 @@ public final class ExportScreenContent implements Function3 {
      * Variant 1, the dropdown menu. target is the journal feed and may be null, invoke is the
      * Source, onChange is the list of tag pairs and state is passed to every item action.
      */
-    public ExportScreenContent(JournalFeed journalFeed, SearchViewModel searchViewModel, Source source, List list, MutableState mutableState) {
+    public ExportScreenContent(JournalFeed journalFeed, SubscriptionsViewModel searchViewModel, Source source, List list, MutableState mutableState) {
         this.variant = 1;
         this.target = journalFeed;
         this.model = searchViewModel;
@@ -100,7 +100,7 @@ public final class ExportScreenContent implements Function3 {
      * list checked before showing the clear row, and target is the TopicLink that decides the
      * button's enabled state.
      */
-    public ExportScreenContent(SearchViewModel searchViewModel, TopicLink topicLink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ExportScreenContent(SubscriptionsViewModel searchViewModel, TopicLink topicLink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.model = searchViewModel;
         this.target = topicLink;
@@ -224,10 +224,10 @@ public final class ExportScreenContent implements Function3 {
                     composer.startReplaceableGroup(-3008199);
                     // The search action is rebuilt when the view model instance or the TopicLink
                     // changes. The two field states are captured but are not keys.
-                    boolean zChanged = composer.changedInstance((SearchViewModel) this.model) | composer.changed((TopicLink) this.target);
+                    boolean zChanged = composer.changedInstance((SubscriptionsViewModel) this.model) | composer.changed((TopicLink) this.target);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerKt2.EMPTY) {
-                        final SearchViewModel searchViewModel = (SearchViewModel) this.model;
+                        final SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.model;
                         final TopicLink topicLink = (TopicLink) this.target;
                         final MutableState mutableState3 = (MutableState) this.onChange;
                         final MutableState mutableState4 = this.state;
@@ -257,7 +257,7 @@ public final class ExportScreenContent implements Function3 {
                     composer2.startReplaceableGroup(782400083);
                     MutableState mutableState5 = this.state;
                     Source disciplineState = (Source) this.invoke;
-                    SearchViewModel searchViewModel2 = (SearchViewModel) this.model;
+                    SubscriptionsViewModel searchViewModel2 = (SubscriptionsViewModel) this.model;
                     JournalFeed journalFeed = (JournalFeed) this.target;
                     // The journal item is shown only when a feed is present. Its group is closed
                     // below either way, so the slot table lines up with or without it.
@@ -414,10 +414,10 @@ public final class ExportScreenContent implements Function3 {
                     MutableState mutableState6 = this.state;
                     // The column content is rebuilt if any of the three states, the view model or
                     // the repository changes.
-                    boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SearchViewModel) this.model) | composer4.changedInstance((NavHostController) this.target);
+                    boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SubscriptionsViewModel) this.model) | composer4.changedInstance((NavHostController) this.target);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == ComposerKt2.EMPTY) {
-                        final SearchViewModel searchViewModel3 = (SearchViewModel) this.model;
+                        final SubscriptionsViewModel searchViewModel3 = (SubscriptionsViewModel) this.model;
                         final MutableState mutableState7 = (MutableState) this.invoke;
                         final MutableState mutableState8 = (MutableState) this.onChange;
                         final NavHostController cacheRepository3 = (NavHostController) this.target;

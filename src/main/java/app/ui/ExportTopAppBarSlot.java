@@ -21,10 +21,10 @@ public final class ExportTopAppBarSlot implements Function2<Object, Object, Obje
      * that count.
      */
     public final int flags;
-    public final SearchViewModel flagState;
+    public final SubscriptionsViewModel flagState;
     public final ArrayList queryState;
 
-    public ExportTopAppBarSlot(NavHostController cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
+    public ExportTopAppBarSlot(NavHostController cacheRepository, int count, SubscriptionsViewModel searchViewModel, ArrayList arrayList) {
         this.cacheRepository = cacheRepository;
         this.flags = count;
         this.flagState = searchViewModel;
@@ -40,7 +40,7 @@ public final class ExportTopAppBarSlot implements Function2<Object, Object, Obje
             ArrayList arrayList = this.queryState;
             NavHostController cacheRepository = this.cacheRepository;
             int count = this.flags;
-            SearchViewModel searchViewModel = this.flagState;
+            SubscriptionsViewModel searchViewModel = this.flagState;
             // The composableLambda key must stay fixed, because the top bar keeps its slot state
             // across recompositions only under the same key.
             AppBarKt.TopAppBar(titleContent, null, null, ComposableLambdaKt.composableLambda(526955833, new ExportTopBarContent(cacheRepository, count, searchViewModel, arrayList), composer), 0.0f, null, null, composer, 3078, 246);

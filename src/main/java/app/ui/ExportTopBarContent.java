@@ -19,10 +19,10 @@ public final class ExportTopBarContent implements Function3 {
 
     public final NavHostController cacheRepository;
     public final int count;
-    public final SearchViewModel invoke;
+    public final SubscriptionsViewModel invoke;
     public final ArrayList viewModel;
 
-    public ExportTopBarContent(NavHostController cacheRepository, int count, SearchViewModel searchViewModel, ArrayList arrayList) {
+    public ExportTopBarContent(NavHostController cacheRepository, int count, SubscriptionsViewModel searchViewModel, ArrayList arrayList) {
         this.cacheRepository = cacheRepository;
         this.count = count;
         this.invoke = searchViewModel;
@@ -55,7 +55,7 @@ public final class ExportTopBarContent implements Function3 {
             // without shifting the slots of the button before it.
             if (this.count > 0) {
                 composer.startReplaceableGroup(1411510332);
-                SearchViewModel searchViewModel = this.invoke;
+                SubscriptionsViewModel searchViewModel = this.invoke;
                 boolean zChanged2 = composer.changedInstance(searchViewModel);
                 ArrayList arrayList = this.viewModel;
                 // The batch action is keyed on both the view model and the list instance, so a new

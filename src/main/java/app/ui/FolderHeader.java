@@ -13,10 +13,10 @@ import runtime.MutableState;
 public final class FolderHeader implements Function3 {
     public final Folder folder;
     public final ArrayList sources;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final MutableState countsState;
 
-    public FolderHeader(Folder folder, ArrayList sources, SearchViewModel viewModel, MutableState countsState) {
+    public FolderHeader(Folder folder, ArrayList sources, SubscriptionsViewModel viewModel, MutableState countsState) {
         this.folder = folder;
         this.sources = sources;
         this.viewModel = viewModel;

@@ -19,13 +19,13 @@ import runtime.MutableState;
  * sources at all.
  */
 public final class LazyColumnContent implements Function1 {
-    public final SearchViewModel callbacks;
+    public final SubscriptionsViewModel callbacks;
     public final MutableState filterState;
     public final MutableState groupsState;
     public final MutableState itemsState;
     public final NavHostController listState;
 
-    public LazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SearchViewModel searchViewModel, NavHostController cacheRepository) {
+    public LazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubscriptionsViewModel searchViewModel, NavHostController cacheRepository) {
         this.itemsState = mutableState;
         this.groupsState = mutableState2;
         this.callbacks = searchViewModel;

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function4;
 public final class LazyItemContent extends C2.l_2 implements Function4 {
     public final List entries;
     public final navigation.NavHostController navController;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final long listId;
     public final I.c0_2 selectedState;
 
-    public LazyItemContent(List list, navigation.NavHostController navController, SearchViewModel searchViewModel, long j, I.c0_2 mutableState) {
+    public LazyItemContent(List list, navigation.NavHostController navController, SubscriptionsViewModel searchViewModel, long j, I.c0_2 mutableState) {
         super(4);
         this.entries = list;
         this.navController = navController;
@@ -61,7 +61,7 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-898313490);
-            SearchViewModel searchViewModel = this.viewModel;
+            SubscriptionsViewModel searchViewModel = this.viewModel;
             // listId is among the checks because DeleteEntryAction captures it as its first
             // id.
             boolean changed2 = composer.changedInstance(searchViewModel) | composer.changed(this.listId) | composer.changed(item);

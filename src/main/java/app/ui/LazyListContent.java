@@ -60,7 +60,7 @@ public final class LazyListContent implements Function1 {
                 // The order is fixed: a header, a separator, a section, a second separator, and
                 // then one row per item. Items are keyed and typed through lookups into the same
                 // list.
-                LazyListScope.item(scope, new ComposableLambda(1734861207, new ExportScreenContent((SearchViewModel) this.viewModel, (TopicLink) this.resource, this.languageState, this.listState, this.selectedState), true));
+                LazyListScope.item(scope, new ComposableLambda(1734861207, new ExportScreenContent((SubscriptionsViewModel) this.viewModel, (TopicLink) this.resource, this.languageState, this.listState, this.selectedState), true));
                 LazyListScope.item(scope, ListSeparators.afterHeader);
                 MutableState mutableState = (MutableState) this.onClick;
                 LazyListScope.item(scope, new ComposableLambda(929165151, new SlotContent(2, mutableState), true));

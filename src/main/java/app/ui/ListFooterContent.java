@@ -10,10 +10,10 @@ public final class ListFooterContent implements Function3 {
     public final I.c0_2 nameState;
     public final I.c0_2 expandedState;
     public final navigation.NavHostController repository;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final long totalBytes;
 
-    public ListFooterContent(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, navigation.NavHostController repository) {
+    public ListFooterContent(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController repository) {
         this.nameState = mutableState;
         this.expandedState = mutableState2;
         this.repository = repository;
@@ -38,7 +38,7 @@ public final class ListFooterContent implements Function3 {
             Object objG = composer.rememberedValue();
             if (zF || objG == I.l_2.a) {
                 navigation.NavHostController repository = this.repository;
-                SearchViewModel viewModel = this.viewModel;
+                SubscriptionsViewModel viewModel = this.viewModel;
                 I.c0_2 mutableState = this.nameState;
                 long totalBytes = this.totalBytes;
                 I.c0_2 mutableState2 = this.expandedState;

@@ -15,11 +15,11 @@ import runtime.UiComposer;
  */
 public final class ListRowContent implements Function4 {
     public final List list;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final MutableValueHolder sourcesState;
     public final int kind;
 
-    public ListRowContent(List list, SearchViewModel viewModel, MutableValueHolder sourcesState, int kind) {
+    public ListRowContent(List list, SubscriptionsViewModel viewModel, MutableValueHolder sourcesState, int kind) {
         this.list = list;
         this.viewModel = viewModel;
         this.sourcesState = sourcesState;

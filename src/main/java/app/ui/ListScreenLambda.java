@@ -19,9 +19,9 @@ public final class ListScreenLambda implements Function2<Object, Object, Object>
     public final int $value;
     public final int $changed;
     public final Source $state;
-    public final SearchViewModel $viewModel;
+    public final SubscriptionsViewModel $viewModel;
 
-    public ListScreenLambda(Source source, int i, SearchViewModel searchViewModel, NavHostController cacheRepository, List list, int i2) {
+    public ListScreenLambda(Source source, int i, SubscriptionsViewModel searchViewModel, NavHostController cacheRepository, List list, int i2) {
         this.$state = source;
         this.$value = i;
         this.$viewModel = searchViewModel;

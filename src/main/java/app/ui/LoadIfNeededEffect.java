@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoadIfNeededEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item $feed;
-    public final SearchViewModel $viewModel;
+    public final SubscriptionsViewModel $viewModel;
 
-    public LoadIfNeededEffect(Item item, SearchViewModel searchViewModel, Continuation continuation) {
+    public LoadIfNeededEffect(Item item, SubscriptionsViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         this.$feed = item;
         this.$viewModel = searchViewModel;
@@ -42,7 +42,7 @@ public final class LoadIfNeededEffect extends SuspendLambda implements Function2
         // Only an unread item starts a job. The job is launched on a scope obtained from the view
         // model, not on this effect's scope, so this body returns immediately.
         if (!item.isRead) {
-            SearchViewModel searchViewModel = this.$viewModel;
+            SubscriptionsViewModel searchViewModel = this.$viewModel;
             searchViewModel.getClass();
             CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new SetReadJob(searchViewModel, item, true, null), 3);
         }

@@ -9,7 +9,7 @@ import app.sync.FontFamily;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
-import viewmodel.AppViewModel;
+import app.ui.SubscriptionsViewModel;
 
 /**
  * The launcher activity: creates the view model (kept across a recreate), applies the language
@@ -20,7 +20,7 @@ import viewmodel.AppViewModel;
  */
 public final class MainActivity extends Activity {
     public static final long BACKGROUND_REFRESH_PERIOD = 3_600_000L;
-    public AppViewModel viewModel;
+    public SubscriptionsViewModel viewModel;
     private UiComposer composer;
 
     @Override
@@ -38,9 +38,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (AppViewModel) getLastNonConfigurationInstance();
+        viewModel = (SubscriptionsViewModel) getLastNonConfigurationInstance();
         if (viewModel == null) {
-            viewModel = new AppViewModel(getApplication());
+            viewModel = new SubscriptionsViewModel(getApplication());
             M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
                     (scope, continuation) -> ConnectionStatusTaskKt.ConnectionStatusTask(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
             work.PeriodicWork.enqueueUnique(this, "background-refresh", BACKGROUND_REFRESH_PERIOD,

@@ -8,9 +8,9 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
 
-    public MutedKeywordsContent(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
+    public MutedKeywordsContent(int i, I.MutableState mutableState, I.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.query = mutableState;

@@ -24,9 +24,9 @@ public final class NavDestinationLambda implements Function4 {
     // Selects which destination screen this instance renders.
     public final int kind;
     public final NavHostController $navController;
-    public final SearchViewModel $viewModel;
+    public final SubscriptionsViewModel $viewModel;
 
-    public NavDestinationLambda(SearchViewModel searchViewModel, NavHostController cacheRepository, int i) {
+    public NavDestinationLambda(SubscriptionsViewModel searchViewModel, NavHostController cacheRepository, int i) {
         this.kind = i;
         this.$viewModel = searchViewModel;
         this.$navController = cacheRepository;

@@ -183,22 +183,22 @@ public abstract class NavDestinations {
    }
 
    /**
-    * Reads entry from viewModel.currentBackStackEntryFlow and hands its destination's route, or null, to ScaffoldSlot kind
+    * Reads entry from navController.currentBackStackEntryFlow and hands its destination's route, or null, to ComposableSection kind
     * 1.
     */
-   public static final void ScreenTitle(navigation.NavHostController viewModel, runtime.Composer $composer, int $changed) {
+   public static final void TabBar(navigation.NavHostController navController, runtime.Composer $composer, int $changed) {
       $composer.startRestartGroup(493932065);
       int $dirty = $changed;
-      // Worked case: with $changed = 0 and h(viewModel) true, $dirty = 4, so $dirty & 3 = 0 and
+      // Worked case: with $changed = 0 and h(navController) true, $dirty = 4, so $dirty & 3 = 0 and
       // the body runs. With h false, $dirty = 2 and the body may be bypassed.
       if (($changed & 6) == 0) {
-         $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(navController) ? 4 : 2) | $changed;
       }
 
       if (($dirty & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry)I.d_2.v(viewModel.currentBackStackEntryFlow, null, null, $composer, 48, 2).getValue();
+         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry)I.d_2.v(navController.currentBackStackEntryFlow, null, null, $composer, 48, 2).getValue();
          navigation.NavDestination destination;
          String route;
          // route stays null when there is no entry or the entry has no destination, so
@@ -209,13 +209,13 @@ public abstract class NavDestinations {
             route = null;
          }
 
-         material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, viewModel), $composer), $composer, 196608);
+         material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, navController), $composer), $composer, 196608);
       }
 
       runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart is given the caller's $changed, not the locally widened $dirty.
-         scope.updateBlock = new ActionContent($changed, 2, viewModel);
+         scope.updateBlock = new ActionContent($changed, 2, navController);
       }
    }
 
@@ -266,7 +266,7 @@ public abstract class NavDestinations {
             $composer.endGroup(false);
             runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ViewModelRestarter((SearchViewModel) viewModel, $changed, 2);
+               scope.updateBlock = new ViewModelRestarter((SubscriptionsViewModel) viewModel, $changed, 2);
             }
 
             return;
@@ -279,7 +279,7 @@ public abstract class NavDestinations {
 
       runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ViewModelRestarter((SearchViewModel) viewModel, $changed, 3);
+         scope.updateBlock = new ViewModelRestarter((SubscriptionsViewModel) viewModel, $changed, 3);
       }
    }
 }

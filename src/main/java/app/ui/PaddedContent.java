@@ -35,20 +35,20 @@ import uicore.ModifierMaterializer;
  */
 public final class PaddedContent implements Function3 {
     public final int variant;
-    public final SearchViewModel callbacks;
+    public final SubscriptionsViewModel callbacks;
     public final MutableState stateValue;
 
     /**
      * The argument order picks the variant. State first gives variant 1 and view model first gives
      * variant 0, so swapping the arguments silently switches the content.
      */
-    public PaddedContent(MutableState mutableState, SearchViewModel searchViewModel) {
+    public PaddedContent(MutableState mutableState, SubscriptionsViewModel searchViewModel) {
         this.variant = 1;
         this.stateValue = mutableState;
         this.callbacks = searchViewModel;
     }
 
-    public PaddedContent(SearchViewModel searchViewModel, MutableState mutableState) {
+    public PaddedContent(SubscriptionsViewModel searchViewModel, MutableState mutableState) {
         this.variant = 0;
         this.callbacks = searchViewModel;
         this.stateValue = mutableState;
@@ -80,7 +80,7 @@ public final class PaddedContent implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(NodeOps.setPolicy, composer, columnPolicy);
-                    SearchViewModel searchViewModel = this.callbacks;
+                    SubscriptionsViewModel searchViewModel = this.callbacks;
                     Updater.set(NodeOps.setScope, composer, scope);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -118,7 +118,7 @@ public final class PaddedContent implements Function3 {
                     // iteration order.
                     for (String tag : (Set<String>) ((CurioSettings) this.stateValue.getValue()).mutedKeywords) {
                         composer2.startReplaceableGroup(-1331335530);
-                        SearchViewModel viewModel = this.callbacks;
+                        SubscriptionsViewModel viewModel = this.callbacks;
                         // The click handler is rebuilt when either the view model instance or the
                         // tag differs from the last composition at this position.
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(tag);

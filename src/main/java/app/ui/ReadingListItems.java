@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class ReadingListItems implements Function1 {
     public final I.c0_2 entriesState;
     public final navigation.NavHostController navController;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final long listId;
     public final I.c0_2 selectedState;
 
-    public ReadingListItems(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SearchViewModel searchViewModel, navigation.NavHostController navController) {
+    public ReadingListItems(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController navController) {
         this.entriesState = mutableState;
         this.navController = navController;
         this.viewModel = searchViewModel;
@@ -39,7 +39,7 @@ public final class ReadingListItems implements Function1 {
         long j = this.listId;
         I.c0_2 mutableState2 = this.selectedState;
         navigation.NavHostController navController = this.navController;
-        SearchViewModel searchViewModel = this.viewModel;
+        SubscriptionsViewModel searchViewModel = this.viewModel;
         LazyItemContent itemContent = new LazyItemContent(list, navController, searchViewModel, j, mutableState2);
         scope.b(size, itemKey, indexLookup, new Q.a_2(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;

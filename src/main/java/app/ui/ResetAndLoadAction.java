@@ -16,9 +16,9 @@ public final class ResetAndLoadAction implements Function0 {
     public final int kind;
     public final Source $source;
     public final MutableState $visible;
-    public final SearchViewModel $viewModel;
+    public final SubscriptionsViewModel $viewModel;
 
-    public ResetAndLoadAction(SearchViewModel searchViewModel, Source source, MutableState mutableState, int i) {
+    public ResetAndLoadAction(SubscriptionsViewModel searchViewModel, Source source, MutableState mutableState, int i) {
         this.kind = i;
         this.$viewModel = searchViewModel;
         this.$source = source;
@@ -32,14 +32,14 @@ public final class ResetAndLoadAction implements Function0 {
                 // Visibility is set false before the launch. The state is therefore hidden even if
                 // the job later fails, and invoke returns without waiting for the job.
                 this.$visible.setValue(Boolean.FALSE);
-                SearchViewModel searchViewModel = this.$viewModel;
+                SubscriptionsViewModel searchViewModel = this.$viewModel;
                 searchViewModel.getClass();
                 Source source = this.$source;
                 CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new SwitchToJournalFeedJob(searchViewModel, source, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.$visible.setValue(Boolean.FALSE);
-                SearchViewModel searchViewModel2 = this.$viewModel;
+                SubscriptionsViewModel searchViewModel2 = this.$viewModel;
                 searchViewModel2.getClass();
                 Source source2 = this.$source;
                 CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new ToggleMutedJob(searchViewModel2, source2, null), 3);
@@ -47,7 +47,7 @@ public final class ResetAndLoadAction implements Function0 {
             case 2:
                 this.$visible.setValue(Boolean.FALSE);
                 Source source3 = this.$source;
-                SearchViewModel searchViewModel3 = this.$viewModel;
+                SubscriptionsViewModel searchViewModel3 = this.$viewModel;
                 searchViewModel3.getClass();
                 CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel3), null, null, new RemoveSourceJob(searchViewModel3, source3, null, null), 3);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ResetAndLoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.$visible.setValue(Boolean.FALSE);
-                SearchViewModel searchViewModel4 = this.$viewModel;
+                SubscriptionsViewModel searchViewModel4 = this.$viewModel;
                 searchViewModel4.getClass();
                 Source source4 = this.$source;
                 CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel4), null, null, new UnfollowSourceJob(searchViewModel4, source4, null), 3);
@@ -69,7 +69,7 @@ public final class ResetAndLoadAction implements Function0 {
     public Long folderId;
 
     /** A move-to menu item: hides the menu, then moves the source into the folder (LoadSourceTask). */
-    public ResetAndLoadAction(SearchViewModel searchViewModel, Source source, long folderId, MutableState mutableState) {
+    public ResetAndLoadAction(SubscriptionsViewModel searchViewModel, Source source, long folderId, MutableState mutableState) {
         this(searchViewModel, source, mutableState, 4);
         this.folderId = folderId;
     }

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     ComposerKt.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
                     // The search route is emitted before the article list, which fixes their order
                     // as children of the node.
-                    ScreenRoutes.ShowSearchRoute((SearchViewModel) this.first, (navigation.NavHostController) this.second, composer2, 0);
+                    ScreenRoutes.ShowSearchRoute((SubscriptionsViewModel) this.first, (navigation.NavHostController) this.second, composer2, 0);
                     Article.ShowArticleList((NavHostController) this.second, composer2, 0);
                     // Closes the node opened by startNode above.
                     composer2.endGroup(true);
@@ -171,8 +171,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     composer.startReplaceGroup(1049909308);
                     // The RefreshAction is keyed on both the view model and the callback. A change
                     // to either replaces it; otherwise the stored instance is reused.
-                    boolean zChanged2 = composer.changed((SearchViewModel) this.first) | composer.changedInstance((Function0) this.second);
-                    SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                    boolean zChanged2 = composer.changed((SubscriptionsViewModel) this.first) | composer.changedInstance((Function0) this.second);
+                    SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.first;
                     Function0 onAdd = (Function0) this.second;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerMarker.Empty) {

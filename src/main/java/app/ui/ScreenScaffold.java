@@ -13,14 +13,14 @@ public final class ScreenScaffold implements Function2 {
     public final navigation.NavHostController source;
     public final ArrayList items;
     public final Source navController;
-    public final SearchViewModel onAction;
+    public final SubscriptionsViewModel onAction;
     public final int count;
 
     public ScreenScaffold(
             Source navController,
             navigation.NavHostController source,
             int counter,
-            SearchViewModel onAction,
+            SubscriptionsViewModel onAction,
             ArrayList items
     ) {
         this.navController = navController;
@@ -41,7 +41,7 @@ public final class ScreenScaffold implements Function2 {
             navigation.NavHostController home = source;
             Q.a_2 content = Q.f_2.b(-1055032631, new NavContent(home, 6), Composable);
             ArrayList cancel = items;
-            // The SearchViewModel constructor gives BarOrItemContent kind 0 with count as its
+            // The SubscriptionsViewModel constructor gives BarOrItemContent kind 0 with count as its
             // index. Its action therefore appears only when count > 0, and a count of 0 leaves
             // that slot empty.
             material.AppBarKt.TopAppBar(topBar,

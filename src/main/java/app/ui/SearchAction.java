@@ -14,11 +14,11 @@ import runtime.MutableState;
  */
 public final class SearchAction implements Function0 {
 
-    public final SearchViewModel discipline;
+    public final SubscriptionsViewModel discipline;
     public final String query;
     public final MutableState disciplineState;
 
-    public SearchAction(SearchViewModel searchViewModel, String str, MutableState mutableState) {
+    public SearchAction(SubscriptionsViewModel searchViewModel, String str, MutableState mutableState) {
         this.discipline = searchViewModel;
         this.query = str;
         this.disciplineState = mutableState;
@@ -29,7 +29,7 @@ public final class SearchAction implements Function0 {
         // The UiState is read when run, not when built, so the discipline current at click time is
         // used.
         FilterChoice state = (FilterChoice) this.disciplineState.getValue();
-        SearchViewModel searchViewModel = this.discipline;
+        SubscriptionsViewModel searchViewModel = this.discipline;
         searchViewModel.getClass();
         String query = this.query;
         // A null query or a null state fails these checks before any coroutine starts.

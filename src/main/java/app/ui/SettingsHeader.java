@@ -10,13 +10,13 @@ import runtime.UiComposer;
  * DiscoverFeedsJob), "Searching…" while the look-up runs, and the look-up's error.
  */
 public final class SettingsHeader implements Function3 {
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final MutableValueHolder addressState;
     public final MutableValueHolder errorState;
     public final MutableValueHolder loadingState;
     public final int kind;
 
-    public SettingsHeader(SearchViewModel viewModel, MutableValueHolder addressState, MutableValueHolder errorState, MutableValueHolder loadingState, int kind) {
+    public SettingsHeader(SubscriptionsViewModel viewModel, MutableValueHolder addressState, MutableValueHolder errorState, MutableValueHolder loadingState, int kind) {
         this.viewModel = viewModel;
         this.addressState = addressState;
         this.errorState = errorState;

@@ -36,10 +36,10 @@ import settings.SettingsRows;
  */
 public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final MutableValueHolder stateHolder;
 
-    public SettingsScreenContent(SearchViewModel searchViewModel, MutableValueHolder holder, int i) {
+    public SettingsScreenContent(SubscriptionsViewModel searchViewModel, MutableValueHolder holder, int i) {
         this.mode = i;
         this.viewModel = searchViewModel;
         this.stateHolder = holder;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
                         // Kind 2 makes the reference launch the density job; the kind alone
                         // selects the setter, not the name or descriptor strings.
-                        SettingsActionRef ref = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setDensity", "setDensity(Ldk/eustudio/curio/data/StreamDensity;)Lkotlinx/coroutines/Job;", 8, 2);
+                        SettingsActionRef ref = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setDensity", "setDensity(Ldk/eustudio/curio/data/StreamDensity;)Lkotlinx/coroutines/Job;", 8, 2);
                         composer.updateRememberedValue((Object) ref);
                         remembered = (Object) ref;
                     }
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     int invalid2 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 != 0 || remembered2 == SlotMarkers.EMPTY) {
-                        SettingsActionRef ref2 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setSort", "setSort(Ldk/eustudio/curio/data/StreamSort;)Lkotlinx/coroutines/Job;", 8, 3);
+                        SettingsActionRef ref2 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setSort", "setSort(Ldk/eustudio/curio/data/StreamSort;)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue((Object) ref2);
                         remembered2 = (Object) ref2;
                     }
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 != 0 || remembered3 == SlotMarkers.EMPTY) {
                         // Kind 4 unboxes the value to boolean, so the switch must pass a Boolean.
-                        SettingsActionRef ref3 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setUnreadOnly", "setUnreadOnly(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                        SettingsActionRef ref3 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setUnreadOnly", "setUnreadOnly(Z)Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue((Object) ref3);
                         remembered3 = (Object) ref3;
                     }
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     Object remembered4 = composer.rememberedValue();
                     if (invalid4 != 0 || remembered4 == SlotMarkers.EMPTY) {
                         // Kind 5 launches the font-scale job with the value narrowed to float.
-                        SettingsActionRef ref4 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setFontScale", "setFontScale(F)Lkotlinx/coroutines/Job;", 8, 5);
+                        SettingsActionRef ref4 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setFontScale", "setFontScale(F)Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue((Object) ref4);
                         remembered4 = (Object) ref4;
                     }
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     Object remembered5 = composer2.rememberedValue();
                     if (invalid5 != 0 || remembered5 == SlotMarkers.EMPTY) {
                         // Kind 6 launches the speech-rate job.
-                        SettingsActionRef ref5 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setSpeechRate", "setSpeechRate(F)Lkotlinx/coroutines/Job;", 8, 6);
+                        SettingsActionRef ref5 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setSpeechRate", "setSpeechRate(F)Lkotlinx/coroutines/Job;", 8, 6);
                         composer2.updateRememberedValue((Object) ref5);
                         remembered5 = (Object) ref5;
                     }
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     if (invalid6 != 0 || remembered6 == SlotMarkers.EMPTY) {
                         // Kind 7 launches the background-refresh job and unboxes its argument to
                         // boolean.
-                        SettingsActionRef ref6 = new SettingsActionRef(1, this.viewModel, SearchViewModel.class, "setBackgroundRefresh", "setBackgroundRefresh(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        SettingsActionRef ref6 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setBackgroundRefresh", "setBackgroundRefresh(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         composer3.updateRememberedValue((Object) ref6);
                         remembered6 = (Object) ref6;
                     }
@@ -241,7 +241,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     if (invalid7 != 0 || remembered7 == SlotMarkers.EMPTY) {
                         // This is a ViewModelAction, not a SettingsActionRef, since backupNow
                         // takes no argument; kind 2 selects the backup job.
-                        ViewModelAction backupAction = new ViewModelAction(0, this.viewModel, SearchViewModel.class, "backupNow", "backupNow()Lkotlinx/coroutines/Job;", 8, 2);
+                        ViewModelAction backupAction = new ViewModelAction(0, this.viewModel, SubscriptionsViewModel.class, "backupNow", "backupNow()Lkotlinx/coroutines/Job;", 8, 2);
                         composer4.updateRememberedValue((Object) backupAction);
                         remembered7 = backupAction;
                     }

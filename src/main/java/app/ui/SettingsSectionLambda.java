@@ -122,7 +122,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     I.c0_2 mutableState2 = (I.c0_2) this.accent;
                     I.c0_2 mutableState3 = this.state;
                     SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
-                    object = new AddEntryAction((SearchViewModel) subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
+                    object = new AddEntryAction((SubscriptionsViewModel) subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
                     composer.updateRememberedValue(object);
                 }
                 Function0 function0 = (Function0) object;

@@ -9,9 +9,9 @@ public final class SubmitQueryAction implements Function0 {
     public final int kind;
     public final I.MutableState query;
     public final I.MutableState searching;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
 
-    public SubmitQueryAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
+    public SubmitQueryAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.query = mutableState;
@@ -27,7 +27,7 @@ public final class SubmitQueryAction implements Function0 {
                 // searching is still set to false below.
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                     String trim = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
-                    SearchViewModel searchViewModel = this.viewModel;
+                    SubscriptionsViewModel searchViewModel = this.viewModel;
                     searchViewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "name");
                     M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new AddReadingListJob(searchViewModel, trim, null, null), 3);
@@ -41,7 +41,7 @@ public final class SubmitQueryAction implements Function0 {
                 I.MutableState mutableState2 = this.query;
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     String trim2 = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
-                    SearchViewModel searchViewModel2 = this.viewModel;
+                    SubscriptionsViewModel searchViewModel2 = this.viewModel;
                     searchViewModel2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim2, "name");
                     M2.D.u(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new AddFolderJob(trim2, searchViewModel2, null), 3);

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 public final class TabSelectAction implements Function0 {
     public final int kind;
     public final I.MutableState query;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final I.MutableState tabIndex;
 
     /**
      * The first state is the tab index and the second is the query.
      */
-    public TabSelectAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SearchViewModel searchViewModel) {
+    public TabSelectAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.tabIndex = mutableState;
@@ -29,7 +29,7 @@ public final class TabSelectAction implements Function0 {
             I.State state = this.query;
             if (((String) state.getValue()).length() >= 3) {
                 String str = (String) state.getValue();
-                SearchViewModel searchViewModel = this.viewModel;
+                SubscriptionsViewModel searchViewModel = this.viewModel;
                 searchViewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
                 M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new PaperSearchJob(str, searchViewModel, null), 3);

@@ -39,7 +39,7 @@ public final class TopicChipLambda implements Function4 {
     }
 
     /** Kind 3 (LazyColumnContent, sources tab): paper sources, the view model, the nav controller, the unread counts. */
-    public TopicChipLambda(List list, SearchViewModel viewModel, navigation.NavHostController navController, runtime.MutableState countsState, int kind) {
+    public TopicChipLambda(List list, SubscriptionsViewModel viewModel, navigation.NavHostController navController, runtime.MutableState countsState, int kind) {
         this(kind, list, viewModel, navController, countsState);
     }
 
@@ -64,7 +64,7 @@ public final class TopicChipLambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 String journal = (String) element;
-                SearchViewModel viewModel = (SearchViewModel) this.owner;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 ui.clickable(new SearchAction(viewModel, journal, (runtime.MutableState) this.action), true, () -> ui.text(journal));
                 break;
             }
@@ -97,7 +97,7 @@ public final class TopicChipLambda implements Function4 {
             }
             case 3: {
                 Source source = (Source) element;
-                TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((I.c0_2) this.state, source.address), (SearchViewModel) this.owner,
+                TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((I.c0_2) this.state, source.address), (SubscriptionsViewModel) this.owner,
                         (navigation.NavHostController) this.action, Collections.emptyList(), composer, 0);
                 break;
             }

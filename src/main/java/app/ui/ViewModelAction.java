@@ -7,10 +7,10 @@ import internal.MethodReference;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bound no-argument method reference on the SearchViewModel; the kind selects
+ * Bound no-argument method reference on the SubscriptionsViewModel; the kind selects
  * which job is launched (kind 2 is used for backupNow).
  *
- * @param viewModel  The SearchViewModel instance to invoke the method on.
+ * @param viewModel  The SubscriptionsViewModel instance to invoke the method on.
  * @param kind  Selects the job to launch.
  */
 public final class ViewModelAction extends MethodReference implements Function0 {
@@ -27,19 +27,19 @@ public final class ViewModelAction extends MethodReference implements Function0 
         // BackupNowJob. Each returns at once without waiting for its job.
         switch (this.kind) {
             case 0:
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.receiver;
                 // Throws NullPointerException on a null receiver before anything is launched; a
-                // receiver that is not a SearchViewModel already fails at the cast above.
+                // receiver that is not a SubscriptionsViewModel already fails at the cast above.
                 viewModel.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueuedActionJob(viewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                SearchViewModel viewModel2 = (SearchViewModel) this.receiver;
+                SubscriptionsViewModel viewModel2 = (SubscriptionsViewModel) this.receiver;
                 viewModel2.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeferredActionJob(viewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
-                SearchViewModel viewModel3 = (SearchViewModel) this.receiver;
+                SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) this.receiver;
                 viewModel3.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new BackupNowJob(viewModel3, null), 3);
                 return Unit.INSTANCE;

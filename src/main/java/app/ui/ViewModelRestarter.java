@@ -19,13 +19,13 @@ import settings.SettingsRows;
  */
 public final class ViewModelRestarter implements Function2<Object, Object, Object> {
     public final int mode;
-    public final SearchViewModel viewModel;
+    public final SubscriptionsViewModel viewModel;
     public final int flags;
 
     /**
      * Arguments arrive as view model, flags, mode, while the fields list mode first.
      */
-    public ViewModelRestarter(SearchViewModel viewModel, int i, int i2) {
+    public ViewModelRestarter(SubscriptionsViewModel viewModel, int i, int i2) {
         this.mode = i2;
         this.viewModel = viewModel;
         this.flags = i;

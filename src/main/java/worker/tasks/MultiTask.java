@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
 
 import ui.UiActions;
 
-import viewmodel.AppViewModel;
+import app.ui.SubscriptionsViewModel;
 import app.ui.SetReadJob;
 import viewmodel.FollowUpJob;
 import app.ui.AddToListJob;
@@ -158,7 +158,7 @@ public final class MultiTask implements Function0 {
             }
             case 1: {
                 TopicLink request = (TopicLink) this.input;
-                AppViewModel viewModel = (AppViewModel) this.owner;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 // The search is launched first, and then both text values are cleared to empty.
                 Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
                 ((c0_2) this.extra).setValue("");
@@ -195,7 +195,7 @@ public final class MultiTask implements Function0 {
                     if (match != null) {
                         String label = match.label;
                         int entryId = DefaultSources.defaultSources.indexOf(match);
-                        ((AppViewModel) this.extra).add(entryId, match.key, label);
+                        ((SubscriptionsViewModel) this.extra).add(entryId, match.key, label);
                     }
                 }
                 LinkedHashMap selectedQueries = new LinkedHashMap();
@@ -210,11 +210,11 @@ public final class MultiTask implements Function0 {
                     // The discipline is read again for each query, so every search uses the scope
                     // that is current when it launches.
                     FilterChoice discipline = (FilterChoice) ((c0_2) this.context).getValue();
-                    AppViewModel viewModel = (AppViewModel) this.extra;
+                    SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                     TopicLink request = new TopicLink(query, discipline.discipline, 2);
                     Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
                 }
-                AppViewModel viewModel = (AppViewModel) this.extra;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                 // A single follow-up job, launched after all search jobs have been launched.
                 Launcher.launch(P_2.k(viewModel), null, null, new FollowUpJob(viewModel, null), 3);
                 break;
@@ -222,7 +222,7 @@ public final class MultiTask implements Function0 {
             case 3: {
                 // The flag is cleared before the update job is launched and the focus is dropped.
                 UiActions.setFlag((c0_2) this.context, false);
-                AppViewModel viewModel = (AppViewModel) this.owner;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Launcher.launch(P_2.k(viewModel), null, null, new SetReadJob(viewModel, (Item) this.input, false, null), 3);
                 ((NavHostController) this.extra).popBackStack();
                 break;
@@ -231,7 +231,7 @@ public final class MultiTask implements Function0 {
                 // The flag is cleared before the folder and article ids are passed to the link
                 // job.
                 UiActions.setFlag((c0_2) this.context, false);
-                AppViewModel viewModel = (AppViewModel) this.owner;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Item article = (Item) this.extra;
                 Launcher.launch(P_2.k(viewModel), null, null, new AddToListJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
                 break;
@@ -339,7 +339,7 @@ public final class MultiTask implements Function0 {
                 String title = (String) ((c0_2) this.input).getValue();
                 String body = (String) ((c0_2) this.extra).getValue();
                 boolean checked = ((Boolean) ((c0_2) this.context).getValue()).booleanValue();
-                AppViewModel viewModel = (AppViewModel) this.owner;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Launcher.launch(P_2.k(viewModel), null, null, new SaveEntryJob(viewModel, title, body, checked, null), 3);
                 break;
             }

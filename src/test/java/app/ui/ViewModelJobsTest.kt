@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import services.StandInServices
 import worker.tasks.MultiTask
-import viewmodel.AppViewModel
+import app.ui.SubscriptionsViewModel
 
 /** The view model's jobs, launched as their callers launch them, with the store and database the app makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class ViewModelJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val services = StandInServices.start(0)
     private var server: HttpServer? = null
-    private lateinit var vm: AppViewModel
+    private lateinit var vm: SubscriptionsViewModel
     private val dao get() = vm.repository.dao
     private val settings get() = vm.subscriptionState.value as CurioSettings
 
@@ -70,7 +70,7 @@ class ViewModelJobsTest {
     @Before fun start() {
         restart()
         System.setProperty(SERVICES_BASE_PROPERTY, services.baseUrl)
-        vm = AppViewModel(app)
+        vm = SubscriptionsViewModel(app)
     }
 
     @After fun stop() {
@@ -124,7 +124,7 @@ class ViewModelJobsTest {
     @Test
     fun eachSettingJobWritesWhatANewStoreReadsBack() {
         val values = listOf(ThemeChoice.DARK, BackgroundKind.TEAL, Density.TITLES, SortOrder.OLDEST, false, 1.4f, 0.8f, false)
-        values.forEachIndexed { kind, value -> SettingsActionRef(1, vm, SearchViewModel::class.java, "", "", 8, kind).invoke(value) }
+        values.forEachIndexed { kind, value -> SettingsActionRef(1, vm, SubscriptionsViewModel::class.java, "", "", 8, kind).invoke(value) }
         SettingsActions(vm, app, 0).invoke(FontFamily.DANISH)
         val expected = CurioSettings(ThemeChoice.DARK, BackgroundKind.TEAL, FontFamily.DANISH, SortOrder.OLDEST, Density.TITLES,
             false, 1.4f, 0.8f, emptySet<String>(), false, false, 0, null, null)
@@ -244,7 +244,7 @@ class ViewModelJobsTest {
     @Test
     fun backupNowSyncNowAndForgetTheFolder() {
         runBlocking { vm.repository.followFeed("https://example.org/a.xml", "A", null, null) }
-        ViewModelAction(0, vm, SearchViewModel::class.java, "backupNow", "", 8, 2).invoke()
+        ViewModelAction(0, vm, SubscriptionsViewModel::class.java, "backupNow", "", 8, 2).invoke()
         await { vm.lastExport.value }
         assertTrue(File(app.filesDir, "backup/curio-backup.json").readText().contains("example.org"))
 
@@ -254,10 +254,10 @@ class ViewModelJobsTest {
         // choosing the folder syncs with it at once; sync now does it again
         assertEquals(app.getString(R.string.feed_refresh_summary, 0, 0), await { vm.errorText.value })
         vm.errorText.value = null
-        ViewModelAction(0, vm, SearchViewModel::class.java, "syncNow", "", 8, 0).invoke()
+        ViewModelAction(0, vm, SubscriptionsViewModel::class.java, "syncNow", "", 8, 0).invoke()
         assertEquals(app.getString(R.string.feed_refresh_summary, 0, 0), await { vm.errorText.value })
         assertTrue(folder.list()!!.isNotEmpty())
-        ViewModelAction(0, vm, SearchViewModel::class.java, "forgetSyncFolder", "", 8, 1).invoke()
+        ViewModelAction(0, vm, SubscriptionsViewModel::class.java, "forgetSyncFolder", "", 8, 1).invoke()
         await { settings.takeIf { it.syncFolder == null && vm.errorText.value == null } }
     }
 
