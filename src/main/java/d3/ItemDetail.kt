@@ -2,7 +2,7 @@ package d3
 
 import app.sync.Item
 import app.sync.ReadingListItem
-import app.ui.CacheListContent
+import app.ui.SaveToListSheet
 import app.ui.R
 import lambdas.ComposableLambda
 import material.ButtonKt
@@ -37,7 +37,7 @@ fun ItemDetail(
 ) {
     val listIds = memberships.filterIsInstance<ReadingListItem>().filter { it.itemId == item.id }.map { it.listId }.toSet()
     val close = { onDismiss() }
-    val content = CacheListContent(item.isSaved, { onSavedChange(it) }, close, lists, { onNewList() }, listIds,
+    val content = SaveToListSheet(item.isSaved, { onSavedChange(it) }, close, lists, { onNewList() }, listIds,
         { list, value -> onToggleList(list, value) })
     Dialogs.alertDialog(close, ComposableLambda(-1187215313, { c: Composer, _: Int -> button(R.string.dismiss, close, c) }), null, null,
         null, ComposableLambda(-2061386127, { c: Composer, _: Int -> text(StringResources.stringResource(R.string.save, c), c) }),

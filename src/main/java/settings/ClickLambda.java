@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler that runs the action it captured (kind 4: the "New list" row of the save-to-list sheet,
- * CacheListContent).
+ * SaveToListSheet).
  */
 public final class ClickLambda implements Function0 {
     public final int kind;

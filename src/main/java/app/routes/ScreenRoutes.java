@@ -3,7 +3,7 @@ package app.routes;
 import android.content.Context;
 import app.feed.TopicItemsKt;
 import app.sync.Item;
-import app.ui.CacheScreenLambda;
+import app.ui.SearchOrSettingsBody;
 import app.ui.NavContent;
 import app.ui.ScreenContentLambda;
 import app.ui.SubscriptionsViewModel;
@@ -71,7 +71,7 @@ public final class ScreenRoutes {
             return Unit.INSTANCE;
         };
         List<Item> local = matchingItems((List<?>) items.getValue(), (String) query.getValue());
-        new CacheScreenLambda(local, selected, navController, onEntryClick, results, context, query, viewModel, tab, loading)
+        new SearchOrSettingsBody(local, selected, navController, onEntryClick, results, context, query, viewModel, tab, loading)
                 .invoke(androidx.compose.foundation.layout.b_2.c(0f, 0f, 0f, 15), c, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.opml.OpmlUtils;
+import app.opml.SettingsScreen;
 import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
 import intrinsics.KotlinChecks;
@@ -28,7 +28,7 @@ public final class ComposableRouteLambda implements Function4 {
         // Both checks throw before the screen is composed if the scope or the entry is null.
         KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
         KotlinChecks.checkNotNullParameter(backStackEntry, "it");
-        OpmlUtils.ShowOpml(this.$viewModel, composer, 0);
+        SettingsScreen.ShowSettings(this.$viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class InfoRowOrDialogRestarter implements Function2 {
             case 1:
                 runtime.Composer $composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.opml.OpmlUtils.FeedbackDialog((SubscriptionsViewModel) this.first, (Function0) this.second, $composer2, I.d_2.V(this.$changed | 1));
+                app.opml.SettingsScreen.FeedbackDialog((SubscriptionsViewModel) this.first, (Function0) this.second, $composer2, I.d_2.V(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer $composer3 = (runtime.Composer) obj;

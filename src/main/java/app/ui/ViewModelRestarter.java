@@ -39,7 +39,7 @@ public final class ViewModelRestarter implements Function2<Object, Object, Objec
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Modes 2 and 3 render the same screen, as do 5 and 6; every mode of 7 or above falls to
-        // OpmlUtils.ShowOpml.
+        // SettingsScreen.ShowSettings.
         switch (i) {
             case 0: {
                 // Forwards the captured flags with bit 0 forced on, e.g. captured 6 becomes 7
@@ -81,7 +81,7 @@ public final class ViewModelRestarter implements Function2<Object, Object, Objec
             }
             default: {
                 int changed = ChangedFlags.update(this.flags | 1);
-                app.opml.OpmlUtils.ShowOpml(this.viewModel, composer, changed);
+                app.opml.SettingsScreen.ShowSettings(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

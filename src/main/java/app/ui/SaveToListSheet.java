@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a scrolling column: a top toggle row, one row per list entry, and a back row at the
  * bottom.
  */
-public final class CacheListContent implements Function2 {
+public final class SaveToListSheet implements Function2 {
     public final boolean selectable;
     public final Function1 onSelect;
     public final Function0 onClear;
@@ -21,7 +21,7 @@ public final class CacheListContent implements Function2 {
     public final Set selectedIds;
     public final Function2 onToggle;
 
-    public CacheListContent(boolean z, Function1 onSelect, Function0 onClear, List list, Function0 onBack, Set set, Function2 onToggle) {
+    public SaveToListSheet(boolean z, Function1 onSelect, Function0 onClear, List list, Function0 onBack, Set set, Function2 onToggle) {
         this.selectable = z;
         this.onSelect = onSelect;
         this.onClear = onClear;

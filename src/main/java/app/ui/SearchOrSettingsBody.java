@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * view-model-first constructor sets 1. Fields are shared, so `entries`, `repository` and
  * `onEntryClick` hold different types depending on which constructor ran.
  */
-public final class CacheScreenLambda implements Function3 {
+public final class SearchOrSettingsBody implements Function3 {
     public final int variant;
     public final Object entries;
     public final I.c0_2 selectedEntry;
@@ -30,7 +30,7 @@ public final class CacheScreenLambda implements Function3 {
      * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
      * column.
      */
-    public CacheScreenLambda(List list, I.c0_2 mutableState, navigation.NavHostController repository, Function1 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SubscriptionsViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
+    public SearchOrSettingsBody(List list, I.c0_2 mutableState, navigation.NavHostController repository, Function1 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SubscriptionsViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
         this.variant = 0;
         this.entries = list;
         this.selectedEntry = mutableState;
@@ -49,7 +49,7 @@ public final class CacheScreenLambda implements Function3 {
      * state holders. The casts in the default branch depend on this, so passing these values
      * through the other constructor fails with ClassCastException.
      */
-    public CacheScreenLambda(SubscriptionsViewModel searchViewModel, Context context, I.c0_2 mutableState, I.c0_2 mutableState2, c.f_2 resultLauncher, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 loadingState, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+    public SearchOrSettingsBody(SubscriptionsViewModel searchViewModel, Context context, I.c0_2 mutableState, I.c0_2 mutableState2, c.f_2 resultLauncher, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 loadingState, I.c0_2 mutableState5, I.c0_2 mutableState6) {
         this.variant = 1;
         this.viewModel = searchViewModel;
         this.context = context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.feed.TopicItemsKt;
-import app.ui.CacheScreenLambda;
+import app.ui.SearchOrSettingsBody;
 import app.ui.ViewModelRestarter;
 import app.ui.InfoRowOrDialogRestarter;
 import app.ui.GrantUriAccessJob;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings screen (route "settings"): a top bar over the ten cards of CacheScreenLambda's settings body, and the
+ * The settings screen (route "settings"): a top bar over the ten cards of SearchOrSettingsBody's settings body, and the
  * feedback dialog that the feedback card opens.
  */
-public final class OpmlUtils {
-    private OpmlUtils() {}
+public final class SettingsScreen {
+    private SettingsScreen() {}
 
-    public static void ShowOpml(SubscriptionsViewModel viewModel, Object composerObject, int changed) {
+    public static void ShowSettings(SubscriptionsViewModel viewModel, Object composerObject, int changed) {
         runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1130428361);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
@@ -47,7 +47,7 @@ public final class OpmlUtils {
         I.c0_2 lastBackup = P1.f_2.v(viewModel.lastExport, composer);
         I.c0_2 savedItems = P1.f_2.v(viewModel.savedItemsFlow, composer);
         material.ScaffoldKt.Scaffold(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1130411904, new CacheScreenLambda(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
+                Q.f_2.b(-1130411904, new SearchOrSettingsBody(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
                         lastBackup, savedItems, showFeedback), composer), composer, 805306416, 509);
         composer.startReplaceGroup(-1130405620);
         if ((Boolean) showFeedback.getValue()) {
