@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class l_2(private val flow: Flow<Any?>) {
     @Suppress("UNCHECKED_CAST")
-    fun d(collector: Any?, continuation: s2.d_2): Any? =
+    fun d(collector: Any?, continuation: Continuation<Any?>): Any? =
         suspend { flow.collect(collector as FlowCollector<Any?>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -249,23 +249,23 @@ abstract class AppHelpers : D0.e_2 {
         }
 
         @JvmStatic
-        fun minusElementKey(element: s2.g_2, key: s2.h_2): s2.i_2 =
-            if (element.key == key) s2.j_2.d else element
+        fun minusElementKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext =
+            if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 
         @JvmStatic
-        fun foldContext(element: s2.g_2, context: s2.i_2): s2.i_2 {
-            // With s2.j_2.d as context, the element alone is returned instead of a combined
+        fun foldContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+            // With EmptyCoroutineContext as context, the element alone is returned instead of a combined
             // context.
-            if (context == s2.j_2.d) return element
-            return context.d(element, s2.b_2.g) as s2.i_2
+            if (context == kotlin.coroutines.EmptyCoroutineContext) return element
+            return context.d(element, coroutines.CoroutineContextPlus.combine) as kotlin.coroutines.CoroutineContext
         }
 
         @JvmStatic
-        fun getIfKey(element: s2.g_2, key: s2.h_2): s2.g_2? =
+        fun getIfKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? =
             if (element.key == key) element else null
 
         @JvmStatic
-        fun flowOnContext(context: s2.i_2, block: (Any?, Any?) -> Any?): S0.l_2 =
+        fun flowOnContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): S0.l_2 =
             d3.d_2.K(
                 G1.p_2(
                     context,
@@ -278,13 +278,13 @@ abstract class AppHelpers : D0.e_2 {
         fun runSuspendTransform(
             block: (Any?, Any?) -> Any?,
             value: Any?,
-            completion: s2.d_2
+            completion: kotlin.coroutines.Continuation<Any?>
         ): Any? {
             val context = completion.n()
-            // The wrapper kind depends on whether the completion's context is s2.j_2.d.
-            val boundary: u2.a_2 = when {
-                context == s2.j_2.d -> t2.d_2(completion)
-                else -> t2.e_2(completion, context)
+            // The wrapper kind depends on whether the completion's context is EmptyCoroutineContext.
+            val boundary: coroutines.BaseContinuationImpl = when {
+                context == kotlin.coroutines.EmptyCoroutineContext -> coroutines.SimpleRestrictedCoroutine(completion)
+                else -> coroutines.SimpleCoroutine(completion, context)
             }
             return block(value, boundary)
         }
@@ -511,19 +511,19 @@ abstract class AppHelpers : D0.e_2 {
         @JvmStatic
         fun intercept(
             block: (Any?, Any?) -> Any?,
-            completion: s2.d_2,
-            probeCompletion: s2.d_2
-        ): s2.d_2 {
-            // A u2.a_2 block builds its own continuation. Other blocks are wrapped, with the
-            // wrapper chosen by whether the probe's context is s2.j_2.d.
-            if (block is u2.a_2) {
-                return block.l(completion, probeCompletion)
+            completion: kotlin.coroutines.Continuation<Any?>,
+            probeCompletion: kotlin.coroutines.Continuation<Any?>
+        ): kotlin.coroutines.Continuation<Any?> {
+            // A coroutines.BaseContinuationImpl block builds its own continuation. Other blocks are wrapped, with the
+            // wrapper chosen by whether the probe's context is EmptyCoroutineContext.
+            if (block is coroutines.BaseContinuationImpl) {
+                return block.create(completion, probeCompletion)
             }
             val context = probeCompletion.n()
-            return if (context === s2.j_2.d) {
-                t2.b_2(block, probeCompletion, completion)
+            return if (context === kotlin.coroutines.EmptyCoroutineContext) {
+                coroutines.UninterceptedRestrictedCoroutine(block, probeCompletion, completion)
             } else {
-                t2.c_2(
+                coroutines.UninterceptedCoroutine(
                     probeCompletion,
                     context,
                     block,
@@ -533,20 +533,20 @@ abstract class AppHelpers : D0.e_2 {
         }
 
         @JvmStatic
-        fun interceptContinuation(continuation: s2.d_2): s2.d_2 {
-            // Only u2.c_2 instances are intercepted; anything else is returned as is.
-            val impl = continuation as? u2.c_2 ?: return continuation
-            var intercepted = impl.f
-            // The result is stored in impl.f, so the interceptor lookup and wrapping happen once
+        fun interceptContinuation(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+            // Only coroutines.ContinuationImpl instances are intercepted; anything else is returned as is.
+            val impl = continuation as? coroutines.ContinuationImpl ?: return continuation
+            var intercepted = impl.intercepted
+            // The result is stored in impl.intercepted, so the interceptor lookup and wrapping happen once
             // per continuation. With no interceptor the continuation itself is cached.
             if (intercepted == null) {
-                val interceptor = impl.n().k(s2.e_2.d) as s2.f_2?
+                val interceptor = impl.n().k(kotlin.coroutines.ContinuationInterceptor.Key) as kotlin.coroutines.ContinuationInterceptor?
                 intercepted = if (interceptor != null) {
                     R2.h_2(interceptor as M2.x_2, impl)
                 } else {
                     impl
                 }
-                impl.f = intercepted
+                impl.intercepted = intercepted
             }
             return intercepted
         }

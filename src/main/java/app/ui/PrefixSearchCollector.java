@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 // Starts a prefix search in the view model once the query has at least three characters.
-public final class PrefixSearchCollector extends u2.i_2 implements Function2 {
+public final class PrefixSearchCollector extends coroutines.SuspendLambda implements Function2 {
 
     public final I.c0_2 queryState;
     public final SubscriptionsViewModel viewModel;
@@ -19,19 +19,19 @@ public final class PrefixSearchCollector extends u2.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        PrefixSearchCollector collector = (PrefixSearchCollector) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        PrefixSearchCollector collector = (PrefixSearchCollector) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        collector.o(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new PrefixSearchCollector(viewModel, queryState, continuation);
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invokeSuspend(Object object) {
         d3.l_2.I(object);
         String query = (String) queryState.getValue();
         // "ab" returns without a search; "abc" starts one.

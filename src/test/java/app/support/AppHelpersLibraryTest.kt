@@ -174,14 +174,14 @@ class AppHelpersLibraryTest {
 
     @Test
     fun interceptedContinuationIsWrappedByTheDispatcherOnce() {
-        val impl = object : u2.c_2(Recorder(Dispatchers.Default)) {
-            override fun o(result: Any?) = result
+        val impl = object : coroutines.ContinuationImpl(Recorder(Dispatchers.Default)) {
+            override fun invokeSuspend(result: Any?) = result
         }
         val intercepted = AppHelpers.interceptContinuation(impl)
         assertTrue(intercepted is R2.h_2)
         assertSame(intercepted, AppHelpers.interceptContinuation(impl))
-        val plain = object : u2.c_2(Recorder()) {
-            override fun o(result: Any?) = result
+        val plain = object : coroutines.ContinuationImpl(Recorder()) {
+            override fun invokeSuspend(result: Any?) = result
         }
         assertSame(plain, AppHelpers.interceptContinuation(plain))
     }

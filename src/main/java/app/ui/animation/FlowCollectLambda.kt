@@ -2,29 +2,31 @@ package app.ui.animation
 
 import I.c0_2
 import I.o0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n.x0_2
 
 class p_2(
     @JvmField val source: x0_2,
     @JvmField val state: c0_2,
-    completion: s2.d_2?
-) : u2.i_2(2, completion), (Any?, Any?) -> Any? {
+    completion: Continuation<Any?>?
+) : coroutines.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (l(o as o0_2, o1 as s2.d_2) as p_2).o(Unit)
+        return (create(o as o0_2, o1 as Continuation<Any?>) as p_2).invokeSuspend(Unit)
     }
 
-    override fun l(value: Any?, completion: s2.d_2): s2.d_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // A fresh instance per invocation gives each call its own label and scope.
         val lambda = p_2(source, state, completion)
         lambda.scope = value
         return lambda
     }
 
-    override fun o(result: Any?): Any? {
-        val suspended = t2.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 d3.l_2.I(result)
