@@ -1,4 +1,4 @@
-// Stand-in: the type of a local that LibrarySync's decompiled state machine (ArticleSyncContinuation) keeps;
+// Stand-in: the type of a local that LibrarySync's state machine (MergeJsonContinuation) keeps;
 // only named as a field type.
 package runtime;
 

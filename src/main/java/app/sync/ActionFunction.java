@@ -42,11 +42,11 @@ public final class ActionFunction implements Function1 {
                 FeedDao feedDao = (FeedDao) obj2;
                 // Throws NullPointerException if no dao was captured.
                 feedDao.getClass();
-                return AppSettings.recordSyncTime(feedDao, (ReadingList) obj3, (Continuation) obj);
+                return AppSettings.deleteReadingList(feedDao, (ReadingList) obj3, (Continuation) obj);
             case 1:
                 FeedDao feedDao2 = (FeedDao) obj2;
                 feedDao2.getClass();
-                return AppSettings.saveArticleState(feedDao2, (Source) obj3, (Continuation) obj);
+                return AppSettings.deleteSource(feedDao2, (Source) obj3, (Continuation) obj);
             case 2:
                 boolean value = ((Boolean) obj).booleanValue();
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) obj2;

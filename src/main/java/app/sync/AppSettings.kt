@@ -32,23 +32,23 @@ object AppSettings {
     /**
      * Deletes the folder with this id; its sources stay, outside any folder.
      */
-    @JvmStatic suspend fun updateRefreshInterval(dao: ArticleDao, intervalMinutes: Long) {
-        dao.removeSourcesFromFolder(intervalMinutes)
-        dao.deleteFolderRow(intervalMinutes)
+    @JvmStatic suspend fun deleteFolder(dao: ArticleDao, folderId: Long) {
+        dao.removeSourcesFromFolder(folderId)
+        dao.deleteFolderRow(folderId)
     }
 
-    @JvmStatic suspend fun recordSyncTime(dao: ArticleDao, folder: ReadingList) {
-        dao.clearReadingList(folder.id)
+    @JvmStatic suspend fun deleteReadingList(dao: ArticleDao, readingList: ReadingList) {
+        dao.clearReadingList(readingList.id)
         // One timestamp feeds both fields, so updatedAt and deletedAt match after the soft delete.
         val now = System.currentTimeMillis()
-        dao.updateReadingList(ReadingList.copy(folder, now, now))
+        dao.updateReadingList(ReadingList.copy(readingList, now, now))
     }
 
-    @JvmStatic suspend fun saveArticleState(dao: ArticleDao, article: Source) {
+    @JvmStatic suspend fun deleteSource(dao: ArticleDao, source: Source) {
         // updatedAt and deletedAt share one reading, so they are equal after the soft delete.
         val now = System.currentTimeMillis()
-        dao.deleteSourceItems(now, article.id)
-        dao.updateSource(article.copy(updatedAt = now, deletedAt = now))
+        dao.deleteSourceItems(now, source.id)
+        dao.updateSource(source.copy(updatedAt = now, deletedAt = now))
     }
 
     fun formatCitation(item: Item, format: CitationFormat): String {

@@ -44,13 +44,13 @@ abstract class ArticleDao(@JvmField val database: CurioDatabase_Impl) {
     }
 
     /** Soft delete: the source and its unsaved items get deletedAt. */
-    suspend fun deleteSource(source: Source) = transaction { AppSettings.saveArticleState(this, source) }
+    suspend fun deleteSource(source: Source) = transaction { AppSettings.deleteSource(this, source) }
 
     /** Its sources stay, outside any folder. */
-    suspend fun deleteFolder(folderId: Long) = transaction { AppSettings.updateRefreshInterval(this, folderId) }
+    suspend fun deleteFolder(folderId: Long) = transaction { AppSettings.deleteFolder(this, folderId) }
 
     /** Soft delete: the list loses its entries and gets deletedAt. */
-    suspend fun deleteReadingList(readingList: ReadingList) = transaction { AppSettings.recordSyncTime(this, readingList) }
+    suspend fun deleteReadingList(readingList: ReadingList) = transaction { AppSettings.deleteReadingList(this, readingList) }
 
     /** Inserts the item, or updates the row when its guid is already stored. */
     suspend fun upsert(item: Item) = transaction {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds the repository and id so updateRefreshInterval can later run with only a continuation.
+ * Binds the repository and id so deleteFolder can later run with only a continuation.
  */
 public final class IdActionFunction implements Function1 {
     public final long id;
@@ -20,6 +20,6 @@ public final class IdActionFunction implements Function1 {
         Continuation continuation = (Continuation) obj;
         FeedDao feedDao = this.repository;
         feedDao.getClass();
-        return AppSettings.updateRefreshInterval(feedDao, this.id, continuation);
+        return AppSettings.deleteFolder(feedDao, this.id, continuation);
     }
 }

@@ -3,14 +3,14 @@ package app.sync;
 import android.content.Context;
 import coroutine.StepContinuation;
 
-public final class ThemeContinuation extends StepContinuation {
+public final class SaveBackupContinuation extends StepContinuation {
     public CurioBackupHelper store;
     public Context context;
     public int stepIndex;
     public final CurioBackupHelper owner;
     public Object result;
 
-    public ThemeContinuation(CurioBackupHelper curioBackupHelper, StepContinuation completion) {
+    public SaveBackupContinuation(CurioBackupHelper curioBackupHelper, StepContinuation completion) {
         super(completion);
         this.owner = curioBackupHelper;
     }

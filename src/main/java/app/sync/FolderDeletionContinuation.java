@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for updateRefreshInterval. It keeps itemId and repository across suspension
+ * Suspension frame for deleteFolder. It keeps itemId and repository across suspension
  * points.
  */
-public final class ItemContinuation extends ContinuationImpl {
+public final class FolderDeletionContinuation extends ContinuationImpl {
     public long itemId;
     public FeedDao repository;
     public Object result;
     public int label;
 
-    public ItemContinuation(Continuation continuation) {
+    public FolderDeletionContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -22,6 +22,6 @@ public final class ItemContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as resumed, so the call continues from label.
         this.label |= Integer.MIN_VALUE;
-        return AppSettings.updateRefreshInterval(null, 0L, this);
+        return AppSettings.deleteFolder(null, 0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import coroutine.StepContinuation;
 import java.util.Map;
 
-public final class SettingsContinuation extends StepContinuation {
+public final class RestoreBackupContinuation extends StepContinuation {
     public Map values;
     public int secondCount;
     public FeedDao store;
@@ -19,7 +19,7 @@ public final class SettingsContinuation extends StepContinuation {
     public int thirdCount;
     public long timestamp;
 
-    public SettingsContinuation(CurioBackupHelper curioBackupHelper, StepContinuation completion) {
+    public RestoreBackupContinuation(CurioBackupHelper curioBackupHelper, StepContinuation completion) {
         super(completion);
         this.owner = curioBackupHelper;
     }

@@ -3,7 +3,7 @@ package app.sync;
 import coroutine.StepContinuation;
 import java.util.Map;
 
-public final class ReportContinuation extends StepContinuation {
+public final class ResolveSourceIdContinuation extends StepContinuation {
     public Map reportMap;
     public Object firstState;
     public int stepIndex;
@@ -11,7 +11,7 @@ public final class ReportContinuation extends StepContinuation {
     public Object secondState;
     public final LibrarySync owner;
 
-    public ReportContinuation(LibrarySync librarySync, StepContinuation completion) {
+    public ResolveSourceIdContinuation(LibrarySync librarySync, StepContinuation completion) {
         super(completion);
         this.owner = librarySync;
     }

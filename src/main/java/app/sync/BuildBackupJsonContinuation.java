@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-public final class FolderContinuation extends StepContinuation {
+public final class BuildBackupJsonContinuation extends StepContinuation {
     public List firstList;
     public List secondList;
     public int stepIndex;
@@ -14,7 +14,7 @@ public final class FolderContinuation extends StepContinuation {
     public List thirdList;
     public Object result;
 
-    public FolderContinuation(CurioBackupHelper curioBackupHelper, StepContinuation completion) {
+    public BuildBackupJsonContinuation(CurioBackupHelper curioBackupHelper, StepContinuation completion) {
         super(completion);
         this.owner = curioBackupHelper;
     }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for saveArticleState. Its field named item holds a Source.
+ * Suspension frame for deleteSource. Its field named item holds a Source.
  */
-public final class ReadingListItemContinuation extends ContinuationImpl {
+public final class SourceDeletionContinuation extends ContinuationImpl {
     public FeedDao repository;
     public Source item;
     public Object result;
     public int label;
 
-    public ReadingListItemContinuation(Continuation continuation) {
+    public SourceDeletionContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -20,6 +20,6 @@ public final class ReadingListItemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppSettings.saveArticleState(null, null, this);
+        return AppSettings.deleteSource(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-public final class IndexContinuation extends StepContinuation {
+public final class BuildExportJsonContinuation extends StepContinuation {
     public List firstList;
     public Object firstState;
     public Object firstValue;
@@ -15,7 +15,7 @@ public final class IndexContinuation extends StepContinuation {
     public List secondList;
     public List thirdList;
 
-    public IndexContinuation(LibrarySync librarySync, StepContinuation completion) {
+    public BuildExportJsonContinuation(LibrarySync librarySync, StepContinuation completion) {
         super(completion);
         this.owner = librarySync;
     }

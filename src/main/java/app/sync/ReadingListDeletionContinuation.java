@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for recordSyncTime. It keeps repository and readingList while suspended.
+ * Suspension frame for deleteReadingList. It keeps repository and readingList while suspended.
  */
-public final class ReadingListContinuation extends ContinuationImpl {
+public final class ReadingListDeletionContinuation extends ContinuationImpl {
     public FeedDao repository;
     public ReadingList readingList;
     public Object result;
     public int label;
 
-    public ReadingListContinuation(Continuation continuation) {
+    public ReadingListDeletionContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -20,6 +20,6 @@ public final class ReadingListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppSettings.recordSyncTime(null, null, this);
+        return AppSettings.deleteReadingList(null, null, this);
     }
 }

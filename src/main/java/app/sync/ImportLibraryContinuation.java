@@ -3,7 +3,7 @@ package app.sync;
 import coroutine.StepContinuation;
 import document.DocumentFile;
 
-public final class ImportContinuation extends StepContinuation {
+public final class ImportLibraryContinuation extends StepContinuation {
     public Object firstState;
     public DocumentFile importer;
     public Object thirdState;
@@ -13,7 +13,7 @@ public final class ImportContinuation extends StepContinuation {
     public Object fourthState;
     public final LibrarySync owner;
 
-    public ImportContinuation(LibrarySync librarySync, StepContinuation completion) {
+    public ImportLibraryContinuation(LibrarySync librarySync, StepContinuation completion) {
         super(completion);
         this.owner = librarySync;
     }

@@ -3,7 +3,7 @@ package app.sync;
 import coroutine.StepContinuation;
 import runtime.SyncContext;
 
-public final class ArticleSyncContinuation extends StepContinuation {
+public final class MergeJsonContinuation extends StepContinuation {
     public Object firstState;
     public Object secondState;
     public Object thirdState;
@@ -25,7 +25,7 @@ public final class ArticleSyncContinuation extends StepContinuation {
     public Object result;
     public final LibrarySync owner;
 
-    public ArticleSyncContinuation(LibrarySync librarySync, StepContinuation completion) {
+    public MergeJsonContinuation(LibrarySync librarySync, StepContinuation completion) {
         super(completion);
         this.owner = librarySync;
     }
