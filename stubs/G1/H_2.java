@@ -7,7 +7,7 @@ public final class H_2 {
 
     public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == I.l_2.a) {
+        if (value == runtime.Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

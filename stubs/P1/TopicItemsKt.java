@@ -4,7 +4,7 @@ package P1;
 public final class TopicItemsKt {
     private TopicItemsKt() {}
 
-    public static void setFlag(I.c0_2 state, boolean value) {
+    public static void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

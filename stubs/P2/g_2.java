@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class g_2 implements FlowCollector<Object> {
-    public final I.o0_2 producer;
+    public final runtime.ProduceStateScope producer;
     public final Object source;
     public final Object state;
     public final int kind;
 
-    public g_2(I.o0_2 producer, Object source, Object state, int kind) {
+    public g_2(runtime.ProduceStateScope producer, Object source, Object state, int kind) {
         this.producer = producer;
         this.source = source;
         this.state = state;

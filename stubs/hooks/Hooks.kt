@@ -8,7 +8,6 @@ import app.sync.Item
 import app.ui.SubscriptionsViewModel
 import contracts.CreateDocument
 import runtime.Composer
-import runtime.ComposerMarkers
 import androidx.compose.ui.platform.LocalContext
 
 /** Starts the contract's activity; the activity hands its result to [onResult]. */
@@ -48,7 +47,7 @@ object Hooks {
     fun rememberLauncher(contract: CreateDocument, onResult: (Any?) -> Unit, composer: Composer): ResultLauncher {
         val context = composer.consume(LocalContext) as Context
         var launcher = composer.rememberedValue()
-        if (launcher === ComposerMarkers.EMPTY) {
+        if (launcher === runtime.Composer.Empty) {
             launcher = ResultLauncher(context, contract, onResult)
             composer.updateRememberedValue(launcher)
         }

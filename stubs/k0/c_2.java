@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** l = MutableState's value set (uistubs). */
-    public static void l(I.c0_2 state, boolean value) {
+    public static void l(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

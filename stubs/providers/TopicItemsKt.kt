@@ -1,7 +1,6 @@
 // Stand-in for collectAsState (a flow's latest value as state) and Coil's painter of a loaded image.
 package providers
 
-import I.c0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import runtime.Composer
-import runtime.ComposerMarkers
 import runtime.MutableState
 import runtime.SnapshotState
 import runtime.StatePolicy
@@ -24,7 +22,7 @@ class FlowCollector(val flow: Any?) : AutoCloseable {
         SnapshotState(
             when (flow) {
                 is StateFlow<*> -> flow.value
-                is c0_2 -> flow.value
+                is MutableState<*> -> flow.value
                 is Flow<*> -> null
                 else -> flow
             },
@@ -45,7 +43,7 @@ object TopicItemsKt {
     fun collectAsState(flow: Any?, composer: Composer): MutableState<Any?> {
         composer.startReplaceGroup(-1439883919)
         var collector = composer.rememberedValue()
-        if (collector === ComposerMarkers.EMPTY || (collector as FlowCollector).flow !== flow) {
+        if (collector === runtime.Composer.Empty || (collector as FlowCollector).flow !== flow) {
             (collector as? FlowCollector)?.close()
             collector = FlowCollector(flow)
             composer.updateRememberedValue(collector)

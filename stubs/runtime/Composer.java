@@ -11,6 +11,14 @@ import java.util.function.Supplier;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
+    /** Composer.Empty: the value rememberedValue() answers for a slot never written. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     public final ArrayList<Object> slots = new ArrayList<>();
     public final Map<Object, Object> locals = new HashMap<>();
     public final CoroutineScope scope;
@@ -76,7 +84,7 @@ public class Composer {
 
     public Object rememberedValue() {
         if (slot == slots.size()) {
-            slots.add(I.l_2.a);
+            slots.add(Empty);
         }
         return slots.get(slot++);
     }

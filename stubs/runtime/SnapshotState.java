@@ -23,7 +23,7 @@ public final class SnapshotState<T> implements MutableState<T> {
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (policy.equivalent(value, newValue)) {
             return;
         }

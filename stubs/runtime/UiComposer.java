@@ -232,7 +232,7 @@ public class UiComposer extends Composer {
         Frame frame = frames.peek();
         lastSlot = frame.path + "#" + frame.remembers++;
         visited.add(lastSlot);
-        return slotTable.containsKey(lastSlot) ? slotTable.get(lastSlot) : ComposerMarkers.EMPTY;
+        return slotTable.containsKey(lastSlot) ? slotTable.get(lastSlot) : Composer.Empty;
     }
 
     /** Writes the slot just read; without a read since the last group change (an inserted value), the group's next slot. */

@@ -25,7 +25,7 @@ public abstract class DisplayScreens {
         composer.startRestartGroup(1530468921);
         S.x_2 presets = (S.x_2) remember(composer, new S.x_2());
         S.x_2 topics = (S.x_2) remember(composer, new S.x_2());
-        I.c0_2 discipline = (I.c0_2) remember(composer, I.d_2.K(FilterChoice.entries.get(0), null));
+        runtime.MutableState discipline = (runtime.MutableState) remember(composer, I.d_2.K(FilterChoice.entries.get(0), null));
         UiComposer.of(composer).container(LinearLayout.VERTICAL, "onboarding", () -> {
             text(v.k_2.b(R.string.onboarding_title, composer), composer);
             text(v.k_2.b(R.string.onboarding_body, composer), composer);
@@ -58,7 +58,7 @@ public abstract class DisplayScreens {
 
     private static Object remember(runtime.Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == I.l_2.a) {
+        if (value == runtime.Composer.Empty) {
             value = initial;
             composer.updateRememberedValue(value);
         }

@@ -29,11 +29,11 @@ private fun text(value: String, composer: Composer) =
  */
 class SubscriptionsBody(
     val itemAction: (Item) -> Unit,
-    val lists: MutableState<*>,
-    val entries: MutableState<*>,
-    val items: MutableState<*>,
-    val settings: MutableState<*>,
-    val query: MutableState<*>,
+    val lists: MutableState<Any?>,
+    val entries: MutableState<Any?>,
+    val items: MutableState<Any?>,
+    val settings: MutableState<Any?>,
+    val query: MutableState<Any?>,
     val shown: ArrayList<Item>,
     val viewModel: SubscriptionsViewModel,
     val navController: NavHostController,
@@ -49,7 +49,7 @@ class SubscriptionsBody(
 }
 
 /** The new-list dialog's text: the list's name field (ScreenSectionContent's name field, its kinds past 3). */
-class AddDialogText(val variant: Int, val addInput: MutableState<*>) : (Composer, Int) -> Unit {
+class AddDialogText(val variant: Int, val addInput: MutableState<Any?>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         ScreenSectionContent(4, addInput).invoke(composer, changed)
     }

@@ -12,7 +12,7 @@ import app.sync.Item;
 public final class UiActions {
     private UiActions() {}
 
-    public static void setFlag(I.c0_2 state, boolean value) {
+    public static void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

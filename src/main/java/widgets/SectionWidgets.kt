@@ -6,7 +6,7 @@ import app.support.AppHelpers
 object SectionWidgets {
     /** A source's unread count, from the state's map of unread counts by source address (0 when it has none). */
     @JvmStatic
-    fun countFor(state: I.c0_2, address: String): Int = ((state.value as? Map<*, *>)?.get(address) as? Number)?.toInt() ?: 0
+    fun countFor(state: runtime.MutableState<Any?>, address: String): Int = ((state.value as? Map<*, *>)?.get(address) as? Number)?.toInt() ?: 0
 
     /** The section's title, then its unread count as a badge when there is any. */
     @JvmStatic

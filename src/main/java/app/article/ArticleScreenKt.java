@@ -37,16 +37,16 @@ public final class ArticleScreenKt {
         runtime.Composer composer = ((runtime.Composer) composerArg).startRestartGroup(-1915240236);
         List<Item> recent = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
         List<Item> saved = (List<Item>) P1.f_2.v(viewModel.savedItemsFlow, composer).getValue();
-        I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
-        I.c0_2 lists = P1.f_2.v(viewModel.readingListsFlow, composer);
+        runtime.MutableState settings = P1.f_2.v(viewModel.subscriptionState, composer);
+        runtime.MutableState lists = P1.f_2.v(viewModel.readingListsFlow, composer);
         List<ReadingListItem> entries = (List<ReadingListItem>) P1.f_2.v(viewModel.readingListItemsFlow, composer).getValue();
-        I.c0_2 speech = P1.f_2.v(viewModel.sortMode, composer);
+        runtime.MutableState speech = P1.f_2.v(viewModel.sortMode, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(1063312478);
-        I.c0_2 menuExpanded = TopicItemsKt.remember(composer, -1915240237, Boolean.FALSE);
-        I.c0_2 sheetItem = TopicItemsKt.remember(composer, -1915240238, null);
-        I.c0_2 newListShown = TopicItemsKt.remember(composer, -1915240239, Boolean.FALSE);
-        I.c0_2 newListName = TopicItemsKt.remember(composer, -1915240240, "");
+        runtime.MutableState menuExpanded = TopicItemsKt.remember(composer, -1915240237, Boolean.FALSE);
+        runtime.MutableState sheetItem = TopicItemsKt.remember(composer, -1915240238, null);
+        runtime.MutableState newListShown = TopicItemsKt.remember(composer, -1915240239, Boolean.FALSE);
+        runtime.MutableState newListName = TopicItemsKt.remember(composer, -1915240240, "");
         composer.endGroup(false);
         Item item = find(recent, itemId);
         if (item == null) {
@@ -85,8 +85,8 @@ public final class ArticleScreenKt {
     }
 
     /** The sheet (d3.ItemDetailKt.ItemDetail): saved on or off, each reading list with a check when the item is in it, and a new list. */
-    private static void SaveToListSheet(SubscriptionsViewModel viewModel, Item item, I.c0_2 lists, List<ReadingListItem> entries,
-            I.c0_2 sheetItem, I.c0_2 newListShown, runtime.Composer composer) {
+    private static void SaveToListSheet(SubscriptionsViewModel viewModel, Item item, runtime.MutableState lists, List<ReadingListItem> entries,
+            runtime.MutableState sheetItem, runtime.MutableState newListShown, runtime.Composer composer) {
         Function1 setSaved = value -> new ActionFunction(viewModel, 2, item).invoke(value);
         Function0 close = () -> {
             sheetItem.setValue(null);
@@ -101,7 +101,7 @@ public final class ArticleScreenKt {
     }
 
     /** The new list's dialog: its name, and Create (AddEntryAction through SettingsSectionLambda 0) or Cancel. */
-    private static void NewListDialog(SubscriptionsViewModel viewModel, Item item, I.c0_2 name, I.c0_2 shown, I.c0_2 sheetItem,
+    private static void NewListDialog(SubscriptionsViewModel viewModel, Item item, runtime.MutableState name, runtime.MutableState shown, runtime.MutableState sheetItem,
             runtime.Composer composer) {
         Function0 cancel = () -> {
             name.setValue("");

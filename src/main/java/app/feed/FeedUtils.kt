@@ -91,7 +91,6 @@ import providers.TopicItemsKt
 import providers.ViewModelProviderImpl
 import runtime.ComposeRuntime
 import runtime.Composer
-import runtime.ComposerMarkers
 import runtime.FeedItemState
 import http.HeadersBuilder
 import runtime.MutableState
@@ -762,7 +761,7 @@ abstract class FeedUtils {
                 var holder = composer.rememberedValue()
                 // The painter holder is rebuilt only for a new success state, so it survives
                 // recompositions that keep the same state.
-                if (stateChanged || holder === ComposerMarkers.EMPTY) {
+                if (stateChanged || holder === runtime.Composer.Empty) {
                     holder = PainterHolder(TopicItemsKt.painterSource(state.value))
                     composer.updateRememberedValue(holder)
                 }
@@ -940,19 +939,19 @@ abstract class FeedUtils {
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-1928480380)
                 var showAddDialogValue = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = runtime.Composer.Empty
                 val policy = StatePolicy.STRUCTURAL
                 if (showAddDialogValue === empty) {
                     showAddDialogValue = ComposeRuntime.mutableStateOf(false, policy)
                     composer.updateRememberedValue(showAddDialogValue)
                 }
-                val showAddDialog = showAddDialogValue as MutableState<*>
+                val showAddDialog = showAddDialogValue as MutableState<Any?>
                 var addInputValue = HashUtil.nextRemembered(composer, false, -1928478623)
                 if (addInputValue === empty) {
                     addInputValue = ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(addInputValue)
                 }
-                val addInput = addInputValue as MutableState<*>
+                val addInput = addInputValue as MutableState<Any?>
                 composer.endGroup(false)
                 val itemAction = Hooks.rememberItemAction(viewModel, composer)
                 composer.startReplaceGroup(-1928475169)
@@ -961,19 +960,19 @@ abstract class FeedUtils {
                     exportItemsValue = ComposeRuntime.mutableStateOf(emptyList<Any>(), policy)
                     composer.updateRememberedValue(exportItemsValue)
                 }
-                val exportItems = exportItemsValue as MutableState<*>
+                val exportItems = exportItemsValue as MutableState<Any?>
                 var showExportValue = HashUtil.nextRemembered(composer, false, -1928472348)
                 if (showExportValue === empty) {
                     showExportValue = ComposeRuntime.mutableStateOf(false, policy)
                     composer.updateRememberedValue(showExportValue)
                 }
-                val showExport = showExportValue as MutableState<*>
+                val showExport = showExportValue as MutableState<Any?>
                 var queryValue = HashUtil.nextRemembered(composer, false, -1928470687)
                 if (queryValue === empty) {
                     queryValue = ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(queryValue)
                 }
-                val query = queryValue as MutableState<*>
+                val query = queryValue as MutableState<Any?>
                 composer.endGroup(false)
                 // A blank query shows unread items, those whose id is not on the reading list. Any
                 // other query searches all items, read or not, case-insensitively. A null feed

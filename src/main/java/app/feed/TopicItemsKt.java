@@ -39,8 +39,8 @@ public final class TopicItemsKt {
         Composer composer = UiComposer.of(composerArg);
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
-        if (state == I.l_2.a) {
-            state = I.d_2.K(initial, I.W_2.i);
+        if (state == runtime.Composer.Empty) {
+            state = I.d_2.K(initial, runtime.StatePolicy.STRUCTURAL);
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
@@ -68,7 +68,7 @@ public final class TopicItemsKt {
         runtime.MutableState folders = I.d_2.v(viewModel.foldersFlow, null, null, composer, 0, 0);
         runtime.MutableState items = I.d_2.v(viewModel.itemsFlow, null, null, composer, 0, 0);
         // Derived each pass, not remembered: setting a remembered state here would schedule pass after pass.
-        runtime.MutableState counts = I.d_2.K(unreadCounts((List<?>) items.getValue()), I.W_2.i);
+        runtime.MutableState counts = I.d_2.K(unreadCounts((List<?>) items.getValue()), runtime.StatePolicy.STRUCTURAL);
         runtime.MutableState menuOpen = remember(c, -1284503119, Boolean.FALSE);
         runtime.MutableState folderDialog = remember(c, -1284503120, Boolean.FALSE);
         runtime.MutableState folderName = remember(c, -1284503121, "");
@@ -86,7 +86,7 @@ public final class TopicItemsKt {
             ui.container(LinearLayout.VERTICAL, "dialog", () -> {
                 ui.text(context.getString(app.ui.R.string.new_folder));
                 ui.textField((String) folderName.getValue(), new StateSetter(0, folderName), context.getString(app.ui.R.string.folder_name), true);
-                ui.clickable(new SubmitQueryAction(1, (I.MutableState) folderName, (I.MutableState) folderDialog, viewModel), true,
+                ui.clickable(new SubmitQueryAction(1, (runtime.MutableState) folderName, (runtime.MutableState) folderDialog, viewModel), true,
                         () -> ui.text(context.getString(app.ui.R.string.create)));
                 ui.clickable(() -> {
                     folderDialog.setValue(Boolean.FALSE);
@@ -102,7 +102,7 @@ public final class TopicItemsKt {
     }
 
     /** The unread count of the source at address, from the counts state. */
-    public static int indexOf(I.c0_2 counts, String address) {
+    public static int indexOf(runtime.MutableState counts, String address) {
         return widgets.SectionWidgets.countFor(counts, address);
     }
 

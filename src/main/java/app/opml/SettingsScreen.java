@@ -29,9 +29,9 @@ public final class SettingsScreen {
     public static void ShowSettings(SubscriptionsViewModel viewModel, Object composerObject, int changed) {
         runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1130428361);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
-        I.c0_2 keyword = TopicItemsKt.remember(composer, -1130426127, "");
-        I.c0_2 showFeedback = TopicItemsKt.remember(composer, -1130424481, Boolean.FALSE);
+        runtime.MutableState settings = P1.f_2.v(viewModel.subscriptionState, composer);
+        runtime.MutableState keyword = TopicItemsKt.remember(composer, -1130426127, "");
+        runtime.MutableState showFeedback = TopicItemsKt.remember(composer, -1130424481, Boolean.FALSE);
         // The chosen folder is kept as the sync folder (with a lasting grant), then synced with.
         Function1<Object, Unit> onFolder = uri -> {
             if (uri != null) {
@@ -42,10 +42,10 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-1130420095);
         c.f_2 folderPicker = hooks.Hooks.rememberLauncher(new contracts.OpenDocumentTree(), onFolder, (runtime.Composer) composer);
         composer.endGroup(false);
-        I.c0_2 syncing = P1.f_2.v(viewModel.settings, composer);
-        I.c0_2 syncMessage = P1.f_2.v(viewModel.errorText, composer);
-        I.c0_2 lastBackup = P1.f_2.v(viewModel.lastExport, composer);
-        I.c0_2 savedItems = P1.f_2.v(viewModel.savedItemsFlow, composer);
+        runtime.MutableState syncing = P1.f_2.v(viewModel.settings, composer);
+        runtime.MutableState syncMessage = P1.f_2.v(viewModel.errorText, composer);
+        runtime.MutableState lastBackup = P1.f_2.v(viewModel.lastExport, composer);
+        runtime.MutableState savedItems = P1.f_2.v(viewModel.savedItemsFlow, composer);
         material.ScaffoldKt.Scaffold(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
                 Q.f_2.b(-1130411904, new SearchOrSettingsBody(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
                         lastBackup, savedItems, showFeedback), composer), composer, 805306416, 509);
@@ -69,11 +69,11 @@ public final class SettingsScreen {
      */
     public static void FeedbackDialog(SubscriptionsViewModel viewModel, Function0 onDismiss, Object composerObject, int changed) {
         runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1473006530);
-        I.c0_2 title = TopicItemsKt.remember(composer, -1473004410, "");
-        I.c0_2 body = TopicItemsKt.remember(composer, -1473002781, "");
-        I.c0_2 isBug = TopicItemsKt.remember(composer, -1473001152, Boolean.FALSE);
-        I.c0_2 busy = P1.f_2.v(viewModel.busy, composer);
-        I.c0_2 status = P1.f_2.v(viewModel.status, composer);
+        runtime.MutableState title = TopicItemsKt.remember(composer, -1473004410, "");
+        runtime.MutableState body = TopicItemsKt.remember(composer, -1473002781, "");
+        runtime.MutableState isBug = TopicItemsKt.remember(composer, -1473001152, Boolean.FALSE);
+        runtime.MutableState busy = P1.f_2.v(viewModel.busy, composer);
+        runtime.MutableState status = P1.f_2.v(viewModel.status, composer);
         boolean answered = status.getValue() != null;
         Function2<Object, Object, Object> text = (c, flags) -> {
             if (answered) {

@@ -90,7 +90,7 @@ public final class ReaderViews {
      * What is read aloud, while something is (speaking or paused): its title, its progress (FlagSetterAction 6) and a
      * button that pauses or resumes it (FlagSetterAction 7, icon and label by ScreenSectionContent 2).
      */
-    public static void NowPlaying(I.c0_2 speechState, runtime.Composer composer, int changed) {
+    public static void NowPlaying(runtime.MutableState speechState, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-204377218);
         SpeechState state = (SpeechState) speechState.getValue();
         if (state.itemId != null) {
@@ -99,15 +99,15 @@ public final class ReaderViews {
             text(v.k_2.b(R.string.reading_aloud, composer) + ": " + state.title, composer, 0L);
             composer.startReplaceGroup(-1105129367);
             Object onClick = composer.rememberedValue();
-            if (onClick == I.l_2.a) {
-                onClick = new FlagSetterAction(7, (I.MutableState) speechState);
+            if (onClick == runtime.Composer.Empty) {
+                onClick = new FlagSetterAction(7, speechState);
                 composer.updateRememberedValue(onClick);
             }
             composer.endGroup(false);
             material.ButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, null,
                     Q.f_2.b(-1490452337, new ScreenSectionContent(2, speechState), composer), composer, 196608, 28);
             composer.endGroup(true);
-            material.ProgressIndicatorKt.LinearProgressIndicator(new FlagSetterAction(6, (I.MutableState) speechState), null, composer, 0, 0);
+            material.ProgressIndicatorKt.LinearProgressIndicator(new FlagSetterAction(6, speechState), null, composer, 0, 0);
             composer.endGroup(true);
         }
         composer.endRestartGroup();

@@ -43,7 +43,7 @@ public final class ScreenComposables {
         runtime.Composer composer = ((runtime.Composer) composerArg).startRestartGroup(-1535626442);
         List<Source> sources = (List<Source>) P1.f_2.v(viewModel.sourcesFlow, composer).getValue();
         List<Item> all = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
-        I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
+        runtime.MutableState settings = P1.f_2.v(viewModel.subscriptionState, composer);
         Source source = null;
         for (Source candidate : sources) {
             if (candidate.id == sourceId) {
@@ -81,7 +81,7 @@ public final class ScreenComposables {
         List<ReadingListItem> entries = (List<ReadingListItem>) P1.f_2.v(viewModel.readingListItemsFlow, composer).getValue();
         List<Item> recent = (List<Item>) P1.f_2.v(viewModel.itemsFlow, composer).getValue();
         List<Item> saved = (List<Item>) P1.f_2.v(viewModel.savedItemsFlow, composer).getValue();
-        I.c0_2 settings = P1.f_2.v(viewModel.subscriptionState, composer);
+        runtime.MutableState settings = P1.f_2.v(viewModel.subscriptionState, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ReadingList list = null;
         for (ReadingList candidate : lists) {
@@ -106,7 +106,7 @@ public final class ScreenComposables {
             }
         }
         // A holder of this pass's items, read by the rows, the share and the export (never set, so it schedules nothing).
-        I.c0_2 itemsState = runtime.ComposeRuntime.mutableStateOf(items, runtime.StatePolicy.STRUCTURAL);
+        runtime.MutableState itemsState = runtime.ComposeRuntime.mutableStateOf(items, runtime.StatePolicy.STRUCTURAL);
         hooks.ResultLauncher picker = Hooks.rememberLauncher(new CreateDocument("application/x-research-info-systems"),
                 (Function1<Object, Unit>) (Object) new ExportWriter(context, itemsState, 0), (runtime.Composer) composer);
         navigation.NavHostController nav = (navigation.NavHostController) navController;
@@ -123,11 +123,11 @@ public final class ScreenComposables {
     /** The stream's rows (a LazyColumn in the scaffold's padding): the item row and a divider each. */
     static final class StreamBody implements Function3 {
         final List<Item> items;
-        final I.c0_2 settings;
+        final runtime.MutableState settings;
         final SubscriptionsViewModel viewModel;
         final navigation.NavHostController navController;
 
-        StreamBody(List<Item> items, I.c0_2 settings, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
+        StreamBody(List<Item> items, runtime.MutableState settings, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
             this.items = items;
             this.settings = settings;
             this.viewModel = viewModel;

@@ -906,11 +906,11 @@ abstract class AppHelpers : D0.e_2 {
                 // The selected tab is created once per composition slot, starting at 0, and
                 // survives recomposition.
                 var tabState = composer.rememberedValue()
-                if (tabState == I.l_2.a) {
-                    tabState = I.d_2.K(0, I.W_2.i)
+                if (tabState == runtime.Composer.Empty) {
+                    tabState = I.d_2.K(0, runtime.StatePolicy.STRUCTURAL)
                     composer.updateRememberedValue(tabState)
                 }
-                val selectedTab = tabState as I.c0_2
+                val selectedTab = tabState as runtime.MutableState<Any?>
                 composer.endGroup(false)
                 material.ScaffoldKt.Scaffold(null, Q.f_2.b(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
                     Q.f_2.b(1919447401, TabbedContent(viewModel, selectedTab), composer), composer, 805306416, 509)
@@ -989,7 +989,7 @@ abstract class AppHelpers : D0.e_2 {
                 // the same lambda.
                 val navChanged = composer.changedInstance(navController)
                 var callback = composer.rememberedValue()
-                if (navChanged || callback == I.l_2.a) {
+                if (navChanged || callback == runtime.Composer.Empty) {
                     callback = NavActionCallback(navController, 7)
                     composer.updateRememberedValue(callback)
                 }
@@ -1339,27 +1339,27 @@ abstract class AppHelpers : D0.e_2 {
                 val results = P1.f_2.v(viewModel.draft, composer)
                 composer.startReplaceGroup(-1004901784)
                 var queryState = composer.rememberedValue()
-                val empty = I.l_2.a
-                val policy = I.W_2.i
+                val empty = runtime.Composer.Empty
+                val policy = runtime.StatePolicy.STRUCTURAL
                 if (queryState == empty) {
                     // Query, secondary text and topic are each created once and kept across
                     // recompositions; topic starts at MEDICINE.
                     queryState = I.d_2.K("", policy)
                     composer.updateRememberedValue(queryState)
                 }
-                val query = queryState as runtime.MutableState<*>
+                val query = queryState as runtime.MutableState<Any?>
                 var secondaryState = B.j_2.g(composer, false, -1004900152)
                 if (secondaryState == empty) {
                     secondaryState = I.d_2.K("", policy)
                     composer.updateRememberedValue(secondaryState)
                 }
-                val secondary = secondaryState as runtime.MutableState<*>
+                val secondary = secondaryState as runtime.MutableState<Any?>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
                     topicState = I.d_2.K(app.sync.FilterChoice.MEDICINE, policy)
                     composer.updateRememberedValue(topicState)
                 }
-                val topic = topicState as runtime.MutableState<*>
+                val topic = topicState as runtime.MutableState<Any?>
                 composer.endGroup(false)
                 val secondaryValue = secondary.value as String
                 composer.startReplaceGroup(-1004895884)
@@ -1433,7 +1433,7 @@ abstract class AppHelpers : D0.e_2 {
                 val inputs = arrayOfNulls<Any>(0)
                 composer.startReplaceGroup(-945097452)
                 var initState = composer.rememberedValue()
-                val empty = I.l_2.a
+                val empty = runtime.Composer.Empty
                 if (initState == empty) {
                     initState = T1.e_2(3)
                     composer.updateRememberedValue(initState)
@@ -1442,7 +1442,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.endGroup(false)
                 // With no inputs, init supplies the value only the first time and later
                 // compositions reuse it.
-                val expanded = G1.H_2.F(inputs, null, init, composer, 3072, 6) as I.c0_2
+                val expanded = G1.H_2.F(inputs, null, init, composer, 3072, 6) as runtime.MutableState<Any?>
                 val visible = ArrayList<Item>()
                 for (item in articles.value as List<Item>) {
                     val include: Boolean
@@ -1553,7 +1553,7 @@ abstract class AppHelpers : D0.e_2 {
                 val recentSorted = recent.sortedWith(UnreadOrNewestFirst(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
                 material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SubscriptionsViewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.StateHolder, viewModel, recentSorted,
+                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.MutableState<Any?>, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
             }
             val scope = composer.endRestartGroup()
@@ -1619,12 +1619,12 @@ abstract class AppHelpers : D0.e_2 {
                 composer.startReplaceGroup(363692586)
                 // The input text is created once and kept across recompositions, starting empty.
                 var inputState = composer.rememberedValue()
-                val empty = I.l_2.a
+                val empty = runtime.Composer.Empty
                 if (inputState == empty) {
-                    inputState = I.d_2.K("", I.W_2.i)
+                    inputState = I.d_2.K("", runtime.StatePolicy.STRUCTURAL)
                     composer.updateRememberedValue(inputState)
                 }
-                val input = inputState as I.c0_2
+                val input = inputState as runtime.MutableState<Any?>
                 composer.endGroup(false)
                 val fill = androidx.compose.foundation.layout.c_2.b
                 composer.startReplaceGroup(363697251)
@@ -1634,8 +1634,8 @@ abstract class AppHelpers : D0.e_2 {
                 // The list content is rebuilt when the view model, add status, preview, available
                 // sources or current sources change.
                 if (invalid || contentState == empty) {
-                    contentState = AddSourceListContent(viewModel as app.ui.SubscriptionsViewModel, input as runtime.MutableValueHolder, status as runtime.MutableValueHolder,
-                        preview as runtime.MutableValueHolder, available as runtime.MutableValueHolder, sources as runtime.MutableValueHolder)
+                    contentState = AddSourceListContent(viewModel as app.ui.SubscriptionsViewModel, input as runtime.MutableState<Any?>, status as runtime.MutableState<Any?>,
+                        preview as runtime.MutableState<Any?>, available as runtime.MutableState<Any?>, sources as runtime.MutableState<Any?>)
                     composer.updateRememberedValue(contentState)
                 }
                 val content = contentState as (Any?) -> Any?

@@ -97,7 +97,7 @@ public final class ActionFunction implements Function1 {
                 viewModel3.getClass();
                 // The flag is cleared right after launch, before the job finishes.
                 CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel3), null, null, new AddSuggestedListJob(viewModel3, suggestion, null), 3);
-                ((I.c0_2) obj3).setValue(Boolean.FALSE);
+                ((runtime.MutableState) obj3).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AboutContent implements Function3 {
     public final Context context;
-    public final I.c0_2 items;
+    public final runtime.MutableState items;
     public final ReadingList list;
     public final PickerLauncher picker;
     public final int kind;
 
-    public AboutContent(Context context, I.c0_2 items, ReadingList list, PickerLauncher picker, int kind) {
+    public AboutContent(Context context, runtime.MutableState items, ReadingList list, PickerLauncher picker, int kind) {
         this.context = context;
         this.items = items;
         this.list = list;
@@ -35,7 +35,7 @@ public final class AboutContent implements Function3 {
         boolean any = !((java.util.List) this.items.getValue()).isEmpty();
         composer.startReplaceGroup(-1930457271);
         Object share = composer.rememberedValue();
-        if (share == I.l_2.a) {
+        if (share == runtime.Composer.Empty) {
             share = new ActionHandler(this.context, this.list, this.items);
             composer.updateRememberedValue(share);
         }
@@ -43,7 +43,7 @@ public final class AboutContent implements Function3 {
         material.ButtonKt.IconButton((Function0) share, null, any, null, null, LambdaConstants.lambda13, composer, 196608, 24);
         composer.startReplaceGroup(-1930449940);
         Object export = composer.rememberedValue();
-        if (export == I.l_2.a) {
+        if (export == runtime.Composer.Empty) {
             export = new AppAction((c.f_2) this.picker, 6, this.list);
             composer.updateRememberedValue(export);
         }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function0;
 
 final public class ActionHandler implements Function0 {
    public final Object payload;
-   public final I.c0_2 state;
+   public final runtime.MutableState state;
    public final Context context;
    public final int kind;
 
    /**
     * This constructor always sets kind 2, which falls to the default branch.
     */
-   public ActionHandler(Context context, app.sync.ReadingList payload, I.c0_2 state) {
+   public ActionHandler(Context context, app.sync.ReadingList payload, runtime.MutableState state) {
       this.kind = 2;
       this.context = context;
       this.payload = payload;
       this.state = state;
    }
 
-   public ActionHandler(Object payload, I.c0_2 state, Context context, int kind) {
+   public ActionHandler(Object payload, runtime.MutableState state, Context context, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.state = state;

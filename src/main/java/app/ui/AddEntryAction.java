@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class AddEntryAction implements Function0 {
     public final SubscriptionsViewModel viewModel;
     public final Item entry;
-    public final I.c0_2 nameState;
-    public final I.c0_2 busyState;
-    public final I.c0_2 errorState;
+    public final runtime.MutableState nameState;
+    public final runtime.MutableState busyState;
+    public final runtime.MutableState errorState;
 
-    public AddEntryAction(SubscriptionsViewModel searchViewModel, Item item, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+    public AddEntryAction(SubscriptionsViewModel searchViewModel, Item item, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.viewModel = searchViewModel;
         this.entry = item;
         this.nameState = mutableState;
@@ -23,7 +23,7 @@ public final class AddEntryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        I.c0_2 nameState = this.nameState;
+        runtime.MutableState nameState = this.nameState;
         // A job starts only when p0 returns false for the current text. The text is trimmed with
         // G0 before use.
         if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {

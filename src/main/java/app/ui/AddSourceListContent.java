@@ -10,8 +10,7 @@ import lambdas.ComposableContent;
 import lazy.LazyScope;
 import app.load.SwitchMapper;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValueHolder;
-import runtime.ValueHolder;
+import runtime.MutableState;
 
 /**
  * LazyColumn content of the add-source screen.
@@ -31,13 +30,13 @@ import runtime.ValueHolder;
  */
 public final class AddSourceListContent implements Function1 {
     public final SubscriptionsViewModel viewModel;
-    public final MutableValueHolder densityState;
-    public final MutableValueHolder sortState;
-    public final MutableValueHolder unreadOnlyState;
-    public final MutableValueHolder itemsState;
-    public final MutableValueHolder fontScaleState;
+    public final MutableState densityState;
+    public final MutableState sortState;
+    public final MutableState unreadOnlyState;
+    public final MutableState itemsState;
+    public final MutableState fontScaleState;
 
-    public AddSourceListContent(SubscriptionsViewModel searchViewModel, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder mutableState4, MutableValueHolder mutableState5) {
+    public AddSourceListContent(SubscriptionsViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = searchViewModel;
         this.densityState = mutableState;
         this.sortState = mutableState2;
@@ -56,7 +55,7 @@ public final class AddSourceListContent implements Function1 {
         KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
         SettingsHeader header = new SettingsHeader(this.viewModel, this.densityState, this.sortState, this.unreadOnlyState, 0);
         LazyScope.item(scope, new ComposableContent(-1627006429, header, true));
-        ValueHolder items = this.itemsState;
+        MutableState items = this.itemsState;
         // An empty list drops the stream section header as well, not just its rows.
         boolean empty = ((List) items.getValue()).isEmpty();
         if (!empty) {

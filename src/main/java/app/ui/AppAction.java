@@ -46,7 +46,7 @@ public final class AppAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String abbreviation = ((JournalSuggestion) obj2).abbreviation;
-                ((I.c0_2) obj).setValue(abbreviation);
+                ((runtime.MutableState) obj).setValue(abbreviation);
                 return unit;
             case 1:
                 navigation.NavHostController navController = (navigation.NavHostController) obj2;

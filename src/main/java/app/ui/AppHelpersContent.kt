@@ -19,7 +19,7 @@ private fun button(label: String, enabled: Boolean, composer: runtime.Composer, 
 private fun string(id: Int, composer: runtime.Composer, vararg args: Any): String = UiComposer.of(composer).context.getString(id, *args)
 
 /** The add screen's body: the Papers tab (SearchScreen) or the Sources tab (SourcesScreen), as selectedTab says. */
-class TabbedContent(private val viewModel: SubscriptionsViewModel, private val selectedTab: I.c0_2) : (Any?, Any?, Any?) -> Any? {
+class TabbedContent(private val viewModel: SubscriptionsViewModel, private val selectedTab: runtime.MutableState<Any?>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as runtime.Composer
         val tabs = intArrayOf(R.string.papers, R.string.tab_sources)

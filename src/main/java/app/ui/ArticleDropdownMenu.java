@@ -20,14 +20,14 @@ public final class ArticleDropdownMenu implements Function3 {
 
     public final SubscriptionsViewModel viewModel;
 
-    public final I.c0_2 menuState;
-    public final I.c0_2 items;
+    public final runtime.MutableState menuState;
+    public final runtime.MutableState items;
     public final Context context;
 
     public final Item article;
     public final navigation.NavHostController navController;
 
-    public ArticleDropdownMenu(SubscriptionsViewModel viewModel, Item article, navigation.NavHostController repository, Context ctx, I.c0_2 expanded, I.c0_2 items) {
+    public ArticleDropdownMenu(SubscriptionsViewModel viewModel, Item article, navigation.NavHostController repository, Context ctx, runtime.MutableState expanded, runtime.MutableState items) {
 
         this.viewModel = viewModel;
         this.article = article;
@@ -57,8 +57,8 @@ public final class ArticleDropdownMenu implements Function3 {
             // cached MultiTask.
             boolean invalid$iv = composer.changedInstance(viewModel) | composer.changed(tabIndex) | composer.changedInstance(repository);
             Object update$iv = composer.rememberedValue();
-            I.W_2 _saved = I.l_2.a;
-            // A handler is built when a checked input changed or the slot still holds the I.l_2.a
+            Object _saved = runtime.Composer.Empty;
+            // A handler is built when a checked input changed or the slot still holds the runtime.Composer.Empty
             // marker, as on the first pass; otherwise the stored one is reused.
             if (invalid$iv || update$iv == _saved) {
                 update$iv = new MultiTask(viewModel, tabIndex, repository, menuState, 3);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The constructor fixes kind: the SubscriptionsViewModel form sets 0 and the I.c0_2 form sets 1. state is
+ * The constructor fixes kind: the SubscriptionsViewModel form sets 0 and the runtime.MutableState form sets 1. state is
  * stored as Object and cast to the matching type in invoke, so kind and the type of state must stay in
  * step.
  */
@@ -15,7 +15,7 @@ public final class BarOrItemContent implements Function3 {
     public final Object state;
     public final ArrayList items;
 
-    public BarOrItemContent(int index, I.c0_2 state, ArrayList items) {
+    public BarOrItemContent(int index, runtime.MutableState state, ArrayList items) {
         kind = 1;
         this.state = state;
         this.items = items;
@@ -38,7 +38,7 @@ public final class BarOrItemContent implements Function3 {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int index = this.index;
         final ArrayList items = this.items;
-        final I.W_2 empty = I.l_2.a;
+        final Object empty = runtime.Composer.Empty;
         final Object state = this.state;
         switch (kind) {
             case 0: {
@@ -95,7 +95,7 @@ public final class BarOrItemContent implements Function3 {
                         B.j_2.s(key, Composable, key, setHash);
                     }
                     I.d_2.R(s0.j_2.d, Composable, modifiers);
-                    I.c0_2 visible = (I.c0_2) state;
+                    runtime.MutableState visible = (runtime.MutableState) state;
                     // The two i0_2.c calls get opposite flags from the same holder, the first its
                     // negation and the second the value itself. Each has its own once-built
                     // FlagSetterAction, codes 8 and 9.
@@ -103,7 +103,7 @@ public final class BarOrItemContent implements Function3 {
                     Composable.startReplaceGroup(-1649308658);
                     Object rememberedValue = Composable.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new FlagSetterAction(8, (I.MutableState) visible);
+                        rememberedValue = new FlagSetterAction(8, (runtime.MutableState) visible);
                         Composable.updateRememberedValue(rememberedValue);
                     }
                     final Function0 onHide = (Function0) rememberedValue;
@@ -113,7 +113,7 @@ public final class BarOrItemContent implements Function3 {
                     Composable.startReplaceGroup(-1649300563);
                     Object rememberedValue2 = Composable.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new FlagSetterAction(9, (I.MutableState) visible);
+                        rememberedValue2 = new FlagSetterAction(9, (runtime.MutableState) visible);
                         Composable.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onShow = (Function0) rememberedValue2;

@@ -11,10 +11,10 @@ public final class BookItemContent implements Function4 {
     public final List list;
     public final navigation.NavHostController navController;
     public final Function1 onItemClick;
-    public final runtime.StateHolder itemState;
+    public final runtime.MutableState itemState;
     public final int kind;
 
-    public BookItemContent(List list, navigation.NavHostController navController, Function1 onItemClick, runtime.StateHolder itemState, int kind) {
+    public BookItemContent(List list, navigation.NavHostController navController, Function1 onItemClick, runtime.MutableState itemState, int kind) {
         this.list = list;
         this.navController = navController;
         this.onItemClick = onItemClick;

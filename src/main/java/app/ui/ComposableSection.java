@@ -41,7 +41,7 @@ public final class ComposableSection implements Function3 {
         int i = 4;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
-        I.W_2 empty = I.l_2.a;
+        Object empty = runtime.Composer.Empty;
         Object source = this.source;
         switch (this.kind) {
             case 0:
@@ -57,12 +57,12 @@ public final class ComposableSection implements Function3 {
                 }
                 // An empty suggestion list draws nothing. Every chip repeats the same group key,
                 // and its onClick is rebuilt only when f reports that suggestion changed.
-                for (JournalSuggestion journalSuggestion : (List<JournalSuggestion>) ((I.c0_2) source).getValue()) {
+                for (JournalSuggestion journalSuggestion : (List<JournalSuggestion>) ((runtime.MutableState) source).getValue()) {
                     composer.startReplaceGroup(647130152);
                     boolean changed = composer.changed(journalSuggestion);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new AppAction(journalSuggestion, 0, (I.c0_2) extra);
+                        onClick = new AppAction(journalSuggestion, 0, (runtime.MutableState) extra);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
@@ -165,7 +165,7 @@ public final class ComposableSection implements Function3 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                for (String tag : (List<String>) ((FilterChoice) ((I.c0_2) source).getValue()).items) {
+                for (String tag : (List<String>) ((FilterChoice) ((runtime.MutableState) source).getValue()).items) {
                     S.x_2 selection2 = (S.x_2) extra;
                     // As with presets, only an explicit Boolean.TRUE checks a tag. Absent or false
                     // entries leave it unchecked.

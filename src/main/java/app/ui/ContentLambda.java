@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cached values are compared with this by identity to tell that nothing has been stored
         // yet.
-        I.W_2 empty = I.l_2.a;
+        Object empty = runtime.Composer.Empty;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3 {
                         int nextIndex = index + 1;
                         if (index >= 0) {
                             int titleRes = ((Number) titleId).intValue();
-                            I.c0_2 selectedState = (I.c0_2) second;
+                            runtime.MutableState selectedState = (runtime.MutableState) second;
                             boolean selected = ((Number) selectedState.getValue()).intValue() == index;
                             // Each startReplaceGroup call is paired with an endGroup(false) in the same path, and the
                             // pairs must stay balanced when this block is edited.
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function3 {
                             // The click action is rebuilt when the index or view model changed or
                             // nothing is cached yet. Otherwise the stored instance is reused.
                             if (invalid || onTabClick == empty) {
-                                onTabClick = new TabSelectAction(index, (I.MutableState) selectedState, (I.MutableState) third, viewModel);
+                                onTabClick = new TabSelectAction(index, (runtime.MutableState) selectedState, (runtime.MutableState) third, viewModel);
                                 composer.updateRememberedValue(onTabClick);
                             }
                             composer.endGroup(false);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EmptyStateItem implements Function3 {
     public final boolean searching;
-    public final runtime.StateHolder itemsState;
+    public final runtime.MutableState itemsState;
 
-    public EmptyStateItem(runtime.StateHolder itemsState, boolean searching) {
+    public EmptyStateItem(runtime.MutableState itemsState, boolean searching) {
         this.searching = searching;
         this.itemsState = itemsState;
     }

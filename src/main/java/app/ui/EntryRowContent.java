@@ -32,7 +32,7 @@ public final class EntryRowContent implements Function4 {
         composer.startReplaceGroup(-1369532931);
         Object actions = composer.rememberedValue();
         // The three actions are rebuilt for each pass's group, since a group's items change as they are read.
-        if (actions == I.l_2.a || ((Object[]) actions)[0] != group) {
+        if (actions == runtime.Composer.Empty || ((Object[]) actions)[0] != group) {
             Function0 markRead = new ListUpdateAction(0, new ArrayList(group.newest), this.viewModel)::invoke;
             actions = new Object[] {group, new AppAction(this.navController, 10, group.source), markRead, new ReaderAction(this.navController)};
             composer.updateRememberedValue(actions);

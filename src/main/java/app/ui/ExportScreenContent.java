@@ -47,9 +47,7 @@ import node.NodeSetter;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerKt2;
 import runtime.MutableState;
-import runtime.ReadableState;
 import runtime.ScopeUpdate;
 import kotlin.text.StringsKt;
 import util.HashUtil;
@@ -170,7 +168,7 @@ public final class ExportScreenContent implements Function3 {
                     Object firstRemembered = composer.rememberedValue();
                     // Created on first composition only, with no keys. The setter stays bound to
                     // the state instance seen at that time.
-                    if (firstRemembered == ComposerKt2.EMPTY) {
+                    if (firstRemembered == runtime.Composer.Empty) {
                         final MutableState mutableState = this.state;
                         firstRemembered = new StateSetter(0, mutableState);
                         composer.updateRememberedValue(firstRemembered);
@@ -179,7 +177,7 @@ public final class ExportScreenContent implements Function3 {
                     composer.endGroup(false);
                     TextFieldHostKt.TextField(str, firstFieldSetter, fillElement, false, false, null, SearchFormSections.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.startReplaceableGroup(-3060331);
-                    ReadableState listState = (MutableState) this.invoke;
+                    MutableState listState = (MutableState) this.invoke;
                     // The clear row appears only when the list is non-empty and the first field is
                     // not blank. A blank first field hides it even when there are items.
                     if (!((List) listState.getValue()).isEmpty() && !StringsKt.isBlank((String) this.state.getValue())) {
@@ -191,7 +189,7 @@ public final class ExportScreenContent implements Function3 {
                     MutableState secondFieldState = (MutableState) this.onChange;
                     composer.startReplaceableGroup(-3038410);
                     Object secondRemembered = composer.rememberedValue();
-                    if (secondRemembered == ComposerKt2.EMPTY) {
+                    if (secondRemembered == runtime.Composer.Empty) {
                         secondRemembered = new StateSetter(1, secondFieldState);
                         composer.updateRememberedValue(secondRemembered);
                     }
@@ -226,7 +224,7 @@ public final class ExportScreenContent implements Function3 {
                     // changes. The two field states are captured but are not keys.
                     boolean zChanged = composer.changedInstance((SubscriptionsViewModel) this.model) | composer.changed((TopicLink) this.target);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerKt2.EMPTY) {
+                    if (zChanged || objRememberedValue == runtime.Composer.Empty) {
                         final SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.model;
                         final TopicLink topicLink = (TopicLink) this.target;
                         final MutableState mutableState3 = (MutableState) this.onChange;
@@ -268,7 +266,7 @@ public final class ExportScreenContent implements Function3 {
                         // Source rebuilds the actions so they read current values.
                         boolean zChanged2 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                         Object functionTextFieldsMain = composer2.rememberedValue();
-                        if (zChanged2 || functionTextFieldsMain == ComposerKt2.EMPTY) {
+                        if (zChanged2 || functionTextFieldsMain == runtime.Composer.Empty) {
                             functionTextFieldsMain = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 0);
                             composer2.updateRememberedValue(functionTextFieldsMain);
                         }
@@ -282,7 +280,7 @@ public final class ExportScreenContent implements Function3 {
                     composer2.startReplaceableGroup(782415870);
                     boolean zChanged3 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue2 == ComposerKt2.EMPTY) {
+                    if (zChanged3 || objRememberedValue2 == runtime.Composer.Empty) {
                         objRememberedValue2 = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -295,7 +293,7 @@ public final class ExportScreenContent implements Function3 {
                     Iterator it = ((Iterable) this.onChange).iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        Object empty = ComposerKt2.EMPTY;
+                        Object empty = runtime.Composer.Empty;
                         if (!hasNext) {
                             break;
                         }
@@ -324,7 +322,7 @@ public final class ExportScreenContent implements Function3 {
                         composer2.startReplaceableGroup(782433189);
                         boolean zChanged5 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                         Object objRememberedValue4 = composer2.rememberedValue();
-                        if (zChanged5 || objRememberedValue4 == ComposerKt2.EMPTY) {
+                        if (zChanged5 || objRememberedValue4 == runtime.Composer.Empty) {
                             objRememberedValue4 = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 2);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
@@ -338,7 +336,7 @@ public final class ExportScreenContent implements Function3 {
                     composer2.startReplaceableGroup(782440830);
                     boolean zChanged6 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                     Object lastRemembered = composer2.rememberedValue();
-                    if (zChanged6 || lastRemembered == ComposerKt2.EMPTY) {
+                    if (zChanged6 || lastRemembered == runtime.Composer.Empty) {
                         lastRemembered = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 3);
                         composer2.updateRememberedValue(lastRemembered);
                     }
@@ -361,7 +359,7 @@ public final class ExportScreenContent implements Function3 {
                     // The cache action is rebuilt only when the repository instance changes.
                     boolean zChanged7 = composer3.changedInstance(cacheRepository);
                     Object objRememberedValue5 = composer3.rememberedValue();
-                    if (zChanged7 || objRememberedValue5 == ComposerKt2.EMPTY) {
+                    if (zChanged7 || objRememberedValue5 == runtime.Composer.Empty) {
                         objRememberedValue5 = new NavActionCallback((navigation.NavHostController) cacheRepository, 5);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
@@ -372,7 +370,7 @@ public final class ExportScreenContent implements Function3 {
                     Object objRememberedValue6 = composer3.rememberedValue();
                     // Both menu toggles are remembered once with no keys and stay bound to the
                     // first state instance.
-                    if (objRememberedValue6 == ComposerKt2.EMPTY) {
+                    if (objRememberedValue6 == runtime.Composer.Empty) {
                         objRememberedValue6 = new FlagSetterAction(16, this.state);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
@@ -384,7 +382,7 @@ public final class ExportScreenContent implements Function3 {
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-679362171);
                     Object objRememberedValue7 = composer3.rememberedValue();
-                    if (objRememberedValue7 == ComposerKt2.EMPTY) {
+                    if (objRememberedValue7 == runtime.Composer.Empty) {
                         objRememberedValue7 = new FlagSetterAction(17, this.state);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
@@ -416,7 +414,7 @@ public final class ExportScreenContent implements Function3 {
                     // the repository changes.
                     boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SubscriptionsViewModel) this.model) | composer4.changedInstance((NavHostController) this.target);
                     Object objRememberedValue8 = composer4.rememberedValue();
-                    if (zChanged8 || objRememberedValue8 == ComposerKt2.EMPTY) {
+                    if (zChanged8 || objRememberedValue8 == runtime.Composer.Empty) {
                         final SubscriptionsViewModel searchViewModel3 = (SubscriptionsViewModel) this.model;
                         final MutableState mutableState7 = (MutableState) this.invoke;
                         final MutableState mutableState8 = (MutableState) this.onChange;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import layout.TopAppBarScope;
 import material.ButtonKt;
 import runtime.Composer;
-import runtime.ComposerKt2;
 
 /**
  * Top bar actions. The cache button always shows, and the batch button shows only when count is
@@ -43,7 +42,7 @@ public final class ExportTopBarContent implements Function3 {
             // first one is reused.
             boolean zChanged = composer.changedInstance(cacheRepository);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerKt2.EMPTY;
+            Object empty = runtime.Composer.Empty;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new NavActionCallback((navigation.NavHostController) cacheRepository, 8);
                 composer.updateRememberedValue(objRememberedValue);

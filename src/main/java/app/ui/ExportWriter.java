@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class ExportWriter implements Function1 {
     public final int kind;
     public final Context context;
-    public final I.c0_2 itemsState;
+    public final runtime.MutableState itemsState;
 
-    public ExportWriter(Context context, I.c0_2 itemsState, int kind) {
+    public ExportWriter(Context context, runtime.MutableState itemsState, int kind) {
         this.kind = kind;
         this.context = context;
         this.itemsState = itemsState;
@@ -31,7 +31,7 @@ public final class ExportWriter implements Function1 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                I.c0_2 itemsState = this.itemsState;
+                runtime.MutableState itemsState = this.itemsState;
                 Uri uri = (Uri) obj;
                 // A null uri, or a null stream from openOutputStream, writes nothing. Either way
                 // the method returns normally.
@@ -75,7 +75,7 @@ public final class ExportWriter implements Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                I.c0_2 itemsState2 = this.itemsState;
+                runtime.MutableState itemsState2 = this.itemsState;
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     try {

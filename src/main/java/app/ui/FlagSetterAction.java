@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetterAction implements Function0 {
     public final int kind;
-    public final I.MutableState state;
+    public final runtime.MutableState state;
 
     @Override
     public final Object invoke() {
@@ -83,7 +83,7 @@ public final class FlagSetterAction implements Function0 {
         }
     }
 
-    public FlagSetterAction(int i, I.MutableState mutableState) {
+    public FlagSetterAction(int i, runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 final public class ImportLauncher implements Function0 {
    public final int kind;
    public final c.f_2 launcher;
-   public final I.c0_2 pending;
+   public final runtime.MutableState pending;
 
-   public ImportLauncher(c.f_2 launcher, I.c0_2 pending, int kind) {
+   public ImportLauncher(c.f_2 launcher, runtime.MutableState pending, int kind) {
       this.kind = kind;
       this.launcher = launcher;
       this.pending = pending;

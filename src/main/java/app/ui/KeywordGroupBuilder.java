@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class KeywordGroupBuilder implements Function0 {
     public final int kind;
-    public final I.MutableState items;
-    public final I.MutableState loading;
-    public final I.MutableState result;
+    public final runtime.MutableState items;
+    public final runtime.MutableState loading;
+    public final runtime.MutableState result;
 
-    public KeywordGroupBuilder(I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3, int i) {
+    public KeywordGroupBuilder(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
         this.kind = i;
         this.items = mutableState;
         this.result = mutableState2;
@@ -30,9 +30,9 @@ public final class KeywordGroupBuilder implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.MutableState mutableState = this.loading;
-        I.MutableState mutableState2 = this.result;
-        I.MutableState mutableState3 = this.items;
+        runtime.MutableState mutableState = this.loading;
+        runtime.MutableState mutableState2 = this.result;
+        runtime.MutableState mutableState3 = this.items;
         switch (this.kind) {
             case 0:
                 // This stores false in items, an empty string in result and null in loading. These

@@ -16,9 +16,9 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
     public final navigation.NavHostController navController;
     public final SubscriptionsViewModel viewModel;
     public final long listId;
-    public final I.c0_2 selectedState;
+    public final runtime.MutableState selectedState;
 
-    public LazyItemContent(List list, navigation.NavHostController navController, SubscriptionsViewModel searchViewModel, long j, I.c0_2 mutableState) {
+    public LazyItemContent(List list, navigation.NavHostController navController, SubscriptionsViewModel searchViewModel, long j, runtime.MutableState mutableState) {
         super(4);
         this.entries = list;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
             navigation.NavHostController navController = this.navController;
             boolean changed = composer.changedInstance(navController) | composer.changed(item);
             Object openReaderAction = composer.rememberedValue();
-            I.W_2 empty = I.l_2.a;
+            Object empty = runtime.Composer.Empty;
             if (changed || openReaderAction == empty) {
                 openReaderAction = new OpenReaderAction(navController, item, 2);
                 composer.updateRememberedValue(openReaderAction);

@@ -86,9 +86,4 @@ public final class LazyListContent implements Function1 {
         }
         return Unit.INSTANCE;
     }
-
-    /** Variant 1 as the search screen (SearchOrSettingsBody) builds it: the tap action is any one-argument function. */
-    public LazyListContent(List list, I.c0_2 tabState, navigation.NavHostController navController, Function1 onClick, I.c0_2 listState, I.c0_2 resultsState, Context context) {
-        this(list, (MutableState) tabState, (navigation.NavHostController) navController, (Function1) onClick::invoke, (MutableState) listState, (MutableState) resultsState, context);
-    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * Draws the lazy list of entries inside the scaffold padding.
  */
 public final class ListFooterContent implements Function3 {
-    public final I.c0_2 nameState;
-    public final I.c0_2 expandedState;
+    public final runtime.MutableState nameState;
+    public final runtime.MutableState expandedState;
     public final navigation.NavHostController repository;
     public final SubscriptionsViewModel viewModel;
     public final long totalBytes;
 
-    public ListFooterContent(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController repository) {
+    public ListFooterContent(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController repository) {
         this.nameState = mutableState;
         this.expandedState = mutableState2;
         this.repository = repository;
@@ -36,12 +36,12 @@ public final class ListFooterContent implements Function3 {
             // is replaced whenever any of them changes.
             boolean zF = composer.changed(this.nameState) | composer.changed(this.expandedState) | composer.changedInstance(this.repository) | composer.changedInstance(this.viewModel) | composer.changed(this.totalBytes);
             Object objG = composer.rememberedValue();
-            if (zF || objG == I.l_2.a) {
+            if (zF || objG == runtime.Composer.Empty) {
                 navigation.NavHostController repository = this.repository;
                 SubscriptionsViewModel viewModel = this.viewModel;
-                I.c0_2 mutableState = this.nameState;
+                runtime.MutableState mutableState = this.nameState;
                 long totalBytes = this.totalBytes;
-                I.c0_2 mutableState2 = this.expandedState;
+                runtime.MutableState mutableState2 = this.expandedState;
                 // The argument order differs from the field order. nameState becomes the builder's
                 // entriesState, which it reads as a List, and expandedState becomes its
                 // selectedState.

@@ -6,7 +6,7 @@ import app.sync.Source;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -16,10 +16,10 @@ import runtime.UiComposer;
 public final class ListRowContent implements Function4 {
     public final List list;
     public final SubscriptionsViewModel viewModel;
-    public final MutableValueHolder sourcesState;
+    public final MutableState sourcesState;
     public final int kind;
 
-    public ListRowContent(List list, SubscriptionsViewModel viewModel, MutableValueHolder sourcesState, int kind) {
+    public ListRowContent(List list, SubscriptionsViewModel viewModel, MutableState sourcesState, int kind) {
         this.list = list;
         this.viewModel = viewModel;
         this.sourcesState = sourcesState;

@@ -11,15 +11,15 @@ public final class ListSectionContent implements Function1 {
     public final List entries;
     public final List fallbackEntries;
     public final int count;
-    public final runtime.StateHolder flagState;
+    public final runtime.MutableState flagState;
     public final navigation.NavHostController repository;
     public final SubscriptionsViewModel viewModel;
     public final Function1 onItemClick;
-    public final runtime.StateHolder selectionState;
+    public final runtime.MutableState selectionState;
 
-    public ListSectionContent(List entries, List fallbackEntries, int count, runtime.StateHolder flagState,
+    public ListSectionContent(List entries, List fallbackEntries, int count, runtime.MutableState flagState,
             navigation.NavHostController repository, SubscriptionsViewModel viewModel,
-            Function1 onItemClick, runtime.StateHolder selectionState) {
+            Function1 onItemClick, runtime.MutableState selectionState) {
         this.entries = entries;
         this.fallbackEntries = fallbackEntries;
         this.count = count;
@@ -37,7 +37,7 @@ public final class ListSectionContent implements Function1 {
         // The count header is always the first row.
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(2032821619, new ItemCountHeader(count, entries), true));
 
-        runtime.StateHolder subscribeFlag = flagState;
+        runtime.MutableState subscribeFlag = flagState;
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(844142378, new SlotContent(9, (runtime.MutableState) subscribeFlag), true));
 
         // The flag state must hold a Boolean, since unboxing null throws. When true, the primary

@@ -6,9 +6,9 @@ final public class LoadAction implements Function0 {
    public final SubscriptionsViewModel viewModel;
    public final app.sync.Source source;
    public final long entryId;
-   public final I.c0_2 loading;
+   public final runtime.MutableState loading;
 
-   public LoadAction(SubscriptionsViewModel viewModel, app.sync.Source source, long entryId, I.c0_2 loading) {
+   public LoadAction(SubscriptionsViewModel viewModel, app.sync.Source source, long entryId, runtime.MutableState loading) {
       this.viewModel = viewModel;
       this.source = source;
       this.entryId = entryId;

@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class MutedKeywordsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final I.MutableState query;
-    public final I.MutableState searching;
+    public final runtime.MutableState query;
+    public final runtime.MutableState searching;
     public final SubscriptionsViewModel viewModel;
 
-    public MutedKeywordsContent(int i, I.MutableState mutableState, I.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
+    public MutedKeywordsContent(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.query = mutableState;
@@ -31,7 +31,7 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     // The stored action is rebuilt only when composer.changedInstance reports a changed view
                     // model or nothing is stored yet. A new query or searching state alone keeps
                     // the old instance bound to the old states.
-                    if (changed || rememberedValue == I.l_2.a) {
+                    if (changed || rememberedValue == runtime.Composer.Empty) {
                         rememberedValue = new SubmitQueryAction(0, this.query, this.searching, this.viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -68,12 +68,12 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     }
                     I.d_2.R(s0.j_2.d, composer2, materialize);
                     s.i0_2 rowScope = s.i0_2.a;
-                    I.MutableState mutableState = this.query;
+                    runtime.MutableState mutableState = this.query;
                     String str = (String) mutableState.getValue();
                     U.q_2 textModifier = rowScope.a(modifier, true);
                     composer2.startReplaceGroup(-1838937652);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    I.W_2 empty = I.l_2.a;
+                    Object empty = runtime.Composer.Empty;
                     if (rememberedValue2 == empty) {
                         // Stored once with no key, so the setter stays bound to the first query
                         // state it was given.
@@ -106,7 +106,7 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     composer3.startReplaceGroup(2027578923);
                     boolean changed3 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue4 == I.l_2.a) {
+                    if (changed3 || rememberedValue4 == runtime.Composer.Empty) {
                         // Same caching rule as kind 0, but with SubmitQueryAction kind 1.
                         rememberedValue4 = new SubmitQueryAction(1, this.query, this.searching, this.viewModel);
                         composer3.updateRememberedValue(rememberedValue4);

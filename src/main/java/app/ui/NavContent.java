@@ -33,9 +33,9 @@ final public class NavContent implements Function2 {
                boolean changed = composer.changedInstance(model);
                Object action = composer.rememberedValue();
                // The click action is rebuilt only when composer.changedInstance(model) reports a change or rememberedValue()
-               // returns I.l_2.a. Otherwise the stored instance is reused and keeps its identity
+               // returns runtime.Composer.Empty. Otherwise the stored instance is reused and keeps its identity
                // across passes.
-               if (changed || action == I.l_2.a) {
+               if (changed || action == runtime.Composer.Empty) {
                   action = new NavActionCallback(model, 0);
                   composer.updateRememberedValue(action);
                }
@@ -70,7 +70,7 @@ final public class NavContent implements Function2 {
                navigation.NavHostController model = this.model;
                boolean changed = composer.changedInstance(model);
                Object action = composer.rememberedValue();
-               if (changed || action == I.l_2.a) {
+               if (changed || action == runtime.Composer.Empty) {
                   action = new NavActionCallback(model, 1);
                   composer.updateRememberedValue(action);
                }
@@ -91,7 +91,7 @@ final public class NavContent implements Function2 {
                navigation.NavHostController model = this.model;
                boolean changed = composer.changedInstance(model);
                Object action = composer.rememberedValue();
-               if (changed || action == I.l_2.a) {
+               if (changed || action == runtime.Composer.Empty) {
                   action = new NavActionCallback(model, 2);
                   composer.updateRememberedValue(action);
                }
@@ -122,7 +122,7 @@ final public class NavContent implements Function2 {
                navigation.NavHostController model = this.model;
                boolean changed = composer.changedInstance(model);
                Object action = composer.rememberedValue();
-               if (changed || action == I.l_2.a) {
+               if (changed || action == runtime.Composer.Empty) {
                   action = new NavActionCallback(model, 3);
                   composer.updateRememberedValue(action);
                }
@@ -143,7 +143,7 @@ final public class NavContent implements Function2 {
                navigation.NavHostController model = this.model;
                boolean changed = composer.changedInstance(model);
                Object action = composer.rememberedValue();
-               if (changed || action == I.l_2.a) {
+               if (changed || action == runtime.Composer.Empty) {
                   action = new NavActionCallback(model, 4);
                   composer.updateRememberedValue(action);
                }

@@ -247,7 +247,7 @@ public abstract class NavDestinations {
          Object init = $composer.rememberedValue();
          // init is recreated only when the context changes or nothing is stored yet. The same
          // context also feeds the restore function.
-         if (changed || init == I.l_2.a) {
+         if (changed || init == runtime.Composer.Empty) {
             init = new n.I_2(16, context);
             $composer.updateRememberedValue(init);
          }
@@ -255,7 +255,7 @@ public abstract class NavDestinations {
          // navController is obtained on every pass, before the onboarding check, even when that
          // check then returns early.
          navigation.NavHostController navController = (navigation.NavHostController)G1.H_2.F(inputs, saver, (Function0)init, $composer, 0, 4);
-         I.X0_2 settings = P1.f_2.v(viewModel.subscriptionState, $composer);
+         runtime.MutableState settings = P1.f_2.v(viewModel.subscriptionState, $composer);
          $composer.startReplaceGroup(-401100193);
          // The early return must close the replace group and register its own restart, because the tail
          // below is skipped. That restart uses kind 2, while the normal tail uses 3.

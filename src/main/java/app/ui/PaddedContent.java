@@ -21,7 +21,6 @@ import outline.ComposeOutlines;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.SlotMarkers;
 import runtime.Updater;
 import app.support.AppHelpers;
 import kotlin.jvm.functions.Function3;
@@ -123,7 +122,7 @@ public final class PaddedContent implements Function3 {
                         // tag differs from the last composition at this position.
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(tag);
                         Object onClick = composer2.rememberedValue();
-                        if (changed || onClick == SlotMarkers.EMPTY) {
+                        if (changed || onClick == runtime.Composer.Empty) {
                             onClick = new AppAction(viewModel, 9, tag);
                             composer2.updateRememberedValue(onClick);
                         }

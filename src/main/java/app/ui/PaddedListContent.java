@@ -12,16 +12,16 @@ public final class PaddedListContent implements Function3 {
     public final navigation.NavHostController navigator;
     public final int count;
     public final List entries;
-    public final runtime.StateHolder query;
+    public final runtime.MutableState query;
     public final SubscriptionsViewModel viewModel;
     public final List fallbackEntries;
-    public final runtime.StateHolder selection;
+    public final runtime.MutableState selection;
     public final Function1 onItemClick;
-    public final runtime.StateHolder loading;
+    public final runtime.MutableState loading;
 
-    public PaddedListContent(navigation.NavHostController navigator, int count, List entries, runtime.StateHolder query,
-            SubscriptionsViewModel viewModel, List fallbackEntries, runtime.StateHolder selection,
-            Function1 onItemClick, runtime.StateHolder loading) {
+    public PaddedListContent(navigation.NavHostController navigator, int count, List entries, runtime.MutableState query,
+            SubscriptionsViewModel viewModel, List fallbackEntries, runtime.MutableState selection,
+            Function1 onItemClick, runtime.MutableState loading) {
         this.navigator = navigator;
         this.count = count;
         this.entries = entries;
@@ -66,7 +66,7 @@ public final class PaddedListContent implements Function3 {
                 Object content = composer.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on the first composition. The
                 // content is then built even when no input changed.
-                if (changed || content == runtime.ComposerConstants.EMPTY) {
+                if (changed || content == runtime.Composer.Empty) {
                     content = new ListSectionContent(
                         entries, fallbackEntries, count, query, navigator, viewModel,
                         onItemClick, selection

@@ -9,7 +9,6 @@ import java.util.Map;
 import layout.FlowRowScope;
 import material.ChipKt;
 import runtime.Composer;
-import runtime.ComposerKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +57,7 @@ public final class PaletteRow implements Function3 {
                 // changes, or when nothing is stored yet.
                 boolean z1_2 = composer.changed(composeFunction1) | composer.changed(backgroundKind);
                 Object objG = composer.rememberedValue();
-                if (z1_2 || objG == ComposerKt2.Empty) {
+                if (z1_2 || objG == runtime.Composer.Empty) {
                     objG = new AppAction(composeFunction1, 8, backgroundKind);
                     composer.updateRememberedValue(objG);
                 }

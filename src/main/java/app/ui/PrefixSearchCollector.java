@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 // Starts a prefix search in the view model once the query has at least three characters.
 public final class PrefixSearchCollector extends coroutines.SuspendLambda implements Function2 {
 
-    public final I.c0_2 queryState;
+    public final runtime.MutableState queryState;
     public final SubscriptionsViewModel viewModel;
 
-    public PrefixSearchCollector(SubscriptionsViewModel subscriptionsVM, I.c0_2 queryState, kotlin.coroutines.Continuation continuation) {
+    public PrefixSearchCollector(SubscriptionsViewModel subscriptionsVM, runtime.MutableState queryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = subscriptionsVM;
         this.queryState = queryState;

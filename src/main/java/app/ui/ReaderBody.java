@@ -17,12 +17,12 @@ import worker.tasks.MultiTask;
  */
 public final class ReaderBody implements Function3 {
     public final Item state;
-    public final I.c0_2 settingsState;
+    public final runtime.MutableState settingsState;
     public final Context context;
-    public final I.c0_2 listState;
+    public final runtime.MutableState listState;
     public final boolean showDialog;
 
-    public ReaderBody(Item item, I.c0_2 settingsState, Context context, I.c0_2 listState, boolean showDialog) {
+    public ReaderBody(Item item, runtime.MutableState settingsState, Context context, runtime.MutableState listState, boolean showDialog) {
         this.state = item;
         this.settingsState = settingsState;
         this.context = context;
@@ -66,7 +66,7 @@ public final class ReaderBody implements Function3 {
                 B.j_2.s(i, composer, i, function2);
             }
             I.d_2.R(s0.j_2.d, composer, materialized);
-            I.c0_2 speechState = this.settingsState;
+            runtime.MutableState speechState = this.settingsState;
             Long speakingItemId = ((SpeechState) speechState.getValue()).itemId;
             // isSpeaking stays false when no item is being spoken (null itemId) or when another
             // item's id is set.
@@ -75,10 +75,10 @@ public final class ReaderBody implements Function3 {
             boolean changed = composer.changed(this.state) | composer.changed(speechState);
             Context context = this.context;
             boolean changedContext = changed | composer.changedInstance(context);
-            I.c0_2 settings = this.listState;
+            runtime.MutableState settings = this.listState;
             boolean changedAll = changedContext | composer.changed(settings);
             Object onClick = composer.rememberedValue();
-            I.W_2 empty = I.l_2.a;
+            Object empty = runtime.Composer.Empty;
             // The stored MultiTask is reused unless state, speechState, context or listState
             // changed or the slot is still empty. Each startReplaceGroup here needs its matching endGroup(false).
             if (changedAll || onClick == empty) {

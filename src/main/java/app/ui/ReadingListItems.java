@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * items call still runs with a size of 0.
  */
 public final class ReadingListItems implements Function1 {
-    public final I.c0_2 entriesState;
+    public final runtime.MutableState entriesState;
     public final navigation.NavHostController navController;
     public final SubscriptionsViewModel viewModel;
     public final long listId;
-    public final I.c0_2 selectedState;
+    public final runtime.MutableState selectedState;
 
-    public ReadingListItems(long j, I.c0_2 mutableState, I.c0_2 mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController navController) {
+    public ReadingListItems(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController navController) {
         this.entriesState = mutableState;
         this.navController = navController;
         this.viewModel = searchViewModel;
@@ -25,7 +25,7 @@ public final class ReadingListItems implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t.f_2 scope = (t.f_2) obj;
-        I.X0_2 mutableState = (I.X0_2) this.entriesState;
+        runtime.MutableState mutableState = (runtime.MutableState) this.entriesState;
         if (((List) mutableState.getValue()).isEmpty()) {
             t.f_2.a(scope, SearchScreenSlots.emptyContent);
         }
@@ -37,7 +37,7 @@ public final class ReadingListItems implements Function1 {
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 2, list);
         IndexLookup indexLookup = new IndexLookup(4, list);
         long j = this.listId;
-        I.c0_2 mutableState2 = this.selectedState;
+        runtime.MutableState mutableState2 = this.selectedState;
         navigation.NavHostController navController = this.navController;
         SubscriptionsViewModel searchViewModel = this.viewModel;
         LazyItemContent itemContent = new LazyItemContent(list, navController, searchViewModel, j, mutableState2);

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class ResultCountContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final I.MutableState item;
-    public final I.MutableState items;
+    public final runtime.MutableState item;
+    public final runtime.MutableState items;
 
-    public ResultCountContent(I.MutableState mutableState, I.MutableState mutableState2, int i) {
+    public ResultCountContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.item = mutableState;
         this.items = mutableState2;
@@ -27,7 +27,7 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                     Object rememberedValue = composer.rememberedValue();
                     // No key is checked, so the action keeps the first item and items states it
                     // was built with.
-                    if (rememberedValue == I.l_2.a) {
+                    if (rememberedValue == runtime.Composer.Empty) {
                         rememberedValue = new ResetFormAction((runtime.MutableState) this.item, (runtime.MutableState) this.items, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -53,7 +53,7 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(2027588732);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (rememberedValue2 == I.l_2.a) {
+                    if (rememberedValue2 == runtime.Composer.Empty) {
                         rememberedValue2 = new ResetFormAction((runtime.MutableState) this.item, (runtime.MutableState) this.items, 4);
                         composer3.updateRememberedValue(rememberedValue2);
                     }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class ResultsLazyContent implements Function1 {
     public final boolean searching;
     public final ArrayList items;
-    public final runtime.StateHolder headerState;
-    public final runtime.StateHolder itemsState;
+    public final runtime.MutableState headerState;
+    public final runtime.MutableState itemsState;
     public final navigation.NavHostController repository;
-    public final runtime.StateHolder selectedState;
+    public final runtime.MutableState selectedState;
     public final SubscriptionsViewModel viewModel;
-    public final runtime.StateHolder emptyState;
+    public final runtime.MutableState emptyState;
     public final Function1 onItemClick;
-    public final runtime.StateHolder itemState;
+    public final runtime.MutableState itemState;
 
-    public ResultsLazyContent(Function1 onItemClick, runtime.StateHolder headerState,
-            runtime.StateHolder itemsState, runtime.StateHolder selectedState, runtime.StateHolder emptyState,
-            runtime.StateHolder itemState, ArrayList items, SubscriptionsViewModel viewModel,
+    public ResultsLazyContent(Function1 onItemClick, runtime.MutableState headerState,
+            runtime.MutableState itemsState, runtime.MutableState selectedState, runtime.MutableState emptyState,
+            runtime.MutableState itemState, ArrayList items, SubscriptionsViewModel viewModel,
             navigation.NavHostController repository, boolean searching) {
         this.searching = searching;
         this.items = items;

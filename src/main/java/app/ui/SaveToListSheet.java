@@ -71,7 +71,7 @@ public final class SaveToListSheet implements Function2 {
             Function0 onClear = this.onClear;
             boolean zF1 = zG | composer.changed(onClear);
             Object objG = composer.rememberedValue();
-            I.W_2 empty = I.l_2.a;
+            Object empty = runtime.Composer.Empty;
             if (zF1 || objG == empty) {
                 objG = new ToggleAction(onSelect, selectable, onClear);
                 composer.updateRememberedValue(objG);

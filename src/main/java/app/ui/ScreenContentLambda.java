@@ -29,7 +29,6 @@ import node.UpdateBlock;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerMarker;
 import text.TextStyle;
 import util.HashUtil;
 
@@ -148,7 +147,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                             Function1 onSelect = (Function1) this.second;
                             boolean zChanged = composer3.changedInstance(onSelect) | composer3.changed(suggestedList);
                             Object objRememberedValue = composer3.rememberedValue();
-                            if (zChanged || objRememberedValue == ComposerMarker.Empty) {
+                            if (zChanged || objRememberedValue == runtime.Composer.Empty) {
                                 objRememberedValue = new ItemSelectAction(onSelect, suggestedList, i);
                                 composer3.updateRememberedValue(objRememberedValue);
                             }
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.first;
                     Function0 onAdd = (Function0) this.second;
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerMarker.Empty) {
+                    if (zChanged2 || objRememberedValue2 == runtime.Composer.Empty) {
                         objRememberedValue2 = new RefreshAction(searchViewModel, (Function0) onAdd, i2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }

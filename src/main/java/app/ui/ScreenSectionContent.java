@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenSectionContent implements Function2 {
     public final int kind;
-    public final I.c0_2 state;
+    public final runtime.MutableState state;
 
-    public ScreenSectionContent(int kind, I.c0_2 state) {
+    public ScreenSectionContent(int kind, runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,9 +30,9 @@ public final class ScreenSectionContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object iObj) {
-        final I.W_2 empty = I.l_2.a;
+        final Object empty = runtime.Composer.Empty;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final I.c0_2 stateHolder = this.state;
+        final runtime.MutableState stateHolder = this.state;
         switch (kind) {
             // Cases 0 and 1 differ only in the StateSetter code, the field label and the string
             // resource shown under the field.
@@ -178,7 +178,7 @@ public final class ScreenSectionContent implements Function2 {
                     // This action is built only when the slot is empty and is not rebuilt if the
                     // holder changes.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new FlagSetterAction(13, (I.MutableState) stateHolder);
+                        rememberedValue3 = new FlagSetterAction(13, (runtime.MutableState) stateHolder);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onClick = (Function0) rememberedValue3;

@@ -17,11 +17,11 @@ public final class ScreenTopAppBar implements Function2 {
     public final int kind;
 
     public final Object viewModel;
-    public final I.c0_2 selectionState;
+    public final runtime.MutableState selectionState;
     public final Context context;
 
     public final Object onBack;
-    public final I.c0_2 expandedState;
+    public final runtime.MutableState expandedState;
 
     public final Object navController;
 
@@ -32,7 +32,7 @@ public final class ScreenTopAppBar implements Function2 {
      * Here viewModel holds the article and filterState the SubscriptionsViewModel; case 0 of invoke
      * casts them in that order.
      */
-    public ScreenTopAppBar(Function1 onBack, I.c0_2 expandedState, I.c0_2 selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
+    public ScreenTopAppBar(Function1 onBack, runtime.MutableState expandedState, runtime.MutableState selectionState, Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
         kind = 0;
         this.navController = navController;
         this.onBack = onBack;
@@ -47,7 +47,7 @@ public final class ScreenTopAppBar implements Function2 {
      * Kind 1 mirrors TopBarContent's second constructor: navController holds the articles and
      * onBack the picker.
      */
-    public ScreenTopAppBar(I.c0_2 expandedState, Context ctx, ArrayList articles, c.f_2 picker, I.c0_2 selectionState,  I.c0_2 viewModelState,  I.c0_2 filterState) {
+    public ScreenTopAppBar(runtime.MutableState expandedState, Context ctx, ArrayList articles, c.f_2 picker, runtime.MutableState selectionState,  runtime.MutableState viewModelState,  runtime.MutableState filterState) {
         this.kind = 1;
         this.expandedState = expandedState;
         this.context = ctx;
@@ -100,7 +100,7 @@ public final class ScreenTopAppBar implements Function2 {
 
                     // As in kind 0, the TopBarContent goes in the fourth slot; the third, which
                     // holds NavContent there, stays null.
-                    Q.a_2 topBarContent = Q.f_2.b(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (I.c0_2) viewModel, (I.c0_2) filterState), composer);
+                    Q.a_2 topBarContent = Q.f_2.b(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (runtime.MutableState) viewModel, (runtime.MutableState) filterState), composer);
 
                     material.AppBarKt.TopAppBar(contentContent, null, null, topBarContent, 0.0f, null, null, composer, 3078, 246);
                 }

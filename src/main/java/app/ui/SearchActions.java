@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class SearchActions implements Function0 {
     public final int passthroughState;
     public final SubscriptionsViewModel viewModel;
-    public final runtime.StateHolder queryState;
+    public final runtime.MutableState queryState;
 
-    public SearchActions(SubscriptionsViewModel viewModel, runtime.StateHolder queryState, int passthroughState) {
+    public SearchActions(SubscriptionsViewModel viewModel, runtime.MutableState queryState, int passthroughState) {
         this.passthroughState = passthroughState;
         this.viewModel = viewModel;
         this.queryState = queryState;
@@ -34,7 +34,7 @@ public final class SearchActions implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.StateHolder searchQuery = queryState;
+                runtime.MutableState searchQuery = queryState;
                 String query = (String) searchQuery.getValue();
                 SubscriptionsViewModel viewModel = this.viewModel;
                 viewModel.getClass();

@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function3;
 public final class SearchOrSettingsBody implements Function3 {
     public final int variant;
     public final Object entries;
-    public final I.c0_2 selectedEntry;
+    public final runtime.MutableState selectedEntry;
     public final Object repository;
     public final Object onEntryClick;
-    public final I.c0_2 queryState;
+    public final runtime.MutableState queryState;
     public final Context context;
-    public final I.c0_2 textState;
+    public final runtime.MutableState textState;
     public final SubscriptionsViewModel viewModel;
-    public final I.c0_2 expandedState;
-    public final I.c0_2 loadingState;
+    public final runtime.MutableState expandedState;
+    public final runtime.MutableState loadingState;
 
     /**
      * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
      * column.
      */
-    public SearchOrSettingsBody(List list, I.c0_2 mutableState, navigation.NavHostController repository, Function1 onEntryClick, I.c0_2 mutableState2, Context context, I.c0_2 mutableState3, SubscriptionsViewModel searchViewModel, I.c0_2 mutableState4, I.c0_2 mutableState5) {
+    public SearchOrSettingsBody(List list, runtime.MutableState mutableState, navigation.NavHostController repository, Function1 onEntryClick, runtime.MutableState mutableState2, Context context, runtime.MutableState mutableState3, SubscriptionsViewModel searchViewModel, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.variant = 0;
         this.entries = list;
         this.selectedEntry = mutableState;
@@ -49,7 +49,7 @@ public final class SearchOrSettingsBody implements Function3 {
      * state holders. The casts in the default branch depend on this, so passing these values
      * through the other constructor fails with ClassCastException.
      */
-    public SearchOrSettingsBody(SubscriptionsViewModel searchViewModel, Context context, I.c0_2 mutableState, I.c0_2 mutableState2, c.f_2 resultLauncher, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 loadingState, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+    public SearchOrSettingsBody(SubscriptionsViewModel searchViewModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.f_2 resultLauncher, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState loadingState, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         this.variant = 1;
         this.viewModel = searchViewModel;
         this.context = context;
@@ -102,7 +102,7 @@ public final class SearchOrSettingsBody implements Function3 {
                             B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
                         }
                         I.d_2.R(s0.j_2.d, composer, materialized);
-                        I.c0_2 textState = this.textState;
+                        runtime.MutableState textState = this.textState;
                         String str = (String) textState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
@@ -112,7 +112,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         // is reused on later passes. It captures only textState, so no change
                         // checks are needed.
                         Object onValueChange = composer.rememberedValue();
-                        I.W_2 empty = I.l_2.a;
+                        Object empty = runtime.Composer.Empty;
                         if (onValueChange == empty) {
                             onValueChange = new StateSetter(7, textState);
                             composer.updateRememberedValue(onValueChange);
@@ -121,7 +121,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         material.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, SearchScreenSlots.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding, 0.0F, 2);
                         SubscriptionsViewModel viewModel = this.viewModel;
-                        I.c0_2 expandedState = this.expandedState;
+                        runtime.MutableState expandedState = this.expandedState;
                         // The button content captures viewModel, expandedState and textState. The
                         // button's modifier gets the same 16 padding as the text field, but only
                         // along one axis.
@@ -162,7 +162,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         boolean h4 = h3 | composer.changedInstance(repository);
                         Function1 onEntryClick = (Function1) this.onEntryClick;
                         boolean f = h4 | composer.changed(onEntryClick);
-                        I.c0_2 queryState = this.queryState;
+                        runtime.MutableState queryState = this.queryState;
                         boolean f2 = f | composer.changed(queryState);
                         Context context = this.context;
                         boolean h5 = f2 | composer.changedInstance(context);
@@ -208,22 +208,22 @@ public final class SearchOrSettingsBody implements Function3 {
                             B.j_2.s(compoundKey2, composer2, compoundKey2, keyUpdater2);
                         }
                         I.d_2.R(s0.j_2.d, composer2, materialized2);
-                        I.c0_2 mutableState5 = this.selectedEntry;
+                        runtime.MutableState mutableState5 = this.selectedEntry;
                         // In every row here, the trailing 2 goes with a null second text and 0
                         // goes with a given one.
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427339, composer2), null, Q.f_2.b(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
                         SubscriptionsViewModel viewModel2 = this.viewModel;
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427527, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 0), composer2), composer2, 384, 2);
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427421, composer2), v.k_2.b(2131427422, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 1), composer2), composer2, 384, 0);
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427411, composer2), v.k_2.b(2131427412, composer2), Q.f_2.b(994810517, new MutedKeywordsContent(1, (I.MutableState) this.queryState, (I.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427615, composer2), v.k_2.b(2131427616, composer2), Q.f_2.b(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) mutableState5, 2), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427527, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 0), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427421, composer2), v.k_2.b(2131427422, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 1), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427411, composer2), v.k_2.b(2131427412, composer2), Q.f_2.b(994810517, new MutedKeywordsContent(1, (runtime.MutableState) this.queryState, (runtime.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427615, composer2), v.k_2.b(2131427616, composer2), Q.f_2.b(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 2), composer2), composer2, 384, 0);
                         // Casting `entries` to the launcher type is valid only for variant 1.
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427575, composer2), v.k_2.b(2131427589, composer2), Q.f_2.b(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427344, composer2), v.k_2.b(2131427345, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableValueHolder) this.loadingState, 3), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427344, composer2), v.k_2.b(2131427345, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableState) this.loadingState, 3), composer2), composer2, 384, 0);
                         // `repository` holds a state holder in this variant, not the navigation.NavHostController used
                         // in variant 0.
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427620, composer2), null, Q.f_2.b(727533977, new ResultCountContent((I.MutableState) mutableState5, (I.MutableState) this.repository, 1), composer2), composer2, 384, 2);
-                        settings.SettingsRows.settingsItem(v.k_2.b(2131427562, composer2), v.k_2.b(2131427566, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (I.c0_2) this.onEntryClick), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427620, composer2), null, Q.f_2.b(727533977, new ResultCountContent((runtime.MutableState) mutableState5, (runtime.MutableState) this.repository, 1), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(v.k_2.b(2131427562, composer2), v.k_2.b(2131427566, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (runtime.MutableState) this.onEntryClick), composer2), composer2, 384, 0);
                         // The last row uses fixed shared content and captures no state from this
                         // instance.
                         settings.SettingsRows.settingsItem(v.k_2.b(2131427521, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);

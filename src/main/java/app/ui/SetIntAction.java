@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 final public class SetIntAction implements Function0 {
    public final int value;
-   public final I.c0_2 state;
+   public final runtime.MutableState state;
 
-   public SetIntAction(int value, I.c0_2 state) {
+   public SetIntAction(int value, runtime.MutableState state) {
       this.value = value;
       this.state = state;
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -11,12 +11,12 @@ import runtime.UiComposer;
  */
 public final class SettingsHeader implements Function3 {
     public final SubscriptionsViewModel viewModel;
-    public final MutableValueHolder addressState;
-    public final MutableValueHolder errorState;
-    public final MutableValueHolder loadingState;
+    public final MutableState addressState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
     public final int kind;
 
-    public SettingsHeader(SubscriptionsViewModel viewModel, MutableValueHolder addressState, MutableValueHolder errorState, MutableValueHolder loadingState, int kind) {
+    public SettingsHeader(SubscriptionsViewModel viewModel, MutableState addressState, MutableState errorState, MutableState loadingState, int kind) {
         this.viewModel = viewModel;
         this.addressState = addressState;
         this.errorState = errorState;
@@ -27,10 +27,10 @@ public final class SettingsHeader implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = UiComposer.of(composer);
-        I.c0_2 address = (I.c0_2) this.addressState;
+        runtime.MutableState address = (runtime.MutableState) this.addressState;
         boolean loading = Boolean.TRUE.equals(this.loadingState.getValue());
         ui.textField((String) address.getValue(), new StateSetter(0, address), ui.context.getString(R.string.add_source_action), true);
-        ui.clickable(new SearchActions(this.viewModel, (runtime.StateHolder) address, 0), !((String) address.getValue()).trim().isEmpty() && !loading,
+        ui.clickable(new SearchActions(this.viewModel, (runtime.MutableState) address, 0), !((String) address.getValue()).trim().isEmpty() && !loading,
                 () -> ui.text(ui.context.getString(R.string.search)));
         if (loading) {
             ui.text(ui.context.getString(R.string.now_searching));

@@ -17,9 +17,8 @@ import material.ButtonKt;
 import modifiers.EmptyModifier;
 import ranges.FloatRange;
 import resources.StringLookup;
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 import runtime.Composer;
-import runtime.SlotMarkers;
 import settings.SettingsRows;
 
 /**
@@ -37,9 +36,9 @@ import settings.SettingsRows;
 public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final SubscriptionsViewModel viewModel;
-    public final MutableValueHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public SettingsScreenContent(SubscriptionsViewModel searchViewModel, MutableValueHolder holder, int i) {
+    public SettingsScreenContent(SubscriptionsViewModel searchViewModel, MutableState holder, int i) {
         this.mode = i;
         this.viewModel = searchViewModel;
         this.stateHolder = holder;
@@ -93,7 +92,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     // is reused, so ChoiceRow gets the same callback across recompositions.
                     int invalid = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+                    if (invalid != 0 || remembered == runtime.Composer.Empty) {
                         // Kind 2 makes the reference launch the density job; the kind alone
                         // selects the setter, not the name or descriptor strings.
                         SettingsActionRef ref = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setDensity", "setDensity(Ldk/eustudio/curio/data/StreamDensity;)Lkotlinx/coroutines/Job;", 8, 2);
@@ -117,7 +116,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer.startReplaceableGroup(383617615);
                     int invalid2 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered2 = composer.rememberedValue();
-                    if (invalid2 != 0 || remembered2 == SlotMarkers.EMPTY) {
+                    if (invalid2 != 0 || remembered2 == runtime.Composer.Empty) {
                         SettingsActionRef ref2 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setSort", "setSort(Ldk/eustudio/curio/data/StreamSort;)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue((Object) ref2);
                         remembered2 = (Object) ref2;
@@ -130,7 +129,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer.startReplaceableGroup(383624437);
                     int invalid3 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered3 = composer.rememberedValue();
-                    if (invalid3 != 0 || remembered3 == SlotMarkers.EMPTY) {
+                    if (invalid3 != 0 || remembered3 == runtime.Composer.Empty) {
                         // Kind 4 unboxes the value to boolean, so the switch must pass a Boolean.
                         SettingsActionRef ref3 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setUnreadOnly", "setUnreadOnly(Z)Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue((Object) ref3);
@@ -151,7 +150,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer.startReplaceableGroup(383636276);
                     int invalid4 = composer.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered4 = composer.rememberedValue();
-                    if (invalid4 != 0 || remembered4 == SlotMarkers.EMPTY) {
+                    if (invalid4 != 0 || remembered4 == runtime.Composer.Empty) {
                         // Kind 5 launches the font-scale job with the value narrowed to float.
                         SettingsActionRef ref4 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setFontScale", "setFontScale(F)Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue((Object) ref4);
@@ -178,7 +177,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer2.startReplaceableGroup(383651605);
                     int invalid5 = composer2.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered5 = composer2.rememberedValue();
-                    if (invalid5 != 0 || remembered5 == SlotMarkers.EMPTY) {
+                    if (invalid5 != 0 || remembered5 == runtime.Composer.Empty) {
                         // Kind 6 launches the speech-rate job.
                         SettingsActionRef ref5 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setSpeechRate", "setSpeechRate(F)Lkotlinx/coroutines/Job;", 8, 6);
                         composer2.updateRememberedValue((Object) ref5);
@@ -200,7 +199,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer3.startReplaceableGroup(383704476);
                     int invalid6 = composer3.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered6 = composer3.rememberedValue();
-                    if (invalid6 != 0 || remembered6 == SlotMarkers.EMPTY) {
+                    if (invalid6 != 0 || remembered6 == runtime.Composer.Empty) {
                         // Kind 7 launches the background-refresh job and unboxes its argument to
                         // boolean.
                         SettingsActionRef ref6 = new SettingsActionRef(1, this.viewModel, SubscriptionsViewModel.class, "setBackgroundRefresh", "setBackgroundRefresh(Z)Lkotlinx/coroutines/Job;", 8, 7);
@@ -238,7 +237,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer4.startReplaceableGroup(383774161);
                     int invalid7 = composer4.changed((Object) this.viewModel) ? 1 : 0;
                     Object remembered7 = composer4.rememberedValue();
-                    if (invalid7 != 0 || remembered7 == SlotMarkers.EMPTY) {
+                    if (invalid7 != 0 || remembered7 == runtime.Composer.Empty) {
                         // This is a ViewModelAction, not a SettingsActionRef, since backupNow
                         // takes no argument; kind 2 selects the backup job.
                         ViewModelAction backupAction = new ViewModelAction(0, this.viewModel, SubscriptionsViewModel.class, "backupNow", "backupNow()Lkotlinx/coroutines/Job;", 8, 2);

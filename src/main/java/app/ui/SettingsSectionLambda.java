@@ -26,7 +26,7 @@ import worker.tasks.MultiTask;
  */
 public final class SettingsSectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final I.c0_2 state;
+    public final runtime.MutableState state;
     public final Object content;
     public final Object viewModel;
     public final Object options;
@@ -36,7 +36,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 3 is the sync folder section. Here content holds the picker launcher, options holds the
      * Boolean that disables sync now, and accent holds an optional message String.
      */
-    public SettingsSectionLambda(I.c0_2 mutableState, PickerLauncher pickerLauncher, SubscriptionsViewModel subscriptionsViewModel, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+    public SettingsSectionLambda(runtime.MutableState mutableState, PickerLauncher pickerLauncher, SubscriptionsViewModel subscriptionsViewModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 3;
         this.state = mutableState;
         this.content = pickerLauncher;
@@ -49,7 +49,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 1 stores a ReadingList in viewModel, a NavHostController in content and a Context in
      * options.
      */
-    public SettingsSectionLambda(ReadingList readingList, NavHostController repositories, Context serviceContext, I.c0_2 mutableState, PickerLauncher pickerLauncher) {
+    public SettingsSectionLambda(ReadingList readingList, NavHostController repositories, Context serviceContext, runtime.MutableState mutableState, PickerLauncher pickerLauncher) {
         this.kind = 1;
         this.viewModel = readingList;
         this.content = repositories;
@@ -62,7 +62,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 2 keeps the Boolean flag in content. The two Strings checked before enabling the button
      * are in state and options.
      */
-    public SettingsSectionLambda(SubscriptionsViewModel subscriptionsViewModel, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4) {
+    public SettingsSectionLambda(SubscriptionsViewModel subscriptionsViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         this.kind = 2;
         this.viewModel = subscriptionsViewModel;
         this.state = mutableState;
@@ -74,7 +74,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
     /**
      * Kind 0 keys its cached action on both the view model and the item.
      */
-    public SettingsSectionLambda(SubscriptionsViewModel subscriptionsViewModel, Item item, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+    public SettingsSectionLambda(SubscriptionsViewModel subscriptionsViewModel, Item item, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 0;
         this.viewModel = subscriptionsViewModel;
         this.content = item;
@@ -87,7 +87,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 4 is handled by the default branch. Here viewModel holds a NavHostController, not a view
      * model.
      */
-    public SettingsSectionLambda(NavHostController repositories, I.c0_2 mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, I.c0_2 mutableState2) {
+    public SettingsSectionLambda(NavHostController repositories, runtime.MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, runtime.MutableState mutableState2) {
         this.kind = 4;
         this.viewModel = repositories;
         this.state = mutableState;
@@ -116,11 +116,11 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 boolean changed = composer.changedInstance((SubscriptionsViewModel) this.viewModel) | composer.changed((Item) this.content);
                 Object object = composer.rememberedValue();
                 // The stored action is reused unless the view model or item changed, or the stored
-                // value is still I.l_2.a.
-                if (changed || object == I.l_2.a) {
-                    I.c0_2 mutableState = (I.c0_2) this.options;
-                    I.c0_2 mutableState2 = (I.c0_2) this.accent;
-                    I.c0_2 mutableState3 = this.state;
+                // value is still runtime.Composer.Empty.
+                if (changed || object == runtime.Composer.Empty) {
+                    runtime.MutableState mutableState = (runtime.MutableState) this.options;
+                    runtime.MutableState mutableState2 = (runtime.MutableState) this.accent;
+                    runtime.MutableState mutableState3 = this.state;
                     SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
                     object = new AddEntryAction((SubscriptionsViewModel) subscriptionsViewModel, (Item) this.content, mutableState3, mutableState, mutableState2);
                     composer.updateRememberedValue(object);
@@ -152,18 +152,18 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 Object object2 = composer3.rememberedValue();
                 // The action is keyed on the view model only, so changes to the three states never
                 // rebuild it.
-                if (changed2 || object2 == I.l_2.a) {
-                    Object multiTask = new MultiTask(subscriptionsViewModel2, this.state, (I.c0_2) this.options, (I.c0_2) this.accent, 7);
+                if (changed2 || object2 == runtime.Composer.Empty) {
+                    Object multiTask = new MultiTask(subscriptionsViewModel2, this.state, (runtime.MutableState) this.options, (runtime.MutableState) this.accent, 7);
                     composer3.updateRememberedValue(multiTask);
                     object2 = multiTask;
                 }
                 Function0 function02 = (Function0) object2;
                 composer3.endGroup(false);
-                I.c0_2 mutableState4 = (I.c0_2) this.content;
+                runtime.MutableState mutableState4 = (runtime.MutableState) this.content;
                 // The button is enabled only when the flag in content is false and, after G0,
                 // state has at least 4 characters and options at least 10. For example, 3 and 12
                 // characters leave it disabled.
-                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && kotlin.text.StringsKt.trim((String) this.state.getValue()).toString().length() >= 4 && kotlin.text.StringsKt.trim((String) ((I.c0_2) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
+                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && kotlin.text.StringsKt.trim((String) this.state.getValue()).toString().length() >= 4 && kotlin.text.StringsKt.trim((String) ((runtime.MutableState) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
                 return Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
@@ -172,7 +172,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     return Unit.INSTANCE;
                 }
                 String folderLabel = v.k_2.b(2131427588, composer4);
-                I.c0_2 mutableState5 = this.state;
+                runtime.MutableState mutableState5 = this.state;
                 String str = ((CurioSettings) mutableState5.getValue()).syncFolder;
                 String folderName = null;
                 // A null syncFolder leaves folderName null, and it then falls back to a string
@@ -249,7 +249,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 PickerLauncher pickerLauncher = (PickerLauncher) this.content;
                 boolean changed3 = composer4.changedInstance(pickerLauncher);
                 Object object3 = composer4.rememberedValue();
-                I.W_2 empty = I.l_2.a;
+                Object empty = runtime.Composer.Empty;
                 if (changed3 || object3 == empty) {
                     object3 = new RisFileNameAction((activity.PickerLauncher) pickerLauncher, 1);
                     composer4.updateRememberedValue(object3);
@@ -271,7 +271,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     }
                     Function0 function03 = (Function0) object4;
                     composer4.endGroup(false);
-                    I.c0_2 mutableState6 = (I.c0_2) this.options;
+                    runtime.MutableState mutableState6 = (runtime.MutableState) this.options;
                     // Sync now stays disabled while the flag in options is true.
                     material.ButtonKt.Button(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
                     composer4.startReplaceGroup(-1838853385);
@@ -289,7 +289,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 composer4.endGroup(false);
                 composer4.endGroup(true);
                 // A null accent value shows no message line.
-                String str3 = (String) ((I.c0_2) this.accent).getValue();
+                String str3 = (String) ((runtime.MutableState) this.accent).getValue();
                 if (str3 != null) {
                     B0.L_2 textStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((material.ColorScheme) composer4.consume(material.ColorSchemeKt.LocalColorScheme)).primary;

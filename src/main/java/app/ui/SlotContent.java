@@ -36,8 +36,6 @@ import resources.Strings;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.SlotMarker;
-import runtime.SlotMarkers;
 import runtime.Updater;
 import uicore.Alignments;
 import uicore.Modifier;
@@ -61,7 +59,7 @@ public final class SlotContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = runtime.Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final I.c0_2 state;
+    public final runtime.MutableState state;
 
     /**
      * kind decides which type invoke expects; state receives every value passed to invoke.
      */
-    public StateSetter(int dialogCount, I.c0_2 clearIndex) {
+    public StateSetter(int dialogCount, runtime.MutableState clearIndex) {
         this.kind = dialogCount;
         this.state = clearIndex;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitQueryAction implements Function0 {
     public final int kind;
-    public final I.MutableState query;
-    public final I.MutableState searching;
+    public final runtime.MutableState query;
+    public final runtime.MutableState searching;
     public final SubscriptionsViewModel viewModel;
 
-    public SubmitQueryAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
+    public SubmitQueryAction(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.query = mutableState;
@@ -22,7 +22,7 @@ public final class SubmitQueryAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                I.MutableState mutableState = this.query;
+                runtime.MutableState mutableState = this.query;
                 // Blank or whitespace-only text starts no job. The query is still cleared and
                 // searching is still set to false below.
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
@@ -38,7 +38,7 @@ public final class SubmitQueryAction implements Function0 {
                 this.searching.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                I.MutableState mutableState2 = this.query;
+                runtime.MutableState mutableState2 = this.query;
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     String trim2 = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
                     SubscriptionsViewModel searchViewModel2 = this.viewModel;

@@ -21,13 +21,13 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
 
     public final SubscriptionsViewModel viewModel;
 
-    public final I.c0_2 tabIndexState;
-    public final I.c0_2 sectionsState;
+    public final runtime.MutableState tabIndexState;
+    public final runtime.MutableState sectionsState;
 
     public final navigation.NavHostController navController;
 
 
-    public TabContentLambda(ArrayList tabs, SubscriptionsViewModel viewModel, navigation.NavHostController r, I.c0_2 tabIndex, I.c0_2 tabSections, int kind) {
+    public TabContentLambda(ArrayList tabs, SubscriptionsViewModel viewModel, navigation.NavHostController r, runtime.MutableState tabIndex, runtime.MutableState tabSections, int kind) {
         super(4);
         this.kind = kind;
         this.tabs = tabs;

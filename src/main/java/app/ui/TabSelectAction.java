@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class TabSelectAction implements Function0 {
     public final int kind;
-    public final I.MutableState query;
+    public final runtime.MutableState query;
     public final SubscriptionsViewModel viewModel;
-    public final I.MutableState tabIndex;
+    public final runtime.MutableState tabIndex;
 
     /**
      * The first state is the tab index and the second is the query.
      */
-    public TabSelectAction(int i, I.MutableState mutableState, I.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
+    public TabSelectAction(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.tabIndex = mutableState;
@@ -26,7 +26,7 @@ public final class TabSelectAction implements Function0 {
         // Only tab 1 fetches, and only for a query of at least three characters before trimming.
         // For example, "ab " qualifies.
         if (kind == 1) {
-            I.State state = this.query;
+            runtime.MutableState state = this.query;
             if (((String) state.getValue()).length() >= 3) {
                 String str = (String) state.getValue();
                 SubscriptionsViewModel searchViewModel = this.viewModel;

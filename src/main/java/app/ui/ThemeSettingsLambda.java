@@ -28,21 +28,21 @@ import java.util.ArrayList;
  */
 public final class ThemeSettingsLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final I.c0_2 state;
+    public final runtime.MutableState state;
     public final Object viewModel;
     public final Object context;
 
     /**
      * For kind 0, all three fields hold states that are passed straight to KeywordGroupBuilder.
      */
-    public ThemeSettingsLambda(I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3) {
+    public ThemeSettingsLambda(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 0;
         this.state = mutableState;
         this.viewModel = mutableState2;
         this.context = mutableState3;
     }
 
-    public ThemeSettingsLambda(SubscriptionsViewModel subscriptionsViewModel, Context context, I.c0_2 mutableState) {
+    public ThemeSettingsLambda(SubscriptionsViewModel subscriptionsViewModel, Context context, runtime.MutableState mutableState) {
         this.kind = 1;
         this.viewModel = subscriptionsViewModel;
         this.context = context;
@@ -62,8 +62,8 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 Object object = composer.rememberedValue();
                 // No key is checked, so the builder is made once and keeps the three states it
                 // first received.
-                if (object == I.l_2.a) {
-                    Object keywordGroupBuilder = new KeywordGroupBuilder((I.MutableState) this.state, (I.MutableState) this.viewModel, (I.MutableState) this.context, 1);
+                if (object == runtime.Composer.Empty) {
+                    Object keywordGroupBuilder = new KeywordGroupBuilder((runtime.MutableState) this.state, (runtime.MutableState) this.viewModel, (runtime.MutableState) this.context, 1);
                     composer.updateRememberedValue(keywordGroupBuilder);
                     object = keywordGroupBuilder;
                 }
@@ -100,13 +100,13 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
                 }
                 composer2.endGroup(false);
-                I.X0_2 mutableState = (I.X0_2) this.state;
+                runtime.MutableState mutableState = (runtime.MutableState) this.state;
                 ThemeChoice themeChoice = ((CurioSettings) mutableState.getValue()).theme;
                 composer2.startReplaceGroup(383524336);
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.viewModel;
                 boolean changed = composer2.changedInstance(subscriptionsViewModel);
                 Object object2 = composer2.rememberedValue();
-                if (changed || object2 == I.l_2.a) {
+                if (changed || object2 == runtime.Composer.Empty) {
                     Object settingsActionRef = new SettingsActionRef(1, subscriptionsViewModel, SubscriptionsViewModel.class, "setTheme", "setTheme(Ldk/eustudio/curio/data/ThemeChoice;)Lkotlinx/coroutines/Job;", 8, 0);
                     composer2.updateRememberedValue(settingsActionRef);
                     object2 = settingsActionRef;
@@ -138,7 +138,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) this.viewModel;
                 boolean changed2 = composer2.changedInstance(subscriptionsViewModel2);
                 Object object3 = composer2.rememberedValue();
-                if (changed2 || object3 == I.l_2.a) {
+                if (changed2 || object3 == runtime.Composer.Empty) {
                     Object settingsActionRef2 = new SettingsActionRef(1, subscriptionsViewModel2, SubscriptionsViewModel.class, "setPalette", "setPalette(Ldk/eustudio/curio/data/AccentPalette;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer2.updateRememberedValue(settingsActionRef2);
                     object3 = settingsActionRef2;
@@ -183,7 +183,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 // one rebuilds it.
                 boolean changed4 = changed3 | composer2.changedInstance(context);
                 Object object4 = composer2.rememberedValue();
-                if (changed4 || object4 == I.l_2.a) {
+                if (changed4 || object4 == runtime.Composer.Empty) {
                     Object settingsActions = new SettingsActions(subscriptionsViewModel3, context, 0);
                     composer2.updateRememberedValue(settingsActions);
                     object4 = settingsActions;

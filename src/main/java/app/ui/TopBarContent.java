@@ -19,11 +19,11 @@ public final class TopBarContent implements Function3 {
     public final int kind;
 
     public final Object viewModel;
-    public final I.c0_2 selectionState;
+    public final runtime.MutableState selectionState;
     public final Context context;
 
     public final Object onNavigate;
-    public final I.c0_2 expandedState;
+    public final runtime.MutableState expandedState;
 
     public final Object onMenuAction;
 
@@ -34,7 +34,7 @@ public final class TopBarContent implements Function3 {
      * Kind 0: onNavigate is the article callback, onMenuAction the article, viewModel a
      * SubscriptionsViewModel and filterState the navigation.NavHostController handed on to the dropdown.
      */
-    public TopBarContent(Function1 navController, I.c0_2 expandedState, I.c0_2 selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController filterState) {
+    public TopBarContent(Function1 navController, runtime.MutableState expandedState, runtime.MutableState selectionState,  Context ctx, Item article, SubscriptionsViewModel viewModel, navigation.NavHostController filterState) {
         this.kind = 0;
         this.onNavigate = navController;
         this.expandedState = expandedState;
@@ -49,7 +49,7 @@ public final class TopBarContent implements Function3 {
      * Kind 1: onNavigate is the article list, onMenuAction the picker, and viewModel and
      * filterState hold further states.
      */
-    public TopBarContent(I.c0_2 multiSelect, Context ctx, ArrayList articles, c.f_2 picker, I.c0_2 selectionState,  I.c0_2 viewModelState,  I.c0_2 sectionIndex) {
+    public TopBarContent(runtime.MutableState multiSelect, Context ctx, ArrayList articles, c.f_2 picker, runtime.MutableState selectionState,  runtime.MutableState viewModelState,  runtime.MutableState sectionIndex) {
         this.kind = 1;
         this.expandedState = multiSelect;
         this.context = ctx;
@@ -76,7 +76,7 @@ public final class TopBarContent implements Function3 {
                     Item article = (Item) onMenuAction;
                     handled = handled | composer.changed(article);
                     Object it = composer.rememberedValue();
-                    I.W_2 empty = I.l_2.a;
+                    Object empty = runtime.Composer.Empty;
                     // Rebuilt when the callback or the article changes.
                     if (handled || it == empty) {
                         it = new DeferredSetAction(onArticle, article, 0);
@@ -90,11 +90,11 @@ public final class TopBarContent implements Function3 {
                     );
                     composer.startReplaceGroup(-1677004751);
                     Object it2 = composer.rememberedValue();
-                    I.c0_2 expanded = expandedState;
+                    runtime.MutableState expanded = expandedState;
                     // No inputs are checked, so this FlagSetterAction is built once and then
                     // reused; the dismiss handler below works the same way.
                     if (it2 == empty) {
-                        it2 = new FlagSetterAction(2, (I.MutableState) expanded);
+                        it2 = new FlagSetterAction(2, (runtime.MutableState) expanded);
                         composer.updateRememberedValue(it2);
                     }
                     Function0 onClick2 = (Function0) it2;
@@ -107,7 +107,7 @@ public final class TopBarContent implements Function3 {
                     composer.startReplaceGroup(-1676998286);
                     Object it3 = composer.rememberedValue();
                     if (it3 == empty) {
-                        it3 = new FlagSetterAction(3, (I.MutableState) expanded);
+                        it3 = new FlagSetterAction(3, (runtime.MutableState) expanded);
                         composer.updateRememberedValue(it3);
                     }
                     Function0 onDismiss = (Function0) it3;
@@ -131,16 +131,16 @@ public final class TopBarContent implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(-1039210060);
-                    I.c0_2 multiSelect = expandedState;
+                    runtime.MutableState multiSelect = expandedState;
                     boolean handled = composer.changed(multiSelect);
                     var selectionState = this.selectionState;
-                    I.c0_2 toolbarState = (I.c0_2) viewModel;
+                    runtime.MutableState toolbarState = (runtime.MutableState) viewModel;
 
                     Object it = composer.rememberedValue();
                     // Only multiSelect is checked; a new selectionState or toolbarState alone
                     // keeps the cached KeywordGroupBuilder.
-                    if (handled || it == I.l_2.a) {
-                        it = new KeywordGroupBuilder((I.MutableState) multiSelect, (I.MutableState) selectionState, (I.MutableState) toolbarState, 2);
+                    if (handled || it == runtime.Composer.Empty) {
+                        it = new KeywordGroupBuilder((runtime.MutableState) multiSelect, (runtime.MutableState) selectionState, (runtime.MutableState) toolbarState, 2);
                         composer.updateRememberedValue(it);
                     }
                     Function0 onClick = (Function0) it;
@@ -167,7 +167,7 @@ public final class TopBarContent implements Function3 {
                     // below is false for an empty list.
                     boolean handled2 = composer.changedInstance(context) | composer.changedInstance(items);
                     Object it2 = composer.rememberedValue();
-                    if (handled2 || it2 == I.l_2.a) {
+                    if (handled2 || it2 == runtime.Composer.Empty) {
                         it2 = new AppAction(context, 5, items);
                         composer.updateRememberedValue(it2);
                     }
@@ -181,7 +181,7 @@ public final class TopBarContent implements Function3 {
                     c.f_2 launcher = (c.f_2) onMenuAction;
                     boolean handled3 = composer.changedInstance(launcher);
                     Object it3 = composer.rememberedValue();
-                    if (handled3 || it3 == I.l_2.a) {
+                    if (handled3 || it3 == runtime.Composer.Empty) {
                         it3 = new RisFileNameAction(launcher, 0);
                         composer.updateRememberedValue(it3);
                     }
@@ -195,8 +195,8 @@ public final class TopBarContent implements Function3 {
                     composer.startReplaceGroup(-1039180586);
                     Object it4 = composer.rememberedValue();
                     // Built once; this button's third argument is always false.
-                    if (it4 == I.l_2.a) {
-                        it4 = new FlagSetterAction(5, (I.MutableState) filterState);
+                    if (it4 == runtime.Composer.Empty) {
+                        it4 = new FlagSetterAction(5, (runtime.MutableState) filterState);
                         composer.updateRememberedValue(it4);
                     }
                     Function0 onClick4 = (Function0) it4;

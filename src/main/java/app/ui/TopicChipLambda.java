@@ -29,11 +29,14 @@ public final class TopicChipLambda implements Function4 {
     }
 
     /** Kind 1 (ResultsLazyContent): reading lists, the nav controller, their entries, the view model. */
-    public TopicChipLambda(List list, navigation.NavHostController navController, runtime.StateHolder selectedState, SubscriptionsViewModel viewModel) {
+    public TopicChipLambda(List list, navigation.NavHostController navController, runtime.MutableState selectedState, SubscriptionsViewModel viewModel) {
         this(1, list, navController, viewModel, selectedState);
     }
 
-    /** Kind 2 (LazyListContent, search): stored items, the nav controller, the tap action, the list's state. */
+    /**
+     * Kind 2 (LazyListContent, search): stored items, the nav controller, the tap action, the list's state; kind 4
+     * (ListSectionContent, today): items, the nav controller, the tap action, the selection state.
+     */
     public TopicChipLambda(List list, navigation.NavHostController navController, Function1 onClick, runtime.MutableState listState, int kind) {
         this(kind, list, navController, onClick, listState);
     }
@@ -41,11 +44,6 @@ public final class TopicChipLambda implements Function4 {
     /** Kind 3 (LazyColumnContent, sources tab): paper sources, the view model, the nav controller, the unread counts. */
     public TopicChipLambda(List list, SubscriptionsViewModel viewModel, navigation.NavHostController navController, runtime.MutableState countsState, int kind) {
         this(kind, list, viewModel, navController, countsState);
-    }
-
-    /** Kind 4 (ListSectionContent, today): items, the nav controller, the tap action, the selection state. */
-    public TopicChipLambda(List list, navigation.NavHostController navController, Function1 onClick, runtime.StateHolder selectionState, int kind) {
-        this(kind, list, navController, onClick, selectionState);
     }
 
     private TopicChipLambda(int kind, List list, Object owner, Object action, Object state) {
@@ -73,7 +71,7 @@ public final class TopicChipLambda implements Function4 {
                 // removes it (processDelay).
                 app.sync.ReadingList readingList = (app.sync.ReadingList) element;
                 int count = 0;
-                for (Object entry : (List) ((runtime.StateHolder) this.state).getValue()) {
+                for (Object entry : (List) ((runtime.MutableState) this.state).getValue()) {
                     if (((app.sync.ReadingListItem) entry).listId == readingList.id) {
                         count++;
                     }
@@ -97,7 +95,7 @@ public final class TopicChipLambda implements Function4 {
             }
             case 3: {
                 Source source = (Source) element;
-                TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((I.c0_2) this.state, source.address), (SubscriptionsViewModel) this.owner,
+                TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((runtime.MutableState) this.state, source.address), (SubscriptionsViewModel) this.owner,
                         (navigation.NavHostController) this.action, Collections.emptyList(), composer, 0);
                 break;
             }
@@ -105,7 +103,7 @@ public final class TopicChipLambda implements Function4 {
                 Item item = (Item) element;
                 Function1 onClick = (Function1) this.action;
                 rows.SourceRows.ItemRow(item, 1f, true, clicked -> onClick.invoke(item.id), composer, 0,
-                        ((app.sync.CurioSettings) ((runtime.StateHolder) this.state).getValue()).density == app.sync.Density.TITLES);
+                        ((app.sync.CurioSettings) ((runtime.MutableState) this.state).getValue()).density == app.sync.Density.TITLES);
                 break;
             }
             default: {

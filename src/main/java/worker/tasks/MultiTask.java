@@ -46,7 +46,7 @@ import app.tts.SpeechState;
 import app.tts.TtsController;
 import app.tts.SpeakAction;
 
-import I.c0_2;
+import runtime.MutableState;
 
 import states.StateChecks;
 
@@ -98,7 +98,7 @@ public final class MultiTask implements Function0 {
      * Speech constructor for kind 6: the article goes in owner, the speech state in input and the
      * reader settings in extra.
      */
-    public MultiTask(Item article, Context context, c0_2 speechState, c0_2 settings) {
+    public MultiTask(Item article, Context context, MutableState speechState, MutableState settings) {
         this.kind = 6;
         this.owner = article;
         this.context = context;
@@ -161,8 +161,8 @@ public final class MultiTask implements Function0 {
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 // The search is launched first, and then both text values are cleared to empty.
                 Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
-                ((c0_2) this.extra).setValue("");
-                ((c0_2) this.context).setValue("");
+                ((MutableState) this.extra).setValue("");
+                ((MutableState) this.context).setValue("");
                 break;
             }
             case 2: {
@@ -209,7 +209,7 @@ public final class MultiTask implements Function0 {
                 for (String query : (Set<String>) selectedQueries.keySet()) {
                     // The discipline is read again for each query, so every search uses the scope
                     // that is current when it launches.
-                    FilterChoice discipline = (FilterChoice) ((c0_2) this.context).getValue();
+                    FilterChoice discipline = (FilterChoice) ((MutableState) this.context).getValue();
                     SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                     TopicLink request = new TopicLink(query, discipline.discipline, 2);
                     Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
@@ -221,7 +221,7 @@ public final class MultiTask implements Function0 {
             }
             case 3: {
                 // The flag is cleared before the update job is launched and the focus is dropped.
-                UiActions.setFlag((c0_2) this.context, false);
+                UiActions.setFlag((MutableState) this.context, false);
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Launcher.launch(P_2.k(viewModel), null, null, new SetReadJob(viewModel, (Item) this.input, false, null), 3);
                 ((NavHostController) this.extra).popBackStack();
@@ -230,14 +230,14 @@ public final class MultiTask implements Function0 {
             case 4: {
                 // The flag is cleared before the folder and article ids are passed to the link
                 // job.
-                UiActions.setFlag((c0_2) this.context, false);
+                UiActions.setFlag((MutableState) this.context, false);
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Item article = (Item) this.extra;
                 Launcher.launch(P_2.k(viewModel), null, null, new AddToListJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
                 break;
             }
             case 5: {
-                UiActions.setFlag((c0_2) this.extra, false);
+                UiActions.setFlag((MutableState) this.extra, false);
                 Item article = (Item) this.owner;
                 Context context = (Context) this.context;
                 String shareText = Entries.format(article, (ExportFormat) this.input);
@@ -258,12 +258,12 @@ public final class MultiTask implements Function0 {
                 if (currentId != null && currentId.longValue() == articleId && ((SpeechState) speakerState.getValue()).isSpeaking) {
                     TtsController.pause();
                     break;
-                } else if (((SpeechState) ((c0_2) this.input).getValue()).isPaused && (pausedId = ((SpeechState) ((c0_2) this.input).getValue()).itemId) != null && pausedId.longValue() == articleId) {
+                } else if (((SpeechState) ((MutableState) this.input).getValue()).isPaused && (pausedId = ((SpeechState) ((MutableState) this.input).getValue()).itemId) != null && pausedId.longValue() == articleId) {
                     TtsController.resume();
                     break;
                 } else {
                     String text = article.previewText();
-                    CurioSettings settings = (CurioSettings) ((c0_2) this.extra).getValue();
+                    CurioSettings settings = (CurioSettings) ((MutableState) this.extra).getValue();
                     float speechRate = settings.speechRate;
                     Context context = (Context) this.context;
                     String title = article.title;
@@ -336,9 +336,9 @@ public final class MultiTask implements Function0 {
             }
             default: {
                 // Values are read when the task runs, not when it was created.
-                String title = (String) ((c0_2) this.input).getValue();
-                String body = (String) ((c0_2) this.extra).getValue();
-                boolean checked = ((Boolean) ((c0_2) this.context).getValue()).booleanValue();
+                String title = (String) ((MutableState) this.input).getValue();
+                String body = (String) ((MutableState) this.extra).getValue();
+                boolean checked = ((Boolean) ((MutableState) this.context).getValue()).booleanValue();
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Launcher.launch(P_2.k(viewModel), null, null, new SaveEntryJob(viewModel, title, body, checked, null), 3);
                 break;

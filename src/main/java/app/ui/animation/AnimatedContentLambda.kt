@@ -1,6 +1,6 @@
 package app.ui.animation
 
-import I.W_2
+
 import b0.P_2
 import t0.U0_2
 import t0.V0_2
@@ -39,7 +39,7 @@ class c_2(
                     val root = third as l_2
                     val keysChanged = composer.changed(visibleStates) or composer.changedInstance(target) or composer.changedInstance(root)
                     var effect = composer.rememberedValue()
-                    val empty: W_2 = I.l_2.a
+                    val empty: Any = runtime.Composer.Empty
                     // The stored effect is reused unless a key changed or the slot still holds the
                     // same instance as empty.
                     if (keysChanged || effect === empty) {
@@ -66,7 +66,7 @@ class c_2(
                 (o3 as Number).toInt()
                 composer.startReplaceGroup(-84507373)
                 var remembered = composer.rememberedValue()
-                val empty: W_2 = I.l_2.a
+                val empty: Any = runtime.Composer.Empty
                 if (remembered === empty) {
                     remembered = A.q_2()
                     composer.updateRememberedValue(remembered)

@@ -1,21 +1,21 @@
 package app.ui.animation
 
-import I.c0_2
-import I.o0_2
+import runtime.MutableState
+import runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n.x0_2
 
 class p_2(
     @JvmField val source: x0_2,
-    @JvmField val state: c0_2,
+    @JvmField val state: MutableState<Any?>,
     completion: Continuation<Any?>?
 ) : coroutines.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as o0_2, o1 as Continuation<Any?>) as p_2).invokeSuspend(Unit)
+        return (create(o as ProduceStateScope<Any?>, o1 as Continuation<Any?>) as p_2).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -30,7 +30,7 @@ class p_2(
         when (label) {
             0 -> {
                 d3.l_2.I(result)
-                val producer = scope as o0_2
+                val producer = scope as ProduceStateScope<Any?>
                 // Observes the source through a snapshot flow and collects it into the producer.
                 val flow: L1.l_2 = I.d_2.S(o_2(source, 0))
                 val collector = P2.g_2(producer, source, state, 3)

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AnimationTest {
-    private class Produced : I.o0_2 {
+    private class Produced : runtime.ProduceStateScope<Any?> {
         @Volatile private var v: Any? = null
         override fun getValue(): Any? = v
         override fun setValue(value: Any?) { v = value }

@@ -1,7 +1,0 @@
-// Stand-in: Compose's MutableState/State under another name the code uses (runtime.MutableState, which every state of
-// the stand-in toolkit is, extends it).
-package I;
-
-public interface MutableState extends c0_2, State, X0_2, runtime.StateHolder, runtime.MutableValueHolder, runtime.ReadableState,
-        runtime.ValueHolder {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's MutableState/State under another invented name (runtime.MutableState extends it).
-package runtime;
-
-public interface ValueHolder extends I.c0_2 {
-}
