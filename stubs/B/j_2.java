@@ -6,7 +6,7 @@ public final class j_2 {
 
     /** s = the outlined "set the node's composite key hash" step: applies the setter. */
     public static void s(int hash, runtime.Composer composer, int key, Object setter) {
-        I.d_2.R(setter, composer, hash);
+        runtime.Updater.set(setter, composer, hash);
     }
 
     /** g = the outlined end of one replace group and start of the next, then its first remembered value. */

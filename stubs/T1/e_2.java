@@ -13,6 +13,6 @@ public final class e_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return I.d_2.K(Boolean.FALSE, runtime.StatePolicy.STRUCTURAL);
+        return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.StatePolicy.STRUCTURAL);
     }
 }

@@ -13,7 +13,7 @@ public final class e_2 {
         this.paths = paths;
     }
 
-    /** One path: its nodes (I.W0.Node) and its fill. */
+    /** One path: its nodes (runtime.PathBuilder.Node) and its fill. */
     public static final class Path {
         public final List<Object> nodes;
         public final Object fill;

@@ -97,8 +97,8 @@ public class Composer {
         return locals.containsKey(compositionLocal) ? locals.get(compositionLocal) : ((Supplier) compositionLocal).get();
     }
 
-    public I.n0_2 currentCompositionLocalMap() {
-        return new I.n0_2(locals);
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap(locals);
     }
 
     public void startReusableNode() {

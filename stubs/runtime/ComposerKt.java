@@ -7,9 +7,4 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
-
-    /** set = Updater.set (uistubs): applies a node setter to the node being built. */
-    public static void set(Object setter, Composer composer, Object value) {
-        ComposeRuntime.applyUpdate(setter, composer, value);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal: a key whose value the nearest provider gives, else the default.
 package runtime;
 
-public class CompositionLocal<T> implements I.Y0_2 {
+public class CompositionLocal<T> {
     private final kotlin.jvm.functions.Function0<? extends T> defaultValue;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultValue) {

@@ -261,12 +261,12 @@ public class UiComposer extends Composer {
     }
 
     @Override
-    public I.n0_2 currentCompositionLocalMap() {
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
         Map<Object, Object> merged = new LinkedHashMap<>();
         for (Map<Object, Object> map : localStack) {
             merged.putAll(map);
         }
-        return new I.n0_2(merged);
+        return new runtime.CompositionLocalMap(merged);
     }
 
     /** Runs content with the given values provided to it. */

@@ -8,8 +8,8 @@ public final class Icons {
     private Icons() {}
 
     public static h0.e_2 named(String name) {
-        I.W0 path = new I.W0(0);
-        path.k(4f, 4f).g(20f).o(20f).g(4f).d();
-        return h0.d_2.a(new h0.d_2(name), path.d, new b0.P_2(b0.u_2.b)).b();
+        runtime.PathBuilder path = new runtime.PathBuilder(0);
+        path.moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f).horizontalLineTo(4f).close();
+        return h0.d_2.a(new h0.d_2(name), path.nodes, new b0.P_2(b0.u_2.b)).b();
     }
 }

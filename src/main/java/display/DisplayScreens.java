@@ -25,7 +25,7 @@ public abstract class DisplayScreens {
         composer.startRestartGroup(1530468921);
         S.x_2 presets = (S.x_2) remember(composer, new S.x_2());
         S.x_2 topics = (S.x_2) remember(composer, new S.x_2());
-        runtime.MutableState discipline = (runtime.MutableState) remember(composer, I.d_2.K(FilterChoice.entries.get(0), null));
+        runtime.MutableState discipline = (runtime.MutableState) remember(composer, runtime.ComposeRuntime.mutableStateOf(FilterChoice.entries.get(0), null));
         UiComposer.of(composer).container(LinearLayout.VERTICAL, "onboarding", () -> {
             text(v.k_2.b(R.string.onboarding_title, composer), composer);
             text(v.k_2.b(R.string.onboarding_body, composer), composer);

@@ -54,7 +54,7 @@ public final class ArticleScreenKt {
         }
         if (item != null) {
             Item shown = item;
-            I.d_2.e((Function2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SubscriptionsViewModel) viewModel, null)
+            runtime.EffectsKt.LaunchedEffect((Function2) (scope, continuation) -> new LoadIfNeededEffect(shown, (SubscriptionsViewModel) viewModel, null)
                     .invoke(scope, continuation), composer, shown.id);
             ThemeChoice theme = ((CurioSettings) settings.getValue()).theme;
             boolean dark = theme == ThemeChoice.DARK || theme == ThemeChoice.SYSTEM

@@ -40,7 +40,7 @@ public final class TopicItemsKt {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
         if (state == runtime.Composer.Empty) {
-            state = I.d_2.K(initial, runtime.StatePolicy.STRUCTURAL);
+            state = runtime.ComposeRuntime.mutableStateOf(initial, runtime.StatePolicy.STRUCTURAL);
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
@@ -64,11 +64,11 @@ public final class TopicItemsKt {
         runtime.Composer composer = (runtime.Composer) (Object) c;
         SubscriptionsViewModel viewModel = (SubscriptionsViewModel) vm;
         Context context = UiComposer.of(composer).context;
-        runtime.MutableState sources = I.d_2.v(viewModel.sourcesFlow, null, null, composer, 0, 0);
-        runtime.MutableState folders = I.d_2.v(viewModel.foldersFlow, null, null, composer, 0, 0);
-        runtime.MutableState items = I.d_2.v(viewModel.itemsFlow, null, null, composer, 0, 0);
+        runtime.MutableState sources = runtime.SnapshotStateKt.collectAsState(viewModel.sourcesFlow, null, null, composer, 0, 0);
+        runtime.MutableState folders = runtime.SnapshotStateKt.collectAsState(viewModel.foldersFlow, null, null, composer, 0, 0);
+        runtime.MutableState items = runtime.SnapshotStateKt.collectAsState(viewModel.itemsFlow, null, null, composer, 0, 0);
         // Derived each pass, not remembered: setting a remembered state here would schedule pass after pass.
-        runtime.MutableState counts = I.d_2.K(unreadCounts((List<?>) items.getValue()), runtime.StatePolicy.STRUCTURAL);
+        runtime.MutableState counts = runtime.ComposeRuntime.mutableStateOf(unreadCounts((List<?>) items.getValue()), runtime.StatePolicy.STRUCTURAL);
         runtime.MutableState menuOpen = remember(c, -1284503119, Boolean.FALSE);
         runtime.MutableState folderDialog = remember(c, -1284503120, Boolean.FALSE);
         runtime.MutableState folderName = remember(c, -1284503121, "");

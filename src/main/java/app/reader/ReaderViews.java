@@ -121,7 +121,7 @@ public final class ReaderViews {
         } else {
             composer.useNode();
         }
-        I.d_2.R(s0.j_2.f, composer, measurePolicy);
+        runtime.Updater.set(s0.j_2.f, composer, measurePolicy);
     }
 
     /** A Text, at the given font size (a packed TextUnit; 0 leaves the default). */

@@ -62,9 +62,9 @@ public final class ScreenRoutes {
         runtime.MutableState query = TopicItemsKt.remember(composer, 1461870411, "");
         runtime.MutableState tab = TopicItemsKt.remember(composer, 1461870412, 0);
         runtime.MutableState selected = TopicItemsKt.remember(composer, 1461870413, null);
-        runtime.MutableState items = I.d_2.v(viewModel.itemsFlow, null, null, c, 0, 0);
-        runtime.MutableState results = I.d_2.v(viewModel.listResult, null, null, c, 0, 0);
-        runtime.MutableState loading = I.d_2.v(viewModel.loading, null, null, c, 0, 0);
+        runtime.MutableState items = runtime.SnapshotStateKt.collectAsState(viewModel.itemsFlow, null, null, c, 0, 0);
+        runtime.MutableState results = runtime.SnapshotStateKt.collectAsState(viewModel.listResult, null, null, c, 0, 0);
+        runtime.MutableState loading = runtime.SnapshotStateKt.collectAsState(viewModel.loading, null, null, c, 0, 0);
         kotlin.jvm.functions.Function1 itemAction = Hooks.rememberItemAction(viewModel, composer);
         Function1 onEntryClick = item -> {
             itemAction.invoke(item);

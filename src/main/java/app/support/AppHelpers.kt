@@ -684,19 +684,19 @@ abstract class AppHelpers : D0.e_2 {
             }
             val builder = h0.d_2("Filled.ArrowBack")
             val fill = b0.P_2(b0.u_2.b)
-            val path = I.W0(3)
-            path.k(20.0f, 11.0f)
-            path.g(7.83f)
-            path.j(5.59f, -5.59f)
-            path.i(12.0f, 4.0f)
-            path.j(-8.0f, 8.0f)
-            path.j(8.0f, 8.0f)
-            path.j(1.41f, -1.41f)
-            path.i(7.83f, 13.0f)
-            path.g(20.0f)
-            path.p(-2.0f)
-            path.d()
-            h0.d_2.a(builder, path.d, fill)
+            val path = runtime.PathBuilder(3)
+            path.moveTo(20.0f, 11.0f)
+            path.horizontalLineTo(7.83f)
+            path.lineToRelative(5.59f, -5.59f)
+            path.lineTo(12.0f, 4.0f)
+            path.lineToRelative(-8.0f, 8.0f)
+            path.lineToRelative(8.0f, 8.0f)
+            path.lineToRelative(1.41f, -1.41f)
+            path.lineTo(7.83f, 13.0f)
+            path.horizontalLineTo(20.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.close()
+            h0.d_2.a(builder, path.nodes, fill)
             val icon = builder.b()
             arrowBackIcon = icon
             return icon
@@ -710,35 +710,35 @@ abstract class AppHelpers : D0.e_2 {
             }
             val builder = h0.d_2("Filled.Description")
             val fill = b0.P_2(b0.u_2.b)
-            val path = I.W0(3)
-            path.k(14.0f, 2.0f)
-            path.i(6.0f, 2.0f)
-            path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
-            path.i(4.0f, 20.0f)
-            path.f(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
-            path.i(18.0f, 22.0f)
-            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.i(20.0f, 8.0f)
-            path.j(-6.0f, -6.0f)
-            path.d()
-            path.k(16.0f, 18.0f)
-            path.i(8.0f, 18.0f)
-            path.p(-2.0f)
-            path.h(8.0f)
-            path.p(2.0f)
-            path.d()
-            path.k(16.0f, 14.0f)
-            path.i(8.0f, 14.0f)
-            path.p(-2.0f)
-            path.h(8.0f)
-            path.p(2.0f)
-            path.d()
-            path.k(13.0f, 9.0f)
-            path.i(13.0f, 3.5f)
-            path.i(18.5f, 9.0f)
-            path.i(13.0f, 9.0f)
-            path.d()
-            h0.d_2.a(builder, path.d, fill)
+            val path = runtime.PathBuilder(3)
+            path.moveTo(14.0f, 2.0f)
+            path.lineTo(6.0f, 2.0f)
+            path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+            path.lineTo(4.0f, 20.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+            path.lineTo(18.0f, 22.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.lineTo(20.0f, 8.0f)
+            path.lineToRelative(-6.0f, -6.0f)
+            path.close()
+            path.moveTo(16.0f, 18.0f)
+            path.lineTo(8.0f, 18.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(8.0f)
+            path.verticalLineToRelative(2.0f)
+            path.close()
+            path.moveTo(16.0f, 14.0f)
+            path.lineTo(8.0f, 14.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineToRelative(8.0f)
+            path.verticalLineToRelative(2.0f)
+            path.close()
+            path.moveTo(13.0f, 9.0f)
+            path.lineTo(13.0f, 3.5f)
+            path.lineTo(18.5f, 9.0f)
+            path.lineTo(13.0f, 9.0f)
+            path.close()
+            h0.d_2.a(builder, path.nodes, fill)
             val icon = builder.b()
             descriptionIcon = icon
             return icon
@@ -752,34 +752,34 @@ abstract class AppHelpers : D0.e_2 {
             }
             val builder = h0.d_2("Filled.OpenInNew")
             val fill = b0.P_2(b0.u_2.b)
-            val path = I.W0(3)
-            path.k(19.0f, 19.0f)
-            path.g(5.0f)
-            path.o(5.0f)
-            path.h(7.0f)
-            path.o(3.0f)
-            path.g(5.0f)
-            path.f(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.p(14.0f)
-            path.f(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-            path.h(14.0f)
-            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.p(-7.0f)
-            path.h(-2.0f)
-            path.p(7.0f)
-            path.d()
-            path.k(14.0f, 3.0f)
-            path.p(2.0f)
-            path.h(3.59f)
-            path.j(-9.83f, 9.83f)
-            path.j(1.41f, 1.41f)
-            path.i(19.0f, 6.41f)
-            path.o(10.0f)
-            path.h(2.0f)
-            path.o(3.0f)
-            path.h(-7.0f)
-            path.d()
-            h0.d_2.a(builder, path.d, fill)
+            val path = runtime.PathBuilder(3)
+            path.moveTo(19.0f, 19.0f)
+            path.horizontalLineTo(5.0f)
+            path.verticalLineTo(5.0f)
+            path.horizontalLineToRelative(7.0f)
+            path.verticalLineTo(3.0f)
+            path.horizontalLineTo(5.0f)
+            path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.verticalLineToRelative(14.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.verticalLineToRelative(-7.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(7.0f)
+            path.close()
+            path.moveTo(14.0f, 3.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(3.59f)
+            path.lineToRelative(-9.83f, 9.83f)
+            path.lineToRelative(1.41f, 1.41f)
+            path.lineTo(19.0f, 6.41f)
+            path.verticalLineTo(10.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(3.0f)
+            path.horizontalLineToRelative(-7.0f)
+            path.close()
+            h0.d_2.a(builder, path.nodes, fill)
             val icon = builder.b()
             openInNewIcon = icon
             return icon
@@ -824,15 +824,15 @@ abstract class AppHelpers : D0.e_2 {
                     composer.useNode()
                 }
                 val setPolicy = s0.j_2.f
-                I.d_2.R(setPolicy, composer, columnPolicy)
+                runtime.Updater.set(setPolicy, composer, columnPolicy)
                 val setLocals = s0.j_2.e
-                I.d_2.R(setLocals, composer, columnLocals)
+                runtime.Updater.set(setLocals, composer, columnLocals)
                 val setHash = s0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = s0.j_2.d
-                I.d_2.R(setModifier, composer, columnModifier)
+                runtime.Updater.set(setModifier, composer, columnModifier)
                 val rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 10f)
                 val centerVertically = U.b_2.n
                 val rowPolicy = s.f0_2.b(s.k_2.a, centerVertically, composer, 48)
@@ -845,12 +845,12 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(setPolicy, composer, rowPolicy)
-                I.d_2.R(setLocals, composer, rowLocals)
+                runtime.Updater.set(setPolicy, composer, rowPolicy)
+                runtime.Updater.set(setLocals, composer, rowLocals)
                 if (composer.inserting || composer.rememberedValue() != rowHash) {
                     B.j_2.s(rowHash, composer, rowHash, setHash)
                 }
-                I.d_2.R(setModifier, composer, rowModifier)
+                runtime.Updater.set(setModifier, composer, rowModifier)
                 val weighted = s.i0_2.a.a(modifier, true)
                 val textPolicy = s.r_2.a(vertical, start, composer, 0)
                 val textHash = composer.compoundKeyHash
@@ -862,12 +862,12 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(setPolicy, composer, textPolicy)
-                I.d_2.R(setLocals, composer, textLocals)
+                runtime.Updater.set(setPolicy, composer, textPolicy)
+                runtime.Updater.set(setLocals, composer, textLocals)
                 if (composer.inserting || composer.rememberedValue() != textHash) {
                     B.j_2.s(textHash, composer, textHash, setHash)
                 }
-                I.d_2.R(setModifier, composer, textModifier)
+                runtime.Updater.set(setModifier, composer, textModifier)
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     (composer.consume(typography) as material.Typography).bodyLarge, composer, dirty and 0xe, 3120, 55294)
@@ -907,7 +907,7 @@ abstract class AppHelpers : D0.e_2 {
                 // survives recomposition.
                 var tabState = composer.rememberedValue()
                 if (tabState == runtime.Composer.Empty) {
-                    tabState = I.d_2.K(0, runtime.StatePolicy.STRUCTURAL)
+                    tabState = runtime.ComposeRuntime.mutableStateOf(0, runtime.StatePolicy.STRUCTURAL)
                     composer.updateRememberedValue(tabState)
                 }
                 val selectedTab = tabState as runtime.MutableState<Any?>
@@ -942,15 +942,15 @@ abstract class AppHelpers : D0.e_2 {
                     composer.useNode()
                 }
                 val setPolicy = s0.j_2.f
-                I.d_2.R(setPolicy, composer, boxPolicy)
+                runtime.Updater.set(setPolicy, composer, boxPolicy)
                 val setLocals = s0.j_2.e
-                I.d_2.R(setLocals, composer, boxLocals)
+                runtime.Updater.set(setLocals, composer, boxLocals)
                 val setHash = s0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
                     B.j_2.s(boxHash, composer, boxHash, setHash)
                 }
                 val setModifier = s0.j_2.d
-                I.d_2.R(setModifier, composer, boxMaterialized)
+                runtime.Updater.set(setModifier, composer, boxMaterialized)
                 val centerHorizontally = U.b_2.q
                 val base = U.n_2.a
                 val padded = androidx.compose.foundation.layout.b_2.h(base, 32f)
@@ -964,12 +964,12 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(setPolicy, composer, columnPolicy)
-                I.d_2.R(setLocals, composer, columnLocals)
+                runtime.Updater.set(setPolicy, composer, columnPolicy)
+                runtime.Updater.set(setLocals, composer, columnLocals)
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                I.d_2.R(setModifier, composer, columnModifier)
+                runtime.Updater.set(setModifier, composer, columnModifier)
                 val headline = v.k_2.b(2131427380, composer)
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1041,13 +1041,13 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(s0.j_2.f, composer, columnPolicy)
-                I.d_2.R(s0.j_2.e, composer, columnLocals)
+                runtime.Updater.set(s0.j_2.f, composer, columnPolicy)
+                runtime.Updater.set(s0.j_2.e, composer, columnLocals)
                 val setHash = s0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                I.d_2.R(s0.j_2.d, composer, columnModifier)
+                runtime.Updater.set(s0.j_2.d, composer, columnModifier)
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val container = b0.u_2.b(0.35f, (composer.consume(colorScheme) as material.ColorScheme).surfaceVariant)
                 val content = material.ColorSchemeKt.contentColorFor(container, composer)
@@ -1102,13 +1102,13 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(s0.j_2.f, composer, columnPolicy)
-                I.d_2.R(s0.j_2.e, composer, columnLocals)
+                runtime.Updater.set(s0.j_2.f, composer, columnPolicy)
+                runtime.Updater.set(s0.j_2.e, composer, columnLocals)
                 val setHash = s0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                I.d_2.R(s0.j_2.d, composer, columnModifier)
+                runtime.Updater.set(s0.j_2.d, composer, columnModifier)
                 val greetingText = v.k_2.b(greeting, composer)
                 val typography = material.TypographyKt.LocalTypography
                 val greetingStyle = (composer.consume(typography) as material.Typography).headlineSmall
@@ -1180,15 +1180,15 @@ abstract class AppHelpers : D0.e_2 {
                     composer.useNode()
                 }
                 val setPolicy = s0.j_2.f
-                I.d_2.R(setPolicy, composer, rowPolicy)
+                runtime.Updater.set(setPolicy, composer, rowPolicy)
                 val setLocals = s0.j_2.e
-                I.d_2.R(setLocals, composer, rowLocals)
+                runtime.Updater.set(setLocals, composer, rowLocals)
                 val setHash = s0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != rowHash) {
                     B.j_2.s(rowHash, composer, rowHash, setHash)
                 }
                 val setModifier = s0.j_2.d
-                I.d_2.R(setModifier, composer, rowMaterialized)
+                runtime.Updater.set(setModifier, composer, rowMaterialized)
                 val rowScope = s.i0_2.a
                 val textColumn = rowScope.a(base, true)
                 val columnPolicy = s.r_2.a(s.h_2(4f), U.b_2.p, composer, 6)
@@ -1201,12 +1201,12 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(setPolicy, composer, columnPolicy)
-                I.d_2.R(setLocals, composer, columnLocals)
+                runtime.Updater.set(setPolicy, composer, columnPolicy)
+                runtime.Updater.set(setLocals, composer, columnLocals)
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                I.d_2.R(setModifier, composer, columnMaterialized)
+                runtime.Updater.set(setModifier, composer, columnMaterialized)
                 val centerVertically = U.b_2.n
                 val headerPolicy = s.f0_2.b(s.h_2(6f), centerVertically, composer, 54)
                 val headerHash = composer.compoundKeyHash
@@ -1218,12 +1218,12 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(setPolicy, composer, headerPolicy)
-                I.d_2.R(setLocals, composer, headerLocals)
+                runtime.Updater.set(setPolicy, composer, headerPolicy)
+                runtime.Updater.set(setLocals, composer, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerHash) {
                     B.j_2.s(headerHash, composer, headerHash, setHash)
                 }
-                I.d_2.R(setModifier, composer, headerMaterialized)
+                runtime.Updater.set(setModifier, composer, headerMaterialized)
                 val dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 7f), x.e_2.a)
                 val read = item.read
                 val dotColor: Long
@@ -1344,19 +1344,19 @@ abstract class AppHelpers : D0.e_2 {
                 if (queryState == empty) {
                     // Query, secondary text and topic are each created once and kept across
                     // recompositions; topic starts at MEDICINE.
-                    queryState = I.d_2.K("", policy)
+                    queryState = runtime.ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(queryState)
                 }
                 val query = queryState as runtime.MutableState<Any?>
                 var secondaryState = B.j_2.g(composer, false, -1004900152)
                 if (secondaryState == empty) {
-                    secondaryState = I.d_2.K("", policy)
+                    secondaryState = runtime.ComposeRuntime.mutableStateOf("", policy)
                     composer.updateRememberedValue(secondaryState)
                 }
                 val secondary = secondaryState as runtime.MutableState<Any?>
                 var topicState = B.j_2.g(composer, false, -1004898407)
                 if (topicState == empty) {
-                    topicState = I.d_2.K(app.sync.FilterChoice.MEDICINE, policy)
+                    topicState = runtime.ComposeRuntime.mutableStateOf(app.sync.FilterChoice.MEDICINE, policy)
                     composer.updateRememberedValue(topicState)
                 }
                 val topic = topicState as runtime.MutableState<Any?>
@@ -1373,7 +1373,7 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 val effect = effectState as (Any?, Any?) -> Any?
                 composer.endGroup(false)
-                I.d_2.e(effect, composer, secondaryValue)
+                runtime.EffectsKt.LaunchedEffect(effect, composer, secondaryValue)
                 // Any secondary text forces a PubMed search.
                 val source = if (!(secondary.value as String).isBlank()) SearchSource.Pubmed else (topic.value as app.sync.FilterChoice).discipline
                 // Both inputs are trimmed before building the query, so surrounding spaces never
@@ -1584,13 +1584,13 @@ abstract class AppHelpers : D0.e_2 {
                 } else {
                     composer.useNode()
                 }
-                I.d_2.R(s0.j_2.f, composer, boxPolicy)
-                I.d_2.R(s0.j_2.e, composer, boxLocals)
+                runtime.Updater.set(s0.j_2.f, composer, boxPolicy)
+                runtime.Updater.set(s0.j_2.e, composer, boxLocals)
                 val setHash = s0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
                     B.j_2.s(boxHash, composer, boxHash, setHash)
                 }
-                I.d_2.R(s0.j_2.d, composer, boxMaterialized)
+                runtime.Updater.set(s0.j_2.d, composer, boxMaterialized)
                 // Counts above 99 are capped, so 100 shows "99+" while 99 shows "99".
                 val label = if (count > 99) "99+" else count.toString()
                 val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).labelSmall
@@ -1621,7 +1621,7 @@ abstract class AppHelpers : D0.e_2 {
                 var inputState = composer.rememberedValue()
                 val empty = runtime.Composer.Empty
                 if (inputState == empty) {
-                    inputState = I.d_2.K("", runtime.StatePolicy.STRUCTURAL)
+                    inputState = runtime.ComposeRuntime.mutableStateOf("", runtime.StatePolicy.STRUCTURAL)
                     composer.updateRememberedValue(inputState)
                 }
                 val input = inputState as runtime.MutableState<Any?>

@@ -33,7 +33,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     U.n_2 modifierCompanion = U.n_2.a;
                     s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     int i = composer.compoundKeyHash;
-                    I.n0_2 localMap = composer.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.q_2 modifier = U.a_2.d(composer, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 nodeFactory = s0.j_2.b;
@@ -45,13 +45,13 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.R(s0.j_2.f, composer, measurePolicy);
-                    I.d_2.R(s0.j_2.e, composer, localMap);
+                    runtime.Updater.set(s0.j_2.f, composer, measurePolicy);
+                    runtime.Updater.set(s0.j_2.e, composer, localMap);
                     s0.h_2 updateBlock = s0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         B.j_2.s(i, composer, i, updateBlock);
                     }
-                    I.d_2.R(s0.j_2.d, composer, modifier);
+                    runtime.Updater.set(s0.j_2.d, composer, modifier);
                     Source source = this.versionInfo;
                     String title;
                     // A null source and a null title both show an empty title.

@@ -13,21 +13,21 @@ class ActionRowRestarter(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as runtime.Composer, I.d_2.V(changed or 1))
+        AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
 class CountBadgeRestarter(private val count: Int, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.CountBadge(count, composer as runtime.Composer, I.d_2.V(changed or 1))
+        AppHelpers.CountBadge(count, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
 class GreetingHeaderRestarter(private val newCount: Int, private val sourceCount: Int, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.GreetingHeader(newCount, sourceCount, composer as runtime.Composer, I.d_2.V(changed or 1))
+        AppHelpers.GreetingHeader(newCount, sourceCount, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -39,9 +39,9 @@ class NavScreenRestarter(
     override fun invoke(composer: Any?, flags: Any?): Any {
         val p = composer as runtime.Composer
         if (kind == 0) {
-            AppHelpers.TabsScreen(viewModel, navController, p, I.d_2.V(changed or 1))
+            AppHelpers.TabsScreen(viewModel, navController, p, runtime.ComposerKt.updateChangedFlags(changed or 1))
         } else {
-            AppHelpers.FeedScreen(viewModel, navController, p, I.d_2.V(changed or 1))
+            AppHelpers.FeedScreen(viewModel, navController, p, runtime.ComposerKt.updateChangedFlags(changed or 1))
         }
         return Unit
     }
@@ -60,9 +60,9 @@ class RowRestarter private constructor(
     override fun invoke(composer: Any?, flags: Any?): Any {
         val p = composer as runtime.Composer
         if (first is FeedGroup) {
-            AppHelpers.FeedGroupCard(first, second as () -> Any?, third as () -> Any?, fourth as (Any?) -> Any?, p, I.d_2.V(changed or 1))
+            AppHelpers.FeedGroupCard(first, second as () -> Any?, third as () -> Any?, fourth as (Any?) -> Any?, p, runtime.ComposerKt.updateChangedFlags(changed or 1))
         } else {
-            AppHelpers.ArticleRow(first as Item, second as Density, third as () -> Any?, fourth as () -> Any?, p, I.d_2.V(changed or 1))
+            AppHelpers.ArticleRow(first as Item, second as Density, third as () -> Any?, fourth as () -> Any?, p, runtime.ComposerKt.updateChangedFlags(changed or 1))
         }
         return Unit
     }
@@ -71,7 +71,7 @@ class RowRestarter private constructor(
 /** kind 0: SectionHeader. */
 class TextRestarter(private val changed: Int, private val kind: Int, private val title: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.SectionHeader(title, composer as runtime.Composer, I.d_2.V(changed or 1))
+        AppHelpers.SectionHeader(title, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -80,9 +80,9 @@ class TextRestarter(private val changed: Int, private val kind: Int, private val
 class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
         if (kind == 0) {
-            AppHelpers.SearchScreen(viewModel, composer as runtime.Composer, I.d_2.V(changed or 1))
+            AppHelpers.SearchScreen(viewModel, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         } else {
-            AppHelpers.SourcesScreen(viewModel, composer as runtime.Composer, I.d_2.V(changed or 1))
+            AppHelpers.SourcesScreen(viewModel, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         }
         return Unit
     }
@@ -92,7 +92,7 @@ class ViewModelScreenRestarter(private val viewModel: SubscriptionsViewModel, pr
 class NavModifierRestarter(private val changed: Int, private val kind: Int, private val navController: navigation.NavHostController, private val modifier: U.q_2) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.EmptyState(navController, modifier, composer as runtime.Composer, I.d_2.V(changed or 1))
+        AppHelpers.EmptyState(navController, modifier, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -78,7 +78,7 @@ public final class BarOrItemContent implements Function3 {
                     s.h_2 arrangement = new s.h_2(8);
                     s.g0_2 measurePolicy = s.f0_2.b(arrangement, U.b_2.n, Composable, 54);
                     int key = Composable.compoundKeyHash;
-                    I.n0_2 scopeUpdate = Composable.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap scopeUpdate = Composable.currentCompositionLocalMap();
                     U.q_2 modifiers = U.a_2.d(Composable, modifier);
                     s0.k_2.c.getClass();
                     s0.i_2 constructor = s0.j_2.b;
@@ -88,13 +88,13 @@ public final class BarOrItemContent implements Function3 {
                     } else {
                         Composable.useNode();
                     }
-                    I.d_2.R(s0.j_2.f, Composable, measurePolicy);
-                    I.d_2.R(s0.j_2.e, Composable, scopeUpdate);
+                    runtime.Updater.set(s0.j_2.f, Composable, measurePolicy);
+                    runtime.Updater.set(s0.j_2.e, Composable, scopeUpdate);
                     s0.h_2 setHash = s0.j_2.g;
                     if (Composable.inserting || !C2.k_2.a(Composable.rememberedValue(), key)) {
                         B.j_2.s(key, Composable, key, setHash);
                     }
-                    I.d_2.R(s0.j_2.d, Composable, modifiers);
+                    runtime.Updater.set(s0.j_2.d, Composable, modifiers);
                     runtime.MutableState visible = (runtime.MutableState) state;
                     // The two i0_2.c calls get opposite flags from the same holder, the first its
                     // negation and the second the value itself. Each has its own once-built

@@ -194,7 +194,7 @@ public final class ComposableSection implements Function3 {
                 U.q_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
                 s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer6, 0);
                 int compositeKey = composer6.compoundKeyHash;
-                I.n0_2 localMap = composer6.currentCompositionLocalMap();
+                runtime.CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                 U.q_2 materialized = U.a_2.d(composer6, cardPadding);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeFactory = s0.j_2.b;
@@ -204,17 +204,17 @@ public final class ComposableSection implements Function3 {
                 } else {
                     composer6.useNode();
                 }
-                I.d_2.R(s0.j_2.f, composer6, measurePolicy);
-                I.d_2.R(s0.j_2.e, composer6, localMap);
+                runtime.Updater.set(s0.j_2.f, composer6, measurePolicy);
+                runtime.Updater.set(s0.j_2.e, composer6, localMap);
                 s0.h_2 function2 = s0.j_2.g;
                 // The Card body opens its own node with the same create-or-reuse steps, and the
                 // endGroup(true) below closes it.
                 if (composer6.inserting || !C2.k_2.a(composer6.rememberedValue(), compositeKey)) {
                     B.j_2.s(compositeKey, composer6, compositeKey, function2);
                 }
-                I.d_2.R(s0.j_2.d, composer6, materialized);
+                runtime.Updater.set(s0.j_2.d, composer6, materialized);
                 SuggestedList suggestedList = (SuggestedList) source;
-                I.Y0_2 typography = TypographyKt.LocalTypography;
+                runtime.CompositionLocal typography = TypographyKt.LocalTypography;
                 TextKt.Text(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(typography)).titleSmall, composer6, 0, 0, 65534);
                 List firstItems = kotlin.collections.CollectionsKt.take(suggestedList.items, 3);
                 composer6.startReplaceGroup(-1931188618);

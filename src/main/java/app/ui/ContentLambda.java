@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                     U.g_2 start = U.b_2.p;
                     s.t_2 columnPolicy = s.r_2.a(new s.h_2(spacing), start, composer3, 6);
                     int columnHash = composer3.compoundKeyHash;
-                    I.n0_2 columnLocals = composer3.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     U.q_2 columnModifier = U.a_2.d(composer3, padded);
                     s0.i_2 nodeFactory = s0.j_2.b;
                     composer3.startReusableNode();
@@ -151,9 +151,9 @@ public final class ContentLambda implements Function3 {
                         composer3.useNode();
                     }
                     s0.h_2 setMeasurePolicy = s0.j_2.f;
-                    I.d_2.R(setMeasurePolicy, composer3, columnPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer3, columnPolicy);
                     s0.h_2 setLocals = s0.j_2.e;
-                    I.d_2.R(setLocals, composer3, columnLocals);
+                    runtime.Updater.set(setLocals, composer3, columnLocals);
                     s0.h_2 setHash = s0.j_2.g;
                     // Every node block writes the policy, the locals, the hash and then the
                     // modifier. The hash write happens only when O is set or the stored value
@@ -162,11 +162,11 @@ public final class ContentLambda implements Function3 {
                         B.j_2.s(columnHash, composer3, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
-                    I.d_2.R(setModifier, composer3, columnModifier);
+                    runtime.Updater.set(setModifier, composer3, columnModifier);
                     U.h_2 centerVertically = U.b_2.n;
                     s.g0_2 headerPolicy = s.f0_2.b(new s.h_2(10), centerVertically, composer3, 54);
                     int headerHash = composer3.compoundKeyHash;
-                    I.n0_2 headerLocals = composer3.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap headerLocals = composer3.currentCompositionLocalMap();
                     U.q_2 headerModifier = U.a_2.d(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -174,12 +174,12 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    I.d_2.R(setMeasurePolicy, composer3, headerPolicy);
-                    I.d_2.R(setLocals, composer3, headerLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer3, headerPolicy);
+                    runtime.Updater.set(setLocals, composer3, headerLocals);
                     if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(headerHash))) {
                         B.j_2.s(headerHash, composer3, headerHash, setHash);
                     }
-                    I.d_2.R(setModifier, composer3, headerModifier);
+                    runtime.Updater.set(setModifier, composer3, headerModifier);
                     s.i0_2 headerScope = s.i0_2.a;
                     // In this body, second is the badge button action and third is the item click
                     // callback.
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                     U.q_2 weighted = headerScope.a(modifier, true);
                     s.t_2 textPolicy = s.r_2.a(s.k_2.c, start, composer3, 0);
                     int textHash = composer3.compoundKeyHash;
-                    I.n0_2 textLocals = composer3.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap textLocals = composer3.currentCompositionLocalMap();
                     U.q_2 textModifier = U.a_2.d(composer3, weighted);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -197,16 +197,16 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    I.d_2.R(setMeasurePolicy, composer3, textPolicy);
-                    I.d_2.R(setLocals, composer3, textLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer3, textPolicy);
+                    runtime.Updater.set(setLocals, composer3, textLocals);
                     if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(textHash))) {
                         B.j_2.s(textHash, composer3, textHash, setHash);
                     }
-                    I.d_2.R(setModifier, composer3, textModifier);
+                    runtime.Updater.set(setModifier, composer3, textModifier);
                     Object[] formatArgs = new Object[1];
                     Source source2 = feedGroup.source;
                     String title = source2.title;
-                    I.Y0_2 typography = TypographyKt.LocalTypography;
+                    runtime.CompositionLocal typography = TypographyKt.LocalTypography;
                     B0.L_2 titleStyle = ((Typography) composer3.consume(typography)).titleSmall;
                     TextKt.Text(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
                     formatArgs[0] = source2.getDisplayName();
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function3 {
                         U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) openItem, 7);
                         s.g0_2 itemPolicy = s.f0_2.b(new s.h_2(spacing), centerVertically, composer3, 54);
                         int itemHash = composer3.compoundKeyHash;
-                        I.n0_2 itemLocals = composer3.currentCompositionLocalMap();
+                        runtime.CompositionLocalMap itemLocals = composer3.currentCompositionLocalMap();
                         U.q_2 itemModifier = U.a_2.d(composer3, clickable);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -253,12 +253,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        I.d_2.R(setMeasurePolicy, composer3, itemPolicy);
-                        I.d_2.R(setLocals, composer3, itemLocals);
+                        runtime.Updater.set(setMeasurePolicy, composer3, itemPolicy);
+                        runtime.Updater.set(setLocals, composer3, itemLocals);
                         if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(itemHash))) {
                             B.j_2.s(itemHash, composer3, itemHash, setHash);
                         }
-                        I.d_2.R(setModifier, composer3, itemModifier);
+                        runtime.Updater.set(setModifier, composer3, itemModifier);
                         U.q_2 dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(modifier, 6), x.e_2.a);
                         long dotColor;
                         // Read items get a dimmer dot and text colour than unread ones. Each

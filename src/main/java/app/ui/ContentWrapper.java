@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags captured at construction, with bit 1 forced on, go through I.d_2.V.
                 // obj2 is only cast, so a non-Integer throws.
-                int changed = I.d_2.V(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 Density simpleItem = (Density) this.content;
                 Item item = (Item) this.state;
                 AppHelpers.ArticleRow(item, simpleItem, this.onClick, this.onLongClick, composer, changed);
@@ -53,7 +53,7 @@ public final class ContentWrapper implements Function2 {
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = I.d_2.V(this.flags | 1);
+                int changed2 = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 content = (Function1) this.content;
                 FeedGroup state = (FeedGroup) this.state;
                 AppHelpers.FeedGroupCard(state, this.onClick, this.onLongClick, content, composer2, changed2);

@@ -150,15 +150,15 @@ public final class ExportScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeFactory.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-                    ComposerKt.set(ComposeNodeFactory.SetLocalMap, composer, scopeUpdate);
+                    runtime.Updater.set(ComposeNodeFactory.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
+                    runtime.Updater.set(ComposeNodeFactory.SetLocalMap, composer, scopeUpdate);
                     NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a rewrite on every recomposition.
                     if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashUtil.applyIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(ComposeNodeFactory.SetModifier, composer, composeModifierMaterialize);
+                    runtime.Updater.set(ComposeNodeFactory.SetModifier, composer, composeModifierMaterialize);
                     String str = (String) this.state.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Each remember and each conditional piece sits in its own replaceable group

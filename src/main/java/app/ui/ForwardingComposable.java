@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import rows.SourceRows;
-import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
@@ -41,7 +40,7 @@ public final class ForwardingComposable implements Function2<Object, Object, Obj
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before forwarding, e.g. 4 becomes 5, so the
         // row receives the same arguments on every re-invocation.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         SourceRows.ItemRow(this.settings, this.alpha, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -30,16 +30,16 @@ public final class InfoRowOrDialogRestarter implements Function2 {
             case 0:
                 runtime.Composer $composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsRows.InfoRow((String) this.first, (String) this.second, $composer, I.d_2.V(this.$changed | 1));
+                SettingsRows.InfoRow((String) this.first, (String) this.second, $composer, runtime.ComposerKt.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer $composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.opml.SettingsScreen.FeedbackDialog((SubscriptionsViewModel) this.first, (Function0) this.second, $composer2, I.d_2.V(this.$changed | 1));
+                app.opml.SettingsScreen.FeedbackDialog((SubscriptionsViewModel) this.first, (Function0) this.second, $composer2, runtime.ComposerKt.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer $composer3 = (runtime.Composer) obj;
-                a.a_2.c((navigation.NavHostController) this.first, (U.q_2) this.second, $composer3, I.d_2.V(this.$changed | 1));
+                a.a_2.c((navigation.NavHostController) this.first, (U.q_2) this.second, $composer3, runtime.ComposerKt.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ItemDetailContent implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of the stored flags is forced on before I.d_2.V.
-        int updateChangedFlags = I.d_2.V(this.flags | 1);
+        int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         d3.ItemDetailKt.ItemDetail(this.item, this.highlights, this.keywords, this.onClick, this.content, this.onConfirm, this.onCancel, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

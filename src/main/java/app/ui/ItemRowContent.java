@@ -30,11 +30,11 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2, Fun
             case 0:
                 // Throws on a null second argument. Its value is otherwise unused.
                 num.getClass();
-                d3.ItemDetailKt.SectionHeading((String) this.text, (String) this.callback, this.spacing, composer, I.d_2.V(this.changedFlags | 1));
+                d3.ItemDetailKt.SectionHeading((String) this.text, (String) this.callback, this.spacing, composer, runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
-                k0.ContentKt.ItemRow((app.sync.Item) this.text, this.spacing, (kotlin.jvm.functions.Function1) this.callback, composer, I.d_2.V(this.changedFlags | 1));
+                k0.ContentKt.ItemRow((app.sync.Item) this.text, this.spacing, (kotlin.jvm.functions.Function1) this.callback, composer, runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

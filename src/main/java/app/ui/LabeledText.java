@@ -18,7 +18,7 @@ public final class LabeledText implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // The low bit is always set in the flags passed on, and defaults go through unchanged.
-        d3.d_2.d(this.text, this.value, (runtime.Composer) composer, I.d_2.V(this.changed | 1), this.defaults);
+        d3.d_2.d(this.text, this.value, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

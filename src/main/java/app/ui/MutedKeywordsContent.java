@@ -48,7 +48,7 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     U.n_2 modifier = U.n_2.a;
                     s.g0_2 measurePolicy = s.f0_2.b(s.k_2.a, alignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
-                    I.n0_2 localMap = composer2.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     U.q_2 materialize = U.a_2.d(composer2, modifier);
                     s0.k_2.c.getClass();
                     s0.i_2 composeNodeFactory = s0.j_2.b;
@@ -58,15 +58,15 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.R(s0.j_2.f, composer2, measurePolicy);
-                    I.d_2.R(s0.j_2.e, composer2, localMap);
+                    runtime.Updater.set(s0.j_2.f, composer2, measurePolicy);
+                    runtime.Updater.set(s0.j_2.e, composer2, localMap);
                     s0.h_2 setBlock = s0.j_2.g;
                     // B.j_2.s runs when composer2.inserting is set or the stored value differs from
                     // composer2.compoundKeyHash.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         B.j_2.s(i, composer2, i, setBlock);
                     }
-                    I.d_2.R(s0.j_2.d, composer2, materialize);
+                    runtime.Updater.set(s0.j_2.d, composer2, materialize);
                     s.i0_2 rowScope = s.i0_2.a;
                     runtime.MutableState mutableState = this.query;
                     String str = (String) mutableState.getValue();

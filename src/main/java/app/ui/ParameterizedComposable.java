@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import rows.SourceRows;
-import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
@@ -63,14 +62,14 @@ public final class ParameterizedComposable implements Function2<Object, Object, 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; bit 0 is forced on, e.g. captured 2 becomes 3.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 AppHelpers.ActionRow((String) this.primary, (String) this.secondary, this.isEnabled, this.onClick::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 SourceRows.SourceRow((Item) this.primary, this.isEnabled, this.onClick, (Function0) this.secondary, composer2, changed);
                 return Unit.INSTANCE;
             }

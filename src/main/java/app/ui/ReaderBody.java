@@ -46,7 +46,7 @@ public final class ReaderBody implements Function3 {
             U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), G1.H_2.G(composer));
             s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int i = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.currentCompositionLocalMap();
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, scrollModifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
@@ -58,14 +58,14 @@ public final class ReaderBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.R(s0.j_2.f, composer, measurePolicy);
-            I.d_2.R(s0.j_2.e, composer, localMap);
+            runtime.Updater.set(s0.j_2.f, composer, measurePolicy);
+            runtime.Updater.set(s0.j_2.e, composer, localMap);
             s0.h_2 function2 = s0.j_2.g;
             // B.j_2.s runs on creation or when the stored slot no longer equals i.
             if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.s(i, composer, i, function2);
             }
-            I.d_2.R(s0.j_2.d, composer, materialized);
+            runtime.Updater.set(s0.j_2.d, composer, materialized);
             runtime.MutableState speechState = this.settingsState;
             Long speakingItemId = ((SpeechState) speechState.getValue()).itemId;
             // isSpeaking stays false when no item is being spoken (null itemId) or when another

@@ -44,7 +44,7 @@ public final class SaveToListSheet implements Function2 {
             U.q_2 scrollModifier = G1.H_2.O(modifierCompanion, G1.H_2.G(composer));
             s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int compoundKey = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.currentCompositionLocalMap();
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, scrollModifier);
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();
@@ -53,13 +53,13 @@ public final class SaveToListSheet implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.R(s0.j_2.f, composer, columnPolicy);
-            I.d_2.R(s0.j_2.e, composer, localMap);
+            runtime.Updater.set(s0.j_2.f, composer, columnPolicy);
+            runtime.Updater.set(s0.j_2.e, composer, localMap);
             s0.h_2 keyUpdater = s0.j_2.g;
             if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
             }
-            I.d_2.R(s0.j_2.d, composer, materialized);
+            runtime.Updater.set(s0.j_2.d, composer, materialized);
             String strInvoke = v.k_2.b(2131427526, composer);
             composer.startReplaceGroup(-895538503);
             Function1 onSelect = this.onSelect;

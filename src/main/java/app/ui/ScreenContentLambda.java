@@ -84,15 +84,15 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(ComposeKeys.setState, composer2, lazyListStateRememberLazyListState);
-                    ComposerKt.set(ComposeKeys.setScope, composer2, globalSnapshot);
+                    runtime.Updater.set(ComposeKeys.setState, composer2, lazyListStateRememberLazyListState);
+                    runtime.Updater.set(ComposeKeys.setScope, composer2, globalSnapshot);
                     UpdateBlock updateBlock = ComposeKeys.updateBlock;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged key causes no update.
                     if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), i3)) {
                         HashUtil.ensureNode(i3, composer2, i3, updateBlock);
                     }
-                    ComposerKt.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
+                    runtime.Updater.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
                     // The search route is emitted before the article list, which fixes their order
                     // as children of the node.
                     ScreenRoutes.ShowSearchRoute((SubscriptionsViewModel) this.first, (navigation.NavHostController) this.second, composer2, 0);
@@ -129,13 +129,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         } else {
                             composer3.useNode();
                         }
-                        ComposerKt.set(ComposeKeys.setState, composer3, lazyListStateRememberLazyListState2);
-                        ComposerKt.set(ComposeKeys.setScope, composer3, globalSnapshot2);
+                        runtime.Updater.set(ComposeKeys.setState, composer3, lazyListStateRememberLazyListState2);
+                        runtime.Updater.set(ComposeKeys.setScope, composer3, globalSnapshot2);
                         UpdateBlock updateBlock2 = ComposeKeys.updateBlock;
                         if (composer3.inserting || !KotlinChecks.areEqual(composer3.rememberedValue(), i4)) {
                             HashUtil.ensureNode(i4, composer3, i4, updateBlock2);
                         }
-                        ComposerKt.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);
+                        runtime.Updater.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);
                         String title = StringResources.stringResource(2131427506, composer3);
                         TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall;
                         TextKt.Text(title, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);

@@ -45,7 +45,7 @@ public final class ScreenSectionContent implements Function2 {
                     final U.n_2 modifier = U.n_2.a;
                     final s.t_2 paddingValues = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
                     final int key = composer2.compoundKeyHash;
-                    final I.n0_2 scopeUpdate = composer2.currentCompositionLocalMap();
+                    final runtime.CompositionLocalMap scopeUpdate = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier = U.a_2.d(composer2, modifier);
                     s0.k_2.c.getClass();
                     final s0.i_2 constructor = s0.j_2.b;
@@ -57,15 +57,15 @@ public final class ScreenSectionContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.R(s0.j_2.f, composer2, paddingValues);
-                    I.d_2.R(s0.j_2.e, composer2, scopeUpdate);
+                    runtime.Updater.set(s0.j_2.f, composer2, paddingValues);
+                    runtime.Updater.set(s0.j_2.e, composer2, scopeUpdate);
                     final s0.h_2 setHash = s0.j_2.g;
                     // The hash step runs on the first pass when O is set, or whenever the value
                     // from rememberedValue() no longer equals key.
                     if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), key)) {
                         B.j_2.s(key, composer2, key, setHash);
                     }
-                    I.d_2.R(s0.j_2.d, composer2, layoutModifier);
+                    runtime.Updater.set(s0.j_2.d, composer2, layoutModifier);
                     final String value = (String) stateHolder.getValue();
                     composer2.startReplaceGroup(-1525456406);
                     Object rememberedValue = composer2.rememberedValue();
@@ -96,7 +96,7 @@ public final class ScreenSectionContent implements Function2 {
                     final U.n_2 modifier3 = U.n_2.a;
                     final s.t_2 paddingValues2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
                     final int key2 = composer2.compoundKeyHash;
-                    final I.n0_2 scopeUpdate2 = composer2.currentCompositionLocalMap();
+                    final runtime.CompositionLocalMap scopeUpdate2 = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier2 = U.a_2.d(composer2, modifier3);
                     s0.k_2.c.getClass();
                     final s0.i_2 constructor2 = s0.j_2.b;
@@ -106,13 +106,13 @@ public final class ScreenSectionContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.R(s0.j_2.f, composer2, paddingValues2);
-                    I.d_2.R(s0.j_2.e, composer2, scopeUpdate2);
+                    runtime.Updater.set(s0.j_2.f, composer2, paddingValues2);
+                    runtime.Updater.set(s0.j_2.e, composer2, scopeUpdate2);
                     final s0.h_2 setHash2 = s0.j_2.g;
                     if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), key2)) {
                         B.j_2.s(key2, composer2, key2, setHash2);
                     }
-                    I.d_2.R(s0.j_2.d, composer2, layoutModifier2);
+                    runtime.Updater.set(s0.j_2.d, composer2, layoutModifier2);
                     final String value2 = (String) stateHolder.getValue();
                     composer2.startReplaceGroup(-1039039951);
                     Object rememberedValue2 = composer2.rememberedValue();

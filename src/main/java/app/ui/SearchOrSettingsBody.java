@@ -83,7 +83,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
                         s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
-                        I.n0_2 localMap = composer.currentCompositionLocalMap();
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         U.q_2 materialized = U.a_2.d(composer, paddedModifier);
                         s0.i_2 nodeFactory = s0.j_2.b;
                         // Opens the column that the endGroup(true) at the end of this branch closes. The
@@ -95,13 +95,13 @@ public final class SearchOrSettingsBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.R(s0.j_2.f, composer, columnPolicy);
-                        I.d_2.R(s0.j_2.e, composer, localMap);
+                        runtime.Updater.set(s0.j_2.f, composer, columnPolicy);
+                        runtime.Updater.set(s0.j_2.e, composer, localMap);
                         s0.h_2 keyUpdater = s0.j_2.g;
                         if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
                         }
-                        I.d_2.R(s0.j_2.d, composer, materialized);
+                        runtime.Updater.set(s0.j_2.d, composer, materialized);
                         runtime.MutableState textState = this.textState;
                         String str = (String) textState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -135,7 +135,7 @@ public final class SearchOrSettingsBody implements Function3 {
                             U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 24);
                             q0.H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
                             int boxKey = composer.compoundKeyHash;
-                            I.n0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                            runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             U.q_2 boxMaterialized = U.a_2.d(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -143,12 +143,12 @@ public final class SearchOrSettingsBody implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            I.d_2.R(s0.j_2.f, composer, boxPolicy);
-                            I.d_2.R(s0.j_2.e, composer, boxLocalMap);
+                            runtime.Updater.set(s0.j_2.f, composer, boxPolicy);
+                            runtime.Updater.set(s0.j_2.e, composer, boxLocalMap);
                             if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                                 B.j_2.s(boxKey, composer, boxKey, keyUpdater);
                             }
-                            I.d_2.R(s0.j_2.d, composer, boxMaterialized);
+                            runtime.Updater.set(s0.j_2.d, composer, boxMaterialized);
                             material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endGroup(true);
                         }
@@ -192,7 +192,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues2), G1.H_2.G(composer2));
                         s.t_2 columnPolicy2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
                         int compoundKey2 = composer2.compoundKeyHash;
-                        I.n0_2 localMap2 = composer2.currentCompositionLocalMap();
+                        runtime.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                         U.q_2 materialized2 = U.a_2.d(composer2, scrollModifier);
                         s0.i_2 nodeFactory2 = s0.j_2.b;
                         composer2.startReusableNode();
@@ -201,13 +201,13 @@ public final class SearchOrSettingsBody implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        I.d_2.R(s0.j_2.f, composer2, columnPolicy2);
-                        I.d_2.R(s0.j_2.e, composer2, localMap2);
+                        runtime.Updater.set(s0.j_2.f, composer2, columnPolicy2);
+                        runtime.Updater.set(s0.j_2.e, composer2, localMap2);
                         s0.h_2 keyUpdater2 = s0.j_2.g;
                         if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             B.j_2.s(compoundKey2, composer2, compoundKey2, keyUpdater2);
                         }
-                        I.d_2.R(s0.j_2.d, composer2, materialized2);
+                        runtime.Updater.set(s0.j_2.d, composer2, materialized2);
                         runtime.MutableState mutableState5 = this.selectedEntry;
                         // In every row here, the trailing 2 goes with a null second text and 0
                         // goes with a given one.

@@ -25,7 +25,7 @@ public final class SettingsItemRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
-        SettingsRows.settingsItem(this.$title, this.$subtitle, this.$content, $composer, I.d_2.V(this.$changed | 1), this.$defaults);
+        SettingsRows.settingsItem(this.$title, this.$subtitle, this.$content, $composer, runtime.ComposerKt.updateChangedFlags(this.$changed | 1), this.$defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 U.n_2 modifierCompanion = U.n_2.a;
                 s.g0_2 measurePolicy = s.f0_2.b(s.k_2.a, U.b_2.m, composer4, 0);
                 int i = composer4.compoundKeyHash;
-                I.n0_2 localMap = composer4.currentCompositionLocalMap();
+                runtime.CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                 U.q_2 modifier = U.a_2.d(composer4, modifierCompanion);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeFactory = s0.j_2.b;
@@ -237,14 +237,14 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 } else {
                     composer4.useNode();
                 }
-                I.d_2.R(s0.j_2.f, composer4, measurePolicy);
-                I.d_2.R(s0.j_2.e, composer4, localMap);
+                runtime.Updater.set(s0.j_2.f, composer4, measurePolicy);
+                runtime.Updater.set(s0.j_2.e, composer4, localMap);
                 s0.h_2 updateBlock = s0.j_2.g;
                 // B.j_2.s runs only when composer.inserting is set or the stored value differs from i.
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                     B.j_2.s(i, composer4, i, updateBlock);
                 }
-                I.d_2.R(s0.j_2.d, composer4, modifier);
+                runtime.Updater.set(s0.j_2.d, composer4, modifier);
                 composer4.startReplaceGroup(-1838873159);
                 PickerLauncher pickerLauncher = (PickerLauncher) this.content;
                 boolean changed3 = composer4.changedInstance(pickerLauncher);

@@ -30,7 +30,7 @@ public final class SliderRowRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         // obj2 is ignored; $changed is passed on with its lowest bit set.
-        SettingsRows.SliderRow(this.$label, this.$value, this.$range, this.$steps, this.$valueText, this.$onChange, $composer, I.d_2.V(this.$changed | 1));
+        SettingsRows.SliderRow(this.$label, this.$value, this.$range, this.$steps, this.$valueText, this.$onChange, $composer, runtime.ComposerKt.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

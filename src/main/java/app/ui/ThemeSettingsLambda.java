@@ -120,9 +120,9 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 float f = 14;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String paletteLabel = v.k_2.b(2131427544, composer2);
-                I.Y0_2 textStyles = TypographyKt.LocalTypography;
+                runtime.CompositionLocal textStyles = TypographyKt.LocalTypography;
                 B0.L_2 textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
-                I.Y0_2 colorSchemes = material.ColorSchemeKt.LocalColorScheme;
+                runtime.CompositionLocal colorSchemes = material.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(paletteLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));

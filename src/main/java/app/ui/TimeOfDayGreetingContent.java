@@ -22,7 +22,7 @@ public final class TimeOfDayGreetingContent implements Function2 {
     public final Object invoke(Object composerObject, Object flags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flags).intValue();
-        int updatedChanged = I.d_2.V(this.changed | 1);
+        int updatedChanged = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
         AppHelpers.GreetingHeader(this.choice, this.palette, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

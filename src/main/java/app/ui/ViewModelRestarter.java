@@ -5,7 +5,6 @@ import kotlin.Unit;
 import display.DisplayScreens;
 import kotlin.jvm.functions.Function2;
 import panels.Panels;
-import runtime.ChangedFlags;
 import runtime.Composer;
 import settings.SettingsRows;
 
@@ -45,42 +44,42 @@ public final class ViewModelRestarter implements Function2<Object, Object, Objec
                 // Forwards the captured flags with bit 0 forced on, e.g. captured 6 becomes 7
                 // before ChangedFlags.update, so the callee sees that bit set whatever the caller
                 // passed.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 AppHelpers.SearchScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 AppHelpers.SourcesScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 NavDestinations.ViewModelScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 NavDestinations.ViewModelScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 DisplayScreens.Content(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 Panels.Panel(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 Panels.Panel(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 app.opml.SettingsScreen.ShowSettings(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ class c_2(
                         effect = Q0.e_2(visibleStates, target, root, 6)
                         composer.updateRememberedValue(effect)
                     }
-                    I.d_2.c(scope, effect as (Any?) -> Any?, composer)
+                    runtime.EffectsKt.DisposableEffect(scope, effect as (Any?) -> Any?, composer)
                     val sizes: k.z_2 = root.d
                     sizes.i(target, (scope as s_2).a)
                     var remembered = composer.rememberedValue()
@@ -90,7 +90,7 @@ class c_2(
                                 effect = a0_2(animation, null)
                                 composer.updateRememberedValue(effect)
                             }
-                            I.d_2.f(value.a, boxedRange, effect as (Any?, Any?) -> Any?, composer)
+                            runtime.EffectsKt.LaunchedEffect(value.a, boxedRange, effect as (Any?, Any?) -> Any?, composer)
                             val animationChangedAgain = composer.changedInstance(animation)
                             val mapping = fourth as H0.s_2
                             val inputsChanged = animationChangedAgain or composer.changedInstance(mapping) or
