@@ -20,7 +20,7 @@ import runtime.UiComposer;
 
 public final class y_2 {
     /** The image loader every painter shares. */
-    private static final MutableStateFlow<Object> loader = StateFlowKt.MutableStateFlow(new T1.j_2());
+    private static final MutableStateFlow<Object> loader = StateFlowKt.MutableStateFlow(new coil.ImageLoader());
 
     private y_2() {}
 
@@ -53,7 +53,7 @@ public final class y_2 {
             composer.updateRememberedValue(painter);
         }
         if (!url.equals(painter.context.getRequest().data)) {
-            painter.context.setRequest(new d2.i_2(url, null, null, null, null));
+            painter.context.setRequest(new coil.request.ImageRequest(url, null, null, null, null));
         }
         DrawableState state = painter.context.getState();
         return state instanceof DrawableSuccess ? (Drawable) state.getPainter() : null;
@@ -65,7 +65,7 @@ public final class y_2 {
         final Job job;
 
         Painter(String url, runtime.Composer composer) {
-            context = new LoadContext(loader, new d2.i_2(url, null, null, null, null), q0.i_2.b, drawable -> drawable);
+            context = new LoadContext(loader, new coil.request.ImageRequest(url, null, null, null, null), q0.i_2.b, drawable -> drawable);
             job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LoadCollectJob(context));
         }

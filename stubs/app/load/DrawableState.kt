@@ -6,6 +6,6 @@ sealed class DrawableState {
     abstract val painter: Any?
 }
 
-class DrawableSuccess(override val painter: Any?, val result: d2.o_2) : DrawableState()
+class DrawableSuccess(override val painter: Any?, val result: coil.request.SuccessResult) : DrawableState()
 
-class DrawableError(override val painter: Any?, val result: d2.e_2) : DrawableState()
+class DrawableError(override val painter: Any?, val result: coil.request.ErrorResult) : DrawableState()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class LoadContext(
     val loader: StateFlow<Any?>,
-    var request: d2.i_2,
+    var request: coil.request.ImageRequest,
     val contentScale: q0.i_2,
     val convert: (Drawable) -> Any?,
 ) {

@@ -1,12 +1,12 @@
 package app.load
 
+import coil.size.Dimension
+import coil.size.Size
 import datastore.Data
 import datastore.Final
 import datastore.ReadException
 import datastore.State
 import datastore.UnInitialized
-import e2.a_2
-import e2.g_2
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,23 +23,23 @@ class DataFlowMapper(
                 val p = (value as a0.f_2).a
                 val raw = when {
                     // Both dimensions unspecified (packed NaN, NaN)
-                    p == 9205357640488583168L -> g_2.c
+                    p == 9205357640488583168L -> Size.ORIGINAL
                     // Both dimensions must be at least 0.5 so that each rounds to at least 1. A
                     // 0.4 dimension would round to 0, so such sizes emit nothing.
                     a0.f_2.d(p) >= 0.5 && a0.f_2.b(p) >= 0.5 -> {
                         val width = a0.f_2.d(p)
                         val m1 = when {
-                            // roundToInt throws on NaN, so undefined dimensions use e2.b_2.d
+                            // roundToInt throws on NaN, so undefined dimensions use Dimension.Undefined
                             // instead.
-                            !width.isInfinite() && !width.isNaN() -> a_2(a0.f_2.d(p).roundToInt())
-                            else -> e2.b_2.d
+                            !width.isInfinite() && !width.isNaN() -> Dimension.Pixels(a0.f_2.d(p).roundToInt())
+                            else -> Dimension.Undefined
                         }
                         val height = a0.f_2.b(p)
                         val m2 = when {
-                            !height.isInfinite() && !height.isNaN() -> a_2(a0.f_2.b(p).roundToInt())
-                            else -> e2.b_2.d
+                            !height.isInfinite() && !height.isNaN() -> Dimension.Pixels(a0.f_2.b(p).roundToInt())
+                            else -> Dimension.Undefined
                         }
-                        g_2(m1, m2)
+                        Size(m1, m2)
                     }
                     else -> null
                 }
@@ -49,18 +49,18 @@ class DataFlowMapper(
                 val p = (value as N0.a_2).a
                 val raw = when {
                     // When k holds, nothing is emitted. Otherwise each dimension whose check fails
-                    // falls back to e2.b_2.d.
+                    // falls back to Dimension.Undefined.
                     N0.a_2.k(p) -> null
                     else -> {
                         val m1 = when {
-                            N0.a_2.d(p) -> a_2(N0.a_2.h(p))
-                            else -> e2.b_2.d
+                            N0.a_2.d(p) -> Dimension.Pixels(N0.a_2.h(p))
+                            else -> Dimension.Undefined
                         }
                         val m2 = when {
-                            N0.a_2.c(p) -> a_2(N0.a_2.g(p))
-                            else -> e2.b_2.d
+                            N0.a_2.c(p) -> Dimension.Pixels(N0.a_2.g(p))
+                            else -> Dimension.Undefined
                         }
-                        g_2(m1, m2)
+                        Size(m1, m2)
                     }
                 }
                 raw?.let { downstream.emit(it) }

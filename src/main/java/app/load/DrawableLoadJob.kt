@@ -1,45 +1,53 @@
 package app.load
 
+import coil.ExecuteRequest
+import coil.ImageLoader
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.size.Precision
+import coil.size.Scale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DrawableLoadJob(
     val context: LoadContext
-) : suspend (d2.i_2) -> DrawableState {
+) : suspend (ImageRequest) -> DrawableState {
 
-    override suspend fun invoke(request: d2.i_2): DrawableState {
-        val loader = context.loader.value as T1.j_2
-        val builder = d2.i_2.a(request)
-        builder.d = DrawableTarget(context)
-        builder.n = null
-        builder.o = null
-        builder.p = null
-        val defined = request.y
+    override suspend fun invoke(request: ImageRequest): DrawableState {
+        val loader = context.loader.value as ImageLoader
+        val builder = ImageRequest.newBuilder(request)
+        builder.target = DrawableTarget(context)
+        builder.resolvedLifecycle = null
+        builder.resolvedSizeResolver = null
+        builder.resolvedScale = null
+        val defined = request.defined
         // The context's own target is installed only when the request defined none.
-        if (defined.a == null) {
-            builder.l = DrawableTarget(context)
-            builder.n = null
-            builder.o = null
-            builder.p = null
+        if (defined.sizeResolver == null) {
+            builder.sizeResolver = DrawableTarget(context)
+            builder.resolvedLifecycle = null
+            builder.resolvedSizeResolver = null
+            builder.resolvedScale = null
         }
-        if (defined.b == null) {
+        if (defined.scale == null) {
             val scale = context.contentScale
             // Any content scale other than these two is loaded with FILL.
-            builder.m = if (scale != q0.i_2.b && scale != q0.i_2.c) e2.f_2.FILL else e2.f_2.FIT
+            builder.scale = if (scale != q0.i_2.b && scale != q0.i_2.c) Scale.FILL else Scale.FIT
         }
         // A size resolution that is not explicitly EXACT is relaxed to INEXACT.
-        if (defined.c != e2.d_2.EXACT) {
-            builder.e = e2.d_2.INEXACT
+        if (defined.precision != Precision.EXACT) {
+            builder.precision = Precision.INEXACT
         }
-        val updated = builder.a()
+        val updated = builder.build()
         // Main.immediate avoids a redispatch when the caller is already on the main thread.
-        val result = withContext(Dispatchers.Main.immediate, T1.f_2(loader, updated, null)) as d2.j_2
+        val result = withContext(Dispatchers.Main.immediate, ExecuteRequest(loader, updated, null)) as ImageResult
         return when (result) {
-            is d2.o_2 -> {
-                DrawableSuccess(context.convert(result.a), result)
+            is SuccessResult -> {
+                DrawableSuccess(context.convert(result.drawable), result)
             }
-            is d2.e_2 -> {
-                DrawableError(result.a?.let { y -> context.convert(y) }, result)
+            is ErrorResult -> {
+                DrawableError(result.drawable?.let { y -> context.convert(y) }, result)
             }
         }
     }

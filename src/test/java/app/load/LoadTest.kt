@@ -28,18 +28,18 @@ class LoadTest {
 
     @Test
     fun requestSizeIsMappedFromLayoutConstraints() {
-        val size = mapped(1, N0.a_2(N0.a_2.pack(300, N0.a_2.INFINITY))).single() as e2.g_2
-        assertEquals(300, (size.a as e2.a_2).a)
-        assertSame(e2.b_2.d, size.b)
+        val size = mapped(1, N0.a_2(N0.a_2.pack(300, N0.a_2.INFINITY))).single() as coil.size.Size
+        assertEquals(300, (size.width as coil.size.Dimension.Pixels).px)
+        assertSame(coil.size.Dimension.Undefined, size.height)
         assertEquals(listOf<Any?>(), mapped(1, N0.a_2(N0.a_2.pack(0, 200))))
     }
 
     @Test
     fun drawSizeAndStoredStatesAreMapped() {
-        assertSame(e2.g_2.c, mapped(0, a0.f_2(a0.f_2.pack(Float.NaN, Float.NaN))).single())
-        val size = mapped(0, a0.f_2(a0.f_2.pack(10.6f, Float.POSITIVE_INFINITY))).single() as e2.g_2
-        assertEquals(11, (size.a as e2.a_2).a)
-        assertSame(e2.b_2.d, size.b)
+        assertSame(coil.size.Size.ORIGINAL, mapped(0, a0.f_2(a0.f_2.pack(Float.NaN, Float.NaN))).single())
+        val size = mapped(0, a0.f_2(a0.f_2.pack(10.6f, Float.POSITIVE_INFINITY))).single() as coil.size.Size
+        assertEquals(11, (size.width as coil.size.Dimension.Pixels).px)
+        assertSame(coil.size.Dimension.Undefined, size.height)
         assertEquals(listOf<Any?>(), mapped(0, a0.f_2(a0.f_2.pack(0.4f, 50f))))
 
         assertEquals(listOf<Any?>("prefs"), mapped(2, datastore.Data("prefs")))
@@ -59,21 +59,21 @@ class LoadTest {
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
-        val context = LoadContext(MutableStateFlow(T1.j_2()), d2.i_2(png, null, null, null, null), q0.i_2.b) { "painter" }
+        val context = LoadContext(MutableStateFlow(coil.ImageLoader()), coil.request.ImageRequest(png, null, null, null, null), q0.i_2.b) { "painter" }
         val job = launch { LoadCollectJob(context).invoke(this) }
         withTimeout(5000) { while (context.state == null) idleThenWait() }
         val success = context.state as DrawableSuccess
         assertEquals("painter", success.painter)
-        assertTrue(success.result.a is BitmapDrawable)
+        assertTrue(success.result.drawable is BitmapDrawable)
         // the painter's own target and size resolver are installed, the scale fits and the size may be inexact
-        assertTrue(success.result.request.d is DrawableTarget && success.result.request.l is DrawableTarget)
-        assertEquals(e2.f_2.FIT, success.result.request.m)
-        assertEquals(e2.d_2.INEXACT, success.result.request.e)
+        assertTrue(success.result.request.target is DrawableTarget && success.result.request.sizeResolver is DrawableTarget)
+        assertEquals(coil.size.Scale.FIT, success.result.request.scale)
+        assertEquals(coil.size.Precision.INEXACT, success.result.request.precision)
 
-        context.request = d2.i_2(42, null, null, e2.f_2.FILL, e2.d_2.EXACT)
+        context.request = coil.request.ImageRequest(42, null, null, coil.size.Scale.FILL, coil.size.Precision.EXACT)
         withTimeout(5000) { while (context.state is DrawableSuccess) idleThenWait() }
         val failed = (context.state as DrawableError).result
-        assertEquals(e2.d_2.EXACT, failed.request.e)
+        assertEquals(coil.size.Precision.EXACT, failed.request.precision)
         job.cancel()
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Coil ImageLoader under its obfuscated name: execute decodes the request's data (bytes, a File, a path, or
+// Stand-in: Coil ImageLoader: execute decodes the request's data (bytes, a File, a path, or
 // an http(s) address, fetched by the app's httpBytes and decoded on the IO dispatcher) into a BitmapDrawable;
 // undecodable or unreachable data gives an error result.
-package T1
+package coil
 
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -9,8 +9,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class j_2 {
-    suspend fun execute(request: d2.i_2): d2.j_2 = try {
+class ImageLoader {
+    suspend fun execute(request: coil.request.ImageRequest): coil.request.ImageResult = try {
         val bitmap = when (val data = request.data) {
             is ByteArray -> BitmapFactory.decodeByteArray(data, 0, data.size)
             is File -> BitmapFactory.decodeFile(data.path)
@@ -20,8 +20,8 @@ class j_2 {
             } else BitmapFactory.decodeFile(data)
             else -> null
         } ?: throw IllegalArgumentException("cannot decode ${request.data}")
-        d2.o_2(BitmapDrawable(null, bitmap), request)
+        coil.request.SuccessResult(BitmapDrawable(null, bitmap), request)
     } catch (e: Exception) {
-        d2.e_2(null, request, e)
+        coil.request.ErrorResult(null, request, e)
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: Coil Scale.
+package coil.size;
+
+public enum Scale {
+    FILL,
+    FIT
+}
