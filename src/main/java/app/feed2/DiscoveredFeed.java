@@ -1,6 +1,6 @@
 package app.feed2;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -14,7 +14,7 @@ public final class DiscoveredFeed {
     public final String title;
 
     public DiscoveredFeed(String address, String title, String siteUrl, int itemCount, String latestHeadline) {
-        KotlinChecks.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.title = title;
         this.siteUrl = siteUrl;
@@ -32,7 +32,7 @@ public final class DiscoveredFeed {
         }
         DiscoveredFeed discoveredFeed = (DiscoveredFeed) obj;
         // All five fields take part, and nullable strings compare equal when both are null.
-        return KotlinChecks.areEqual(this.address, discoveredFeed.address) && KotlinChecks.areEqual(this.title, discoveredFeed.title) && KotlinChecks.areEqual(this.siteUrl, discoveredFeed.siteUrl) && this.itemCount == discoveredFeed.itemCount && KotlinChecks.areEqual(this.latestHeadline, discoveredFeed.latestHeadline);
+        return Intrinsics.areEqual(this.address, discoveredFeed.address) && Intrinsics.areEqual(this.title, discoveredFeed.title) && Intrinsics.areEqual(this.siteUrl, discoveredFeed.siteUrl) && this.itemCount == discoveredFeed.itemCount && Intrinsics.areEqual(this.latestHeadline, discoveredFeed.latestHeadline);
     }
 
     @Override

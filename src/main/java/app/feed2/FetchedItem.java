@@ -1,6 +1,6 @@
 package app.feed2;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 public final class FetchedItem {
@@ -16,7 +16,7 @@ public final class FetchedItem {
      * item must be non-null; every other reference field may be null.
      */
     public FetchedItem(ParsedItem parsedItem, String doi, String journal, int citationCount, boolean isOpenAccess, String pdfUrl, String pmid) {
-        KotlinChecks.checkNotNullParameter(parsedItem, "item");
+        Intrinsics.checkNotNullParameter(parsedItem, "item");
         this.item = parsedItem;
         this.doi = doi;
         this.journal = journal;
@@ -44,7 +44,7 @@ public final class FetchedItem {
         }
         FetchedItem fetchedItem = (FetchedItem) obj;
         // Every field takes part, including citationCount and isOpenAccess.
-        return KotlinChecks.areEqual(this.item, fetchedItem.item) && KotlinChecks.areEqual(this.doi, fetchedItem.doi) && KotlinChecks.areEqual(this.journal, fetchedItem.journal) && this.citationCount == fetchedItem.citationCount && this.isOpenAccess == fetchedItem.isOpenAccess && KotlinChecks.areEqual(this.pdfUrl, fetchedItem.pdfUrl) && KotlinChecks.areEqual(this.pmid, fetchedItem.pmid);
+        return Intrinsics.areEqual(this.item, fetchedItem.item) && Intrinsics.areEqual(this.doi, fetchedItem.doi) && Intrinsics.areEqual(this.journal, fetchedItem.journal) && this.citationCount == fetchedItem.citationCount && this.isOpenAccess == fetchedItem.isOpenAccess && Intrinsics.areEqual(this.pdfUrl, fetchedItem.pdfUrl) && Intrinsics.areEqual(this.pmid, fetchedItem.pmid);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import lang.ChipItem;
@@ -24,7 +24,7 @@ public abstract class HtmlText {
     }
 
     public static String decodeEntities(String text) {
-        KotlinChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Without '&' there is nothing to decode.
         if (!StringsKt.contains(text, '&', false)) {
             return text;
@@ -60,13 +60,13 @@ public abstract class HtmlText {
                 i++;
             } else {
                 String substring = text.substring(start, end);
-                KotlinChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 int radix = 10;
                 // "&#65;" parses "65" in base 10 and "&#x41;" parses "41" in base 16; both append
                 // 'A'.
                 if (StringsKt.startsWith(substring, "x", false) || StringsKt.startsWith(substring, "X", false)) {
                     String digits = substring.substring(1);
-                    KotlinChecks.checkNotNullExpressionValue(digits, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                     radix = 16;
                     substring = digits;
                 }
@@ -83,12 +83,12 @@ public abstract class HtmlText {
             }
         }
         String decoded = sb.toString();
-        KotlinChecks.checkNotNullExpressionValue(decoded, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(decoded, "toString(...)");
         return StringsKt.replace(decoded, "&amp;", "&", false);
     }
 
     public static String stripHtml(String html) {
-        KotlinChecks.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         // Empty input returns at once.
         if (html.length() == 0) {
             return "";
@@ -105,10 +105,10 @@ public abstract class HtmlText {
                 inTag = true;
             } else if (charAt == '>' && inTag) {
                 String tag = tagBuilder.toString();
-                KotlinChecks.checkNotNullExpressionValue(tag, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(tag, "toString(...)");
                 // Locale.ROOT keeps the lowercase mapping independent of the device locale.
                 String lowerCase = tag.toLowerCase(Locale.ROOT);
-                KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 inTag = false;
                 // Text after an opening script or style tag is dropped until its closing tag.
                 if (StringsKt.startsWith(lowerCase, "script", false) || StringsKt.startsWith(lowerCase, "style", false)) {
@@ -125,7 +125,7 @@ public abstract class HtmlText {
             }
         }
         String plainText = sb.toString();
-        KotlinChecks.checkNotNullExpressionValue(plainText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(plainText, "toString(...)");
         // Entities are decoded after tags are removed, so an encoded "&lt;b&gt;" ends up as text,
         // not as a tag.
         Iterable lines = StringsKt.split(decodeEntities(plainText), new char[]{'\n'}, false, 0);

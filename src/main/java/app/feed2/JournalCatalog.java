@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.h_2;
 import kotlin.collections.CollectionsKt;
@@ -30,22 +30,22 @@ public abstract class JournalCatalog {
 
     // Lower-cases, spells out "&", collapses punctuation to spaces and drops a leading "the "
     public static final String normalizeJournalName(String name) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Lower-casing must happen before the regex, which keeps only a-z and 0-9; capitals would
         // otherwise become spaces. Locale.ROOT keeps the mapping the same on every device locale.
         String lowerCase = name.toLowerCase(Locale.ROOT);
-        k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // "&" is spelled out before punctuation is stripped, so "Diabetes & Endocrinology" and
         // "Diabetes and Endocrinology" produce the same text.
         String replace = StringsKt.replace(lowerCase, "&", " and ", false);
         Pattern compile = Pattern.compile("[^a-z0-9]+");
-        k_2.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         // Spaces also fall outside [a-z0-9], so runs of spaces and punctuation collapse to one
         // space. For example, "proc natl acad sci u s a" stays as it is, and "diabetes  and
         // endocrinology" becomes "diabetes and endocrinology". Letters outside a-z, including
         // accented ones, also become spaces.
         String replaceAll = compile.matcher(replace).replaceAll(" ");
-        k_2.e(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return StringsKt.trim(StringsKt.removePrefix(StringsKt.trim(replaceAll).toString(), "the ")).toString();
     }
 

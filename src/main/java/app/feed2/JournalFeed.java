@@ -1,6 +1,6 @@
 package app.feed2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -16,7 +16,7 @@ public final class JournalFeed {
      * so both must also be non-null for hashing, even though equals accepts nulls.
      */
     public JournalFeed(String title, String url, String siteUrl) {
-        k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
         this.siteUrl = siteUrl;
@@ -30,7 +30,7 @@ public final class JournalFeed {
             return false;
         }
         JournalFeed journalFeed = (JournalFeed) other;
-        return k_2.a(this.title, journalFeed.title) && k_2.a(this.url, journalFeed.url) && k_2.a(this.siteUrl, journalFeed.siteUrl);
+        return Intrinsics.areEqual(this.title, journalFeed.title) && Intrinsics.areEqual(this.url, journalFeed.url) && Intrinsics.areEqual(this.siteUrl, journalFeed.siteUrl);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a journal abbreviation with its full title. hashCode dereferences both fields, so both
@@ -23,7 +23,7 @@ public final class JournalSuggestion {
             return false;
         }
         JournalSuggestion journalSuggestion = (JournalSuggestion) other;
-        return k_2.a(this.abbreviation, journalSuggestion.abbreviation) && k_2.a(this.title, journalSuggestion.title);
+        return Intrinsics.areEqual(this.abbreviation, journalSuggestion.abbreviation) && Intrinsics.areEqual(this.title, journalSuggestion.title);
     }
 
     public final int hashCode() {

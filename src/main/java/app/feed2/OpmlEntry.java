@@ -1,6 +1,6 @@
 package app.feed2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -31,7 +31,7 @@ public final class OpmlEntry {
             return false;
         }
         OpmlEntry opmlEntry = (OpmlEntry) obj;
-        return k_2.a(this.title, opmlEntry.title) && k_2.a(this.address, opmlEntry.address) && k_2.a(this.siteUrl, opmlEntry.siteUrl) && k_2.a(this.folder, opmlEntry.folder);
+        return Intrinsics.areEqual(this.title, opmlEntry.title) && Intrinsics.areEqual(this.address, opmlEntry.address) && Intrinsics.areEqual(this.siteUrl, opmlEntry.siteUrl) && Intrinsics.areEqual(this.folder, opmlEntry.folder);
     }
 
     public final int hashCode() {

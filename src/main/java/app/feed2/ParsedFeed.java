@@ -2,7 +2,7 @@ package app.feed2;
 
 import java.util.ArrayList;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parsed result of a whole feed: its metadata and item list.
@@ -34,7 +34,7 @@ public final class ParsedFeed {
         ParsedFeed parsedFeed = (ParsedFeed) other;
         // title and items are dereferenced directly and must be non-null; siteUrl and iconUrl may
         // be null.
-        return this.title.equals(parsedFeed.title) && k_2.a(this.siteUrl, parsedFeed.siteUrl) && k_2.a(this.iconUrl, parsedFeed.iconUrl) && this.items.equals(parsedFeed.items);
+        return this.title.equals(parsedFeed.title) && Intrinsics.areEqual(this.siteUrl, parsedFeed.siteUrl) && Intrinsics.areEqual(this.iconUrl, parsedFeed.iconUrl) && this.items.equals(parsedFeed.items);
     }
 
     public final int hashCode() {

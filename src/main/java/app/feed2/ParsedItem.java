@@ -1,6 +1,6 @@
 package app.feed2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -26,11 +26,11 @@ public final class ParsedItem {
      * "" rather than null for missing text.
      */
     public ParsedItem(String guid, String title, String summary, String content, String author, String link, String imageUrl, Long published) {
-        k_2.f(guid, "guid");
-        k_2.f(title, "title");
-        k_2.f(summary, "summary");
-        k_2.f(content, "content");
-        k_2.f(author, "author");
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(author, "author");
         this.guid = guid;
         this.title = title;
         this.summary = summary;
@@ -51,7 +51,7 @@ public final class ParsedItem {
         ParsedItem parsedItem = (ParsedItem) other;
         // Equality covers every field, not only guid. Two items with the same guid but different
         // text or time are unequal and are both kept by sets.
-        return k_2.a(this.guid, parsedItem.guid) && k_2.a(this.title, parsedItem.title) && k_2.a(this.summary, parsedItem.summary) && k_2.a(this.content, parsedItem.content) && k_2.a(this.author, parsedItem.author) && k_2.a(this.link, parsedItem.link) && k_2.a(this.imageUrl, parsedItem.imageUrl) && k_2.a(this.published, parsedItem.published);
+        return Intrinsics.areEqual(this.guid, parsedItem.guid) && Intrinsics.areEqual(this.title, parsedItem.title) && Intrinsics.areEqual(this.summary, parsedItem.summary) && Intrinsics.areEqual(this.content, parsedItem.content) && Intrinsics.areEqual(this.author, parsedItem.author) && Intrinsics.areEqual(this.link, parsedItem.link) && Intrinsics.areEqual(this.imageUrl, parsedItem.imageUrl) && Intrinsics.areEqual(this.published, parsedItem.published);
     }
 
     public final int hashCode() {

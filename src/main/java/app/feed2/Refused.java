@@ -1,6 +1,6 @@
 package app.feed2;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 public final class Refused implements FeedResult {
@@ -19,7 +19,7 @@ public final class Refused implements FeedResult {
             return false;
         }
         // areEqual treats two null messages as equal.
-        return KotlinChecks.areEqual(this.message, ((Refused) obj).message);
+        return Intrinsics.areEqual(this.message, ((Refused) obj).message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.search;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constant empty arrays that callers can share.
@@ -15,7 +15,7 @@ public abstract class SearchKt {
      * or ~insertion point when the key is absent: in [1, 3, 5], key 4 gives ~2, which is -3.
      */
     public static final int binarySearchInt(int[] array, int size, int key) {
-        KotlinChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -34,7 +34,7 @@ public abstract class SearchKt {
     }
 
     public static final void failWith(String message) {
-        KotlinChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
@@ -42,7 +42,7 @@ public abstract class SearchKt {
      * Same contract as binarySearchInt, for long keys.
      */
     public static final int binarySearchLong(long[] array, int size, long key) {
-        KotlinChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

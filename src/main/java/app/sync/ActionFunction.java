@@ -10,7 +10,7 @@ import app.ui.SubscriptionsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import navcompose.NavRoutes;
 import navigation.NavHostController;
@@ -60,7 +60,7 @@ public final class ActionFunction implements Function1 {
                 // Registers every navigation route. Placeholders in braces, such as {itemId}, must
                 // be filled in when navigating to reader, stream and list.
                 GraphBuilder builder = (GraphBuilder) obj;
-                KotlinChecks.checkNotNullParameter(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 app.ui.SubscriptionsViewModel viewModel2 = (app.ui.SubscriptionsViewModel) obj2;
                 NavHostController cacheRepository = (NavHostController) obj3;
                 NavDestinationLambda todayContent = new NavDestinationLambda(viewModel2, cacheRepository, 0);
@@ -84,7 +84,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 WebView webView = (WebView) obj;
-                KotlinChecks.checkNotNullParameter(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 Item readerItem = (Item) obj2;
                 // The item link is the base URL, so relative links and images in the HTML resolve
                 // against the article page. A null link leaves them unresolved.
@@ -92,7 +92,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SuggestedList suggestion = (SuggestedList) obj;
-                KotlinChecks.checkNotNullParameter(suggestion, "suggestion");
+                Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) obj2;
                 viewModel3.getClass();
                 // The flag is cleared right after launch, before the job finishes.

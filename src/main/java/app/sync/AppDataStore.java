@@ -19,7 +19,7 @@ import coroutines.CoroutineScopes;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskScope;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.PropertyRef;
 import kotlinsupport.ReflectionRegistry;
 import preferences.MigrationsProducer;
@@ -63,8 +63,8 @@ public abstract class AppDataStore {
         PreferenceDataStoreSingletonDelegate holder = dataStoreHolder;
         PropertyInfo property = properties[0];
         holder.getClass();
-        KotlinChecks.checkNotNullParameter(context, "thisRef");
-        KotlinChecks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferenceDataStore instance = holder.instance;
         if (instance == null) {
             synchronized (holder.lock) {
@@ -74,12 +74,12 @@ public abstract class AppDataStore {
                     // context.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = holder.produceMigrations;
-                    KotlinChecks.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is first built.
                     List list = (List) produceMigrations.invoke(applicationContext);
                     TaskScope scope = holder.scope;
                     PreferencesFileProducer pathProducer = new PreferencesFileProducer(applicationContext, 7, holder);
-                    KotlinChecks.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
                             (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new OkioPathProducer(26, pathProducer));
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler(21);
@@ -91,7 +91,7 @@ public abstract class AppDataStore {
                 }
                 instance = holder.instance;
                 // Cannot be null here, because the branch above assigned it under the same lock.
-                KotlinChecks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

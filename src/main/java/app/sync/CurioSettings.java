@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import util.HashUtil;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** User preferences. */
@@ -33,12 +33,12 @@ public final class CurioSettings {
     public CurioSettings(ThemeChoice theme, BackgroundKind palette, FontFamily language, SortOrder sort, Density density, boolean unreadOnly,
             float readerFontScale, float speechRate, Set mutedKeywords, boolean backgroundRefresh, boolean onboarded, int articlesRead,
             String syncFolder, Long lastSyncAt) {
-        KotlinChecks.checkNotNullParameter(theme, "theme");
-        KotlinChecks.checkNotNullParameter(palette, "palette");
-        KotlinChecks.checkNotNullParameter(language, "language");
-        KotlinChecks.checkNotNullParameter(sort, "sort");
-        KotlinChecks.checkNotNullParameter(density, "density");
-        KotlinChecks.checkNotNullParameter(mutedKeywords, "mutedKeywords");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(mutedKeywords, "mutedKeywords");
         this.theme = theme;
         this.palette = palette;
         this.language = language;
@@ -57,14 +57,14 @@ public final class CurioSettings {
 
     /** True if the item's lowercased title and summary contain any muted keyword. */
     public final boolean matchesMutedKeyword(Item item) {
-        KotlinChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Set keywords = this.mutedKeywords;
         // An empty keyword set returns early, so no lowercase text is built.
         if (keywords.isEmpty()) return false;
         // The space stops the last word of the title from running into the first word of the
         // summary. Locale.ROOT keeps the result the same under every device locale.
         String lowerCase = (item.title + " " + item.summary).toLowerCase(Locale.ROOT);
-        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterable iterable = keywords;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -92,12 +92,12 @@ public final class CurioSettings {
         // That matches Float.equals and keeps equals consistent with hashCode.
         if (Float.compare(this.readerFontScale, other.readerFontScale) != 0) return false;
         if (Float.compare(this.speechRate, other.speechRate) != 0) return false;
-        if (!KotlinChecks.areEqual(this.mutedKeywords, other.mutedKeywords)) return false;
+        if (!Intrinsics.areEqual(this.mutedKeywords, other.mutedKeywords)) return false;
         if (this.backgroundRefresh != other.backgroundRefresh) return false;
         if (this.onboarded != other.onboarded) return false;
         if (this.articlesRead != other.articlesRead) return false;
-        if (!KotlinChecks.areEqual(this.syncFolder, other.syncFolder)) return false;
-        return KotlinChecks.areEqual(this.lastSyncAt, other.lastSyncAt);
+        if (!Intrinsics.areEqual(this.syncFolder, other.syncFolder)) return false;
+        return Intrinsics.areEqual(this.lastSyncAt, other.lastSyncAt);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed catalogue of preset feeds. Each entry holds a display name, feed URL, site URL and
@@ -23,7 +23,7 @@ public abstract class DefaultSources {
      * with ==, so only the same instance matches.
      */
     public static ArrayList getSourcesByCategory(Category category) {
-        KotlinChecks.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         List<PresetSource> list = defaultSources;
         ArrayList matches = new ArrayList();
         for (Object obj : list) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sync finished, with its report. */
 public final class Done implements SyncOutcome {
@@ -19,7 +19,7 @@ public final class Done implements SyncOutcome {
         if (this == obj) return true;
         if (!(obj instanceof Done)) return false;
         Done other = (Done) obj;
-        if (KotlinChecks.areEqual(this.report, other.report)) return true;
+        if (Intrinsics.areEqual(this.report, other.report)) return true;
         return false;
     }
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import util.HashUtil;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sync did not complete. */
 public final class Failed implements SyncOutcome {
@@ -17,7 +17,7 @@ public final class Failed implements SyncOutcome {
         if (this == obj) return true;
         if (!(obj instanceof Failed)) return false;
         Failed other = (Failed) obj;
-        if (KotlinChecks.areEqual(this.message, other.message)) return true;
+        if (Intrinsics.areEqual(this.message, other.message)) return true;
         return false;
     }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +73,7 @@ public final class FeedDeduper extends SuspendLambda implements Function2<Object
             }
             // The root locale keeps lowercasing the same whatever the device language.
             String lowerCase = key.toLowerCase(Locale.ROOT);
-            KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (seen.add(lowerCase)) {
                 unique.add(element);
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import results.Strings;
 import kotlinx.coroutines.CoroutineScope;
@@ -101,11 +101,11 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
                         break;
                     }
                     String tag = page.substring(tagStart, tagEnd);
-                    KotlinChecks.checkNotNullExpressionValue(tag, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tag, "substring(...)");
                     start = tagEnd + 1;
                     Locale locale = Locale.ROOT;
                     String lowerCase = tag.toLowerCase(locale);
-                    KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Only alternate links of an RSS, Atom or JSON Feed type count. They are
                     // matched on the lowercased tag, so attribute case does not matter.
                     if (StringsKt.contains(lowerCase, "alternate", false) && (StringsKt.contains(lowerCase, "application/rss+xml", false) || StringsKt.contains(lowerCase, "application/atom+xml", false) || StringsKt.contains(lowerCase, "application/feed+json", false))) {
@@ -126,7 +126,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
                                     int valueEnd = StringsKt.indexOf(tag, charValue, hrefIndex + 6, false);
                                     if (valueEnd >= 0) {
                                         String value = tag.substring(hrefIndex + 6, valueEnd);
-                                        KotlinChecks.checkNotNullExpressionValue(value, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                                         href = value;
                                     }
                                 } else {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function1;
 
@@ -23,11 +23,11 @@ public final class FloatPreferenceSetter implements Function1 {
         MutablePreferences preferences = (MutablePreferences) obj;
         switch (this.kind) {
             case 0:
-                KotlinChecks.checkNotNullParameter(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 preferences.set(AppSettings.speechRateKey, this.value);
                 return Unit.INSTANCE;
             default:
-                KotlinChecks.checkNotNullParameter(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 preferences.set(AppSettings.readerFontScaleKey, this.value);
                 return Unit.INSTANCE;
         }

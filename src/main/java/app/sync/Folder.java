@@ -1,7 +1,7 @@
 package app.sync;
 
 import util.HashUtil;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A named folder with its sort position. */
 public final class Folder {
@@ -14,7 +14,7 @@ public final class Folder {
      * constructor below, not this one.
      */
     public Folder(int sortIndex, long id, String name) {
-        KotlinChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.sortIndex = sortIndex;
@@ -34,7 +34,7 @@ public final class Folder {
         if (!(obj instanceof Folder)) return false;
         Folder other = (Folder) obj;
         if (this.id != other.id) return false;
-        if (!KotlinChecks.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return this.sortIndex == other.sortIndex;
     }
 

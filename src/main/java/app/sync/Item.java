@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.feed2.HtmlText;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -51,13 +51,13 @@ public final class Item {
      * this throws. All other reference fields may be null.
      */
     public Item(long id, String guid, String title, String summary, String content, String author, String link, String imageUrl, long published, long fetchedAt, boolean isRead, boolean isSaved, Long savedAt, String note, String doi, String journal, String pmid, int citationCount, boolean isOpenAccess, String pdfUrl, String sourceAddress, String sourceTitle, String sourceIconUrl, boolean isPaper, long updatedAt, Long deletedAt) {
-        KotlinChecks.checkNotNullParameter(guid, "guid");
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(summary, "summary");
-        KotlinChecks.checkNotNullParameter(content, "content");
-        KotlinChecks.checkNotNullParameter(author, "author");
-        KotlinChecks.checkNotNullParameter(sourceAddress, "sourceAddress");
-        KotlinChecks.checkNotNullParameter(sourceTitle, "sourceTitle");
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(sourceAddress, "sourceAddress");
+        Intrinsics.checkNotNullParameter(sourceTitle, "sourceTitle");
         this.id = id;
         this.guid = guid;
         this.title = title;
@@ -140,7 +140,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        return this.id == item.id && KotlinChecks.areEqual(this.guid, item.guid) && KotlinChecks.areEqual(this.title, item.title) && KotlinChecks.areEqual(this.summary, item.summary) && KotlinChecks.areEqual(this.content, item.content) && KotlinChecks.areEqual(this.author, item.author) && KotlinChecks.areEqual(this.link, item.link) && KotlinChecks.areEqual(this.imageUrl, item.imageUrl) && this.published == item.published && this.fetchedAt == item.fetchedAt && this.isRead == item.isRead && this.isSaved == item.isSaved && KotlinChecks.areEqual(this.savedAt, item.savedAt) && KotlinChecks.areEqual(this.note, item.note) && KotlinChecks.areEqual(this.doi, item.doi) && KotlinChecks.areEqual(this.journal, item.journal) && KotlinChecks.areEqual(this.pmid, item.pmid) && this.citationCount == item.citationCount && this.isOpenAccess == item.isOpenAccess && KotlinChecks.areEqual(this.pdfUrl, item.pdfUrl) && KotlinChecks.areEqual(this.sourceAddress, item.sourceAddress) && KotlinChecks.areEqual(this.sourceTitle, item.sourceTitle) && KotlinChecks.areEqual(this.sourceIconUrl, item.sourceIconUrl) && this.isPaper == item.isPaper && this.updatedAt == item.updatedAt && KotlinChecks.areEqual(this.deletedAt, item.deletedAt);
+        return this.id == item.id && Intrinsics.areEqual(this.guid, item.guid) && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.summary, item.summary) && Intrinsics.areEqual(this.content, item.content) && Intrinsics.areEqual(this.author, item.author) && Intrinsics.areEqual(this.link, item.link) && Intrinsics.areEqual(this.imageUrl, item.imageUrl) && this.published == item.published && this.fetchedAt == item.fetchedAt && this.isRead == item.isRead && this.isSaved == item.isSaved && Intrinsics.areEqual(this.savedAt, item.savedAt) && Intrinsics.areEqual(this.note, item.note) && Intrinsics.areEqual(this.doi, item.doi) && Intrinsics.areEqual(this.journal, item.journal) && Intrinsics.areEqual(this.pmid, item.pmid) && this.citationCount == item.citationCount && this.isOpenAccess == item.isOpenAccess && Intrinsics.areEqual(this.pdfUrl, item.pdfUrl) && Intrinsics.areEqual(this.sourceAddress, item.sourceAddress) && Intrinsics.areEqual(this.sourceTitle, item.sourceTitle) && Intrinsics.areEqual(this.sourceIconUrl, item.sourceIconUrl) && this.isPaper == item.isPaper && this.updatedAt == item.updatedAt && Intrinsics.areEqual(this.deletedAt, item.deletedAt);
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class KeywordExtractor {
@@ -25,11 +25,11 @@ public abstract class KeywordExtractor {
     public static ArrayList extractWords(String str) {
         Iterable list;
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Separators are runs of anything other than letters, digits or hyphens. Hyphenated words
         // stay whole, so "deep-sea" is one token.
         Pattern compile = Pattern.compile("[^\\p{L}\\p{N}-]+");
-        KotlinChecks.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = compile.matcher(lowerCase);
         // If there is no separator, the whole lowercased string becomes the single token.

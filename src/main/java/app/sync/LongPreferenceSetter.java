@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class LongPreferenceSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MutablePreferences preferences = (MutablePreferences) obj;
-        KotlinChecks.checkNotNullParameter(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         preferences.set(AppSettings.lastSyncAtKey, this.value);
         return Unit.INSTANCE;
     }

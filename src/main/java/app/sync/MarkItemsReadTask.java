@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import room.StringUtil;
 import room.SupportSQLiteStatement;
 import room.RoomDatabase;
@@ -38,7 +38,7 @@ public final class MarkItemsReadTask implements Callable {
         String sql = sb.toString();
         database.assertNotMainThread();
         database.assertNotSuspendingTransaction();
-        KotlinChecks.checkNotNullParameter(sql, "sql");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         // The statement is compiled on every call because its text depends on the id count, so it
         // is not taken from a shared holder.
         SupportSQLiteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,11 +26,11 @@ public final class PreferenceSetter implements Function1 {
         switch (i) {
             case 0:
                 // Throws if the editor passed in is null.
-                KotlinChecks.checkNotNullParameter(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 preferences.set(AppSettings.backgroundRefreshKey, z);
                 return Unit.INSTANCE;
             default:
-                KotlinChecks.checkNotNullParameter(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 preferences.set(AppSettings.unreadOnlyKey, z);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class ReadingList {
     }
 
     public ReadingList(long id, String name, long createdAt, long updatedAt, Long deletedAt) {
-        KotlinChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -46,7 +46,7 @@ public final class ReadingList {
             return false;
         }
         ReadingList readingList = (ReadingList) obj;
-        return this.id == readingList.id && KotlinChecks.areEqual(this.name, readingList.name) && this.createdAt == readingList.createdAt && this.updatedAt == readingList.updatedAt && KotlinChecks.areEqual(this.deletedAt, readingList.deletedAt);
+        return this.id == readingList.id && Intrinsics.areEqual(this.name, readingList.name) && this.createdAt == readingList.createdAt && this.updatedAt == readingList.updatedAt && Intrinsics.areEqual(this.deletedAt, readingList.deletedAt);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.feed2.JournalSuggestion;
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesInternals;
@@ -27,7 +27,7 @@ public final class SearchQueryUpdater implements Function1 {
     }
 
     private Object removeValue(MutablePreferences preferences) {
-        KotlinChecks.checkNotNullParameter(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
         // A missing set counts as empty.
         if (set == null) {
@@ -40,10 +40,10 @@ public final class SearchQueryUpdater implements Function1 {
 
     // Adds the trimmed, lower-cased query to the stored set
     private Object addNormalizedValue(MutablePreferences preferences) {
-        KotlinChecks.checkNotNullParameter(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         // Locale.ROOT keeps lower-casing independent of the device language.
         String lowerCase = StringsKt.trim(this.query).toString().toLowerCase(Locale.ROOT);
-        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A query that is blank after trimming leaves the set untouched.
         if (lowerCase.length() > 0) {
             Set set = (Set) preferences.get(AppSettings.mutedKeywordsKey);
@@ -57,11 +57,11 @@ public final class SearchQueryUpdater implements Function1 {
 
     // Stores the query, or removes the entry when the query is null
     private Object storeOrClear(MutablePreferences preferences) {
-        KotlinChecks.checkNotNullParameter(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         Preferences.Key key = AppSettings.syncFolderKey;
         String str = this.query;
         if (str == null) {
-            KotlinChecks.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // Must run before the map is changed directly.
             PreferencesInternals.checkNotFrozen(preferences);
             PreferencesInternals.preferencesMap(preferences).remove(key);
@@ -82,17 +82,17 @@ public final class SearchQueryUpdater implements Function1 {
                 return addNormalizedValue((MutablePreferences) obj);
             default:
                 JournalSuggestion journalSuggestion = (JournalSuggestion) obj;
-                KotlinChecks.checkNotNullParameter(journalSuggestion, "it");
+                Intrinsics.checkNotNullParameter(journalSuggestion, "it");
                 String lowerCase = journalSuggestion.title.toLowerCase(Locale.ROOT);
-                KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Example: title "J. Chem." becomes "j  chem ", with every dot turned into a
                 // space. The abbreviation keeps its dots. Matching is case-sensitive, so only a
                 // lower-case query can match.
                 String normalizedTitle = StringsKt.replace(lowerCase, '.', ' ', false);
                 String abbreviation = journalSuggestion.abbreviation.toLowerCase(Locale.ROOT);
-                KotlinChecks.checkNotNullExpressionValue(abbreviation, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(abbreviation, "toLowerCase(...)");
                 // 0: exact match, 1: match after "the ", 2: no match
-                return Integer.valueOf(abbreviation.equals(this.query) || KotlinChecks.areEqual(normalizedTitle, this.query) ? 0 : KotlinChecks.areEqual(normalizedTitle, "the " + this.query) ? 1 : 2);
+                return Integer.valueOf(abbreviation.equals(this.query) || Intrinsics.areEqual(normalizedTitle, this.query) ? 0 : Intrinsics.areEqual(normalizedTitle, "the " + this.query) ? 1 : 2);
         }
     }
 }

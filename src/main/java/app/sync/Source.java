@@ -4,7 +4,7 @@ import java.net.URI;
 
 import kotlin.Result.Failure;
 import results.Strings;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed2.ArticleSearchKt;
 import app.feed2.SearchSource;
 import kotlin.text.StringsKt;
@@ -31,9 +31,9 @@ public final class Source {
     public final long updatedAt;
 
     public Source(long id, String title, String address, String siteUrl, String iconUrl, String kind, String repository, Long folderId, long addedAt, Long lastFetched, String lastError, boolean isMuted, long updatedAt, Long deletedAt) {
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(address, "address");
-        KotlinChecks.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.title = title;
         this.address = address;
@@ -80,9 +80,9 @@ public final class Source {
         source.getClass();
         // The null checks run after merging. A null title argument therefore passes when bit 2
         // keeps the existing title.
-        KotlinChecks.checkNotNullParameter(newTitle, "title");
-        KotlinChecks.checkNotNullParameter(newAddress, "address");
-        KotlinChecks.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
         return new Source(newId, newTitle, newAddress, newSiteUrl, newIconUrl, newKind, newRepository, newFolderId, newAddedAt, newLastFetched, newLastError, newIsMuted, newUpdatedAt, newDeletedAt);
     }
 
@@ -144,7 +144,7 @@ public final class Source {
      * This is an exact, case-sensitive match, so "Paper" is not a paper source.
      */
     public final boolean isPaper() {
-        return KotlinChecks.areEqual(this.kind, "paper");
+        return Intrinsics.areEqual(this.kind, "paper");
     }
 
     /**
@@ -159,7 +159,7 @@ public final class Source {
             return false;
         }
         Source source = (Source) obj;
-        return this.id == source.id && KotlinChecks.areEqual(this.title, source.title) && KotlinChecks.areEqual(this.address, source.address) && KotlinChecks.areEqual(this.siteUrl, source.siteUrl) && KotlinChecks.areEqual(this.iconUrl, source.iconUrl) && KotlinChecks.areEqual(this.kind, source.kind) && KotlinChecks.areEqual(this.repository, source.repository) && KotlinChecks.areEqual(this.folderId, source.folderId) && this.addedAt == source.addedAt && KotlinChecks.areEqual(this.lastFetched, source.lastFetched) && KotlinChecks.areEqual(this.lastError, source.lastError) && this.isMuted == source.isMuted && this.updatedAt == source.updatedAt && KotlinChecks.areEqual(this.deletedAt, source.deletedAt);
+        return this.id == source.id && Intrinsics.areEqual(this.title, source.title) && Intrinsics.areEqual(this.address, source.address) && Intrinsics.areEqual(this.siteUrl, source.siteUrl) && Intrinsics.areEqual(this.iconUrl, source.iconUrl) && Intrinsics.areEqual(this.kind, source.kind) && Intrinsics.areEqual(this.repository, source.repository) && Intrinsics.areEqual(this.folderId, source.folderId) && this.addedAt == source.addedAt && Intrinsics.areEqual(this.lastFetched, source.lastFetched) && Intrinsics.areEqual(this.lastError, source.lastError) && this.isMuted == source.isMuted && this.updatedAt == source.updatedAt && Intrinsics.areEqual(this.deletedAt, source.deletedAt);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality depends on name and items together.
@@ -12,7 +12,7 @@ public final class SuggestedList {
     public final List items;
 
     public SuggestedList(String name, List items) {
-        KotlinChecks.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.name = name;
         this.items = items;
     }
@@ -25,8 +25,8 @@ public final class SuggestedList {
             return false;
         }
         SuggestedList list = (SuggestedList) other;
-        if (KotlinChecks.areEqual(this.name, list.name)) {
-            return KotlinChecks.areEqual(this.items, list.items);
+        if (Intrinsics.areEqual(this.name, list.name)) {
+            return Intrinsics.areEqual(this.items, list.items);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.tts;
 
 import util.HashUtil;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechState {
 
@@ -98,13 +98,13 @@ public final class SpeechState {
         if (this.isPaused != other.isPaused) {
             return false;
         }
-        if (!k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!k_2.a(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which

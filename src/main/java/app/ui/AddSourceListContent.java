@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.Category;
 import app.sync.DefaultSources;
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableContent;
@@ -52,7 +52,7 @@ public final class AddSourceListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyScope scope = (LazyScope) obj;
-        KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SettingsHeader header = new SettingsHeader(this.viewModel, this.densityState, this.sortState, this.unreadOnlyState, 0);
         LazyScope.item(scope, new ComposableContent(-1627006429, header, true));
         MutableState items = this.itemsState;

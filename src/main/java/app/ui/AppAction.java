@@ -17,6 +17,7 @@ import share.ShareHelper;
 import app.feed.FeedUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind selects the case, and each case fixes the types of
@@ -69,12 +70,12 @@ public final class AppAction implements Function0 {
             case 2:
                 S.x_2 expandedState = (S.x_2) obj2;
                 String key = ((PresetSource) obj).key;
-                expandedState.put(key, Boolean.valueOf(!C2.k_2.a(expandedState.get(key), Boolean.TRUE)));
+                expandedState.put(key, Boolean.valueOf(!Intrinsics.areEqual(expandedState.get(key), Boolean.TRUE)));
                 return unit;
             case 3:
                 S.x_2 expandedState2 = (S.x_2) obj2;
                 String key2 = (String) obj;
-                expandedState2.put(key2, Boolean.valueOf(!C2.k_2.a(expandedState2.get(key2), Boolean.TRUE)));
+                expandedState2.put(key2, Boolean.valueOf(!Intrinsics.areEqual(expandedState2.get(key2), Boolean.TRUE)));
                 return unit;
             case 4:
                 Item item = (Item) obj2;
@@ -106,9 +107,9 @@ public final class AppAction implements Function0 {
                 // characters outside a-z and 0-9, accented letters included, becomes one dash, so
                 // "Week 3 / Notes!" gives "week-3-notes-".
                 String lowerCase = str.toLowerCase(Locale.ROOT);
-                C2.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String replaced = Pattern.compile("[^a-z0-9]+").matcher(lowerCase).replaceAll("-");
-                C2.k_2.e(replaced, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                 String trimmed = kotlin.text.StringsKt.trim(replaced, '-');
                 // An empty result falls back to the default name, so the part before ".ris" is
                 // never empty.
@@ -127,7 +128,7 @@ public final class AppAction implements Function0 {
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) obj2;
                 subscriptionsViewModel.getClass();
                 String keyword = (String) obj;
-                C2.k_2.f(keyword, "keyword");
+                Intrinsics.checkNotNullParameter(keyword, "keyword");
                 M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel), null, null, new RemoveMutedKeywordJob(keyword, subscriptionsViewModel, null), 3);
                 return unit;
             case 10:
@@ -139,7 +140,7 @@ public final class AppAction implements Function0 {
                 SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) obj2;
                 subscriptionsViewModel2.getClass();
                 Folder folder = (Folder) obj;
-                C2.k_2.f(folder, "folder");
+                Intrinsics.checkNotNullParameter(folder, "folder");
                 M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel2), null, null, new DeleteFolderJob(subscriptionsViewModel2, folder, null), 3);
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind: the SubscriptionsViewModel form sets 0 and the runtime.MutableState form sets 1. state is
@@ -45,7 +46,7 @@ public final class BarOrItemContent implements Function3 {
                 runtime.Composer Composable = (runtime.Composer) composer;
                 final s.h0_2 scope = (s.h0_2) surface;
                 int iVal = ((Number) iObj).intValue();
-                C2.k_2.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((iVal & 0x11) == 16 && Composable.getSkipping()) {
                     Composable.skipToGroupEnd();
                 } else if (index > 0) {
@@ -69,7 +70,7 @@ public final class BarOrItemContent implements Function3 {
                 runtime.Composer Composable = (runtime.Composer) composer;
                 final t.c_2 item = (t.c_2) surface;
                 int iVal = ((Number) iObj).intValue();
-                C2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iVal & 0x11) == 16 && Composable.getSkipping()) {
                     Composable.skipToGroupEnd();
                 } else {
@@ -91,7 +92,7 @@ public final class BarOrItemContent implements Function3 {
                     runtime.Updater.set(s0.j_2.f, Composable, measurePolicy);
                     runtime.Updater.set(s0.j_2.e, Composable, scopeUpdate);
                     s0.h_2 setHash = s0.j_2.g;
-                    if (Composable.inserting || !C2.k_2.a(Composable.rememberedValue(), key)) {
+                    if (Composable.inserting || !Intrinsics.areEqual(Composable.rememberedValue(), key)) {
                         B.j_2.s(key, Composable, key, setHash);
                     }
                     runtime.Updater.set(s0.j_2.d, Composable, modifiers);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.feed.FeedUtils;
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skipping needs bit 0 clear and bit 4 set. For example, flags 16 or 18 give 16
                 // after the mask, so the content may skip. Flags 17 give 17, so it always runs.
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class ButtonContentLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // Throws on a null item scope before anything is drawn.
-                KotlinChecks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

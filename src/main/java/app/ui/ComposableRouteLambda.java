@@ -3,7 +3,7 @@ package app.ui;
 import app.opml.SettingsScreen;
 import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
@@ -26,8 +26,8 @@ public final class ComposableRouteLambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Both checks throw before the screen is composed if the scope or the entry is null.
-        KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
-        KotlinChecks.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         SettingsScreen.ShowSettings(this.$viewModel, composer, 0);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import app.load.SwitchMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six scoped layouts chosen by kind. Kinds 0, 3 and 4 are FlowRow bodies, 1 is a
@@ -48,7 +49,7 @@ public final class ComposableSection implements Function3 {
                 s.N_2 flowRowScope = (s.N_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C2.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The FlowRow and Card cases skip on (flags & 17) == 16 alone. Unlike kinds 1 and
                 // 2, they never add bits for the scope.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -73,7 +74,7 @@ public final class ComposableSection implements Function3 {
                 s.h0_2 rowScope = (s.h0_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C2.k_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
                     // Bits 4 or 2 record the result of f(rowScope). Later, (intValue2 & 14) passes
                     // those bits on to material.NavigationBarKt.NavigationBarItem.
@@ -85,9 +86,9 @@ public final class ComposableSection implements Function3 {
                 }
                 for (Tab tab : (List<Tab>) NavDestinations.destinations) {
                     String route = tab.route;
-                    // Only the tab whose route matches source, as tested by C2.k_2.a, is marked
+                    // Only the tab whose route matches source, as tested by Intrinsics.areEqual, is marked
                     // selected.
-                    boolean selected = C2.k_2.a((String) source, route);
+                    boolean selected = Intrinsics.areEqual((String) source, route);
                     composer2.startReplaceGroup(-1105462578);
                     navigation.NavHostController navController = (navigation.NavHostController) extra;
                     boolean changed2 = composer2.changedInstance(navController) | composer2.changed(tab);
@@ -104,7 +105,7 @@ public final class ComposableSection implements Function3 {
                 s.a0_2 paddingValues = (s.a0_2) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C2.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((intValue3 & 6) == 0) {
                     if (!composer3.changed(paddingValues)) {
                         i = 2;
@@ -133,7 +134,7 @@ public final class ComposableSection implements Function3 {
                 s.N_2 flowRowScope2 = (s.N_2) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C2.k_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
@@ -144,7 +145,7 @@ public final class ComposableSection implements Function3 {
                     S.x_2 selection = (S.x_2) extra;
                     // A key missing from selection yields null, which does not match Boolean.TRUE,
                     // so the chip shows unchecked.
-                    boolean checked = C2.k_2.a(selection.get(key), Boolean.TRUE);
+                    boolean checked = Intrinsics.areEqual(selection.get(key), Boolean.TRUE);
                     composer4.startReplaceGroup(-1601990829);
                     boolean changed4 = composer4.changed(presetSource);
                     Object onClick4 = composer4.rememberedValue();
@@ -160,7 +161,7 @@ public final class ComposableSection implements Function3 {
                 s.N_2 flowRowScope3 = (s.N_2) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                C2.k_2.f(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -169,7 +170,7 @@ public final class ComposableSection implements Function3 {
                     S.x_2 selection2 = (S.x_2) extra;
                     // As with presets, only an explicit Boolean.TRUE checks a tag. Absent or false
                     // entries leave it unchecked.
-                    boolean checked2 = C2.k_2.a(selection2.get(tag), Boolean.TRUE);
+                    boolean checked2 = Intrinsics.areEqual(selection2.get(tag), Boolean.TRUE);
                     composer5.startReplaceGroup(-13559990);
                     boolean changed5 = composer5.changed(tag);
                     Object onClick5 = composer5.rememberedValue();
@@ -185,7 +186,7 @@ public final class ComposableSection implements Function3 {
                 s.u_2 cardScope = (s.u_2) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                C2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
@@ -209,7 +210,7 @@ public final class ComposableSection implements Function3 {
                 s0.h_2 function2 = s0.j_2.g;
                 // The Card body opens its own node with the same create-or-reuse steps, and the
                 // endGroup(true) below closes it.
-                if (composer6.inserting || !C2.k_2.a(composer6.rememberedValue(), compositeKey)) {
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKey)) {
                     B.j_2.s(compositeKey, composer6, compositeKey, function2);
                 }
                 runtime.Updater.set(s0.j_2.d, composer6, materialized);

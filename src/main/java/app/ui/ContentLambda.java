@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three content bodies: variant picks the body, and first, second and third are
@@ -50,7 +51,7 @@ public final class ContentLambda implements Function3 {
                 material.SingleChoiceSegmentedButtonRowScope rowScope = (material.SingleChoiceSegmentedButtonRowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
-                C2.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither the 2 nor the 4 bit is set, the receiver bits are filled from
                 // composer.changed: 4 if it returns true, otherwise 2.
                 if ((rowChanged & 6) == 0) {
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function3 {
                 s.N_2 flowScope = (s.N_2) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int flowChanged = ((Number) changedArg).intValue();
-                C2.k_2.f(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
                 // composer2.getSkipping returns true.
                 if ((flowChanged & 17) != 16 || !composer2.getSkipping()) {
@@ -110,7 +111,7 @@ public final class ContentLambda implements Function3 {
                         // its key equals the enum in second.
                         Object key = option.d;
                         String label = (String) option.e;
-                        boolean isSelected = C2.k_2.a(key, (Enum) second);
+                        boolean isSelected = Intrinsics.areEqual(key, (Enum) second);
                         composer2.startReplaceGroup(-1324807186);
                         Function1 onSelect = (Function1) third;
                         // The action is rebuilt when the callback or this option's key changes, so
@@ -132,7 +133,7 @@ public final class ContentLambda implements Function3 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                C2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same rule as the other cases: skipped only at exactly 16 with composer3.getSkipping true.
                 if ((cardChanged & 17) != 16 || !composer3.getSkipping()) {
                     U.n_2 modifier = U.n_2.a;
@@ -158,7 +159,7 @@ public final class ContentLambda implements Function3 {
                     // Every node block writes the policy, the locals, the hash and then the
                     // modifier. The hash write happens only when O is set or the stored value
                     // differs.
-                    if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.j_2.s(columnHash, composer3, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -176,7 +177,7 @@ public final class ContentLambda implements Function3 {
                     }
                     runtime.Updater.set(setMeasurePolicy, composer3, headerPolicy);
                     runtime.Updater.set(setLocals, composer3, headerLocals);
-                    if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(headerHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(headerHash))) {
                         B.j_2.s(headerHash, composer3, headerHash, setHash);
                     }
                     runtime.Updater.set(setModifier, composer3, headerModifier);
@@ -199,7 +200,7 @@ public final class ContentLambda implements Function3 {
                     }
                     runtime.Updater.set(setMeasurePolicy, composer3, textPolicy);
                     runtime.Updater.set(setLocals, composer3, textLocals);
-                    if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(textHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(textHash))) {
                         B.j_2.s(textHash, composer3, textHash, setHash);
                     }
                     runtime.Updater.set(setModifier, composer3, textModifier);
@@ -255,7 +256,7 @@ public final class ContentLambda implements Function3 {
                         }
                         runtime.Updater.set(setMeasurePolicy, composer3, itemPolicy);
                         runtime.Updater.set(setLocals, composer3, itemLocals);
-                        if (composer3.inserting || !C2.k_2.a(composer3.rememberedValue(), Integer.valueOf(itemHash))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(itemHash))) {
                             B.j_2.s(itemHash, composer3, itemHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer3, itemModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty state item composable for results lists.
@@ -19,7 +20,7 @@ public final class EmptyStateItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
-        intrinsics.KotlinChecks.checkNotNull(item, "$this$item");
+        Intrinsics.checkNotNull(item, "$this$item");
         // The body runs unless the flags report nothing changed and the composer allows skipping.
         // When skipped, skipToGroupEnd keeps the previous output.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {

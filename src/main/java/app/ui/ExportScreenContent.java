@@ -7,7 +7,7 @@ import app.feed2.JournalFeed;
 import app.feed2.TopicLink;
 import app.sync.Source;
 import navigation.NavHostController;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.SettingsScaffold;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -127,7 +127,7 @@ public final class ExportScreenContent implements Function3 {
                 LazyListScope lazyListScope = (LazyListScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int iIntValue = ((Number) changedObj).intValue();
-                KotlinChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // The body is skipped only when the changed bits report the scope as unchanged and
                 // the composer allows skipping. Otherwise everything below runs again.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
@@ -155,7 +155,7 @@ public final class ExportScreenContent implements Function3 {
                     NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a rewrite on every recomposition.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashUtil.applyIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updater.set(ComposeNodeFactory.SetModifier, composer, composeModifierMaterialize);
@@ -248,7 +248,7 @@ public final class ExportScreenContent implements Function3 {
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int iIntValue2 = ((Number) changedObj).intValue();
-                KotlinChecks.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Same skip rule as the other lambda branches: run unless the scope is unchanged
                 // and the composer may skip.
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -351,7 +351,7 @@ public final class ExportScreenContent implements Function3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int iIntValue3 = ((Number) changedObj).intValue();
-                KotlinChecks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Top bar branch, using the same skip rule as above.
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-679374318);
@@ -398,7 +398,7 @@ public final class ExportScreenContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) scopeObj;
                 Composer composer4 = (Composer) composerObj;
                 int iIntValue4 = ((Number) changedObj).intValue();
-                KotlinChecks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Padding is the only parameter. When the caller gave no verdict, record 4 if it
                 // changed or 2 if it is the same.
                 if ((iIntValue4 & 6) == 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import navigation.NavHostController;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class ExportTopBarContent implements Function3 {
         TopAppBarScope topAppBarScope = (TopAppBarScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int iIntValue = ((Number) changedObj).intValue();
-        KotlinChecks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skipped only when the scope is unchanged and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1411502944);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.load.SwitchMapper;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes every string in itemsState to the chosen document. Kind 0 and every other kind run
@@ -43,7 +44,7 @@ public final class ExportWriter implements Function1 {
                             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8), 8192);
                             try {
                                 List<String> value = (List) itemsState.getValue();
-                                C2.k_2.f(value, "items");
+                                Intrinsics.checkNotNullParameter(value, "items");
                                 // Entries are mapped by SwitchMapper(3) and separated by "\n\n",
                                 // then one "\n" is appended. Two entries therefore end up with one
                                 // blank line between them and a trailing newline.
@@ -84,7 +85,7 @@ public final class ExportWriter implements Function1 {
                             BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(outputStream2, kotlin.text.Charsets.UTF_8), 8192);
                             try {
                                 List<String> value2 = (List) itemsState2.getValue();
-                                C2.k_2.f(value2, "items");
+                                Intrinsics.checkNotNullParameter(value2, "items");
                                 bufferedWriter2.write(kotlin.collections.CollectionsKt.joinToString(value2, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchMapper(3)) + "\n");
                                 try {
                                     u.v_2.b(bufferedWriter2, null);

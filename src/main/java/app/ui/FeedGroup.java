@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.Source;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A source together with its unread count and its newest list. equals, hashCode and toString all
@@ -15,7 +16,7 @@ public final class FeedGroup {
     public FeedGroup(Source source, int unread, List newest) {
         // source is checked at construction but newest is not. hashCode calls newest.hashCode(),
         // so newest must be non-null.
-        C2.k_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.unread = unread;
         this.newest = newest;
@@ -31,13 +32,13 @@ public final class FeedGroup {
         }
         FeedGroup feedGroup = (FeedGroup) other;
         Source source = feedGroup.source;
-        if (!C2.k_2.a(this.source, source)) {
+        if (!Intrinsics.areEqual(this.source, source)) {
             return false;
         }
         if (this.unread != feedGroup.unread) {
             return false;
         }
-        if (!C2.k_2.a(this.newest, feedGroup.newest)) {
+        if (!Intrinsics.areEqual(this.newest, feedGroup.newest)) {
             return false;
         }
         return true;

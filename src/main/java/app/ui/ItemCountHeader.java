@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row: passes the total count and the number of groups with unread items to the greeting.
@@ -19,7 +20,7 @@ public final class ItemCountHeader implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
-        intrinsics.KotlinChecks.checkNotNull(item, "$this$item");
+        Intrinsics.checkNotNull(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // This counts groups with at least one unread item, not the total unread. For example,
             // groups with 3, 0 and 1 unread give 2.

@@ -3,7 +3,7 @@ package app.ui;
 import app.load.SwitchMapper;
 import app.sync.Folder;
 import app.sync.Source;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import navigation.NavHostController;
@@ -36,7 +36,7 @@ public final class LazyColumnContent implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         ListScope LazyColumn = (ListScope) obj;
-        Checks.paramNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Iterable allSources = (List) this.itemsState.getValue();
         ArrayList feeds = new ArrayList();
         for (Object element : allSources) {

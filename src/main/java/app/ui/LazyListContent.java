@@ -4,7 +4,7 @@ import app.feed2.TopicLink;
 import app.load.SwitchMapper;
 import app.sync.FilterChoice;
 import navigation.NavHostController;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -56,7 +56,7 @@ public final class LazyListContent implements Function1 {
         switch (this.variant) {
             case 0:
                 LazyListScope scope = (LazyListScope) obj;
-                KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The order is fixed: a header, a separator, a section, a second separator, and
                 // then one row per item. Items are keyed and typed through lookups into the same
                 // list.
@@ -72,7 +72,7 @@ public final class LazyListContent implements Function1 {
                 break;
             default:
                 LazyListScope scope2 = (LazyListScope) obj;
-                KotlinChecks.checkNotNullParameter(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // A languageState of 0 shows the list given to the constructor. Any other value
                 // shows the list held in selectedState, drawn with ItemRowContent and the context.
                 if (((Number) this.languageState.getValue()).intValue() == 0) {

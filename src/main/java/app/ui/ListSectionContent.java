@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content: a count header, a toggle row, then either the primary entries
@@ -33,7 +34,7 @@ public final class ListSectionContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
-        intrinsics.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The count header is always the first row.
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(2032821619, new ItemCountHeader(count, entries), true));
 

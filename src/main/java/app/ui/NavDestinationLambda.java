@@ -9,7 +9,7 @@ import app.screens.ScreenComposables;
 import app.support.AppHelpers;
 import app.ui.animation.AnimatedScope;
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -42,8 +42,8 @@ public final class NavDestinationLambda implements Function4 {
                 ((Number) obj4).intValue();
                 // Throws when the scope or the back-stack entry is null. The quoted string names
                 // the parameter in the exception.
-                KotlinChecks.checkNotNullParameter(animatedScope, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AppHelpers.FeedScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -51,8 +51,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope2, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 TopicItemsKt.ShowTopicsScreen(this.$viewModel, this.$navController, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -60,8 +60,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope3, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 FeedUtils.SubscriptionsScreen(this.$viewModel, this.$navController, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -69,8 +69,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope4, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 AppHelpers.TabsScreen(this.$viewModel, (navigation.NavHostController) this.$navController, (runtime.Composer) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
@@ -78,8 +78,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope5, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "it");
                 ScreenRoutes.ShowNavRoute(this.$viewModel, this.$navController, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -87,8 +87,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope6, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry6, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry6, "entry");
                 // Missing arguments, a missing "itemId", or a value that does not parse as a long
                 // all render nothing, with no error. For example, "42" opens item 42, but "abc"
                 // parses to null and the screen stays empty.
@@ -108,8 +108,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope7, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry7, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry7, "entry");
                 // Same rule as the item route: a missing or non-numeric "sourceId" renders
                 // nothing.
                 BaseBundle arguments2 = backStackEntry7.getArguments();
@@ -128,8 +128,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinChecks.checkNotNullParameter(animatedScope8, "$this$composable");
-                KotlinChecks.checkNotNullParameter(backStackEntry8, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry8, "entry");
                 // Same rule: a missing or non-numeric "listId" renders nothing.
                 BaseBundle arguments3 = backStackEntry8.getArguments();
                 if (arguments3 != null) {

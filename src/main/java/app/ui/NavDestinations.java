@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four tabs in the order today, sources, saved, settings. The list is built once, when the
@@ -224,7 +225,7 @@ public abstract class NavDestinations {
     * with a bottom bar and content bound to one navigation controller.
     */
    public static final void ViewModelScreen(SubscriptionsViewModel viewModel, runtime.Composer $composer, int $changed) {
-      C2.k_2.f(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       $composer.startRestartGroup(-1022431779);
       int $dirty;
       if (($changed & 6) == 0) {

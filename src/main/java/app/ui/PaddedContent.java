@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.CurioSettings;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class PaddedContent implements Function3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.paramNotNull(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Asks the composer about padding only when the flags carry no verdict, then skips
                 // if padding is unchanged and skipping is allowed.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -82,7 +82,7 @@ public final class PaddedContent implements Function3 {
                     SubscriptionsViewModel searchViewModel = this.callbacks;
                     Updater.set(NodeOps.setScope, composer, scope);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(NodeOps.setModifier, composer, materialized);
@@ -111,7 +111,7 @@ public final class PaddedContent implements Function3 {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Checks.paramNotNull(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     // One chip per tag. Because tags is a Set, each tag appears once, in the set's
                     // iteration order.

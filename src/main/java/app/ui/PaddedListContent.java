@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: shows the settings list while the watched list is empty, otherwise a padded
@@ -38,7 +39,7 @@ public final class PaddedListContent implements Function3 {
         layout.Insets padding = (layout.Insets) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.KotlinChecks.checkNotNull(padding, "padding");
+        Intrinsics.checkNotNull(padding, "padding");
         // Record whether the padding argument changed when the caller left that bit open.
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
         // The body is skipped only when the flags show padding unchanged and the composer permits

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.BackgroundKind;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
@@ -33,7 +33,7 @@ public final class PaletteRow implements Function3 {
         FlowRowScope FlowRow = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int i_2 = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The body is skipped only when the flags report no change and the composer allows
         // skipping. Otherwise every chip is emitted again.
         if ((i_2 & 17) != 16 || !composer.getSkipping()) {

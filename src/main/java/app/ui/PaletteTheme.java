@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.sync.BackgroundKind;
 import app.sync.ThemeChoice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed palette table and the composable that turns a ThemeChoice and a BackgroundKind
@@ -59,8 +60,8 @@ public abstract class PaletteTheme {
      */
     public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, Q.a_2 composableLambda, runtime.Composer composer, int changed) {
         int dirty;
-        C2.k_2.f(themeChoice, "choice");
-        C2.k_2.f(backgroundKind, "palette");
+        Intrinsics.checkNotNullParameter(themeChoice, "choice");
+        Intrinsics.checkNotNullParameter(backgroundKind, "palette");
         composer.startRestartGroup(-1884492825);
         // Each parameter owns a two-bit slot in changed: 0x6 for themeChoice, 0x30 for
         // backgroundKind and 0x180 for the lambda. A zero slot is filled from the composer

@@ -9,6 +9,7 @@ import app.sync.CurioSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import worker.tasks.MultiTask;
 
 /**
@@ -35,7 +36,7 @@ public final class ReaderBody implements Function3 {
         s.a0_2 paddingValues = (s.a0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        C2.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If bits 6 of intValue are clear, 4 is added when composer.changed(paddingValues) is true and 2
         // when it is false. For example, intValue 16 with f false gives 18, and 18 & 19 == 18.
         // Only then, and only if getSkipping() also holds, is drawing skipped.
@@ -62,7 +63,7 @@ public final class ReaderBody implements Function3 {
             runtime.Updater.set(s0.j_2.e, composer, localMap);
             s0.h_2 function2 = s0.j_2.g;
             // B.j_2.s runs on creation or when the stored slot no longer equals i.
-            if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.s(i, composer, i, function2);
             }
             runtime.Updater.set(s0.j_2.d, composer, materialized);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content for the results list: a header slot, optional chip rows, a status row,
@@ -39,7 +40,7 @@ public final class ResultsLazyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
-        intrinsics.KotlinChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The header slot is always the first row, whatever the lists hold or whether a search is
         // running.
         lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(1940611175, new SlotContent(5, (runtime.MutableState) headerState), true));

@@ -1,7 +1,7 @@
 package app.ui;
 
 import activity.PickerLauncher;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Locale;
@@ -23,13 +23,13 @@ public final class RisFileNameAction implements Function0 {
         switch (this.variant) {
             case 0:
                 String string = "curio-library".toLowerCase(Locale.ROOT);
-                KotlinChecks.checkNotNullExpressionValue(string, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
                 Pattern patternCompile = Pattern.compile("[^a-z0-9]+");
-                KotlinChecks.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                 // Runs of characters outside a–z and 0–9 become one "-", and leading or trailing
                 // dashes are trimmed. For example, " My Lib! " would become "my-lib".
                 String strReplaceAll = patternCompile.matcher(string).replaceAll("-");
-                KotlinChecks.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                 String strTrim = StringsKt.trim(strReplaceAll, '-');
                 // If nothing remains after cleanup, the fixed base name is used, so the launched
                 // name is never just ".ris".

@@ -7,6 +7,7 @@ import app.sync.ReadingList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a scrolling column: a top toggle row, one row per list entry, and a back row at the
@@ -56,7 +57,7 @@ public final class SaveToListSheet implements Function2 {
             runtime.Updater.set(s0.j_2.f, composer, columnPolicy);
             runtime.Updater.set(s0.j_2.e, composer, localMap);
             s0.h_2 keyUpdater = s0.j_2.g;
-            if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
             }
             runtime.Updater.set(s0.j_2.d, composer, materialized);

@@ -3,7 +3,7 @@ package app.ui;
 import app.routes.ScreenRoutes;
 import app.sync.SuggestedList;
 import kotlin.Unit;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function0;
 import layout.FixedCount;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     UpdateBlock updateBlock = ComposeKeys.updateBlock;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged key causes no update.
-                    if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), i3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         HashUtil.ensureNode(i3, composer2, i3, updateBlock);
                     }
                     runtime.Updater.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         runtime.Updater.set(ComposeKeys.setState, composer3, lazyListStateRememberLazyListState2);
                         runtime.Updater.set(ComposeKeys.setScope, composer3, globalSnapshot2);
                         UpdateBlock updateBlock2 = ComposeKeys.updateBlock;
-                        if (composer3.inserting || !KotlinChecks.areEqual(composer3.rememberedValue(), i4)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
                             HashUtil.ensureNode(i4, composer3, i4, updateBlock2);
                         }
                         runtime.Updater.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five blocks chosen by kind. 0, 1, 2 and 3 each have a case, and any other value
@@ -62,7 +63,7 @@ public final class ScreenSectionContent implements Function2 {
                     final s0.h_2 setHash = s0.j_2.g;
                     // The hash step runs on the first pass when O is set, or whenever the value
                     // from rememberedValue() no longer equals key.
-                    if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), key)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
                         B.j_2.s(key, composer2, key, setHash);
                     }
                     runtime.Updater.set(s0.j_2.d, composer2, layoutModifier);
@@ -109,7 +110,7 @@ public final class ScreenSectionContent implements Function2 {
                     runtime.Updater.set(s0.j_2.f, composer2, paddingValues2);
                     runtime.Updater.set(s0.j_2.e, composer2, scopeUpdate2);
                     final s0.h_2 setHash2 = s0.j_2.g;
-                    if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), key2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), key2)) {
                         B.j_2.s(key2, composer2, key2, setHash2);
                     }
                     runtime.Updater.set(s0.j_2.d, composer2, layoutModifier2);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.P_2;
 import app.feed2.TopicLink;
 import app.sync.FilterChoice;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +33,8 @@ public final class SearchAction implements Function0 {
         searchViewModel.getClass();
         String query = this.query;
         // A null query or a null state fails these checks before any coroutine starts.
-        KotlinChecks.checkNotNullParameter(query, "query");
-        KotlinChecks.checkNotNullParameter(state, "discipline");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(state, "discipline");
         TopicLink topicLink = new TopicLink(query, state.discipline, 2);
         // The search is launched with a TopicLink made from the query and the state's discipline.
         CoroutineScopes.launch(P_2.k(searchViewModel), null, null, new SearchCoroutine(searchViewModel, topicLink, null), 3);

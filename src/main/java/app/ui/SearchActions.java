@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a view-model task with the current text: case 0 loads from the input,
@@ -27,7 +28,7 @@ public final class SearchActions implements Function0 {
                 SubscriptionsViewModel viewModel = this.viewModel;
                 // getClass() makes a null view model throw here, before any task is launched.
                 viewModel.getClass();
-                intrinsics.KotlinChecks.checkNotNull(query, "input");
+                Intrinsics.checkNotNull(query, "input");
                 // The launch returns without waiting. The task receives the query string read
                 // above.
                 coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DiscoverFeedsJob(query, viewModel, null), 3);
@@ -38,7 +39,7 @@ public final class SearchActions implements Function0 {
                 String query = (String) searchQuery.getValue();
                 SubscriptionsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                intrinsics.KotlinChecks.checkNotNull(query, "keyword");
+                Intrinsics.checkNotNull(query, "keyword");
                 coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddMutedKeywordJob(query, viewModel, null), 3);
                 // Clearing happens after the launch. The task already holds the earlier string, so
                 // it still runs with the old keyword.

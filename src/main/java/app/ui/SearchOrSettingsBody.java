@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated composable bodies, chosen by `variant`. The list constructor sets 0 and the
@@ -98,7 +99,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         runtime.Updater.set(s0.j_2.f, composer, columnPolicy);
                         runtime.Updater.set(s0.j_2.e, composer, localMap);
                         s0.h_2 keyUpdater = s0.j_2.g;
-                        if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
                         }
                         runtime.Updater.set(s0.j_2.d, composer, materialized);
@@ -145,7 +146,7 @@ public final class SearchOrSettingsBody implements Function3 {
                             }
                             runtime.Updater.set(s0.j_2.f, composer, boxPolicy);
                             runtime.Updater.set(s0.j_2.e, composer, boxLocalMap);
-                            if (composer.inserting || !C2.k_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                                 B.j_2.s(boxKey, composer, boxKey, keyUpdater);
                             }
                             runtime.Updater.set(s0.j_2.d, composer, boxMaterialized);
@@ -204,7 +205,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         runtime.Updater.set(s0.j_2.f, composer2, columnPolicy2);
                         runtime.Updater.set(s0.j_2.e, composer2, localMap2);
                         s0.h_2 keyUpdater2 = s0.j_2.g;
-                        if (composer2.inserting || !C2.k_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             B.j_2.s(compoundKey2, composer2, compoundKey2, keyUpdater2);
                         }
                         runtime.Updater.set(s0.j_2.d, composer2, materialized2);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.Source;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class SectionHeader implements Function3 {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.paramNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposes unless the flags report unchanged and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     String title = Strings.get(2131427386, composer);
@@ -56,7 +56,7 @@ public final class SectionHeader implements Function3 {
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Checks.paramNotNull(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     String title2 = Strings.get(2131427533, composer2);
                     int count2 = 0;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import events.UiEvent;
 import handlers.UiEventHandler;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MethodReference;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class SettingsActionRef extends MethodReference implements Function
             case 0:
                 ThemeChoice p02 = (ThemeChoice) p0;
                 // Kinds 0 to 3 reject a null argument here, before any job is launched.
-                KotlinChecks.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.receiver;
                 // Throws NullPointerException when the receiver is null, so a missing view model
                 // fails at the call rather than inside the job.
@@ -43,21 +43,21 @@ public final class SettingsActionRef extends MethodReference implements Function
                 return Unit.INSTANCE;
             case 1:
                 BackgroundKind p03 = (BackgroundKind) p0;
-                KotlinChecks.checkNotNullParameter(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 SubscriptionsViewModel searchViewModel2 = (SubscriptionsViewModel) this.receiver;
                 searchViewModel2.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new SetBackgroundKindJob(searchViewModel2, p03, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Density p5 = (Density) p0;
-                KotlinChecks.checkNotNullParameter(p5, "p0");
+                Intrinsics.checkNotNullParameter(p5, "p0");
                 SubscriptionsViewModel searchViewModel3 = (SubscriptionsViewModel) this.receiver;
                 searchViewModel3.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel3), null, null, new SetDensityJob(searchViewModel3, p5, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 SortOrder p4 = (SortOrder) p0;
-                KotlinChecks.checkNotNullParameter(p4, "p0");
+                Intrinsics.checkNotNullParameter(p4, "p0");
                 SubscriptionsViewModel searchViewModel4 = (SubscriptionsViewModel) this.receiver;
                 searchViewModel4.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel4), null, null, new SetSortJob(searchViewModel4, p4, null), 3);

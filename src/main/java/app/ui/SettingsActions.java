@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.sync.FontFamily;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScopes;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -53,12 +53,12 @@ public final class SettingsActions implements Function1 {
         switch (this.variant) {
             case 0:
                 FontFamily lang = (FontFamily) obj;
-                KotlinChecks.checkNotNullParameter(lang, "value");
+                Intrinsics.checkNotNullParameter(lang, "value");
                 // Throws NullPointerException here if the view model is null, before anything is
                 // launched or saved.
                 subscriptionsViewModel.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(subscriptionsViewModel), null, null, new SetLanguageJob(subscriptionsViewModel, lang, null), 3);
-                KotlinChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // apply() writes to disk in the background, but the value is already in memory
                 // when the recreated activity reads it.
                 context.getSharedPreferences("curio-language", 0).edit().putString("language", lang.name()).apply();

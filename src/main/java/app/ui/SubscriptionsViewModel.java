@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
 
@@ -70,7 +71,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public SubscriptionsViewModel(Application app) {
         super(app);
-        C2.k_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = ArticleSync.monitor.getInstance(app);
         this.subscriptionStore = new PreferenceStore(app);
         r1.a_2 scope = androidx.lifecycle.P_2.k(this);
@@ -181,7 +182,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         for (Object item : entries) {
             o2.n_2 entry = (o2.n_2) item;
             String str = (String) entry.e;
-            C2.k_2.f(str, "address");
+            Intrinsics.checkNotNullParameter(str, "address");
             String folderName = (String) linkedHashMap2.get(str);
             // Feeds with no folder go into the "" group. That group is written at the top level,
             // not inside an outline.
@@ -201,13 +202,13 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
             Map.Entry entry2 = (Map.Entry) iterator.next();
             String groupName = (String) entry2.getKey();
             List groupEntries = (List) entry2.getValue();
-            C2.k_2.c(groupName);
+            Intrinsics.checkNotNull(groupName);
             // Entries get four spaces of indent at the top level and six inside a folder outline.
             String indent = groupName.length() == 0 ? "    " : "      ";
             if (groupName.length() > 0) {
                 lines.add("    <outline text=\"" + OpmlUtils.escapeAttribute(groupName) + "\" title=\"" + OpmlUtils.escapeAttribute(groupName) + "\">");
             }
-            C2.k_2.c(groupEntries);
+            Intrinsics.checkNotNull(groupEntries);
             List sortedWith = kotlin.collections.CollectionsKt.sortedWith(groupEntries, new SortComparator(0));
             Iterator it4 = sortedWith.iterator();
             while (it4.hasNext()) {
@@ -224,7 +225,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
                     attrs.append(" htmlUrl=\"" + OpmlUtils.escapeAttribute(entrySite) + "\"");
                 }
                 String attrsString = attrs.toString();
-                C2.k_2.e(attrsString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(attrsString, "toString(...)");
                 lines.add(indent + "<outline " + attrsString + "/>");
             }
             if (groupName.length() > 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +32,7 @@ public final class WebViewFactory implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Context; a null one is rejected before any WebView is created.
         Context context = (Context) obj;
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A fresh WebView is built on every call; nothing here keeps or reuses it.
         WebView webView = new WebView(context);
         // With JavaScript off, scripts in loaded pages do not run.
