@@ -3,15 +3,15 @@ package collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import lang.ChipItem;
+import kotlin.Pair;
 
 public final class MapFactory {
     private MapFactory() {}
 
-    public static Map toMap(ChipItem[] pairs) {
+    public static Map toMap(Pair[] pairs) {
         Map map = new LinkedHashMap();
-        for (ChipItem pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -1,9 +1,9 @@
-// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for o2.h_2 pairs.
+// Stand-in: kotlin.collections' toMap(pairs) under its obfuscated name (Y), for kotlin.Pair pairs.
 package p2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import o2.h_2;
+import kotlin.Pair;
 
 public final class y_2 {
     private y_2() {}
@@ -11,21 +11,17 @@ public final class y_2 {
     public static Map Y(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((h_2) pair).d, ((h_2) pair).e);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }
 
 
-    /** W = mapOf(vararg pairs), pairs as o2.h_2 or lang.ChipItem (uistubs). */
+    /** W = mapOf(vararg pairs). */
     public static Map W(Object... pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
-            if (pair instanceof lang.ChipItem) {
-                map.put(((lang.ChipItem) pair).first, ((lang.ChipItem) pair).second);
-            } else {
-                map.put(((h_2) pair).d, ((h_2) pair).e);
-            }
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }

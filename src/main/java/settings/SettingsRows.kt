@@ -37,10 +37,7 @@ object SettingsRows {
     fun ChoiceRow(options: List<*>, selected: Any?, onSelect: Function1<Any?, Any?>, composer: Any, changed: Int) {
         row(composer) {
             for (option in options) {
-                val (value, label) = when (option) {
-                    is lang.ChipItem -> option.first to option.second
-                    else -> (option as Pair<*, *>).first to option.second
-                }
+                val (value, label) = option as Pair<*, *>
                 val labelContent: (Any?, Any?) -> Any? = { c, _ -> text(label.toString(), c as Composer); Unit }
                 Material3.filterChip(value == selected, { onSelect(value) }, labelContent, null, true, composer)
             }

@@ -27,7 +27,7 @@ class SettingsRowsAndroidTest {
     @Test
     fun choiceRowInASettingsCardShowsItsLabelsAndHandsOnTheTappedValue() {
         val picked = mutableListOf<Any?>()
-        val options = listOf(lang.ChipItem(app.sync.SortOrder.NEWEST, "Newest"), Pair(app.sync.SortOrder.entries[1], "Oldest"))
+        val options = listOf(Pair(app.sync.SortOrder.NEWEST, "Newest"), Pair(app.sync.SortOrder.entries[1], "Oldest"))
         val content: (Any?, Any?) -> Any? = { c, _ -> SettingsRows.ChoiceRow(options, app.sync.SortOrder.NEWEST, { picked.add(it) }, c!!, 0) }
         val shown = views(show { SettingsRows.settingsItem("Stream", null, content, it, 0, 2) })
         assertEquals(listOf("Stream", "Newest", "Oldest"), shown.map { (it as TextView).text.toString() })

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.UiComposer;
@@ -128,7 +129,7 @@ public final class TopicItemsKt {
         JournalFeed journal = ArticleSync.monitor.lookupJournal(source);
         List<Object> moveTo = new ArrayList<>();
         for (Object folder : folders) {
-            moveTo.add(new lang.ChipItem(((o2.h_2) folder).d, ((o2.h_2) folder).e));
+            moveTo.add(new Pair(((Pair) folder).getFirst(), ((Pair) folder).getSecond()));
         }
         material.DropdownMenuKt.DropdownMenu((Boolean) menuOpen.getValue(), null, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 Q.f_2.b(-1017469386, new ExportScreenContent(journal, viewModel, source, moveTo, menuOpen), c), composer, 48, 48);

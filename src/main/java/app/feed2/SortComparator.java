@@ -1,6 +1,7 @@
 package app.feed2;
 
 import java.util.Comparator;
+import kotlin.Triple;
 
 /**
  * Orders feed items, either by a string component or by publication time.
@@ -17,8 +18,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                String str = (String) ((o2.n_2) obj).d;
-                String str2 = (String) ((o2.n_2) obj2).d;
+                String str = (String) ((Triple) obj).getFirst();
+                String str2 = (String) ((Triple) obj2).getFirst();
                 return kotlin.comparisons.ComparisonsKt.compareValues(str, str2);
             default:
                 // obj2 is read first and passed first, which reverses the natural order. A missing

@@ -13,6 +13,7 @@ import app.sync.Source;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -106,11 +107,11 @@ public final class ContentLambda implements Function3 {
                 if ((flowChanged & 17) != 16 || !composer2.getSkipping()) {
                     Iterator it = ((ArrayList) first).iterator();
                     while (it.hasNext()) {
-                        o2.h_2 option = (o2.h_2) it.next();
-                        // Each option pairs a key (d) with a label (e). A chip is selected when
+                        Pair option = (Pair) it.next();
+                        // Each option pairs a key (first) with a label (second). A chip is selected when
                         // its key equals the enum in second.
-                        Object key = option.d;
-                        String label = (String) option.e;
+                        Object key = option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean isSelected = Intrinsics.areEqual(key, (Enum) second);
                         composer2.startReplaceGroup(-1324807186);
                         Function1 onSelect = (Function1) third;

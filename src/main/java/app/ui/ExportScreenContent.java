@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.SettingsScaffold;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import lang.ChipItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
@@ -297,9 +297,9 @@ public final class ExportScreenContent implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        ChipItem tag = (ChipItem) it.next();
-                        String label = (String) tag.first;
-                        long jLongValue = ((Number) tag.second).longValue();
+                        Pair tag = (Pair) it.next();
+                        String label = (String) tag.getFirst();
+                        long jLongValue = ((Number) tag.getSecond()).longValue();
                         ComposableLambda tagItemText = ComposableLambdaKt.composableLambda(-1712117127, new LabelText(label, 3), composer2);
                         composer2.startReplaceableGroup(187350850);
                         // The tag id is part of the key, so a changed id at the same position

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.sync.BackgroundKind;
 import app.sync.ThemeChoice;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,25 +33,25 @@ public abstract class PaletteTheme {
         // and dark field names, so the argument order has to match the Palette constructor.
         BackgroundKind backgroundKind = BackgroundKind.BLUE;
         Palette palette = new Palette(J_2.d(4280836581L), J_2.d(4283126980L), J_2.d(4284173252L), J_2.d(4286554367L), J_2.d(4288390399L), J_2.d(4289963519L));
-        o2.h_2 chipItem = new o2.h_2(backgroundKind, palette);
+        Pair chipItem = new Pair(backgroundKind, palette);
         BackgroundKind backgroundKind2 = BackgroundKind.TEAL;
         Palette palette2 = new Palette(J_2.d(4278217069L), J_2.d(4281101166L), J_2.d(4282344311L), J_2.d(4283422942L), J_2.d(4288663506L), J_2.d(4289252322L));
-        o2.h_2 chipItem2 = new o2.h_2(backgroundKind2, palette2);
+        Pair chipItem2 = new Pair(backgroundKind2, palette2);
         BackgroundKind backgroundKind3 = BackgroundKind.FOREST;
         Palette palette3 = new Palette(J_2.d(4281232191L), J_2.d(4283392851L), J_2.d(4282016880L), J_2.d(4287551647L), J_2.d(4290170040L), J_2.d(4288990684L));
-        o2.h_2 chipItem3 = new o2.h_2(backgroundKind3, palette3);
+        Pair chipItem3 = new Pair(backgroundKind3, palette3);
         BackgroundKind backgroundKind4 = BackgroundKind.PLUM;
         Palette palette4 = new Palette(J_2.d(4286201501L), J_2.d(4285160056L), J_2.d(4287384163L), J_2.d(4292654335L), J_2.d(4292199138L), J_2.d(4294947016L));
-        o2.h_2 chipItem4 = new o2.h_2(backgroundKind4, palette4);
+        Pair chipItem4 = new Pair(backgroundKind4, palette4);
         BackgroundKind backgroundKind5 = BackgroundKind.ROSE;
         Palette palette5 = new Palette(J_2.d(4289213008L), J_2.d(4286272864L), J_2.d(4287388203L), J_2.d(4294947266L), J_2.d(4293311686L), J_2.d(4294948983L));
-        o2.h_2 chipItem5 = new o2.h_2(backgroundKind5, palette5);
+        Pair chipItem5 = new Pair(backgroundKind5, palette5);
         BackgroundKind backgroundKind6 = BackgroundKind.AMBER;
         Palette palette6 = new Palette(J_2.d(4287254784L), J_2.d(4285487936L), J_2.d(4283589695L), J_2.d(4294948968L), J_2.d(4292723618L), J_2.d(4290236059L));
-        o2.h_2 chipItem6 = new o2.h_2(backgroundKind6, palette6);
+        Pair chipItem6 = new Pair(backgroundKind6, palette6);
         BackgroundKind backgroundKind7 = BackgroundKind.SLATE;
         Palette palette7 = new Palette(J_2.d(4282671483L), J_2.d(4283719537L), J_2.d(4285224824L), J_2.d(4289513959L), J_2.d(4290562012L), J_2.d(4292394468L));
-        palettes = p2.y_2.W(chipItem, chipItem2, chipItem3, chipItem4, chipItem5, chipItem6, new o2.h_2(backgroundKind7, palette7));
+        palettes = p2.y_2.W(chipItem, chipItem2, chipItem3, chipItem4, chipItem5, chipItem6, new Pair(backgroundKind7, palette7));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.CurioSettings;
 import app.sync.Density;
 import app.sync.SortOrder;
-import lang.ChipItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                             default:
                                 throw new NoBranchMatchedException();
                         }
-                        listOfChipItem.add(new ChipItem(entry, string));
+                        listOfChipItem.add(new Pair(entry, string));
                     }
                     composer.endGroup(false);
                     Density density = ((CurioSettings) this.stateHolder.getValue()).density;
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                         // Only NEWEST gets the first label; every other SortOrder shares the
                         // second.
                         string2 = StringLookup.string((sortEntry == SortOrder.NEWEST) ? 2131427550 : 2131427551, composer);
-                        listOfChipItem2.add(new ChipItem(sortEntry, string2));
+                        listOfChipItem2.add(new Pair(sortEntry, string2));
                     }
                     composer.endGroup(false);
                     SortOrder streamSort = ((CurioSettings) this.stateHolder.getValue()).sort;

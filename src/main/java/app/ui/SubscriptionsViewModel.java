@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
@@ -175,13 +176,13 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         }
         ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(webSources, 10));
         for (Source source2 : (ArrayList<Source>) webSources) {
-            entries.add(new o2.n_2(source2.title, source2.address, source2.siteUrl));
+            entries.add(new Triple(source2.title, source2.address, source2.siteUrl));
         }
         Collection lines = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "<opml version=\"2.0\">", "  <head>", "    <title>Curio subscriptions</title>", "  </head>", "  <body>"});
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         for (Object item : entries) {
-            o2.n_2 entry = (o2.n_2) item;
-            String str = (String) entry.e;
+            Triple entry = (Triple) item;
+            String str = (String) entry.getSecond();
             Intrinsics.checkNotNullParameter(str, "address");
             String folderName = (String) linkedHashMap2.get(str);
             // Feeds with no folder go into the "" group. That group is written at the top level,
@@ -212,10 +213,10 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
             List sortedWith = kotlin.collections.CollectionsKt.sortedWith(groupEntries, new SortComparator(0));
             Iterator it4 = sortedWith.iterator();
             while (it4.hasNext()) {
-                o2.n_2 opmlEntry = (o2.n_2) it4.next();
-                String entryTitle = (String) opmlEntry.d;
-                String entryUrl = (String) opmlEntry.e;
-                String entrySite = (String) opmlEntry.f;
+                Triple opmlEntry = (Triple) it4.next();
+                String entryTitle = (String) opmlEntry.getFirst();
+                String entryUrl = (String) opmlEntry.getSecond();
+                String entrySite = (String) opmlEntry.getThird();
                 StringBuilder attrs = new StringBuilder();
                 // Every attribute value goes through escapeAttribute. The title is written twice,
                 // once as text and once as title.

@@ -7,6 +7,7 @@ import app.feed.TopicItemsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -81,7 +82,7 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
 
                 Folder section = (Folder) iterator.next();
 
-                reference.add(new o2.h_2(section.name, section.id));
+                reference.add(new Pair(section.name, section.id));
             }
             TopicItemsKt.tabBody(tab, tabIndex, this.viewModel, this.navController, reference, composer, 0);
             composer.endGroup(false);
