@@ -2,7 +2,12 @@
 package units;
 
 public final class Constraints {
-    private Constraints() {}
+    public static final int Infinity = Integer.MAX_VALUE;
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 
     public static long of(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
@@ -14,5 +19,18 @@ public final class Constraints {
 
     public static int maxHeight(long constraints) {
         return (int) constraints;
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Infinity;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Infinity;
+    }
+
+    /** No room in width or height. */
+    public static boolean isZero(long constraints) {
+        return maxWidth(constraints) == 0 || maxHeight(constraints) == 0;
     }
 }

@@ -9,6 +9,7 @@ import datastore.State
 import datastore.UnInitialized
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
+import units.Constraints
 
 /** Emits transformed values to a downstream collector. */
 class DataFlowMapper(
@@ -20,23 +21,23 @@ class DataFlowMapper(
         // null result. Other codes unwrap a DataStore state.
         when (kind) {
             0 -> {
-                val p = (value as a0.f_2).a
+                val p = (value as geom.Size).packedValue
                 val raw = when {
                     // Both dimensions unspecified (packed NaN, NaN)
                     p == 9205357640488583168L -> Size.ORIGINAL
                     // Both dimensions must be at least 0.5 so that each rounds to at least 1. A
                     // 0.4 dimension would round to 0, so such sizes emit nothing.
-                    a0.f_2.d(p) >= 0.5 && a0.f_2.b(p) >= 0.5 -> {
-                        val width = a0.f_2.d(p)
+                    geom.Size.width(p) >= 0.5 && geom.Size.height(p) >= 0.5 -> {
+                        val width = geom.Size.width(p)
                         val m1 = when {
                             // roundToInt throws on NaN, so undefined dimensions use Dimension.Undefined
                             // instead.
-                            !width.isInfinite() && !width.isNaN() -> Dimension.Pixels(a0.f_2.d(p).roundToInt())
+                            !width.isInfinite() && !width.isNaN() -> Dimension.Pixels(geom.Size.width(p).roundToInt())
                             else -> Dimension.Undefined
                         }
-                        val height = a0.f_2.b(p)
+                        val height = geom.Size.height(p)
                         val m2 = when {
-                            !height.isInfinite() && !height.isNaN() -> Dimension.Pixels(a0.f_2.b(p).roundToInt())
+                            !height.isInfinite() && !height.isNaN() -> Dimension.Pixels(geom.Size.height(p).roundToInt())
                             else -> Dimension.Undefined
                         }
                         Size(m1, m2)
@@ -46,18 +47,18 @@ class DataFlowMapper(
                 raw?.let { downstream.emit(it) }
             }
             1 -> {
-                val p = (value as N0.a_2).a
+                val p = (value as Constraints).value
                 val raw = when {
-                    // When k holds, nothing is emitted. Otherwise each dimension whose check fails
+                    // When the constraints are zero, nothing is emitted. Otherwise each dimension whose check fails
                     // falls back to Dimension.Undefined.
-                    N0.a_2.k(p) -> null
+                    Constraints.isZero(p) -> null
                     else -> {
                         val m1 = when {
-                            N0.a_2.d(p) -> Dimension.Pixels(N0.a_2.h(p))
+                            Constraints.hasBoundedWidth(p) -> Dimension.Pixels(Constraints.maxWidth(p))
                             else -> Dimension.Undefined
                         }
                         val m2 = when {
-                            N0.a_2.c(p) -> Dimension.Pixels(N0.a_2.g(p))
+                            Constraints.hasBoundedHeight(p) -> Dimension.Pixels(Constraints.maxHeight(p))
                             else -> Dimension.Undefined
                         }
                         Size(m1, m2)

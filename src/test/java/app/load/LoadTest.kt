@@ -28,19 +28,19 @@ class LoadTest {
 
     @Test
     fun requestSizeIsMappedFromLayoutConstraints() {
-        val size = mapped(1, N0.a_2(N0.a_2.pack(300, N0.a_2.INFINITY))).single() as coil.size.Size
+        val size = mapped(1, units.Constraints(units.Constraints.of(300, units.Constraints.Infinity))).single() as coil.size.Size
         assertEquals(300, (size.width as coil.size.Dimension.Pixels).px)
         assertSame(coil.size.Dimension.Undefined, size.height)
-        assertEquals(listOf<Any?>(), mapped(1, N0.a_2(N0.a_2.pack(0, 200))))
+        assertEquals(listOf<Any?>(), mapped(1, units.Constraints(units.Constraints.of(0, 200))))
     }
 
     @Test
     fun drawSizeAndStoredStatesAreMapped() {
-        assertSame(coil.size.Size.ORIGINAL, mapped(0, a0.f_2(a0.f_2.pack(Float.NaN, Float.NaN))).single())
-        val size = mapped(0, a0.f_2(a0.f_2.pack(10.6f, Float.POSITIVE_INFINITY))).single() as coil.size.Size
+        assertSame(coil.size.Size.ORIGINAL, mapped(0, geom.Size(geom.Size.pack(Float.NaN, Float.NaN))).single())
+        val size = mapped(0, geom.Size(geom.Size.pack(10.6f, Float.POSITIVE_INFINITY))).single() as coil.size.Size
         assertEquals(11, (size.width as coil.size.Dimension.Pixels).px)
         assertSame(coil.size.Dimension.Undefined, size.height)
-        assertEquals(listOf<Any?>(), mapped(0, a0.f_2(a0.f_2.pack(0.4f, 50f))))
+        assertEquals(listOf<Any?>(), mapped(0, geom.Size(geom.Size.pack(0.4f, 50f))))
 
         assertEquals(listOf<Any?>("prefs"), mapped(2, datastore.Data("prefs")))
         val failure = java.io.IOException("corrupt")
