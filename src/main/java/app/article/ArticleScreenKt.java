@@ -3,7 +3,7 @@ package app.article;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.reader.ReaderViews;
 import app.sync.ActionFunction;
 import app.sync.CurioSettings;
@@ -43,10 +43,10 @@ public final class ArticleScreenKt {
         runtime.MutableState speech = P1.f_2.v(viewModel.sortMode, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(1063312478);
-        runtime.MutableState menuExpanded = TopicItemsKt.remember(composer, -1915240237, Boolean.FALSE);
-        runtime.MutableState sheetItem = TopicItemsKt.remember(composer, -1915240238, null);
-        runtime.MutableState newListShown = TopicItemsKt.remember(composer, -1915240239, Boolean.FALSE);
-        runtime.MutableState newListName = TopicItemsKt.remember(composer, -1915240240, "");
+        runtime.MutableState menuExpanded = SourcesScreen.remember(composer, -1915240237, Boolean.FALSE);
+        runtime.MutableState sheetItem = SourcesScreen.remember(composer, -1915240238, null);
+        runtime.MutableState newListShown = SourcesScreen.remember(composer, -1915240239, Boolean.FALSE);
+        runtime.MutableState newListName = SourcesScreen.remember(composer, -1915240240, "");
         composer.endGroup(false);
         Item item = find(recent, itemId);
         if (item == null) {

@@ -3,7 +3,7 @@ package app.opml;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.ui.SearchOrSettingsBody;
 import app.ui.ViewModelRestarter;
 import app.ui.InfoRowOrDialogRestarter;
@@ -30,8 +30,8 @@ public final class SettingsScreen {
         runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1130428361);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         runtime.MutableState settings = P1.f_2.v(viewModel.subscriptionState, composer);
-        runtime.MutableState keyword = TopicItemsKt.remember(composer, -1130426127, "");
-        runtime.MutableState showFeedback = TopicItemsKt.remember(composer, -1130424481, Boolean.FALSE);
+        runtime.MutableState keyword = SourcesScreen.remember(composer, -1130426127, "");
+        runtime.MutableState showFeedback = SourcesScreen.remember(composer, -1130424481, Boolean.FALSE);
         // The chosen folder is kept as the sync folder (with a lasting grant), then synced with.
         Function1<Object, Unit> onFolder = uri -> {
             if (uri != null) {
@@ -69,9 +69,9 @@ public final class SettingsScreen {
      */
     public static void FeedbackDialog(SubscriptionsViewModel viewModel, Function0 onDismiss, Object composerObject, int changed) {
         runtime.Composer composer = ((runtime.Composer) composerObject).startRestartGroup(-1473006530);
-        runtime.MutableState title = TopicItemsKt.remember(composer, -1473004410, "");
-        runtime.MutableState body = TopicItemsKt.remember(composer, -1473002781, "");
-        runtime.MutableState isBug = TopicItemsKt.remember(composer, -1473001152, Boolean.FALSE);
+        runtime.MutableState title = SourcesScreen.remember(composer, -1473004410, "");
+        runtime.MutableState body = SourcesScreen.remember(composer, -1473002781, "");
+        runtime.MutableState isBug = SourcesScreen.remember(composer, -1473001152, Boolean.FALSE);
         runtime.MutableState busy = P1.f_2.v(viewModel.busy, composer);
         runtime.MutableState status = P1.f_2.v(viewModel.status, composer);
         boolean answered = status.getValue() != null;

@@ -1,7 +1,7 @@
 package app.routes;
 
 import android.content.Context;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.sync.Item;
 import app.ui.SearchOrSettingsBody;
 import app.ui.NavContent;
@@ -59,9 +59,9 @@ public final class ScreenRoutes {
         runtime.Composer c = (runtime.Composer) (Object) composer;
         app.support.AppHelpers.SearchScreen(viewModel, c, 0);
         Context context = UiComposer.of(composer).context;
-        runtime.MutableState query = TopicItemsKt.remember(composer, 1461870411, "");
-        runtime.MutableState tab = TopicItemsKt.remember(composer, 1461870412, 0);
-        runtime.MutableState selected = TopicItemsKt.remember(composer, 1461870413, null);
+        runtime.MutableState query = SourcesScreen.remember(composer, 1461870411, "");
+        runtime.MutableState tab = SourcesScreen.remember(composer, 1461870412, 0);
+        runtime.MutableState selected = SourcesScreen.remember(composer, 1461870413, null);
         runtime.MutableState items = runtime.SnapshotStateKt.collectAsState(viewModel.itemsFlow, null, null, c, 0, 0);
         runtime.MutableState results = runtime.SnapshotStateKt.collectAsState(viewModel.listResult, null, null, c, 0, 0);
         runtime.MutableState loading = runtime.SnapshotStateKt.collectAsState(viewModel.loading, null, null, c, 0, 0);

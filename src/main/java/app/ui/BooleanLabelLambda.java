@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.feed.FeedUtils;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
@@ -27,7 +27,7 @@ public final class BooleanLabelLambda implements Function2<Object, Object, Objec
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconSource checkIcon = this.$selected ? FeedUtils.getCheckIcon() : TopicItemsKt.getUncheckedIcon();
+            IconSource checkIcon = this.$selected ? FeedUtils.getCheckIcon() : SourcesScreen.getUncheckedIcon();
             int i = this.$selected ? 2131427336 : 2131427329;
             String label = StringResources.stringResource(i, composer);
             long j;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.sync.Folder;
 import app.sync.Source;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public final class FolderHeader implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int count = 0;
         for (Object source : this.sources) {
-            count += TopicItemsKt.indexOf(this.countsState, ((Source) source).address);
+            count += SourcesScreen.unreadCount(this.countsState, ((Source) source).address);
         }
-        TopicItemsKt.ShowTopicSection(this.folder.name, count, new AppAction(this.viewModel, 11, this.folder), (Composer) composer, 0, 0);
+        SourcesScreen.ShowSectionTitle(this.folder.name, count, new AppAction(this.viewModel, 11, this.folder), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.sync.Source;
 import kotlin.Unit;
 import navigation.NavHostController;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ShowSourceList with the arguments captured at construction.
+ * Re-runs ShowSourceRow with the arguments captured at construction.
  */
 public final class ListScreenLambda implements Function2<Object, Object, Object> {
     public final Object $items;
@@ -37,7 +37,7 @@ public final class ListScreenLambda implements Function2<Object, Object, Object>
         // Bit 0 is set on the captured flags before they are passed on. The incoming int is read
         // only for its Integer cast, so a non-Integer value throws.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-        TopicItemsKt.ShowSourceList(this.$state, this.$value, this.$viewModel, this.$navController, (List) this.$items, composer, iUpdateChangedFlags);
+        SourcesScreen.ShowSourceRow(this.$state, this.$value, this.$viewModel, this.$navController, (List) this.$items, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

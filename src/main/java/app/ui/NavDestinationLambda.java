@@ -3,7 +3,7 @@ package app.ui;
 import android.os.BaseBundle;
 import app.article.ArticleScreenKt;
 import app.feed.FeedUtils;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.routes.ScreenRoutes;
 import app.screens.ScreenComposables;
 import app.support.AppHelpers;
@@ -53,7 +53,7 @@ public final class NavDestinationLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                TopicItemsKt.ShowTopicsScreen(this.$viewModel, this.$navController, composer2, 0);
+                SourcesScreen.ShowSourcesScreen(this.$viewModel, this.$navController, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope animatedScope3 = (AnimatedScope) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Re-runs ShowTopicSection with the captured arguments. $default is passed through unchanged.
+ * Re-runs ShowSectionTitle with the captured arguments. $default is passed through unchanged.
  */
 public final class SectionLambda implements Function2<Object, Object, Object> {
     public final int $default;
@@ -31,7 +31,7 @@ public final class SectionLambda implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags. The incoming int is read only for its Integer cast.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-        TopicItemsKt.ShowTopicSection(this.$title, this.$value, this.$onClick, composer, iUpdateChangedFlags, this.$default);
+        SourcesScreen.ShowSectionTitle(this.$title, this.$value, this.$onClick, composer, iUpdateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Folder;
 import app.sync.Source;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one page of the tabs pager: looks up the tab by page index and passes it, with the
- * folder list, to TopicItemsKt.tabBody.
+ * folder list, to SourcesScreen.ShowSourceRow.
  */
 public final class TabContentLambda extends C2.l_2 implements Function4 {
 
@@ -68,7 +68,7 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
             // Each kind opens its own group
             composer.startReplaceGroup(kind == 0 ? 283584207 : 284031599);
             String tabAddress = tab.address;
-            int tabIndex = TopicItemsKt.indexOf(this.tabIndexState, tabAddress);
+            int tabIndex = SourcesScreen.unreadCount(this.tabIndexState, tabAddress);
             Iterable sections = (List) sectionsState.getValue();
             // Folders become name and id pairs in list order; an empty folder list gives an empty
             // list.
@@ -84,7 +84,7 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
 
                 reference.add(new Pair(section.name, section.id));
             }
-            TopicItemsKt.tabBody(tab, tabIndex, this.viewModel, this.navController, reference, composer, 0);
+            SourcesScreen.ShowSourceRow(tab, tabIndex, this.viewModel, this.navController, reference, composer, 0);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import app.sync.Item;
 import app.sync.Source;
 import java.util.Collections;
@@ -95,7 +95,7 @@ public final class TopicChipLambda implements Function4 {
             }
             case 3: {
                 Source source = (Source) element;
-                TopicItemsKt.ShowSourceList(source, TopicItemsKt.indexOf((runtime.MutableState) this.state, source.address), (SubscriptionsViewModel) this.owner,
+                SourcesScreen.ShowSourceRow(source, SourcesScreen.unreadCount((runtime.MutableState) this.state, source.address), (SubscriptionsViewModel) this.owner,
                         (navigation.NavHostController) this.action, Collections.emptyList(), composer, 0);
                 break;
             }

@@ -3,7 +3,7 @@ package app.ui;
 import app.feed.FeedUtils;
 import app.screens.ScreenComposables;
 import app.support.AppHelpers;
-import app.feed.TopicItemsKt;
+import app.feed.SourcesScreen;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -52,7 +52,7 @@ public final class ViewModelNavRestarter implements Function2<Object, Object, Ob
                 break;
             case 3:
                 int iV4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                TopicItemsKt.ShowTopicsScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV4);
+                SourcesScreen.ShowSourcesScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV4);
                 obj3 = Unit.INSTANCE;
                 break;
             default:

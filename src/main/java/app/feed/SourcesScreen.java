@@ -30,10 +30,10 @@ import vector.ImageVectorBuilder;
  * The sources tab: its screen (top bar with add and the OPML/folder menu, the sources by folder, then feeds outside
  * any folder, then paper topics), one source's row with its menu, a section title, and the unread counts they show.
  */
-public final class TopicItemsKt {
+public final class SourcesScreen {
     private static IconSource uncheckedIcon;
 
-    private TopicItemsKt() {}
+    private SourcesScreen() {}
 
     /** The remembered state at this place of the composition, created with initial on the first pass. */
     public static runtime.MutableState remember(Object composerArg, int key, Object initial) {
@@ -61,7 +61,7 @@ public final class TopicItemsKt {
     }
 
     /** The sources tab. */
-    public static void ShowTopicsScreen(SubscriptionsViewModel vm, navigation.NavHostController navController, Composer c, int changed) {
+    public static void ShowSourcesScreen(SubscriptionsViewModel vm, navigation.NavHostController navController, Composer c, int changed) {
         runtime.Composer composer = (runtime.Composer) (Object) c;
         SubscriptionsViewModel viewModel = (SubscriptionsViewModel) vm;
         Context context = UiComposer.of(composer).context;
@@ -97,13 +97,8 @@ public final class TopicItemsKt {
         }
     }
 
-    /** One page of the tabs: a source's row (tabBody is ShowSourceList under the name TabContentLambda uses). */
-    public static void tabBody(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, runtime.Composer composer, int changed) {
-        ShowSourceList(source, unread, (SubscriptionsViewModel) viewModel, navController, folders, (Composer) (Object) composer, changed);
-    }
-
     /** The unread count of the source at address, from the counts state. */
-    public static int indexOf(runtime.MutableState counts, String address) {
+    public static int unreadCount(runtime.MutableState counts, String address) {
         return widgets.SectionWidgets.countFor(counts, address);
     }
 
@@ -111,7 +106,7 @@ public final class TopicItemsKt {
      * A source's row: its title and unread count (a tap opens its stream), and its menu (mute, move into one of the
      * folders (name, id pairs), its journal's feed, remove from folder, delete).
      */
-    public static void ShowSourceList(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, Composer composer, int changed) {
+    public static void ShowSourceRow(Source source, int unread, SubscriptionsViewModel viewModel, navigation.NavHostController navController, List folders, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) (Object) composer;
         UiComposer ui = UiComposer.of(composer);
         runtime.MutableState menuOpen = remember(composer, 1101634705, Boolean.FALSE);
@@ -136,7 +131,7 @@ public final class TopicItemsKt {
     }
 
     /** A section's title with its count; a tap on its action (when there is one) calls onClick. */
-    public static void ShowTopicSection(String title, int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void ShowSectionTitle(String title, int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         UiComposer ui = UiComposer.of(composer);
         ui.container(LinearLayout.HORIZONTAL, "section", () -> {
             widgets.SectionWidgets.header(title, count, null, composer, 0, 0);
