@@ -6,9 +6,6 @@ import dk.eustudio.curio.data.CurioDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import room.CursorUtil;
-import room.DBUtil;
-import room.RoomSQLiteQuery;
 
 // Runs one of the DAO's queries, chosen by queryKind, and maps the cursor rows to entities.
 public final class ArticleQueryCallable implements Callable<Object> {
@@ -29,13 +26,13 @@ public final class ArticleQueryCallable implements Callable<Object> {
    * Every branch opens its cursor from this same object. Kinds that call query.release() inside call()
    * do so on this object on each call.
    */
-  public final RoomSQLiteQuery query;
+  public final room.RoomSQLiteQuery query;
 
   /**
    * Nothing is checked here. An unknown queryKind is accepted and later takes the default branch
    * in call().
    */
-  public ArticleQueryCallable(ArticleDao holder, RoomSQLiteQuery query, int queryKind) {
+  public ArticleQueryCallable(ArticleDao holder, room.RoomSQLiteQuery query, int queryKind) {
     this.queryKind = queryKind;
     this.holder = holder;
     this.query = query;
@@ -56,24 +53,24 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // Source list. The finally block only closes the cursor, and query.release() for this kind comes
       // from finalize().
       case 0: {
-        final Cursor _result = DBUtil.query(holder.database, query);
+        final Cursor _result = room.DBUtil.query(holder.database, query);
         try {
           // Column indexes are looked up once per cursor, before the loop, and reused for every
           // row. A column renamed in the query must be renamed here too.
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
-          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
-          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
-          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
-          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
-          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
-          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
-          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = room.CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = room.CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = room.CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = room.CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = room.CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = room.CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // The list is presized from getCount(). An empty result gives an empty list, never null.
           // With 3 rows the capacity is 3, so the adds below never grow the array.
           final ArrayList<Source> _result_1 = new ArrayList<Source>(_result.getCount());
@@ -168,23 +165,23 @@ public final class ArticleQueryCallable implements Callable<Object> {
         // Local aliases of the fields. query.release() is later called on the same object the cursor was
         // opened from.
         final CurioDatabase_Impl _db = this.holder.database;
-        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+        final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
-          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
-          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
-          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
-          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
-          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
-          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
-          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = room.CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = room.CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = room.CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = room.CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = room.CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = room.CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // Presized from getCount(). Zero rows give an empty list.
           final ArrayList<Source> _result_1 = new ArrayList<Source>(_result.getCount());
           while (_result.moveToNext()) {
@@ -263,23 +260,23 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // Kind 2 matches kind 1 in columns, result shape and the query.release() call in finally.
       case 2: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+        final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
-          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
-          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
-          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
-          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
-          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
-          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
-          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = room.CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = room.CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = room.CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = room.CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = room.CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = room.CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           final ArrayList<Source> _result_1 = new ArrayList<Source>(_result.getCount());
           while (_result.moveToNext()) {
             final Source _item;
@@ -353,25 +350,25 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // Single-row form. It returns the first row as a Source, or null when the result is empty.
       case 3: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+        final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
         try {
           // Indexes are resolved even when no row follows. Only the moveToFirst() branch uses
           // them.
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_result, "address");
-          final int _cursorIndexOfSiteUrl = CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
-          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
-          final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_result, "kind");
-          final int _cursorIndexOfRepository = CursorUtil.getColumnIndexOrThrow(_result, "repository");
-          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_result, "folderId");
-          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
-          final int _cursorIndexOfLastFetched = CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
-          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_result, "lastError");
-          final int _cursorIndexOfIsMuted = CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "address");
+          final int _cursorIndexOfSiteUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "siteUrl");
+          final int _cursorIndexOfIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "iconUrl");
+          final int _cursorIndexOfKind = room.CursorUtil.getColumnIndexOrThrow(_result, "kind");
+          final int _cursorIndexOfRepository = room.CursorUtil.getColumnIndexOrThrow(_result, "repository");
+          final int _cursorIndexOfFolderId = room.CursorUtil.getColumnIndexOrThrow(_result, "folderId");
+          final int _cursorIndexOfAddedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "addedAt");
+          final int _cursorIndexOfLastFetched = room.CursorUtil.getColumnIndexOrThrow(_result, "lastFetched");
+          final int _cursorIndexOfLastError = room.CursorUtil.getColumnIndexOrThrow(_result, "lastError");
+          final int _cursorIndexOfIsMuted = room.CursorUtil.getColumnIndexOrThrow(_result, "isMuted");
+          final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           final Source _result_1;
           // moveToFirst() is false on an empty cursor, which gives null. Rows after the first are
           // never read.
@@ -450,12 +447,12 @@ public final class ArticleQueryCallable implements Callable<Object> {
       }
       // Folder list. The cursor is closed here, and query.release() for this kind comes from finalize().
       case 4: {
-        final Cursor _result = DBUtil.query(this.holder.database, this.query);
+        final Cursor _result = room.DBUtil.query(this.holder.database, this.query);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
           // name is read with no NULL check. sortIndex is a primitive int.
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
-          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
+          final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfSortIndex = room.CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
           // An empty result gives an empty list, never null.
           final ArrayList<Folder> _result_1 = new ArrayList<Folder>(_result.getCount());
           while (_result.moveToNext()) {
@@ -480,12 +477,12 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // repeat it.
       case 5: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+        final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
-          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfSortIndex = room.CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
           // Presized from getCount(). Zero rows give an empty list.
           final ArrayList<Folder> _result_1 = new ArrayList<Folder>(_result.getCount());
           while (_result.moveToNext()) {
@@ -509,12 +506,12 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // Single Folder, or null when the result has no row.
       case 6: {
         final CurioDatabase_Impl _db = this.holder.database;
-        final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-        final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+        final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+        final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
-          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfSortIndex = room.CursorUtil.getColumnIndexOrThrow(_result, "sortIndex");
           final Folder _result_1;
           // False on an empty result. Any second or later row is ignored.
           if (_result.moveToFirst()) {
@@ -558,14 +555,14 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // ReadingList list mapped inline. It reads the same five columns as kinds 16 and 17, but
       // only closes the cursor and leaves query.release() to finalize().
       case 15: {
-        final Cursor _result = DBUtil.query(this.holder.database, this.query);
+        final Cursor _result = room.DBUtil.query(this.holder.database, this.query);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
           // createdAt and updatedAt are primitive longs. Only deletedAt is treated as nullable.
-          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+          final int _cursorIndexOfCreatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+          final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // Presized from getCount(). Zero rows give an empty list.
           final ArrayList<ReadingList> _result_1 = new ArrayList<ReadingList>(_result.getCount());
           while (_result.moveToNext()) {
@@ -613,36 +610,36 @@ public final class ArticleQueryCallable implements Callable<Object> {
       // Reached by 21 and by any value outside 0 to 20. It maps every column of the Item row into
       // a list. finalize() calls query.release() for 21 and for no other value that lands here.
       default: {
-        final Cursor _result = DBUtil.query(this.holder.database, this.query);
+        final Cursor _result = room.DBUtil.query(this.holder.database, this.query);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
+          final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
           // Twenty-six columns are looked up by name. Every name must appear in the query's
           // result, in any order.
-          final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-          final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-          final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-          final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-          final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-          final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-          final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-          final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-          final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-          final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-          final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-          final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-          final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-          final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-          final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-          final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-          final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+          final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+          final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+          final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+          final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+          final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+          final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+          final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+          final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+          final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+          final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+          final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+          final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+          final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+          final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+          final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+          final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+          final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+          final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+          final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+          final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+          final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+          final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+          final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+          final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+          final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
           // Presized from getCount(). An empty result gives an empty list, never null.
           final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
           while (_result.moveToNext()) {
@@ -835,35 +832,35 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadArticles() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = DBUtil.query(__holder.database, query);
+    final Cursor _result = room.DBUtil.query(__holder.database, query);
     try {
       // Indexes are looked up once per cursor and reused for every row.
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // Zero rows give an empty list. Capacity equals the row count, so the list never grows while
       // filling.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
@@ -990,34 +987,34 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadArticlesNoRelease() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = DBUtil.query(__holder.database, query);
+    final Cursor _result = room.DBUtil.query(__holder.database, query);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // An empty result gives an empty list, never null.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -1139,34 +1136,34 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadArticlesDirect() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = DBUtil.query(__holder.database, query);
+    final Cursor _result = room.DBUtil.query(__holder.database, query);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // Presized from getCount(). Zero rows give an empty list.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -1288,35 +1285,35 @@ public final class ArticleQueryCallable implements Callable<Object> {
   private Object loadArticlesReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
     // An alias of the field, so query.release() below acts on the object the cursor came from.
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // An empty result gives an empty list.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -1438,34 +1435,34 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object findFirstArticle() {
     final ArticleDao __holder = this.holder;
-    final Cursor _result = DBUtil.query(__holder.database, query);
+    final Cursor _result = room.DBUtil.query(__holder.database, query);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final Item _result_1;
       // moveToFirst() is false on an empty result, which gives null. Later rows are ignored.
       if (_result.moveToFirst()) {
@@ -1586,35 +1583,35 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object findFirstArticleReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final Item _result_1;
       // An empty result gives null. Only the first row is read.
       if (_result.moveToFirst()) {
@@ -1736,35 +1733,35 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object findArticleReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final Item _result_1;
       // False on an empty result, which gives null. Any further rows are skipped.
       if (_result.moveToFirst()) {
@@ -1885,35 +1882,35 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadArticlesWithRelease() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfGuid = CursorUtil.getColumnIndexOrThrow(_result, "guid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_result, "title");
-      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_result, "summary");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_result, "content");
-      final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_result, "author");
-      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_result, "link");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
-      final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_result, "published");
-      final int _cursorIndexOfFetchedAt = CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
-      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_result, "isRead");
-      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
-      final int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_result, "note");
-      final int _cursorIndexOfDoi = CursorUtil.getColumnIndexOrThrow(_result, "doi");
-      final int _cursorIndexOfJournal = CursorUtil.getColumnIndexOrThrow(_result, "journal");
-      final int _cursorIndexOfPmid = CursorUtil.getColumnIndexOrThrow(_result, "pmid");
-      final int _cursorIndexOfCitationCount = CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
-      final int _cursorIndexOfIsOpenAccess = CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
-      final int _cursorIndexOfPdfUrl = CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
-      final int _cursorIndexOfSourceAddress = CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
-      final int _cursorIndexOfSourceTitle = CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
-      final int _cursorIndexOfSourceIconUrl = CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
-      final int _cursorIndexOfIsPaper = CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfGuid = room.CursorUtil.getColumnIndexOrThrow(_result, "guid");
+      final int _cursorIndexOfTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "title");
+      final int _cursorIndexOfSummary = room.CursorUtil.getColumnIndexOrThrow(_result, "summary");
+      final int _cursorIndexOfContent = room.CursorUtil.getColumnIndexOrThrow(_result, "content");
+      final int _cursorIndexOfAuthor = room.CursorUtil.getColumnIndexOrThrow(_result, "author");
+      final int _cursorIndexOfLink = room.CursorUtil.getColumnIndexOrThrow(_result, "link");
+      final int _cursorIndexOfImageUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "imageUrl");
+      final int _cursorIndexOfPublished = room.CursorUtil.getColumnIndexOrThrow(_result, "published");
+      final int _cursorIndexOfFetchedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "fetchedAt");
+      final int _cursorIndexOfIsRead = room.CursorUtil.getColumnIndexOrThrow(_result, "isRead");
+      final int _cursorIndexOfIsSaved = room.CursorUtil.getColumnIndexOrThrow(_result, "isSaved");
+      final int _cursorIndexOfSavedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "savedAt");
+      final int _cursorIndexOfNote = room.CursorUtil.getColumnIndexOrThrow(_result, "note");
+      final int _cursorIndexOfDoi = room.CursorUtil.getColumnIndexOrThrow(_result, "doi");
+      final int _cursorIndexOfJournal = room.CursorUtil.getColumnIndexOrThrow(_result, "journal");
+      final int _cursorIndexOfPmid = room.CursorUtil.getColumnIndexOrThrow(_result, "pmid");
+      final int _cursorIndexOfCitationCount = room.CursorUtil.getColumnIndexOrThrow(_result, "citationCount");
+      final int _cursorIndexOfIsOpenAccess = room.CursorUtil.getColumnIndexOrThrow(_result, "isOpenAccess");
+      final int _cursorIndexOfPdfUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "pdfUrl");
+      final int _cursorIndexOfSourceAddress = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceAddress");
+      final int _cursorIndexOfSourceTitle = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceTitle");
+      final int _cursorIndexOfSourceIconUrl = room.CursorUtil.getColumnIndexOrThrow(_result, "sourceIconUrl");
+      final int _cursorIndexOfIsPaper = room.CursorUtil.getColumnIndexOrThrow(_result, "isPaper");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // Presized from getCount(). Zero rows give an empty list.
       final ArrayList<Item> _result_1 = new ArrayList<Item>(_result.getCount());
       while (_result.moveToNext()) {
@@ -2035,14 +2032,14 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadLabels() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
+      final int _cursorIndexOfCreatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       // An empty result gives an empty list.
       final ArrayList<ReadingList> _result_1 = new ArrayList<ReadingList>(_result.getCount());
       while (_result.moveToNext()) {
@@ -2078,14 +2075,14 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadLabelsReleasing() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
+      final int _cursorIndexOfCreatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final ArrayList<ReadingList> _result_1 = new ArrayList<ReadingList>(_result.getCount());
       while (_result.moveToNext()) {
         final ReadingList _item;
@@ -2120,14 +2117,14 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object findLabel() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_result, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_result, "name");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
+      final int _cursorIndexOfId = room.CursorUtil.getColumnIndexOrThrow(_result, "id");
+      final int _cursorIndexOfName = room.CursorUtil.getColumnIndexOrThrow(_result, "name");
+      final int _cursorIndexOfCreatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "createdAt");
+      final int _cursorIndexOfUpdatedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "updatedAt");
+      final int _cursorIndexOfDeletedAt = room.CursorUtil.getColumnIndexOrThrow(_result, "deletedAt");
       final ReadingList _result_1;
       // An empty result gives null. Rows after the first are ignored.
       if (_result.moveToFirst()) {
@@ -2162,11 +2159,11 @@ public final class ArticleQueryCallable implements Callable<Object> {
    */
   private Object loadListEntries() {
     final CurioDatabase_Impl _db = this.holder.database;
-    final RoomSQLiteQuery _internalResultReleasable$$ = this.query;
-    final Cursor _result = DBUtil.query(_db, _internalResultReleasable$$);
+    final room.RoomSQLiteQuery _internalResultReleasable$$ = this.query;
+    final Cursor _result = room.DBUtil.query(_db, _internalResultReleasable$$);
     try {
-      final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_result, "listId");
-      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_result, "itemId");
+      final int _cursorIndexOfListId = room.CursorUtil.getColumnIndexOrThrow(_result, "listId");
+      final int _cursorIndexOfItemId = room.CursorUtil.getColumnIndexOrThrow(_result, "itemId");
       // Zero rows give an empty list, never null.
       final ArrayList<ReadingListItem> _result_1 = new ArrayList<ReadingListItem>(_result.getCount());
       while (_result.moveToNext()) {
@@ -2192,10 +2189,10 @@ public final class ArticleQueryCallable implements Callable<Object> {
    * comes from finalize().
    */
   private Object loadListEntriesNoRelease() {
-    final Cursor _result = DBUtil.query(this.holder.database, query);
+    final Cursor _result = room.DBUtil.query(this.holder.database, query);
     try {
-      final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_result, "listId");
-      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_result, "itemId");
+      final int _cursorIndexOfListId = room.CursorUtil.getColumnIndexOrThrow(_result, "listId");
+      final int _cursorIndexOfItemId = room.CursorUtil.getColumnIndexOrThrow(_result, "itemId");
       final ArrayList<ReadingListItem> _result_1 = new ArrayList<ReadingListItem>(_result.getCount());
       while (_result.moveToNext()) {
         final ReadingListItem _item;
