@@ -1,5 +1,6 @@
 package settings
 
+import app.ui.R
 import android.widget.LinearLayout
 import app.sync.BackgroundKind
 import android.widget.SeekBar
@@ -14,7 +15,7 @@ import runtime.UiComposer
  */
 object SettingsRows {
     /** The palettes' labels, by BackgroundKind ordinal (as the palette chips of PaletteRow show them). */
-    private val paletteLabels = intArrayOf(2131427516, 2131427510, 2131427515, 2131427511, 2131427512, 2131427513, 2131427509, 2131427514)
+    private val paletteLabels = intArrayOf(R.string.palette_wallpaper, R.string.palette_blue, R.string.palette_teal, R.string.palette_forest, R.string.palette_plum, R.string.palette_rose, R.string.palette_amber, R.string.palette_slate)
 
     private fun text(value: String, composer: Any) = Material3.text(value, null, Int.MAX_VALUE, composer)
 

@@ -28,7 +28,7 @@ public final class BooleanLabelLambda implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             IconSource checkIcon = this.$selected ? FeedUtils.getCheckIcon() : SourcesScreen.getUncheckedIcon();
-            int i = this.$selected ? 2131427336 : 2131427329;
+            int i = this.$selected ? R.string.adding : R.string.add;
             String label = StringResources.stringResource(i, composer);
             long j;
             // Both branches read the same color scheme but open differently keyed groups, so the

@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements Function3 {
                         }
                     }
                     IconKt.Icon(cachedMenuIcon, null, null, 0L, composer, 48, 12);
-                    TextKt.Text(StringResources.stringResource(this.$showFab ? 2131427518 : 2131427420, composer), androidx.compose.foundation.layout.b_2.l(ModifierCompanion.instance, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(StringResources.stringResource(this.$showFab ? R.string.reading_aloud : R.string.listen, composer), androidx.compose.foundation.layout.b_2.l(ModifierCompanion.instance, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             default:
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // The heading uses the body style and the text color of the current scheme,
                     // both read from composition locals on each run.
-                    String heading = StringResources.stringResource(this.$showFab ? 2131427534 : 2131427526, composer2);
+                    String heading = StringResources.stringResource(this.$showFab ? R.string.search_results : R.string.saved, composer2);
                     TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     TextKt.Text(heading, androidx.compose.foundation.layout.b_2.l(ModifierCompanion.instance, 16, 20, 0.0f, 4, 4), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);

@@ -63,7 +63,7 @@ public final class ContentLambda implements Function3 {
                 if ((rowChanged & 19) != 18 || !composer.getSkipping()) {
                     // Tab order is list order. The first id is index 0 and the second is index 1,
                     // and each index is compared with the selected state's value.
-                    List titleIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131427485, 2131427423});
+                    List titleIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.search_library, R.string.search_online});
                     int index = 0;
                     for (Object titleId : titleIds) {
                         int nextIndex = index + 1;

@@ -26,7 +26,7 @@ public final class EmptyStateItem implements Function3 {
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // Searching takes priority. Otherwise an empty list and a non-empty list each pick
             // their own string resource, giving three possible messages.
-            int i = searching ? 2131427491 : ((List) itemsState.getValue()).isEmpty() ? 2131427538 : 2131427335;
+            int i = searching ? R.string.no_filter_matches : ((List) itemsState.getValue()).isEmpty() ? R.string.search_nothing_found : R.string.all_results_shown;
             long onSurfaceColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
             material.TextKt.Text(
                 resources.StringResources.getString(i, composer),

@@ -202,19 +202,19 @@ public final class ExportScreenContent implements Function3 {
                     // the second as blank, so the one-argument first-only string is used.
                     if (!StringsKt.isBlank((String) this.state.getValue()) && !StringsKt.isBlank((String) secondFieldState.getValue())) {
                         composer.startReplaceableGroup(-3026805);
-                        stringResource = StringResources.stringResource(2131427384, new Object[]{(String) this.state.getValue(), (String) secondFieldState.getValue()}, composer);
+                        stringResource = StringResources.stringResource(R.string.discover_topic_in_journal, new Object[]{(String) this.state.getValue(), (String) secondFieldState.getValue()}, composer);
                         composer.endGroup(false);
                     } else if (!StringsKt.isBlank((String) this.state.getValue())) {
                         composer.startReplaceableGroup(-3023016);
-                        stringResource = StringResources.stringResource(2131427383, new Object[]{(String) this.state.getValue()}, composer);
+                        stringResource = StringResources.stringResource(R.string.discover_journal, new Object[]{(String) this.state.getValue()}, composer);
                         composer.endGroup(false);
                     } else if (!StringsKt.isBlank((String) secondFieldState.getValue())) {
                         composer.startReplaceableGroup(-3019782);
-                        stringResource = StringResources.stringResource(2131427385, new Object[]{(String) secondFieldState.getValue()}, composer);
+                        stringResource = StringResources.stringResource(R.string.discover_topic, new Object[]{(String) secondFieldState.getValue()}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-3017043);
-                        stringResource = StringResources.stringResource(2131427382, composer);
+                        stringResource = StringResources.stringResource(R.string.discover_hint, composer);
                         composer.endGroup(false);
                     }
                     Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);

@@ -88,7 +88,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     }
                     // The description comes from a string resource. The default mask 12 leaves
                     // both the modifier and the tint at their defaults.
-                    IconKt.Icon(icon, StringResources.stringResource(2131427539, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResources.stringResource(R.string.search, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                     // Same icon and description as the default variant, but without the size
                     // modifier that variant adds.
-                    IconKt.Icon(Widgets.defaultIcon(), StringResources.stringResource(2131427481, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(Widgets.defaultIcon(), StringResources.stringResource(R.string.more_options, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 if ((i_22 & 3) != 2 || !composer3.getSkipping()) {
                     // Every optional argument is defaulted. The mask 131070 sets bits 1 to 16, so
                     // only the text itself is supplied.
-                    TextKt.Text(StringResources.stringResource(2131427347, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.backup_now, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 Composer composer4 = (Composer) obj;
                 int i2_2 = ((Number) obj2).intValue();
                 if ((i2_2 & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131427376, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.dismiss, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 if ((i_23 & 3) != 2 || !composer5.getSkipping()) {
                     // Adds a size of 18 to the default icon. The default mask drops to 8 because
                     // the modifier is now passed, leaving only the tint defaulted.
-                    IconKt.Icon(Widgets.defaultIcon(), StringResources.stringResource(2131427481, composer5), androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), 0L, composer5, 384, 8);
+                    IconKt.Icon(Widgets.defaultIcon(), StringResources.stringResource(R.string.more_options, composer5), androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), 0L, composer5, 384, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public abstract class NavDestinations {
          P1.f_2.d = sunnyIcon;
       }
 
-      Tab today = new Tab("today", 2131427602, sunnyIcon);
+      Tab today = new Tab("today", R.string.tab_today, sunnyIcon);
       h0.e_2 layersIcon = G1.H_2.b;
       if (layersIcon == null) {
          h0.d_2 builder = new h0.d_2("Filled.Layers");
@@ -115,11 +115,11 @@ public abstract class NavDestinations {
          G1.H_2.b = layersIcon;
       }
 
-      Tab sources = new Tab("sources", 2131427601, layersIcon);
+      Tab sources = new Tab("sources", R.string.tab_sources, layersIcon);
       // The saved tab reuses k0.c_2.E(), the same icon StatusLabel shows for a saved item, so
       // changing it changes both.
       h0.e_2 savedIcon = k0.c_2.E();
-      Tab saved = new Tab("saved", 2131427599, savedIcon);
+      Tab saved = new Tab("saved", R.string.tab_saved, savedIcon);
       h0.e_2 settingsIcon = G1.H_2.c;
       if (settingsIcon == null) {
          h0.d_2 builder = new h0.d_2("Filled.Settings");
@@ -180,7 +180,7 @@ public abstract class NavDestinations {
 
       // The order of this array is the order of destinations. The settings tab is created inline
       // because its icon is the last one resolved.
-      destinations = kotlin.collections.CollectionsKt.listOf(new Tab[]{today, sources, saved, new Tab("settings", 2131427600, settingsIcon)});
+      destinations = kotlin.collections.CollectionsKt.listOf(new Tab[]{today, sources, saved, new Tab("settings", R.string.tab_settings, settingsIcon)});
    }
 
    /**

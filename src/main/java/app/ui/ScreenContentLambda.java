@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     // non-empty layouts never mix. The empty branch remembers no list state.
                     if (list.isEmpty()) {
                         composer3.startReplaceGroup(-1546298255);
-                        TextKt.Text(StringResources.stringResource(2131427507, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                        TextKt.Text(StringResources.stringResource(R.string.no_suggestions, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1546174472);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                             HashUtil.ensureNode(i4, composer3, i4, updateBlock2);
                         }
                         runtime.Updater.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);
-                        String title = StringResources.stringResource(2131427506, composer3);
+                        String title = StringResources.stringResource(R.string.suggested_lists, composer3);
                         TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall;
                         TextKt.Text(title, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                         composer3.startReplaceGroup(2107639927);

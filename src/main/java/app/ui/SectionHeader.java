@@ -36,7 +36,7 @@ public final class SectionHeader implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposes unless the flags report unchanged and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    String title = Strings.get(2131427386, composer);
+                    String title = Strings.get(R.string.other_feeds, composer);
                     ArrayList sources = this.items;
                     MutableState mutableState = this.stateValue;
                     int count = 0;
@@ -58,7 +58,7 @@ public final class SectionHeader implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    String title2 = Strings.get(2131427533, composer2);
+                    String title2 = Strings.get(R.string.papers, composer2);
                     int count2 = 0;
                     for (Object element : this.items) {
                         String address2 = ((Source) element).address;

@@ -171,7 +171,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String folderLabel = v.k_2.b(2131427588, composer4);
+                String folderLabel = v.k_2.b(R.string.sync_folder_label, composer4);
                 runtime.MutableState mutableState5 = this.state;
                 String str = ((CurioSettings) mutableState5.getValue()).syncFolder;
                 String folderName = null;
@@ -201,7 +201,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 composer4.startReplaceGroup(383712879);
                 if (folderName == null) {
-                    folderName = v.k_2.b(2131427594, composer4);
+                    folderName = v.k_2.b(R.string.sync_no_folder, composer4);
                 }
                 composer4.endGroup(false);
                 SettingsRows.InfoRow(folderLabel, folderName, composer4, 0);
@@ -211,12 +211,12 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // The last sync row appears only once a folder is set. A null lastSyncAt shows
                 // fallback text instead of a date.
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
-                    String lastSyncLabel = v.k_2.b(2131427590, composer4);
+                    String lastSyncLabel = v.k_2.b(R.string.sync_last, composer4);
                     Number number = ((CurioSettings) mutableState5.getValue()).lastSyncAt;
                     String lastSync = number != null ? DateFormats.formatDate(number.longValue()) : null;
                     composer4.startReplaceGroup(383721425);
                     if (lastSync == null) {
-                        lastSync = v.k_2.b(2131427591, composer4);
+                        lastSync = v.k_2.b(R.string.sync_never, composer4);
                     }
                     composer4.endGroup(false);
                     SettingsRows.InfoRow(lastSyncLabel, lastSync, composer4, 0);

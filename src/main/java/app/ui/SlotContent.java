@@ -82,7 +82,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     // The list position of each label is the value stored in stateValue, so
                     // reordering the labels changes what a stored index means.
-                    Iterator iterator = CollectionsKt.listOf(new Integer[]{2131427618, 2131427532}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{R.string.view_by_source, R.string.show_latest}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -176,7 +176,7 @@ public final class SlotContent implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.l(ModifierRoot.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     }
                     composer.endGroup(false);
-                    TextKt.Text(Strings.get(2131427398, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(R.string.feedback_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class SlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches between two strings on the Boolean state.
-                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427571 : 2131427570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? R.string.feedback_sending : R.string.feedback_send_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class SlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends only on whether UiState.selected is null.
-                    TextKt.Text(Strings.get(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? 2131427577 : 2131427576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? R.string.sync_choose_folder : R.string.sync_change_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class SlotContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? 2131427596 : 2131427595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? R.string.syncing : R.string.sync_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -85,9 +85,9 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     int ordinal = entry.ordinal();
                     int i;
                     if (ordinal == 0) {
-                        i = 2131427607;
+                        i = R.string.theme_system;
                     } else if (ordinal == 1) {
-                        i = 2131427606;
+                        i = R.string.theme_light;
                     } else {
                         // Exactly three ThemeChoice entries are handled. A fourth would throw
                         // NoWhenBranchMatchedException while composing, so its label must be added
@@ -95,7 +95,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        i = 2131427605;
+                        i = R.string.theme_dark;
                     }
                     arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
                 }
@@ -119,7 +119,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 // control.
                 float f = 14;
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
-                String paletteLabel = v.k_2.b(2131427544, composer2);
+                String paletteLabel = v.k_2.b(R.string.accent_colour, composer2);
                 runtime.CompositionLocal textStyles = TypographyKt.LocalTypography;
                 B0.L_2 textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
                 runtime.CompositionLocal colorSchemes = material.ColorSchemeKt.LocalColorScheme;
@@ -147,7 +147,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 composer2.endGroup(false);
                 SettingsRows.PaletteChoiceRow(palette, isDark, onPaletteChange, composer2, 0);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
-                String languageLabel = v.k_2.b(2131427545, composer2);
+                String languageLabel = v.k_2.b(R.string.language, composer2);
                 B0.L_2 textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
                 TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
@@ -160,16 +160,16 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                     int ordinal2 = fontEntry.ordinal();
                     int i2;
                     if (ordinal2 == 0) {
-                        i2 = 2131427416;
+                        i2 = R.string.language_system;
                     } else if (ordinal2 == 1) {
-                        i2 = 2131427414;
+                        i2 = R.string.language_danish;
                     } else {
                         // As with themes, only three FontFamily entries are handled, and a fourth
                         // one throws.
                         if (ordinal2 != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        i2 = 2131427415;
+                        i2 = R.string.language_english;
                     }
                     arrayList2.add(new Pair(fontEntry, v.k_2.b(i2, composer2)));
                 }

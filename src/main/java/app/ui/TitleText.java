@@ -45,9 +45,9 @@ final public class TitleText implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Here resId is the raw int handed in as the format argument of string 2131427397,
+               // Here resId is the raw int handed in as the format argument of string R.string.filter_count,
                // not a string looked up from it.
-               TextKt.Text(v.k_2.c(2131427397, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(v.k_2.c(R.string.filter_count, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;
