@@ -18,6 +18,6 @@ public final class BackupNowJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return RefreshSettingsKt.refreshSettings(viewModel, this);
+        return BackupNowJobKt.backUp(viewModel, this);
     }
 }

@@ -24,6 +24,6 @@ suspend fun grantUriAccess(viewModel: SubscriptionsViewModel, uri: Uri) {
     viewModel.repository.settingsRepository.update(SearchQueryUpdater(uri.toString(), 1))
     // This runs in viewModelScope, so this function returns without waiting for the message.
     viewModel.viewModelScope.launch {
-        viewModel.showResultMessage()
+        viewModel.syncWithFolder()
     }
 }

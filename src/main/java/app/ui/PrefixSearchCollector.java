@@ -43,7 +43,7 @@ public final class PrefixSearchCollector extends coroutines.SuspendLambda implem
         SubscriptionsViewModel viewModel = this.viewModel;
 
         M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
-            new HashResponseMixin(query2, viewModel, null),
+            new TitleSearchJob(query2, viewModel, null),
             3
         );
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SearchAction implements Function0 {
         Intrinsics.checkNotNullParameter(state, "discipline");
         TopicLink topicLink = new TopicLink(query, state.discipline, 2);
         // The search is launched with a TopicLink made from the query and the state's discipline.
-        CoroutineScopes.launch(P_2.k(searchViewModel), null, null, new SearchCoroutine(searchViewModel, topicLink, null), 3);
+        CoroutineScopes.launch(P_2.k(searchViewModel), null, null, new FollowTopicJob(searchViewModel, topicLink, null), 3);
         return Unit.INSTANCE;
     }
 }

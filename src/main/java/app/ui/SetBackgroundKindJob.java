@@ -21,6 +21,6 @@ public final class SetBackgroundKindJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return FilterUpdateTaskKt.FilterUpdateTask(viewModel, palette, this);
+        return SetBackgroundKindJobKt.storePalette(viewModel, palette, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SetBackgroundRefreshJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return FlagUpdateTaskKt.FlagUpdateTask(viewModel, enabled, this);
+        return SetBackgroundRefreshJobKt.storeBackgroundRefresh(viewModel, enabled, this);
     }
 }

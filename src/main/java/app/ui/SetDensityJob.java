@@ -21,6 +21,6 @@ public final class SetDensityJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return ItemUpdateTaskKt.ItemUpdateTask(viewModel, density, this);
+        return SetDensityJobKt.storeDensity(viewModel, density, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SetFontScaleJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return ZoomUpdateTaskKt.ZoomUpdateTask(viewModel, scale, this);
+        return SetFontScaleJobKt.storeFontScale(viewModel, scale, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SetSortJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return SendEventJobKt.sendEvent(viewModel, sort, this);
+        return SetSortJobKt.storeSort(viewModel, sort, this);
     }
 }

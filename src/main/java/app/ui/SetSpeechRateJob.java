@@ -20,6 +20,6 @@ public final class SetSpeechRateJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return SetVolumeJobKt.setVolume(viewModel, rate, this);
+        return SetSpeechRateJobKt.storeSpeechRate(viewModel, rate, this);
     }
 }

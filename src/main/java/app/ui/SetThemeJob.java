@@ -21,6 +21,6 @@ public final class SetThemeJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return EmitDataJobKt.emitData(viewModel, theme, this);
+        return SetThemeJobKt.storeTheme(viewModel, theme, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SetUnreadOnlyJob extends SingleStepJob {
     }
 
     protected final Object step() {
-        return SetFlagJobKt.setFlag(viewModel, unreadOnly, this);
+        return SetUnreadOnlyJobKt.storeUnreadOnly(viewModel, unreadOnly, this);
     }
 }

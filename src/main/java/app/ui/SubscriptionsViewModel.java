@@ -294,11 +294,11 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final kotlinx.coroutines.Job syncNow() {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new QueuedActionJob(this, null), 3);
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SyncNowJob(this, null), 3);
     }
 
     public final kotlinx.coroutines.Job forgetSyncFolder() {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new DeferredActionJob(this, null), 3);
+        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new ForgetSyncFolderJob(this, null), 3);
     }
 
     /** Follows a catalogue entry's feed: key is its address, label its title (onboarding, MultiTask 2). */

@@ -23,7 +23,7 @@ public final class ViewModelAction extends MethodReference implements Function0 
 
     @Override
     public final Object invoke() {
-        // Kind 0 launches QueuedActionJob, kind 1 DeferredActionJob, and every other kind
+        // Kind 0 launches SyncNowJob, kind 1 ForgetSyncFolderJob, and every other kind
         // BackupNowJob. Each returns at once without waiting for its job.
         switch (this.kind) {
             case 0:
@@ -31,12 +31,12 @@ public final class ViewModelAction extends MethodReference implements Function0 
                 // Throws NullPointerException on a null receiver before anything is launched; a
                 // receiver that is not a SubscriptionsViewModel already fails at the cast above.
                 viewModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueuedActionJob(viewModel, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncNowJob(viewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 SubscriptionsViewModel viewModel2 = (SubscriptionsViewModel) this.receiver;
                 viewModel2.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeferredActionJob(viewModel2, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ForgetSyncFolderJob(viewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
                 SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) this.receiver;

@@ -56,10 +56,10 @@ import ui.UiActions;
 
 import app.ui.SubscriptionsViewModel;
 import app.ui.SetReadJob;
-import viewmodel.FollowUpJob;
+import viewmodel.FinishOnboardingJob;
 import app.ui.AddToListJob;
-import viewmodel.SaveEntryJob;
-import viewmodel.SearchJob;
+import viewmodel.SubmitFeedbackJob;
+import app.ui.FollowTopicJob;
 
 import work.ForegroundInfo;
 import work.Logger;
@@ -160,7 +160,7 @@ public final class MultiTask implements Function0 {
                 TopicLink request = (TopicLink) this.input;
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 // The search is launched first, and then both text values are cleared to empty.
-                Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
+                Launcher.launch(P_2.k(viewModel), null, null, new FollowTopicJob(viewModel, request, null), 3);
                 ((MutableState) this.extra).setValue("");
                 ((MutableState) this.context).setValue("");
                 break;
@@ -212,11 +212,11 @@ public final class MultiTask implements Function0 {
                     FilterChoice discipline = (FilterChoice) ((MutableState) this.context).getValue();
                     SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                     TopicLink request = new TopicLink(query, discipline.discipline, 2);
-                    Launcher.launch(P_2.k(viewModel), null, null, new SearchJob(viewModel, request, null), 3);
+                    Launcher.launch(P_2.k(viewModel), null, null, new FollowTopicJob(viewModel, request, null), 3);
                 }
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                 // A single follow-up job, launched after all search jobs have been launched.
-                Launcher.launch(P_2.k(viewModel), null, null, new FollowUpJob(viewModel, null), 3);
+                Launcher.launch(P_2.k(viewModel), null, null, new FinishOnboardingJob(viewModel, null), 3);
                 break;
             }
             case 3: {
@@ -340,7 +340,7 @@ public final class MultiTask implements Function0 {
                 String body = (String) ((MutableState) this.extra).getValue();
                 boolean checked = ((Boolean) ((MutableState) this.context).getValue()).booleanValue();
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
-                Launcher.launch(P_2.k(viewModel), null, null, new SaveEntryJob(viewModel, title, body, checked, null), 3);
+                Launcher.launch(P_2.k(viewModel), null, null, new SubmitFeedbackJob(viewModel, title, body, checked, null), 3);
                 break;
             }
         }

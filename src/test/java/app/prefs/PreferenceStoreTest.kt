@@ -54,13 +54,13 @@ class PreferenceStoreTest {
     fun eachSettingWrittenIsReadBackAfterARestart() = runBlocking {
         val store = PreferenceStore(app)
         store.update(SettingUpdater(0, ThemeChoice.DARK))
-        store.update(SettingUpdater(2, BackgroundKind.TEAL)) // FilterUpdateTask
-        store.update(SettingUpdater(4, FontFamily.DANISH)) // SetLanguageJob
+        store.update(SettingUpdater(2, BackgroundKind.TEAL)) // palette
+        store.update(SettingUpdater(4, FontFamily.DANISH)) // language
         store.update(SettingUpdater(3, SortOrder.OLDEST))
-        store.update(SettingUpdater(5, Density.TITLES)) // ItemUpdateTask
+        store.update(SettingUpdater(5, Density.TITLES)) // density
         store.update(PreferenceSetter(1, false)) // unread only
-        store.update(PreferenceSetter(0, false)) // FlagUpdateTask: background refresh
-        store.update(FloatPreferenceSetter(1.4f, 1)) // ZoomUpdateTask: reader font scale
+        store.update(PreferenceSetter(0, false)) // background refresh
+        store.update(FloatPreferenceSetter(1.4f, 1)) // reader font scale
         store.update(FloatPreferenceSetter(0.8f, 0)) // speech rate
         store.update(SearchQueryUpdater("content://tree/Curio", 1)) // GrantUriAccess
         store.setLastSyncTime(1234L)

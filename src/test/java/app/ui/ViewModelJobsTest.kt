@@ -332,7 +332,7 @@ class ViewModelJobsTest {
         launch(DiscoverFeedsJob("http://127.0.0.1:1/none", vm, null))
         assertTrue(vm.pendingDelete.value is String)
 
-        launch(HashResponseMixin("Lancet", vm, null))
+        launch(TitleSearchJob("Lancet", vm, null))
         assertEquals(2, (vm.draft.value as List<*>).size)
         launch(PaperSearchJob("graphene", vm, null))
         assertTrue((vm.listResult.value as List<*>).isNotEmpty())

@@ -6,7 +6,7 @@ import app.sync.feedRefreshCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SubscriptionsViewModel.showResultMessage() {
+suspend fun SubscriptionsViewModel.syncWithFolder() {
     val report = withContext(Dispatchers.IO) { feedRefreshCoroutine(repository) }
     when (report) {
         // A null report means a refresh is already in progress.

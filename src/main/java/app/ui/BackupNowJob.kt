@@ -2,7 +2,7 @@ package app.ui
 
 import app.sync.CurioBackupHelper
 
-suspend fun refreshSettings(viewModel: SubscriptionsViewModel) {
+suspend fun backUp(viewModel: SubscriptionsViewModel) {
     val repo = viewModel.repository
     CurioBackupHelper.saveBackup(repo.app, repo.dao)
     // This is read only after saveBackup returns, so it reflects this save.

@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation;
 /**
  * Syncs the library with the sync folder and shows the outcome.
  */
-public final class QueuedActionJob extends SingleStepJob {
+public final class SyncNowJob extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
 
-    public QueuedActionJob(SubscriptionsViewModel viewModel, Continuation continuation) {
+    public SyncNowJob(SubscriptionsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     public final Continuation create(Object value, Continuation completion) {
-        return new QueuedActionJob(viewModel, completion);
+        return new SyncNowJob(viewModel, completion);
     }
 
     protected final Object step() {
-        return ShowResultMessageJobKt.showResultMessage(viewModel, this);
+        return SyncNowJobKt.syncWithFolder(viewModel, this);
     }
 }

@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation;
 /**
  * Forgets the sync folder.
  */
-public final class DeferredActionJob extends SingleStepJob {
+public final class ForgetSyncFolderJob extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
 
-    public DeferredActionJob(SubscriptionsViewModel viewModel, Continuation continuation) {
+    public ForgetSyncFolderJob(SubscriptionsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     public final Continuation create(Object value, Continuation completion) {
-        return new DeferredActionJob(viewModel, completion);
+        return new ForgetSyncFolderJob(viewModel, completion);
     }
 
     protected final Object step() {
-        return ResetErrorKt.resetError(viewModel, this);
+        return ForgetSyncFolderJobKt.clearSyncFolder(viewModel, this);
     }
 }

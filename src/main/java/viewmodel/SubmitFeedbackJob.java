@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Sends feedback; the outcome goes to the view model's status.
  */
-public final class SaveEntryJob extends SingleStepJob {
+public final class SubmitFeedbackJob extends SingleStepJob {
     public final SubscriptionsViewModel viewModel;
     public final String title;
     public final String body;
     public final boolean isBug;
 
-    public SaveEntryJob(SubscriptionsViewModel viewModel, String title, String body, boolean isBug, Continuation continuation) {
+    public SubmitFeedbackJob(SubscriptionsViewModel viewModel, String title, String body, boolean isBug, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.title = title;
@@ -23,7 +23,7 @@ public final class SaveEntryJob extends SingleStepJob {
     }
 
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveEntryJob(viewModel, title, body, isBug, completion);
+        return new SubmitFeedbackJob(viewModel, title, body, isBug, completion);
     }
 
     protected final Object step() {

@@ -3,7 +3,7 @@ package app.ui
 import app.prefs.SettingUpdater
 import app.sync.ThemeChoice
 
-suspend fun SubscriptionsViewModel.emitData(data: ThemeChoice) {
+suspend fun SubscriptionsViewModel.storeTheme(theme: ThemeChoice) {
     // Replaces only the theme; every other stored setting stays.
-    subscriptionStore.update(SettingUpdater(0, data))
+    subscriptionStore.update(SettingUpdater(0, theme))
 }

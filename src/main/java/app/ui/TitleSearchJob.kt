@@ -4,10 +4,10 @@ import app.sync.feedTitleSearch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SubscriptionsViewModel.loadString(searchTerm: String) {
+suspend fun SubscriptionsViewModel.searchTitles(query: String) {
     // The title search runs on the IO dispatcher; its result is sent afterwards.
     val result = withContext(Dispatchers.IO) {
-        feedTitleSearch(searchTerm)
+        feedTitleSearch(query)
     }
     draft.send(result)
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import app.load.SwitchMapper
 
-suspend fun ResetTask(viewModel: SubscriptionsViewModel) {
+suspend fun finishOnboarding(viewModel: SubscriptionsViewModel) {
     // The reset goes through the same store as the setting updates.
     viewModel.subscriptionStore.update(SwitchMapper(4))
 }

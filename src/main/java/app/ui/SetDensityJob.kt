@@ -3,7 +3,7 @@ package app.ui
 import app.prefs.SettingUpdater
 import app.sync.Density
 
-suspend fun ItemUpdateTask(viewModel: SubscriptionsViewModel, item: Density) {
+suspend fun storeDensity(viewModel: SubscriptionsViewModel, density: Density) {
     // SettingUpdater takes 5 here, unlike the 4 and 2 in the other tasks.
-    viewModel.subscriptionStore.update(SettingUpdater(5, item))
+    viewModel.subscriptionStore.update(SettingUpdater(5, density))
 }
