@@ -1,16 +1,11 @@
-// Stand-in: kotlin's Result.throwOnFailure (I) under an obfuscated name.
+// Stand-in: kotlin's Result.throwOnFailure (internal to the standard library, for Kotlin callers) in an obfuscated class.
 package d3;
 
 public final class l_2 {
     private l_2() {}
 
-    public static void I(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** s = Result's createFailure (uistubs): the failure value of a caught throwable. */
-    public static Object s(Throwable exception) {
-        return new o2.j_2(exception);
     }
 
     /** z = Icons.Outlined.BookmarkBorder and its cache c_3 (uistubs). */

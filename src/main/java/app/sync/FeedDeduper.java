@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import results.Strings;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,14 +42,14 @@ public final class FeedDeduper extends SuspendLambda implements Function2<Object
 
     public final Object invokeSuspend(Object result) {
         Object arxivResults;
-        Strings.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String query = this.query;
         try {
             // Each source is asked for 20 items. A failing source contributes nothing, so one
             // outage still leaves the other's results.
             arxivResults = ArticleSearchKt.queryArxiv(query, 20);
         } catch (Throwable e) {
-            arxivResults = Strings.createFailure(e);
+            arxivResults = ResultKt.createFailure(e);
         }
         Object empty = CollectionsKt.emptyList();
         Collection collection = (Collection) (arxivResults instanceof Failure ? empty : arxivResults);
@@ -57,7 +57,7 @@ public final class FeedDeduper extends SuspendLambda implements Function2<Object
         try {
             pmcResults = ArticleSearchKt.queryEuropePmc(new TopicLink(query, null, 6), 20);
         } catch (Throwable e) {
-            pmcResults = Strings.createFailure(e);
+            pmcResults = ResultKt.createFailure(e);
         }
         // arXiv items come first, so when an item appears in both sources, the arXiv copy is the
         // one kept.

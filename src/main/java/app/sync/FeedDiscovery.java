@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import results.Strings;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -46,7 +46,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         // Any failure, checked or not, reaches the caller unchanged.
         try {
-            Strings.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List found = FeedPaths.candidatePaths;
             String trimmed = StringsKt.trim(this.address).toString();
             int length = trimmed.length();
@@ -83,7 +83,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
                 // than thrown, and it leads on to link discovery.
                 parsedResult = FeedUtils.parseFeed(page, pageUrl);
             } catch (Throwable e) {
-                parsedResult = Strings.createFailure(e);
+                parsedResult = ResultKt.createFailure(e);
             }
             ParsedFeed parsedFeed = parsedResult instanceof Failure ? null : (ParsedFeed) parsedResult;
             if (parsedFeed == null) {
@@ -146,7 +146,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
                                 // kept.
                                 resolved = new URI(pageUrl).resolve(href).toString();
                             } catch (Throwable e) {
-                                resolved = Strings.createFailure(e);
+                                resolved = ResultKt.createFailure(e);
                             }
                             if (resolved instanceof Failure) {
                                 resolved = null;
@@ -167,7 +167,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
                         try {
                             resolved = new URI(pageUrl).resolve("/".concat(path)).toString();
                         } catch (Throwable e) {
-                            resolved = Strings.createFailure(e);
+                            resolved = ResultKt.createFailure(e);
                         }
                         if (resolved instanceof Failure) {
                             resolved = null;
@@ -187,7 +187,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
                     try {
                         fetched = FeedUtils.parseFeed(ArticleSearchKt.httpGet(feedUrl, null), feedUrl);
                     } catch (Throwable e) {
-                        fetched = Strings.createFailure(e);
+                        fetched = ResultKt.createFailure(e);
                     }
                     if (fetched instanceof Failure) {
                         fetched = null;
@@ -221,7 +221,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2<Obje
             String latestTitle = firstItem != null ? firstItem.title : null;
             String siteUrl = parsedFeed.siteUrl;
             // The page itself was a feed, so it is the only result and keeps the page address.
-            found = Strings.listOf(new DiscoveredFeed(pageUrl, title, siteUrl, size, latestTitle));
+            found = CollectionsKt.listOf(new DiscoveredFeed(pageUrl, title, siteUrl, size, latestTitle));
             return found;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import results.Strings;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -37,7 +37,7 @@ public final class FeedTitleSearch extends SuspendLambda implements Function2<Ob
     }
 
     public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String queryText = this.query;
         Object defaultValue = FeedSearch.defaultValue;
         String trimmed = StringsKt.trim(queryText).toString();
@@ -52,7 +52,7 @@ public final class FeedTitleSearch extends SuspendLambda implements Function2<Ob
             try {
                 outcome = FeedSearch.search(queryExpression);
             } catch (Throwable e) {
-                outcome = Strings.createFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
             // A failed search counts as no results.
             List list = (List) (outcome instanceof Failure ? topics : outcome);
@@ -62,7 +62,7 @@ public final class FeedTitleSearch extends SuspendLambda implements Function2<Ob
                 try {
                     outcome = FeedSearch.toTopics(list);
                 } catch (Throwable e) {
-                    outcome = Strings.createFailure(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 // If toTopics fails, topics stays empty and the sort below returns nothing.
                 if (!(outcome instanceof Failure)) {

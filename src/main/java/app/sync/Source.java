@@ -3,7 +3,7 @@ package app.sync;
 import java.net.URI;
 
 import kotlin.Result.Failure;
-import results.Strings;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed2.ArticleSearchKt;
 import app.feed2.SearchSource;
@@ -105,7 +105,7 @@ public final class Source {
             }
             return StringsKt.removePrefix(host, "www.");
         } catch (Throwable th) {
-            Object failure = Strings.createFailure(th);
+            Object failure = ResultKt.createFailure(th);
             if (failure instanceof Failure) {
                 return address;
             }
@@ -132,7 +132,7 @@ public final class Source {
             }
             return HashUtil.concat("https://", host, "/favicon.ico");
         } catch (Throwable th) {
-            Object failure = Strings.createFailure(th);
+            Object failure = ResultKt.createFailure(th);
             if (failure instanceof Failure) {
                 return null;
             }

@@ -9,6 +9,7 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 
 import app.load.SwitchMapper;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ExportWriter implements Function1 {
                                 try {
                                     u.v_2.b(bufferedWriter, null);
                                 } catch (Throwable closeError) {
-                                    d3.l_2.s(closeError);
+                                    ResultKt.createFailure(closeError);
                                 }
                             } catch (Throwable writeError) {
                                 // On a write failure u.v_2.b receives the writer together with the
@@ -68,9 +69,9 @@ public final class ExportWriter implements Function1 {
                             }
                         }
                     } catch (Throwable failure) {
-                        // Every failure ends here and goes only to d3.l_2.s, so the caller never
+                        // Every failure ends here and goes only to ResultKt.createFailure, so the caller never
                         // learns whether the export succeeded.
-                        d3.l_2.s(failure);
+                        ResultKt.createFailure(failure);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class ExportWriter implements Function1 {
                                 try {
                                     u.v_2.b(bufferedWriter2, null);
                                 } catch (Throwable closeError2) {
-                                    d3.l_2.s(closeError2);
+                                    ResultKt.createFailure(closeError2);
                                 }
                             } catch (Throwable writeError2) {
                                 try {
@@ -102,7 +103,7 @@ public final class ExportWriter implements Function1 {
                             }
                         }
                     } catch (Throwable failure2) {
-                        d3.l_2.s(failure2);
+                        ResultKt.createFailure(failure2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

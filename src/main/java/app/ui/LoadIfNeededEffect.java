@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import shared.Strings;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class LoadIfNeededEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this step was resumed with a failure.
-        Strings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Item item = this.$feed;
         // Only an unread item starts a job. The job is launched on a scope obtained from the view
         // model, not on this effect's scope, so this body returns immediately.

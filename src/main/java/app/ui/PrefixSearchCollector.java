@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 // Starts a prefix search in the view model once the query has at least three characters.
@@ -32,7 +33,7 @@ public final class PrefixSearchCollector extends coroutines.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object object) {
-        d3.l_2.I(object);
+        ResultKt.throwOnFailure(object);
         String query = (String) queryState.getValue();
         // "ab" returns without a search; "abc" starts one.
         if (query.length() < 3) {

@@ -15,6 +15,8 @@ import app.sync.Item;
 import app.sync.ReadingList;
 import c.PickerLauncher;
 import d3.DateFormats;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavHostController;
 import worker.tasks.MultiTask;
@@ -183,11 +185,11 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     try {
                         decoded = Uri.decode(str);
                     } catch (Throwable throwable) {
-                        decoded = d3.l_2.s(throwable);
+                        decoded = ResultKt.createFailure(throwable);
                     }
-                    // Only a result that is not an o2.j_2 replaces str; otherwise str keeps its
+                    // Only a result that is not a Result.Failure replaces str; otherwise str keeps its
                     // raw value.
-                    String str2 = (String) (decoded instanceof o2.j_2 ? null : decoded);
+                    String str2 = (String) (decoded instanceof Result.Failure ? null : decoded);
                     if (str2 != null) {
                         str = str2;
                     }

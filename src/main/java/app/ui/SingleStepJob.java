@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.Strings;
+import kotlin.ResultKt;
 
 /**
  * A job the UI launches in a scope: a suspend lambda whose one step calls its Kotlin function with itself as the
@@ -26,7 +26,7 @@ public abstract class SingleStepJob extends SuspendLambda implements Function2<O
     }
 
     public final Object invokeSuspend(Object result) {
-        Strings.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

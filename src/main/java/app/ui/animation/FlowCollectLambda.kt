@@ -29,7 +29,7 @@ class p_2(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                d3.l_2.I(result)
+                d3.l_2.throwOnFailure(result)
                 val producer = scope as ProduceStateScope<Any?>
                 // Observes the source through a snapshot flow and collects it into the producer.
                 val flow: L1.l_2 = runtime.SnapshotStateKt.snapshotFlow(o_2(source, 0))
@@ -41,7 +41,7 @@ class p_2(
                     return suspended
                 }
             }
-            1 -> d3.l_2.I(result)
+            1 -> d3.l_2.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
