@@ -121,7 +121,7 @@ public final class SourcesScreen {
                 return Unit.INSTANCE;
             }, true, () -> ui.icon("Filled.MoreVert", ui.context.getString(app.ui.R.string.source_menu, title)));
         });
-        JournalFeed journal = ArticleSync.monitor.lookupJournal(source);
+        JournalFeed journal = ArticleSync.Companion.lookupJournal(source);
         List<Object> moveTo = new ArrayList<>();
         for (Object folder : folders) {
             moveTo.add(new Pair(((Pair) folder).getFirst(), ((Pair) folder).getSecond()));

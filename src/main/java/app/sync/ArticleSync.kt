@@ -29,7 +29,7 @@ import org.json.JSONObject
 
 class ArticleSync(context: Context) {
 
-    companion object monitor {
+    companion object {
         @Volatile
         internal var instance: ArticleSync? = null
 

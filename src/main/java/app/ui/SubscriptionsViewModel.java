@@ -73,7 +73,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
     public SubscriptionsViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        this.repository = ArticleSync.monitor.getInstance(app);
+        this.repository = ArticleSync.Companion.getInstance(app);
         this.subscriptionStore = new PreferenceStore(app);
         r1.a_2 scope = androidx.lifecycle.P_2.k(this);
         P2.W_2 started = P2.U_2.a;
