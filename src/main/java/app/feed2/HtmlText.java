@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 public abstract class HtmlText {
     /**
@@ -20,7 +20,7 @@ public abstract class HtmlText {
     public static final Object entities;
 
     static {
-        entities = MapFactory.toMap(new Pair[]{new Pair("&amp;", "&"), new Pair("&lt;", "<"), new Pair("&gt;", ">"), new Pair("&quot;", "\""), new Pair("&apos;", "'"), new Pair("&nbsp;", " "), new Pair("&hellip;", "\u2026"), new Pair("&mdash;", "\u2014"), new Pair("&ndash;", "\u2013"), new Pair("&lsquo;", "\u2018"), new Pair("&rsquo;", "\u2019"), new Pair("&ldquo;", "\u201c"), new Pair("&rdquo;", "\u201d"), new Pair("&bull;", "\u2022"), new Pair("&middot;", "\u00b7"), new Pair("&copy;", "\u00a9"), new Pair("&reg;", "\u00ae"), new Pair("&trade;", "\u2122"), new Pair("&euro;", "\u20ac"), new Pair("&pound;", "\u00a3"), new Pair("&deg;", "\u00b0"), new Pair("&aring;", "\u00e5"), new Pair("&Aring;", "\u00c5"), new Pair("&aelig;", "\u00e6"), new Pair("&AElig;", "\u00c6"), new Pair("&oslash;", "\u00f8"), new Pair("&Oslash;", "\u00d8"), new Pair("&eacute;", "\u00e9"), new Pair("&egrave;", "\u00e8"), new Pair("&uuml;", "\u00fc"), new Pair("&ouml;", "\u00f6"), new Pair("&auml;", "\u00e4")});
+        entities = MapsKt.mapOf(new Pair[]{new Pair("&amp;", "&"), new Pair("&lt;", "<"), new Pair("&gt;", ">"), new Pair("&quot;", "\""), new Pair("&apos;", "'"), new Pair("&nbsp;", " "), new Pair("&hellip;", "\u2026"), new Pair("&mdash;", "\u2014"), new Pair("&ndash;", "\u2013"), new Pair("&lsquo;", "\u2018"), new Pair("&rsquo;", "\u2019"), new Pair("&ldquo;", "\u201c"), new Pair("&rdquo;", "\u201d"), new Pair("&bull;", "\u2022"), new Pair("&middot;", "\u00b7"), new Pair("&copy;", "\u00a9"), new Pair("&reg;", "\u00ae"), new Pair("&trade;", "\u2122"), new Pair("&euro;", "\u20ac"), new Pair("&pound;", "\u00a3"), new Pair("&deg;", "\u00b0"), new Pair("&aring;", "\u00e5"), new Pair("&Aring;", "\u00c5"), new Pair("&aelig;", "\u00e6"), new Pair("&AElig;", "\u00c6"), new Pair("&oslash;", "\u00f8"), new Pair("&Oslash;", "\u00d8"), new Pair("&eacute;", "\u00e9"), new Pair("&egrave;", "\u00e8"), new Pair("&uuml;", "\u00fc"), new Pair("&ouml;", "\u00f6"), new Pair("&auml;", "\u00e4")});
     }
 
     public static String decodeEntities(String text) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import p2.y_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Static lookup from journal names and abbreviations to their feeds. Every key is stored in
@@ -110,6 +110,6 @@ public abstract class JournalCatalog {
             }
             CollectionsKt.addAll(arrayList, arrayList2);
         }
-        journals = y_2.Y(arrayList);
+        journals = MapsKt.toMap(arrayList);
     }
 }

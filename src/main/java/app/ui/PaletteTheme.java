@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PaletteTheme {
     /**
      * Read as a Map from BackgroundKind to Palette: ApplyTheme casts it to Map on every call, so
-     * the value built by p2.y_2.W has to support that cast and Map.get.
+     * the value built by mapOf has to support that cast and Map.get.
      */
     public static final Object palettes;
 
@@ -51,7 +51,7 @@ public abstract class PaletteTheme {
         Pair chipItem6 = new Pair(backgroundKind6, palette6);
         BackgroundKind backgroundKind7 = BackgroundKind.SLATE;
         Palette palette7 = new Palette(J_2.d(4282671483L), J_2.d(4283719537L), J_2.d(4285224824L), J_2.d(4289513959L), J_2.d(4290562012L), J_2.d(4292394468L));
-        palettes = p2.y_2.W(chipItem, chipItem2, chipItem3, chipItem4, chipItem5, chipItem6, new Pair(backgroundKind7, palette7));
+        palettes = kotlin.collections.MapsKt.mapOf(chipItem, chipItem2, chipItem3, chipItem4, chipItem5, chipItem6, new Pair(backgroundKind7, palette7));
     }
 
     /**
