@@ -1,6 +1,22 @@
-// Stand-in: Compose's Arrangement under an invented name (s.b_2, the obfuscated one, extends it; Top = Arrangement.Top).
+// Stand-in: Compose's Arrangement (Horizontal/Vertical): a value holder; Start and Top are named ones, layout.SpacedBy is
+// spacedBy.
 package layout;
 
 public interface Arrangement {
-    s.b_2 Top = s.k_2.c;
+    Arrangement Start = new Named("Arrangement.Start");
+    Arrangement Top = new Named("Arrangement.Top");
+
+    /** A named arrangement (Start, Top ...). */
+    final class Named implements Arrangement {
+        public final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Material3's button content scope (a RowScope) under an invented name (layout.Scopes.ANY, the one receiver the stand-in toolkit hands to content lambdas, implements it).
 package layout;
 
-public interface ButtonScope extends s.h0_2 {
+public interface ButtonScope extends layout.RowScope {
 }

@@ -1,10 +1,12 @@
-// Stand-in: Compose's columnMeasurePolicy under an invented name: the node becomes a LinearLayout (VERTICAL).
+// Stand-in: Compose's columnMeasurePolicy: the node becomes a vertical LinearLayout.
 package layout;
+
+import android.widget.LinearLayout;
 
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static ui.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ui.LayoutPolicy(android.widget.LinearLayout.VERTICAL);
+    public static ui.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ui.LayoutPolicy(LinearLayout.VERTICAL);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement.spacedBy under an invented name: a value holder of the space.
 package layout;
 
-public final class FixedCount implements s.b_2 {
+public final class FixedCount implements layout.Arrangement {
     public final float space;
 
     public FixedCount(float space) {

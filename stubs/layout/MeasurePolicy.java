@@ -1,5 +1,5 @@
-// Stand-in: Compose's MeasurePolicy under an invented name (ui.LayoutPolicy implements it).
+// Stand-in: Compose's MeasurePolicy (ui.LayoutPolicy, the orientation of the node's LinearLayout, implements it).
 package layout;
 
-public interface MeasurePolicy extends s.t_2 {
+public interface MeasurePolicy {
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's Arrangement.spacedBy under an invented name: a value holder of the space.
+// Stand-in: Compose's Arrangement.spacedBy: a value holder of the space.
 package layout;
 
-public final class SpacedBy implements s.b_2 {
+public final class SpacedBy implements Arrangement {
     public final float space;
 
     public SpacedBy(float space) {

@@ -15,7 +15,7 @@ public final class ScaffoldKt {
         Composer composer = (Composer) composerObject;
         UiComposer.of(composer).container(LinearLayout.VERTICAL, "scaffold", () -> {
             ComposableLambdas.call(topBar, null, composer);
-            ComposableLambdas.call(content, s.a0_2.ZERO, composer);
+            ComposableLambdas.call(content, layout.PaddingValues.ZERO, composer);
             ComposableLambdas.call(bottomBar, null, composer);
             ComposableLambdas.call(floatingActionButton, null, composer);
             ComposableLambdas.call(snackbarHost, null, composer);

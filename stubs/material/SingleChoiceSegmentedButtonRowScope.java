@@ -1,5 +1,5 @@
 // Stand-in: Material3's SingleChoiceSegmentedButtonRowScope (layout.Scopes implements it).
 package material;
 
-public interface SingleChoiceSegmentedButtonRowScope extends s.h0_2 {
+public interface SingleChoiceSegmentedButtonRowScope extends layout.RowScope {
 }

@@ -33,7 +33,7 @@ public abstract class DisplayScreens {
             for (Category category : Category.entries) {
                 String name = category.name();
                 text(name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT), composer);
-                s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307315114, new ComposableSection(category, 3, presets), composer), composer, 1572864, 63);
+                layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, Q.f_2.b(-1307315114, new ComposableSection(category, 3, presets), composer), composer, 1572864, 63);
             }
             text(v.k_2.b(R.string.papers, composer), composer);
             for (Object entry : FilterChoice.entries) {
@@ -45,7 +45,7 @@ public abstract class DisplayScreens {
                 String label = v.k_2.b(choice.labelRes, composer);
                 material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new LabelText(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
-            s.G_2.a(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
+            layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
             Function0 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invoke();
             String finish = v.k_2.b(R.string.onboarding_finish, composer);
             material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new LabelText(finish, 0), composer), composer, 805306368, 510);

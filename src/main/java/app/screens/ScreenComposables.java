@@ -137,7 +137,7 @@ public final class ScreenComposables {
         @Override
         public Object invoke(Object padding, Object composerArg, Object changed) {
             runtime.Composer composer = (runtime.Composer) composerArg;
-            U.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (s.a0_2) padding);
+            U.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) padding);
             d3.d_2.b(modifier, null, null, false, null, null, null, false, (Function1) scope -> {
                 ((t.f_2) scope).b(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
                     Item item = items.get(((Number) index).intValue());

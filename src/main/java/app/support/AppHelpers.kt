@@ -810,9 +810,9 @@ abstract class AppHelpers : D0.e_2 {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = U.n_2.a
-                val vertical = s.k_2.c
+                val vertical = layout.Arrangement.Top
                 val start = U.b_2.p
-                val columnPolicy = s.r_2.a(vertical, start, composer, 0)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, modifier)
@@ -835,7 +835,7 @@ abstract class AppHelpers : D0.e_2 {
                 runtime.Updater.set(setModifier, composer, columnModifier)
                 val rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 10f)
                 val centerVertically = U.b_2.n
-                val rowPolicy = s.f0_2.b(s.k_2.a, centerVertically, composer, 48)
+                val rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = U.a_2.d(composer, rowPadding)
@@ -851,8 +851,8 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(rowHash, composer, rowHash, setHash)
                 }
                 runtime.Updater.set(setModifier, composer, rowModifier)
-                val weighted = s.i0_2.a.a(modifier, true)
-                val textPolicy = s.r_2.a(vertical, start, composer, 0)
+                val weighted = layout.RowScopeInstance.INSTANCE.weight(modifier, true)
+                val textPolicy = layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0)
                 val textHash = composer.compoundKeyHash
                 val textLocals = composer.currentCompositionLocalMap()
                 val textModifier = U.a_2.d(composer, weighted)
@@ -930,7 +930,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.skipToGroupEnd()
             } else {
                 val boxModifier = modifier.j(androidx.compose.foundation.layout.c_2.b)
-                val boxPolicy = s.o_2.e(U.b_2.h, false)
+                val boxPolicy = layout.BoxKt.boxMeasurePolicy(U.b_2.h, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = U.a_2.d(composer, boxModifier)
@@ -954,7 +954,7 @@ abstract class AppHelpers : D0.e_2 {
                 val centerHorizontally = U.b_2.q
                 val base = U.n_2.a
                 val padded = androidx.compose.foundation.layout.b_2.h(base, 32f)
-                val columnPolicy = s.r_2.a(s.k_2.c, centerHorizontally, composer, 48)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, padded)
@@ -974,13 +974,13 @@ abstract class AppHelpers : D0.e_2 {
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as material.Typography).titleLarge, composer, 0, 0, 65534)
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
+                layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
                 val body = v.k_2.b(2131427381, composer)
                 val bodyStyle = (composer.consume(typography) as material.Typography).bodyMedium
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 material.TextKt.Text(body, null, (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
+                layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
                 val action = v.k_2.b(2131427331, composer)
                 val actionStyle = (composer.consume(typography) as material.Typography).titleMedium
                 val actionColor = (composer.consume(colorScheme) as material.ColorScheme).primary
@@ -1030,7 +1030,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.skipToGroupEnd()
             } else {
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 6f)
-                val columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, padded)
@@ -1091,7 +1091,7 @@ abstract class AppHelpers : D0.e_2 {
                 val base = U.n_2.a
                 val horizontal = 16f
                 val padded = androidx.compose.foundation.layout.b_2.k(base, horizontal, 8f, horizontal, 4f)
-                val columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = U.a_2.d(composer, padded)
@@ -1168,7 +1168,7 @@ abstract class AppHelpers : D0.e_2 {
                 val gap = 16f
                 val smallGap = 10f
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, gap, smallGap)
-                val rowPolicy = s.f0_2.b(s.h_2(12f), U.b_2.m, composer, 6)
+                val rowPolicy = layout.RowKt.rowMeasurePolicy(layout.SpacedBy(12f), U.b_2.m, composer, 6)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = U.a_2.d(composer, rowModifier)
@@ -1189,9 +1189,9 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 val setModifier = s0.j_2.d
                 runtime.Updater.set(setModifier, composer, rowMaterialized)
-                val rowScope = s.i0_2.a
-                val textColumn = rowScope.a(base, true)
-                val columnPolicy = s.r_2.a(s.h_2(4f), U.b_2.p, composer, 6)
+                val rowScope = layout.RowScopeInstance.INSTANCE
+                val textColumn = rowScope.weight(base, true)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedBy(4f), U.b_2.p, composer, 6)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = U.a_2.d(composer, textColumn)
@@ -1208,7 +1208,7 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 runtime.Updater.set(setModifier, composer, columnMaterialized)
                 val centerVertically = U.b_2.n
-                val headerPolicy = s.f0_2.b(s.h_2(6f), centerVertically, composer, 54)
+                val headerPolicy = layout.RowKt.rowMeasurePolicy(layout.SpacedBy(6f), centerVertically, composer, 54)
                 val headerHash = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap()
                 val headerMaterialized = U.a_2.d(composer, base)
@@ -1238,13 +1238,13 @@ abstract class AppHelpers : D0.e_2 {
                     dotColor = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary
                     composer.endGroup(false)
                 }
-                s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer, 0)
+                layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer, 0)
                 d3.d_2.h(item.sourceName, item.sourceIcon, gap, composer, 384)
                 val typography = material.TypographyKt.LocalTypography
                 val sourceStyle = (composer.consume(typography) as material.Typography).labelMedium
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val mutedColor = (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant
-                val nameModifier = rowScope.a(base, false)
+                val nameModifier = rowScope.weight(base, false)
                 material.TextKt.Text(item.sourceName, nameModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, sourceStyle, composer, 0, 3120, 55288)
                 val dateText = "\u00b7 " + d3.d_2.b0(item.publishedAt)
@@ -1573,7 +1573,7 @@ abstract class AppHelpers : D0.e_2 {
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
                     (composer.consume(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)
-                val boxPolicy = s.o_2.e(U.b_2.d, false)
+                val boxPolicy = layout.BoxKt.boxMeasurePolicy(U.b_2.d, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = U.a_2.d(composer, padded)

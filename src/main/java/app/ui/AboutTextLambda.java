@@ -31,7 +31,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     U.n_2 modifierCompanion = U.n_2.a;
-                    s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.q_2 modifier = U.a_2.d(composer, modifierCompanion);

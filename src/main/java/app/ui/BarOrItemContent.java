@@ -44,7 +44,7 @@ public final class BarOrItemContent implements Function3 {
         switch (kind) {
             case 0: {
                 runtime.Composer Composable = (runtime.Composer) composer;
-                final s.h0_2 scope = (s.h0_2) surface;
+                final layout.RowScope scope = (layout.RowScope) surface;
                 int iVal = ((Number) iObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((iVal & 0x11) == 16 && Composable.getSkipping()) {
@@ -75,9 +75,9 @@ public final class BarOrItemContent implements Function3 {
                     Composable.skipToGroupEnd();
                 } else {
                     U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                    s.b_2 defaultArrangement = s.k_2.a;
-                    s.h_2 arrangement = new s.h_2(8);
-                    s.g0_2 measurePolicy = s.f0_2.b(arrangement, U.b_2.n, Composable, 54);
+                    layout.Arrangement defaultArrangement = layout.Arrangement.Start;
+                    layout.SpacedBy arrangement = new layout.SpacedBy(8);
+                    layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(arrangement, U.b_2.n, Composable, 54);
                     int key = Composable.compoundKeyHash;
                     runtime.CompositionLocalMap scopeUpdate = Composable.currentCompositionLocalMap();
                     U.q_2 modifiers = U.a_2.d(Composable, modifier);

@@ -46,7 +46,7 @@ public final class ComposableSection implements Function3 {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                s.N_2 flowRowScope = (s.N_2) obj;
+                layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -71,7 +71,7 @@ public final class ComposableSection implements Function3 {
                 }
                 return unit;
             case 1:
-                s.h0_2 rowScope = (s.h0_2) obj;
+                layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -102,7 +102,7 @@ public final class ComposableSection implements Function3 {
                 }
                 return unit;
             case 2:
-                s.a0_2 paddingValues = (s.a0_2) obj;
+                layout.PaddingValues paddingValues = (layout.PaddingValues) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -131,7 +131,7 @@ public final class ComposableSection implements Function3 {
                 P1.f_2.d((navigation.NavHostController) source, paddedModifier, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer3, 48, 0);
                 return unit;
             case 3:
-                s.N_2 flowRowScope2 = (s.N_2) obj;
+                layout.FlowRowScope flowRowScope2 = (layout.FlowRowScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
@@ -158,7 +158,7 @@ public final class ComposableSection implements Function3 {
                 }
                 return unit;
             case 4:
-                s.N_2 flowRowScope3 = (s.N_2) obj;
+                layout.FlowRowScope flowRowScope3 = (layout.FlowRowScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
@@ -183,7 +183,7 @@ public final class ComposableSection implements Function3 {
                 }
                 return unit;
             default:
-                s.u_2 cardScope = (s.u_2) obj;
+                layout.ColumnScope cardScope = (layout.ColumnScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -193,7 +193,7 @@ public final class ComposableSection implements Function3 {
                 }
                 U.n_2 modifierCompanion = U.n_2.a;
                 U.q_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
-                s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer6, 0);
+                layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer6, 0);
                 int compositeKey = composer6.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                 U.q_2 materialized = U.a_2.d(composer6, cardPadding);

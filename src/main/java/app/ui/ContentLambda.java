@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                s.N_2 flowScope = (s.N_2) receiver;
+                layout.FlowRowScope flowScope = (layout.FlowRowScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int flowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                s.u_2 cardScope = (s.u_2) receiver;
+                layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                     U.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     float spacing = 8;
                     U.g_2 start = U.b_2.p;
-                    s.t_2 columnPolicy = s.r_2.a(new s.h_2(spacing), start, composer3, 6);
+                    layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedBy(spacing), start, composer3, 6);
                     int columnHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     U.q_2 columnModifier = U.a_2.d(composer3, padded);
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function3 {
                     s0.h_2 setModifier = s0.j_2.d;
                     runtime.Updater.set(setModifier, composer3, columnModifier);
                     U.h_2 centerVertically = U.b_2.n;
-                    s.g0_2 headerPolicy = s.f0_2.b(new s.h_2(10), centerVertically, composer3, 54);
+                    layout.MeasurePolicy headerPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedBy(10), centerVertically, composer3, 54);
                     int headerHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap headerLocals = composer3.currentCompositionLocalMap();
                     U.q_2 headerModifier = U.a_2.d(composer3, modifier);
@@ -182,14 +182,14 @@ public final class ContentLambda implements Function3 {
                         B.j_2.s(headerHash, composer3, headerHash, setHash);
                     }
                     runtime.Updater.set(setModifier, composer3, headerModifier);
-                    s.i0_2 headerScope = s.i0_2.a;
+                    layout.RowScopeInstance headerScope = layout.RowScopeInstance.INSTANCE;
                     // In this body, second is the badge button action and third is the item click
                     // callback.
                     FeedGroup feedGroup = (FeedGroup) first;
                     Source source = feedGroup.source;
                     d3.d_2.h(source.title, source.getFaviconUrl(), 22, composer3, 384);
-                    U.q_2 weighted = headerScope.a(modifier, true);
-                    s.t_2 textPolicy = s.r_2.a(s.k_2.c, start, composer3, 0);
+                    U.q_2 weighted = headerScope.weight(modifier, true);
+                    layout.MeasurePolicy textPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, start, composer3, 0);
                     int textHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap textLocals = composer3.currentCompositionLocalMap();
                     U.q_2 textModifier = U.a_2.d(composer3, weighted);
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function3 {
                         }
                         composer3.endGroup(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) openItem, 7);
-                        s.g0_2 itemPolicy = s.f0_2.b(new s.h_2(spacing), centerVertically, composer3, 54);
+                        layout.MeasurePolicy itemPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedBy(spacing), centerVertically, composer3, 54);
                         int itemHash = composer3.compoundKeyHash;
                         runtime.CompositionLocalMap itemLocals = composer3.currentCompositionLocalMap();
                         U.q_2 itemModifier = U.a_2.d(composer3, clickable);
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function3 {
                             dotColor = ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                             composer3.endGroup(false);
                         }
-                        s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
+                        layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
                         B0.L_2 itemStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long textColor;
                         if (item.isRead) {
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function3 {
                             textColor = ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
                             composer3.endGroup(false);
                         }
-                        U.q_2 itemTextModifier = headerScope.a(modifier, true);
+                        U.q_2 itemTextModifier = headerScope.weight(modifier, true);
                         TextKt.Text(item.title, itemTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, itemStyle, composer3, 0, 3120, 55288);
                         // This closes the item row opened in this iteration.
                         composer3.endGroup(true);

@@ -21,10 +21,9 @@ import layout.ColumnKt;
 import layout.DropdownMenuScope;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.SearchIconKt;
-import layout.SpacedArrangement;
+import layout.FlowLayoutKt;
+import layout.SpacedBy;
 import layout.TopAppBarScope;
-import layout.VerticalArrangement;
 import lazy.LazyListScope;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -134,8 +133,8 @@ public final class ExportScreenContent implements Function3 {
                     // The column uses 16 of padding around its children and 10 of spacing between
                     // them.
                     ComposeModifier composeModifierPadding = androidx.compose.foundation.layout.b_2.h(ComposeModifierCompanion.Default, 16);
-                    VerticalArrangement arrangement = Arrangement.Top;
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.measurePolicy(new SpacedArrangement(10), Alignment.Start, composer, 6);
+                    Arrangement arrangement = Arrangement.Top;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ScopeUpdate scopeUpdate = composer.recomposeScope();
                     ComposeModifier composeModifierMaterialize = ComposeModifierFactory.materialize(composer, composeModifierPadding);
@@ -182,7 +181,7 @@ public final class ExportScreenContent implements Function3 {
                     // not blank. A blank first field hides it even when there are items.
                     if (!((List) listState.getValue()).isEmpty() && !StringsKt.isBlank((String) this.state.getValue())) {
                         final MutableState mutableState2 = this.state;
-                        SearchIconKt.ClearIcon(null, new SpacedArrangement(8), null, 0, 0, null, ComposableLambdaKt.composableLambda(841557601, new ComposableSection(listState, 0, mutableState2), composer), composer, 1572912, 61);
+                        FlowLayoutKt.FlowRow(null, new SpacedBy(8), null, 0, 0, null, ComposableLambdaKt.composableLambda(841557601, new ComposableSection(listState, 0, mutableState2), composer), composer, 1572912, 61);
                     }
                     composer.endGroup(false);
                     String str2 = (String) ((MutableState) this.onChange).getValue();

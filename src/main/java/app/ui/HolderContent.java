@@ -95,6 +95,6 @@ final class HolderContent implements Function2<Object, Object, Object> {
 
     /** A Spacer: an item that takes room and shows nothing. */
     static void space(Object composer) {
-        s.c_2.a((runtime.Composer) composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16));
+        layout.SpacerKt.Spacer((runtime.Composer) composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16));
     }
 }

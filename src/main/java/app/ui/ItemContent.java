@@ -129,7 +129,7 @@ public final class ItemContent implements Function2 {
                     // composer.consume(material.ColorSchemeKt.LocalColorScheme).
                     long colorValue = color == null ? ((material.ColorScheme) composer7.consume(material.ColorSchemeKt.LocalColorScheme)).primary : color.a;
                     composer7.endGroup(false);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(modifier, colorValue, b0.J_2.a), composer7, 0);
+                    layout.BoxKt.Box(androidx.compose.foundation.a_2.a(modifier, colorValue, b0.J_2.a), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

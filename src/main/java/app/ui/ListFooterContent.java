@@ -23,7 +23,7 @@ public final class ListFooterContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.a0_2 paddingValues = (s.a0_2) obj;
+        layout.PaddingValues paddingValues = (layout.PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.

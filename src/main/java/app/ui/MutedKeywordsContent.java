@@ -46,7 +46,7 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     U.h_2 alignment = U.b_2.n;
                     U.n_2 modifier = U.n_2.a;
-                    s.g0_2 measurePolicy = s.f0_2.b(s.k_2.a, alignment, composer2, 48);
+                    layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, alignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     U.q_2 materialize = U.a_2.d(composer2, modifier);
@@ -67,10 +67,10 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                         B.j_2.s(i, composer2, i, setBlock);
                     }
                     runtime.Updater.set(s0.j_2.d, composer2, materialize);
-                    s.i0_2 rowScope = s.i0_2.a;
+                    layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     runtime.MutableState mutableState = this.query;
                     String str = (String) mutableState.getValue();
-                    U.q_2 textModifier = rowScope.a(modifier, true);
+                    U.q_2 textModifier = rowScope.weight(modifier, true);
                     composer2.startReplaceGroup(-1838937652);
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object empty = runtime.Composer.Empty;
@@ -95,7 +95,7 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     // The third argument is true only while the query holds non-blank text.
                     material.ButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue3, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
                     composer2.endGroup(true);
-                    s.G_2.a(null, new s.h_2(8), null, 0, 0, null, Q.f_2.b(-1192440688, new PaddedContent((runtime.MutableState) this.searching, this.viewModel), composer2), composer2, 1572912, 61);
+                    layout.FlowLayoutKt.FlowRow(null, new layout.SpacedBy(8), null, 0, 0, null, Q.f_2.b(-1192440688, new PaddedContent((runtime.MutableState) this.searching, this.viewModel), composer2), composer2, 1572912, 61);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -6,9 +6,9 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
 import layout.FlowRowScope;
 import layout.PaddingValues;
 import material.ChipKt;
@@ -65,7 +65,7 @@ public final class PaddedContent implements Function3 {
                 // if padding is unchanged and skipping is allowed.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, Alignments.columnHorizontal, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnHorizontal, composer, 0);
                     // Emit the column layout node inline
                     int keyHash = composer.compoundKeyHash;
                     ScopeUpdate scope = composer.currentScope();

@@ -36,7 +36,7 @@ public final class PaddedListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.Insets padding = (layout.Insets) obj;
+        layout.PaddingValues padding = (layout.PaddingValues) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNull(padding, "padding");
@@ -56,7 +56,7 @@ public final class PaddedListContent implements Function3 {
                 // below sits in its own group.
                 composer.endGroup(false);
                 modifier.UiModifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
-                layout.InsetsSpec contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 24, 7);
+                layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 24, 7);
                 composer.startReplaceGroup(-239425099);
                 // The non-short-circuit | makes every changed call run, so each input's slot is
                 // updated even after an earlier one reports a change. The query state is handed on

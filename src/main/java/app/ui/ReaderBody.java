@@ -33,7 +33,7 @@ public final class ReaderBody implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.a0_2 paddingValues = (s.a0_2) obj;
+        layout.PaddingValues paddingValues = (layout.PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -45,7 +45,7 @@ public final class ReaderBody implements Function3 {
         } else {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), G1.H_2.G(composer));
-            s.t_2 measurePolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
             int i = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, scrollModifier);

@@ -43,7 +43,7 @@ public final class SaveToListSheet implements Function2 {
         } else {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 scrollModifier = G1.H_2.O(modifierCompanion, G1.H_2.G(composer));
-            s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = U.a_2.d(composer, scrollModifier);

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function0;
 import layout.FixedCount;
-import layout.LazyListConfig;
-import layout.LazyListDefaults;
+import layout.Arrangement;
 import layout.LazyListState;
 import layout.LazyListStateKt;
 import material.ButtonKt;
@@ -68,7 +67,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(LazyListDefaults.initialConfig, ListSaver.saver, composer2, 0);
+                    LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(Arrangement.Top, ListSaver.saver, composer2, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     int i3 = composer2.compoundKeyHash;
                     Function0 globalSnapshot = composer2.currentRecomposeScope();
@@ -115,7 +114,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1546174472);
-                        LazyListConfig lazyListConfig3 = LazyListDefaults.defaultConfig;
+                        Arrangement lazyListConfig3 = Arrangement.Top;
                         LazyListState lazyListStateRememberLazyListState2 = LazyListStateKt.rememberLazyListState(new FixedCount(8), ListSaver.saver, composer3, 6);
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                         int i4 = composer3.compoundKeyHash;

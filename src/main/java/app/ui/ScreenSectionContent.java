@@ -44,7 +44,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     final U.n_2 modifier = U.n_2.a;
-                    final s.t_2 paddingValues = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
+                    final layout.MeasurePolicy paddingValues = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer2, 0);
                     final int key = composer2.compoundKeyHash;
                     final runtime.CompositionLocalMap scopeUpdate = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier = U.a_2.d(composer2, modifier);
@@ -95,7 +95,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     final U.n_2 modifier3 = U.n_2.a;
-                    final s.t_2 paddingValues2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
+                    final layout.MeasurePolicy paddingValues2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer2, 0);
                     final int key2 = composer2.compoundKeyHash;
                     final runtime.CompositionLocalMap scopeUpdate2 = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier2 = U.a_2.d(composer2, modifier3);

@@ -70,7 +70,7 @@ public final class SearchOrSettingsBody implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    s.a0_2 paddingValues = (s.a0_2) obj;
+                    layout.PaddingValues paddingValues = (layout.PaddingValues) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     // Worked example of the skip test below: with intValue 16, f returning false
                     // adds 2, giving 18, and 18 & 19 is 18, so the body is skipped. Returning true
@@ -82,7 +82,7 @@ public final class SearchOrSettingsBody implements Function3 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                        s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                        layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         U.q_2 materialized = U.a_2.d(composer, paddedModifier);
@@ -134,7 +134,7 @@ public final class SearchOrSettingsBody implements Function3 {
                             // 24 padding sets the progress box apart from the 16 used for the
                             // field and button.
                             U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 24);
-                            q0.H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
+                            q0.H_2 boxPolicy = layout.BoxKt.boxMeasurePolicy(U.b_2.h, false);
                             int boxKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             U.q_2 boxMaterialized = U.a_2.d(composer, boxModifier);
@@ -183,7 +183,7 @@ public final class SearchOrSettingsBody implements Function3 {
                 }
             default:
                 {
-                    s.a0_2 paddingValues2 = (s.a0_2) obj;
+                    layout.PaddingValues paddingValues2 = (layout.PaddingValues) obj;
                     runtime.Composer composer2 = (runtime.Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     // Skip when the padding is unchanged and the composer allows skipping.
@@ -191,7 +191,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues2), G1.H_2.G(composer2));
-                        s.t_2 columnPolicy2 = s.r_2.a(s.k_2.c, U.b_2.p, composer2, 0);
+                        layout.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer2, 0);
                         int compoundKey2 = composer2.compoundKeyHash;
                         runtime.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                         U.q_2 materialized2 = U.a_2.d(composer2, scrollModifier);

@@ -225,7 +225,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 composer4.endGroup(false);
                 U.n_2 modifierCompanion = U.n_2.a;
-                s.g0_2 measurePolicy = s.f0_2.b(s.k_2.a, U.b_2.m, composer4, 0);
+                layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, U.b_2.m, composer4, 0);
                 int i = composer4.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                 U.q_2 modifier = U.a_2.d(composer4, modifierCompanion);

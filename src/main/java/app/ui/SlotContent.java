@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.FlowRowScope;
-import layout.FlowRows;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import layout.FlowLayoutKt;
+import layout.RowKt;
+import layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacedBy;
 import lazy.ItemScope;
@@ -152,10 +151,10 @@ public final class SlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(ModifierRoot.INSTANCE, 16, 0.0f, 2);
-                    HorizontalArrangement arrangement = Arrangements.horizontal;
+                    Arrangement arrangement = Arrangement.Start;
                     // Wraps variant 1 in a flow row with 8 spacing, sharing the same FilterChoice
                     // state.
-                    FlowRows.flowRow(modifier, new SpacedBy(8), null, 0, 0, null, ComposableLambdas.remember(1033959514, new SlotContent(1, this.stateValue), composer), composer, 1572918, 60);
+                    FlowLayoutKt.FlowRow(modifier, new SpacedBy(8), null, 0, 0, null, ComposableLambdas.remember(1033959514, new SlotContent(1, this.stateValue), composer), composer, 1572918, 60);
                 }
                 return unit;
             }
@@ -276,8 +275,8 @@ public final class SlotContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 8;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 16, spacing);
-                    HorizontalArrangement arrangement = Arrangements.horizontal;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(spacing), Alignments.rowVertical, composer, 6);
+                    Arrangement arrangement = Arrangement.Start;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignments.rowVertical, composer, 6);
                     // Emit the row layout node inline
                     int keyHash = composer.compoundKeyHash;
                     ScopeUpdate scope = composer.currentScope();

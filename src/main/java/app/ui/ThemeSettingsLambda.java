@@ -118,14 +118,14 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 // A gap of 14 separates sections, and a gap of 6 separates a heading from its
                 // control.
                 float f = 14;
-                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String paletteLabel = v.k_2.b(R.string.accent_colour, composer2);
                 runtime.CompositionLocal textStyles = TypographyKt.LocalTypography;
                 B0.L_2 textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
                 runtime.CompositionLocal colorSchemes = material.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(paletteLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
-                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                 BackgroundKind palette = ((CurioSettings) mutableState.getValue()).palette;
                 // Night mode is active when the UI mode's night bits are set to "yes"
                 boolean isDark = true;
@@ -146,11 +146,11 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 Function1 onPaletteChange = (Function1) object3;
                 composer2.endGroup(false);
                 SettingsRows.PaletteChoiceRow(palette, isDark, onPaletteChange, composer2, 0);
-                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String languageLabel = v.k_2.b(R.string.language, composer2);
                 B0.L_2 textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
                 TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
-                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                 composer2.startReplaceGroup(383556117);
                 // The language row is built from FontFamily entries, and settings.language holds
                 // the selected one.

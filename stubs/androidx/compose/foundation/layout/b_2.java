@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** PaddingValues(horizontal, vertical, ...) with its default-argument mask (uistubs). */
-    public static s.a0_2 c(float start, float top, float end, int defaults) {
-        return new s.a0_2(start, top, end, 0f);
+    public static layout.PaddingValues c(float start, float top, float end, int defaults) {
+        return new layout.PaddingValues(start, top, end, 0f);
     }
 }
