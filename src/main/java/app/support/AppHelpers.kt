@@ -970,18 +970,18 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 runtime.Updater.set(setModifier, composer, columnModifier)
-                val headline = v.k_2.b(2131427380, composer)
+                val headline = v.k_2.b(app.ui.R.string.empty_headline, composer)
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as material.Typography).titleLarge, composer, 0, 0, 65534)
                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
-                val body = v.k_2.b(2131427381, composer)
+                val body = v.k_2.b(app.ui.R.string.empty_body, composer)
                 val bodyStyle = (composer.consume(typography) as material.Typography).bodyMedium
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 material.TextKt.Text(body, null, (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
-                val action = v.k_2.b(2131427331, composer)
+                val action = v.k_2.b(app.ui.R.string.add_source_action, composer)
                 val actionStyle = (composer.consume(typography) as material.Typography).titleMedium
                 val actionColor = (composer.consume(colorScheme) as material.ColorScheme).primary
                 composer.startReplaceGroup(-906123964)
@@ -1084,10 +1084,10 @@ abstract class AppHelpers : D0.e_2 {
                 val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                 // Hours 5–10, 11–16 and 17–22 each pick one string. 23 and 0–4 fall through to the
                 // last one.
-                val greeting = if (5 <= hour && hour < 11) 2131427405
-                else if (11 <= hour && hour < 17) 2131427403
-                else if (17 <= hour && hour < 23) 2131427404
-                else 2131427560
+                val greeting = if (5 <= hour && hour < 11) app.ui.R.string.good_morning
+                else if (11 <= hour && hour < 17) app.ui.R.string.good_afternoon
+                else if (17 <= hour && hour < 23) app.ui.R.string.good_evening
+                else app.ui.R.string.still_up
                 val base = U.n_2.a
                 val horizontal = 16f
                 val padded = androidx.compose.foundation.layout.b_2.k(base, horizontal, 8f, horizontal, 4f)
@@ -1120,13 +1120,13 @@ abstract class AppHelpers : D0.e_2 {
                 // argument.
                 if (newCount == 0) {
                     composer.startReplaceGroup(501196143)
-                    summary = v.k_2.b(2131427334, composer)
+                    summary = v.k_2.b(app.ui.R.string.all_caught_up, composer)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(501198067)
-                    val countText = u0.a_2.c(composer).getQuantityString(2131361793, newCount, newCount)
+                    val countText = u0.a_2.c(composer).getQuantityString(app.ui.R.plurals.greeting_new_items, newCount, newCount)
                     summary = countText + " " +
-                        u0.a_2.c(composer).getQuantityString(2131361792, sourceCount, sourceCount) + "."
+                        u0.a_2.c(composer).getQuantityString(app.ui.R.plurals.greeting_sources, sourceCount, sourceCount) + "."
                     composer.endGroup(false)
                 }
                 val summaryStyle = (composer.consume(typography) as material.Typography).bodyMedium
@@ -1551,9 +1551,9 @@ abstract class AppHelpers : D0.e_2 {
                     recent = unread
                 }
                 val recentSorted = recent.sortedWith(UnreadOrNewestFirst(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
-                material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel as app.ui.SubscriptionsViewModel, ArrayList(visible)), composer),
+                material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded as runtime.MutableState<Any?>, viewModel, recentSorted,
+                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
             }
             val scope = composer.endRestartGroup()
@@ -1634,8 +1634,8 @@ abstract class AppHelpers : D0.e_2 {
                 // The list content is rebuilt when the view model, add status, preview, available
                 // sources or current sources change.
                 if (invalid || contentState == empty) {
-                    contentState = AddSourceListContent(viewModel as app.ui.SubscriptionsViewModel, input as runtime.MutableState<Any?>, status as runtime.MutableState<Any?>,
-                        preview as runtime.MutableState<Any?>, available as runtime.MutableState<Any?>, sources as runtime.MutableState<Any?>)
+                    contentState = AddSourceListContent(viewModel, input, status,
+                        preview, available, sources)
                     composer.updateRememberedValue(contentState)
                 }
                 val content = contentState as (Any?) -> Any?
