@@ -1,16 +1,29 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block called as (composer, changed) or, with a scope or padding first, as (scope, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl: a composable block called as (composer, changed), with a scope or padding
+// first as (scope, composer, changed), or with two arguments before the composer as (p1, p2, composer, changed).
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
     public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** As the code makes one: (key, block, tracked). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
+    /** A lambda of (p1, p2, composer, changed), as Kotlin callers make one. */
+    public ComposableLambda(Function4<Object, Object, Object, Object, Object> block) {
+        this(0, block);
     }
 
     @Override
@@ -29,5 +42,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
             return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         }
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
 }

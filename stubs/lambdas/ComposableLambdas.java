@@ -1,15 +1,10 @@
-// Stand-in for Compose's rememberComposableLambda / composableLambdaInstance, and the call of a slot lambda by the toolkit.
+// The call of a slot lambda by the stand-in toolkit.
 package lambdas;
 
 import runtime.Composer;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
-
-    /** Every pass runs in full, so the lambda needs no remembering: a fresh wrapper of block. */
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(key, block);
-    }
 
     /**
      * Calls a slot lambda (a ComposableLambda or a plain Function2/Function3 of the code); null emits nothing. A slot

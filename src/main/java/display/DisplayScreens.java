@@ -27,28 +27,28 @@ public abstract class DisplayScreens {
         S.x_2 topics = (S.x_2) remember(composer, new S.x_2());
         runtime.MutableState discipline = (runtime.MutableState) remember(composer, runtime.ComposeRuntime.mutableStateOf(FilterChoice.entries.get(0), null));
         UiComposer.of(composer).container(LinearLayout.VERTICAL, "onboarding", () -> {
-            text(v.k_2.b(R.string.onboarding_title, composer), composer);
-            text(v.k_2.b(R.string.onboarding_body, composer), composer);
-            text(v.k_2.b(R.string.suggested_sources, composer), composer);
+            text(resources.StringResources.stringResource(R.string.onboarding_title, composer), composer);
+            text(resources.StringResources.stringResource(R.string.onboarding_body, composer), composer);
+            text(resources.StringResources.stringResource(R.string.suggested_sources, composer), composer);
             for (Category category : Category.entries) {
                 String name = category.name();
                 text(name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT), composer);
-                layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, Q.f_2.b(-1307315114, new ComposableSection(category, 3, presets), composer), composer, 1572864, 63);
+                layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, composable.ComposableLambdaKt.rememberComposableLambda(-1307315114, new ComposableSection(category, 3, presets), composer), composer, 1572864, 63);
             }
-            text(v.k_2.b(R.string.papers, composer), composer);
+            text(resources.StringResources.stringResource(R.string.papers, composer), composer);
             for (Object entry : FilterChoice.entries) {
                 FilterChoice choice = (FilterChoice) entry;
                 Function0 onSelect = () -> {
                     discipline.setValue(choice);
                     return kotlin.Unit.INSTANCE;
                 };
-                String label = v.k_2.b(choice.labelRes, composer);
-                material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, Q.f_2.b(-1650830930, new LabelText(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                String label = resources.StringResources.stringResource(choice.labelRes, composer);
+                material.ChipKt.FilterChip(discipline.getValue() == choice, onSelect, composable.ComposableLambdaKt.rememberComposableLambda(-1650830930, new LabelText(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
-            layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, Q.f_2.b(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
+            layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, composable.ComposableLambdaKt.rememberComposableLambda(-1307311851, new ComposableSection(discipline, 4, topics), composer), composer, 1572864, 63);
             Function0 onFinish = () -> new MultiTask(presets, topics, viewModel, discipline, 2).invoke();
-            String finish = v.k_2.b(R.string.onboarding_finish, composer);
-            material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, Q.f_2.b(1096455718, new LabelText(finish, 0), composer), composer, 805306368, 510);
+            String finish = resources.StringResources.stringResource(R.string.onboarding_finish, composer);
+            material.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1096455718, new LabelText(finish, 0), composer), composer, 805306368, 510);
         });
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

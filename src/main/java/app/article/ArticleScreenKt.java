@@ -65,12 +65,12 @@ public final class ArticleScreenKt {
                 return kotlin.Unit.INSTANCE;
             };
             navigation.NavHostController nav = (navigation.NavHostController) navController;
-            material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1523271318, new ScreenTopAppBar(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
-                    Q.f_2.b(-1011536307, (Function2) (c, flags) -> {
+            material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1523271318, new ScreenTopAppBar(openSheet, menuExpanded, lists, context, shown, viewModel, nav), composer),
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1011536307, (Function2) (c, flags) -> {
                         ReaderViews.NowPlaying(speech, (runtime.Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1590120561, new ReaderBody(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
+                    composable.ComposableLambdaKt.rememberComposableLambda(1590120561, new ReaderBody(shown, speech, context, settings, dark), composer), composer, 805306416, 509);
             if (sheetItem.getValue() != null) {
                 SaveToListSheet(viewModel, shown, lists, entries, sheetItem, newListShown, composer);
             }
@@ -108,9 +108,9 @@ public final class ArticleScreenKt {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        material.Dialogs.alertDialog(cancel, Q.f_2.b(-1305934771, new SettingsSectionLambda(viewModel, item, name, shown, sheetItem), composer),
+        material.Dialogs.alertDialog(cancel, composable.ComposableLambdaKt.rememberComposableLambda(-1305934771, new SettingsSectionLambda(viewModel, item, name, shown, sheetItem), composer),
                 null, label(-1891412940, R.string.cancel, cancel, composer), null, label(-77563216, R.string.new_list, null, composer),
-                Q.f_2.b(-1440232143, (Function2) (c, flags) -> {
+                composable.ComposableLambdaKt.rememberComposableLambda(-1440232143, (Function2) (c, flags) -> {
                     material.Material3.textField((String) name.getValue(), (Function1) value -> {
                         name.setValue(value);
                         return kotlin.Unit.INSTANCE;
@@ -122,13 +122,13 @@ public final class ArticleScreenKt {
 
     /** A Text of the string res, or a TextButton so labelled when there is an onClick. */
     private static Object label(int key, int res, Function0 onClick, runtime.Composer composer) {
-        return Q.f_2.b(key, (Function2) (c, flags) -> {
+        return composable.ComposableLambdaKt.rememberComposableLambda(key, (Function2) (c, flags) -> {
             runtime.Composer inner = (runtime.Composer) c;
-            String text = v.k_2.b(res, inner);
+            String text = resources.StringResources.stringResource(res, inner);
             if (onClick == null) {
                 material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             } else {
-                material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, Q.f_2.b(key + 1, (Function2) (c2, f2) -> {
+                material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(key + 1, (Function2) (c2, f2) -> {
                     material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, inner), inner, 805306368, 510);

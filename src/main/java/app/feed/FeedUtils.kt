@@ -887,7 +887,7 @@ abstract class FeedUtils {
                         LifecycleOwnerLocals.LocalLifecycleOwner.provides(entry),
                         LocalSavedStateRegistryOwner.provides(entry),
                     ),
-                    ComposableLambdas.rememberLambda(-52928304, SlotLambda(stateHolder, 10, content), composer),
+                    composable.ComposableLambdaKt.rememberComposableLambda(-52928304, SlotLambda(stateHolder, 10, content), composer),
                     composer,
                     56,
                 )
@@ -1014,7 +1014,7 @@ abstract class FeedUtils {
                 val launcher = Hooks.rememberLauncher(contract, onResult as (Any?) -> Unit, composer)
                 ScaffoldKt.Scaffold(
                     null,
-                    ComposableLambdas.rememberLambda(
+                    composable.ComposableLambdaKt.rememberComposableLambda(
                         -1218451138,
                         SubscriptionsTopBar(items, context, shown, launcher, exportItems, showExport, showAddDialog),
                         composer,
@@ -1026,7 +1026,7 @@ abstract class FeedUtils {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.rememberLambda(
+                    composable.ComposableLambdaKt.rememberComposableLambda(
                         995653587,
                         SubscriptionsBody(
                             itemAction,
@@ -1059,16 +1059,16 @@ abstract class FeedUtils {
                     composer.endGroup(false)
                     Dialogs.alertDialog(
                         dismiss as () -> Unit,
-                        ComposableLambdas.rememberLambda(
+                        composable.ComposableLambdaKt.rememberComposableLambda(
                             854504783,
                             AddConfirmButton(0, addInput, showAddDialog, viewModel as app.ui.SubscriptionsViewModel),
                             composer,
                         ),
                         null,
-                        ComposableLambdas.rememberLambda(419999185, AddDismissButton(showAddDialog, addInput, 0), composer),
+                        composable.ComposableLambdaKt.rememberComposableLambda(419999185, AddDismissButton(showAddDialog, addInput, 0), composer),
                         null,
                         ScreenSingletons.addDialogTitle,
-                        ComposableLambdas.rememberLambda(1915724436, AddDialogText(1, addInput), composer),
+                        composable.ComposableLambdaKt.rememberComposableLambda(1915724436, AddDialogText(1, addInput), composer),
                         null,
                         0L,
                         0L,
@@ -1125,12 +1125,12 @@ abstract class FeedUtils {
             } else {
                 Dialogs.alertDialog(
                     onDismiss,
-                    ComposableLambdas.rememberLambda(864205028, DismissButton(onDismiss, 1), composer),
+                    composable.ComposableLambdaKt.rememberComposableLambda(864205028, DismissButton(onDismiss, 1), composer),
                     null,
                     null,
                     null,
                     ScreenSingletons.exportDialogTitle,
-                    ComposableLambdas.rememberLambda(-755915351, SelectionList(options, 1, onSelect), composer),
+                    composable.ComposableLambdaKt.rememberComposableLambda(-755915351, SelectionList(options, 1, onSelect), composer),
                     null,
                     0L,
                     0L,

@@ -79,9 +79,9 @@ public final class SourcesScreen {
         composer.startReplaceGroup(-1284503123);
         hooks.ResultLauncher exportLauncher = Hooks.rememberLauncher(new CreateDocument("text/x-opml"), new SettingsActions(context, viewModel), c);
         composer.endGroup(false);
-        material.ScaffoldKt.Scaffold(null, Q.f_2.b(1795370281, new SettingsSectionLambda(navController, menuOpen, importLauncher, exportLauncher, folderDialog), composer),
+        material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(1795370281, new SettingsSectionLambda(navController, menuOpen, importLauncher, exportLauncher, folderDialog), composer),
                 null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1406612806, new ExportScreenContent(sources, folders, counts, viewModel, navController), composer), composer, 0, 0);
+                composable.ComposableLambdaKt.rememberComposableLambda(-1406612806, new ExportScreenContent(sources, folders, counts, viewModel, navController), composer), composer, 0, 0);
         if ((Boolean) folderDialog.getValue()) {
             UiComposer ui = UiComposer.of(composer);
             ui.container(LinearLayout.VERTICAL, "dialog", () -> {
@@ -127,7 +127,7 @@ public final class SourcesScreen {
             moveTo.add(new Pair(((Pair) folder).getFirst(), ((Pair) folder).getSecond()));
         }
         material.DropdownMenuKt.DropdownMenu((Boolean) menuOpen.getValue(), null, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                Q.f_2.b(-1017469386, new ExportScreenContent(journal, viewModel, source, moveTo, menuOpen), c), composer, 48, 48);
+                composable.ComposableLambdaKt.rememberComposableLambda(-1017469386, new ExportScreenContent(journal, viewModel, source, moveTo, menuOpen), c), composer, 48, 48);
     }
 
     /** A section's title with its count; a tap on its action (when there is one) calls onClick. */

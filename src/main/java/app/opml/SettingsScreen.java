@@ -47,7 +47,7 @@ public final class SettingsScreen {
         runtime.MutableState lastBackup = P1.f_2.v(viewModel.lastExport, composer);
         runtime.MutableState savedItems = P1.f_2.v(viewModel.savedItemsFlow, composer);
         material.ScaffoldKt.Scaffold(null, label(R.string.tab_settings), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1130411904, new SearchOrSettingsBody(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
+                composable.ComposableLambdaKt.rememberComposableLambda(-1130411904, new SearchOrSettingsBody(viewModel, context, settings, keyword, folderPicker, syncing, syncMessage,
                         lastBackup, savedItems, showFeedback), composer), composer, 805306416, 509);
         composer.startReplaceGroup(-1130405620);
         if ((Boolean) showFeedback.getValue()) {
@@ -82,7 +82,7 @@ public final class SettingsScreen {
             } else {
                 new ScreenSectionContent(0, title).invoke(c, 0);
                 new ScreenSectionContent(1, body).invoke(c, 0);
-                settings.SettingsRows.SwitchRow(v.k_2.b(R.string.feedback_is_bug, (runtime.Composer) c), (Boolean) isBug.getValue(),
+                settings.SettingsRows.SwitchRow(resources.StringResources.stringResource(R.string.feedback_is_bug, (runtime.Composer) c), (Boolean) isBug.getValue(),
                         (Function1<Object, Object>) bug -> {
                             isBug.setValue(bug);
                             return Unit.INSTANCE;
@@ -91,8 +91,8 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(new RefreshAction(viewModel, onDismiss, 0),
-                answered ? null : Q.f_2.b(-1472990000, new SettingsSectionLambda(viewModel, title, body, isBug, busy), composer), null,
-                Q.f_2.b(-1472988371, new ScreenContentLambda(viewModel, 2, onDismiss), composer), null, label(R.string.send_feedback),
+                answered ? null : composable.ComposableLambdaKt.rememberComposableLambda(-1472990000, new SettingsSectionLambda(viewModel, title, body, isBug, busy), composer), null,
+                composable.ComposableLambdaKt.rememberComposableLambda(-1472988371, new ScreenContentLambda(viewModel, 2, onDismiss), composer), null, label(R.string.send_feedback),
                 text, null, 0L, 0L, 0L, 0L, 0.0F, null, (runtime.Composer) composer, 0, 0, 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -103,7 +103,7 @@ public final class SettingsScreen {
     /** A slot that shows the string resource. */
     private static Function2<Object, Object, Object> label(int res) {
         return (c, flags) -> {
-            material.TextKt.Text(v.k_2.b(res, (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c,
+            material.TextKt.Text(resources.StringResources.stringResource(res, (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c,
                     0, 0, 131070);
             return Unit.INSTANCE;
         };

@@ -39,9 +39,9 @@ public final class ReaderViews {
         node(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, U.b_2.n, composer, 0));
         // The listen button says whether this item is being read aloud (ButtonContentLambda 0: icon and label).
         material.ButtonKt.OutlinedButton(onListen, null, true, null, null, null, null, null, null,
-                Q.f_2.b(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
-        material.ButtonKt.IconButton(onShare, null, true, null, null, Q.f_2.b(1125950346, (Function2) (c, flags) -> {
-            material.IconKt.Icon(vector.Icons.named("Filled.Share"), v.k_2.b(R.string.share, (runtime.Composer) c), null, 0L, c, 0, 12);
+                composable.ComposableLambdaKt.rememberComposableLambda(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
+        material.ButtonKt.IconButton(onShare, null, true, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1125950346, (Function2) (c, flags) -> {
+            material.IconKt.Icon(vector.Icons.named("Filled.Share"), resources.StringResources.stringResource(R.string.share, (runtime.Composer) c), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 28);
         composer.endGroup(true);
@@ -96,7 +96,7 @@ public final class ReaderViews {
         if (state.itemId != null) {
             node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0));
             node(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, U.b_2.n, composer, 0));
-            text(v.k_2.b(R.string.reading_aloud, composer) + ": " + state.title, composer, 0L);
+            text(resources.StringResources.stringResource(R.string.reading_aloud, composer) + ": " + state.title, composer, 0L);
             composer.startReplaceGroup(-1105129367);
             Object onClick = composer.rememberedValue();
             if (onClick == runtime.Composer.Empty) {
@@ -105,7 +105,7 @@ public final class ReaderViews {
             }
             composer.endGroup(false);
             material.ButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, null,
-                    Q.f_2.b(-1490452337, new ScreenSectionContent(2, speechState), composer), composer, 196608, 28);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1490452337, new ScreenSectionContent(2, speechState), composer), composer, 196608, 28);
             composer.endGroup(true);
             material.ProgressIndicatorKt.LinearProgressIndicator(new FlagSetterAction(6, speechState), null, composer, 0, 0);
             composer.endGroup(true);
@@ -131,9 +131,9 @@ public final class ReaderViews {
 
     /** A TextButton labelled with the string res that passes url to onLink. */
     private static void link(int res, String url, Function1 onLink, runtime.Composer composer) {
-        String label = v.k_2.b(res, composer);
+        String label = resources.StringResources.stringResource(res, composer);
         material.ButtonKt.Button((Function0) () -> onLink.invoke(url), null, true, null, null, null, null, null, null,
-                Q.f_2.b(res, (Function2) (c, flags) -> {
+                composable.ComposableLambdaKt.rememberComposableLambda(res, (Function2) (c, flags) -> {
                     text(label, (runtime.Composer) c, 0L);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);

@@ -29,8 +29,8 @@ public final class ScreenRoutes {
         runtime.Composer composer = (runtime.Composer) (Object) c;
         SubscriptionsViewModel viewModel = (SubscriptionsViewModel) vm;
         navigation.NavHostController navController = (navigation.NavHostController) nav;
-        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1588301406, (Function3) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
+        material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1588301405, new NavContent(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
+                composable.ComposableLambdaKt.rememberComposableLambda(-1588301406, (Function3) (padding, content, flags) -> new ScreenContentLambda(viewModel, 0, navController).invoke(content, 0), composer),
                 composer, 0, 0);
     }
 

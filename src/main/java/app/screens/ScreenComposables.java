@@ -61,9 +61,9 @@ public final class ScreenComposables {
             }
         }
         navigation.NavHostController nav = (navigation.NavHostController) navController;
-        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SubscriptionsViewModel) viewModel, unread), composer),
+        material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1081563050, new ScreenScaffold(source, nav, unread.size(), (SubscriptionsViewModel) viewModel, unread), composer),
                 null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(-1947010391, new StreamBody(items, settings, viewModel, nav), composer), composer, 805306416, 509);
+                composable.ComposableLambdaKt.rememberComposableLambda(-1947010391, new StreamBody(items, settings, viewModel, nav), composer), composer, 805306416, 509);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimedContent(viewModel, sourceId, navController, changed, 2);
@@ -110,9 +110,9 @@ public final class ScreenComposables {
         hooks.ResultLauncher picker = Hooks.rememberLauncher(new CreateDocument("application/x-research-info-systems"),
                 (Function1<Object, Unit>) (Object) new ExportWriter(context, itemsState, 0), (runtime.Composer) composer);
         navigation.NavHostController nav = (navigation.NavHostController) navController;
-        material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
+        material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
                 null, null, null, 0, 0L, 0L, null,
-                Q.f_2.b(1454353599, new ListFooterContent(listId, itemsState, settings, (SubscriptionsViewModel) viewModel, nav), composer),
+                composable.ComposableLambdaKt.rememberComposableLambda(1454353599, new ListFooterContent(listId, itemsState, settings, (SubscriptionsViewModel) viewModel, nav), composer),
                 composer, 805306416, 509);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

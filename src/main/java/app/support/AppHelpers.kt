@@ -878,7 +878,7 @@ abstract class AppHelpers : D0.e_2 {
                 composer.endGroup(true)
                 // The button is disabled while busy is true. onClick's flags are shifted down from
                 // slot 4 to slot 1 for the callee.
-                material.ButtonKt.IconButton(onClick, null, !busy, null, null, Q.f_2.b(-509736819, BooleanLabelLambda(busy), composer), composer,
+                material.ButtonKt.IconButton(onClick, null, !busy, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-509736819, BooleanLabelLambda(busy), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30000, 26)
                 composer.endGroup(true)
                 material.DividerKt.HorizontalDivider(null, 0.0f, b0.u_2.b(0.4f, (composer.consume(colorScheme) as material.ColorScheme).outline), composer, 0, 3)
@@ -912,8 +912,8 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 val selectedTab = tabState as runtime.MutableState<Any?>
                 composer.endGroup(false)
-                material.ScaffoldKt.Scaffold(null, Q.f_2.b(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1919447401, TabbedContent(viewModel, selectedTab), composer), composer, 805306416, 509)
+                material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(621365204, NavContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    composable.ComposableLambdaKt.rememberComposableLambda(1919447401, TabbedContent(viewModel, selectedTab), composer), composer, 805306416, 509)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -970,18 +970,18 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 runtime.Updater.set(setModifier, composer, columnModifier)
-                val headline = v.k_2.b(app.ui.R.string.empty_headline, composer)
+                val headline = resources.StringResources.stringResource(app.ui.R.string.empty_headline, composer)
                 val typography = material.TypographyKt.LocalTypography
                 material.TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as material.Typography).titleLarge, composer, 0, 0, 65534)
                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
-                val body = v.k_2.b(app.ui.R.string.empty_body, composer)
+                val body = resources.StringResources.stringResource(app.ui.R.string.empty_body, composer)
                 val bodyStyle = (composer.consume(typography) as material.Typography).bodyMedium
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 material.TextKt.Text(body, null, (composer.consume(colorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 16f))
-                val action = v.k_2.b(app.ui.R.string.add_source_action, composer)
+                val action = resources.StringResources.stringResource(app.ui.R.string.add_source_action, composer)
                 val actionStyle = (composer.consume(typography) as material.Typography).titleMedium
                 val actionColor = (composer.consume(colorScheme) as material.ColorScheme).primary
                 composer.startReplaceGroup(-906123964)
@@ -1061,7 +1061,7 @@ abstract class AppHelpers : D0.e_2 {
                 val disabledContentColor = if (disabledContent == 16L) defaults.disabledContentColor else disabledContent
                 material.CardKt.Card(onClick, null, false, null,
                     material.CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
-                    Q.f_2.b(-1353837498, GroupCardContent(group, onAction, onItemClick, 2), composer), composer,
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1353837498, GroupCardContent(group, onAction, onItemClick, 2), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x6000000, 238)
                 composer.endGroup(true)
             }
@@ -1109,7 +1109,7 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 runtime.Updater.set(s0.j_2.d, composer, columnModifier)
-                val greetingText = v.k_2.b(greeting, composer)
+                val greetingText = resources.StringResources.stringResource(greeting, composer)
                 val typography = material.TypographyKt.LocalTypography
                 val greetingStyle = (composer.consume(typography) as material.Typography).headlineSmall
                 material.TextKt.Text(greetingText, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1120,7 +1120,7 @@ abstract class AppHelpers : D0.e_2 {
                 // argument.
                 if (newCount == 0) {
                     composer.startReplaceGroup(501196143)
-                    summary = v.k_2.b(app.ui.R.string.all_caught_up, composer)
+                    summary = resources.StringResources.stringResource(app.ui.R.string.all_caught_up, composer)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(501198067)
@@ -1316,7 +1316,7 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 composer.endGroup(false)
                 material.ButtonKt.IconButton(onToggleSaved, androidx.compose.foundation.layout.c_2.h(base, 32f), false, null, null,
-                    Q.f_2.b(1216971585, SavedToggleIcon(item, 1), composer), composer,
+                    composable.ComposableLambdaKt.rememberComposableLambda(1216971585, SavedToggleIcon(item, 1), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30030, 28)
                 composer.endGroup(true)
             }
@@ -1551,9 +1551,9 @@ abstract class AppHelpers : D0.e_2 {
                     recent = unread
                 }
                 val recentSorted = recent.sortedWith(UnreadOrNewestFirst(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
-                material.ScaffoldKt.Scaffold(null, Q.f_2.b(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel, ArrayList(visible)), composer),
+                material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.f_2.b(1087864031, PaddedListContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
+                    composable.ComposableLambdaKt.rememberComposableLambda(1087864031, PaddedListContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
             }
             val scope = composer.endRestartGroup()

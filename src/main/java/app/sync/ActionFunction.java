@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import navcompose.NavRoutes;
 import navigation.NavHostController;
 import navigation.GraphBuilder;
-import runtime.ComposableBlock;
+import lambdas.ComposableLambda;
 
 /**
  * One callback class shared by several call sites, chosen by kind. The types of first, second and
@@ -64,23 +64,23 @@ public final class ActionFunction implements Function1 {
                 app.ui.SubscriptionsViewModel viewModel2 = (app.ui.SubscriptionsViewModel) obj2;
                 NavHostController cacheRepository = (NavHostController) obj3;
                 NavDestinationLambda todayContent = new NavDestinationLambda(viewModel2, cacheRepository, 0);
-                NavRoutes.addRoute(builder, "today", new ComposableBlock(-1621620783, todayContent, true));
+                NavRoutes.addRoute(builder, "today", new ComposableLambda(-1621620783, todayContent, true));
                 NavDestinationLambda sourcesContent = new NavDestinationLambda(viewModel2, cacheRepository, 1);
-                NavRoutes.addRoute(builder, "sources", new ComposableBlock(1154364616, sourcesContent, true));
+                NavRoutes.addRoute(builder, "sources", new ComposableLambda(1154364616, sourcesContent, true));
                 NavDestinationLambda savedContent = new NavDestinationLambda(viewModel2, cacheRepository, 2);
-                NavRoutes.addRoute(builder, "saved", new ComposableBlock(-931478199, savedContent, true));
+                NavRoutes.addRoute(builder, "saved", new ComposableLambda(-931478199, savedContent, true));
                 ComposableRouteLambda settingsContent = new ComposableRouteLambda(viewModel2);
-                NavRoutes.addRoute(builder, "settings", new ComposableBlock(1277646282, settingsContent, true));
+                NavRoutes.addRoute(builder, "settings", new ComposableLambda(1277646282, settingsContent, true));
                 NavDestinationLambda addContent = new NavDestinationLambda(viewModel2, cacheRepository, 3);
-                NavRoutes.addRoute(builder, "add", new ComposableBlock(-808196533, addContent, true));
+                NavRoutes.addRoute(builder, "add", new ComposableLambda(-808196533, addContent, true));
                 NavDestinationLambda discoverContent = new NavDestinationLambda(viewModel2, cacheRepository, 4);
-                NavRoutes.addRoute(builder, "discover", new ComposableBlock(1400927948, discoverContent, true));
+                NavRoutes.addRoute(builder, "discover", new ComposableLambda(1400927948, discoverContent, true));
                 NavDestinationLambda readerContent = new NavDestinationLambda(viewModel2, cacheRepository, 5);
-                NavRoutes.addRoute(builder, "reader/{itemId}", new ComposableBlock(-684914867, readerContent, true));
+                NavRoutes.addRoute(builder, "reader/{itemId}", new ComposableLambda(-684914867, readerContent, true));
                 NavDestinationLambda streamContent = new NavDestinationLambda(viewModel2, cacheRepository, 6);
-                NavRoutes.addRoute(builder, "stream/{sourceId}", new ComposableBlock(1524209614, streamContent, true));
+                NavRoutes.addRoute(builder, "stream/{sourceId}", new ComposableLambda(1524209614, streamContent, true));
                 NavDestinationLambda listContent = new NavDestinationLambda(viewModel2, cacheRepository, 7);
-                NavRoutes.addRoute(builder, "list/{listId}", new ComposableBlock(-561633201, listContent, true));
+                NavRoutes.addRoute(builder, "list/{listId}", new ComposableLambda(-561633201, listContent, true));
                 return Unit.INSTANCE;
             case 4:
                 WebView webView = (WebView) obj;

@@ -62,7 +62,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     composer.startReplaceGroup(-130729215);
                     // The source line calls getDisplayName, so it is skipped when source is null.
                     if (source != null) {
-                        String sourceLine = v.k_2.c(R.string.via_source, new Object[]{source.getDisplayName()}, composer);
+                        String sourceLine = resources.StringResources.stringResource(R.string.via_source, new Object[]{source.getDisplayName()}, composer);
                         B0.L_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text(sourceLine, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     }
@@ -77,7 +77,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                 } else {
                     // Unlike case 0, this reads versionInfo.isMuted without a null check, so this
                     // kind must be built with a non-null source.
-                    TextKt.Text(v.k_2.b(this.versionInfo.isMuted ? R.string.unmute : R.string.mute, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(this.versionInfo.isMuted ? R.string.unmute : R.string.mute, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The stream's top bar action (ListUpdateAction 0: removeSources marks the items read).

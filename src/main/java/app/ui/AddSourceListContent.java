@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.ComposableContent;
+import lambdas.ComposableLambda;
 import lazy.LazyScope;
 import app.load.SwitchMapper;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class AddSourceListContent implements Function1 {
         LazyScope scope = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SettingsHeader header = new SettingsHeader(this.viewModel, this.densityState, this.sortState, this.unreadOnlyState, 0);
-        LazyScope.item(scope, new ComposableContent(-1627006429, header, true));
+        LazyScope.item(scope, new ComposableLambda(-1627006429, header, true));
         MutableState items = this.itemsState;
         // An empty list drops the stream section header as well, not just its rows.
         boolean empty = ((List) items.getValue()).isEmpty();
@@ -68,23 +68,23 @@ public final class AddSourceListContent implements Function1 {
             ItemKeyLambda keys = new ItemKeyLambda(keyMapper, 26, list);
             IndexLookup types = new IndexLookup(1, list);
             // Stream rows pass 0 as the last argument and source rows pass 1; both share the
-            // ComposableContent key -632812321.
+            // ComposableLambda key -632812321.
             ListRowContent rows = new ListRowContent(list, this.viewModel, this.fontScaleState, 0);
-            scope.items(size, keys, types, new ComposableContent(-632812321, rows, true));
+            scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
         }
         LazyScope.item(scope, SettingsSections.SOURCES_HEADER);
         // Every Category gets a header item even when its source list is empty, in which case
         // items receives a size of 0.
         for (Category category : (Iterable<Category>) Category.entries) {
             CategoryHeader categoryHeader = new CategoryHeader(0, category);
-            LazyScope.item(scope, new ComposableContent(1311689465, categoryHeader, true));
+            LazyScope.item(scope, new ComposableLambda(1311689465, categoryHeader, true));
             ArrayList sources = DefaultSources.getSourcesByCategory(category);
             SwitchMapper keyMapper = new SwitchMapper(8);
             int size = sources.size();
             ItemKeyLambda keys = new ItemKeyLambda(keyMapper, 27, sources);
             IndexLookup types = new IndexLookup(4, sources);
             ListRowContent rows = new ListRowContent(sources, this.viewModel, this.fontScaleState, 1);
-            scope.items(size, keys, types, new ComposableContent(-632812321, rows, true));
+            scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
         }
         return Unit.INSTANCE;
     }

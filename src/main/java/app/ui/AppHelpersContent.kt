@@ -12,7 +12,7 @@ private fun text(value: String, composer: runtime.Composer) {
 
 /** A button labelled with the string: calls onClick when tapped. */
 private fun button(label: String, enabled: Boolean, composer: runtime.Composer, onClick: () -> Unit) {
-    val content = Q.f_2.b(label.hashCode(), { c: Any?, _: Any? -> text(label, c as runtime.Composer); Unit }, composer)
+    val content = composable.ComposableLambdaKt.rememberComposableLambda(label.hashCode(), { c: Any?, _: Any? -> text(label, c as runtime.Composer); Unit }, composer)
     material.ButtonKt.IconButton(onClick, null, enabled, null, null, content, composer, 0, 0)
 }
 

@@ -104,7 +104,7 @@ public final class ArticleDropdownMenu implements Function3 {
             // An empty reading-list value adds no entries; each list gets a handler keyed on
             // viewModel, that list and the article.
             for (ReadingList item : (List<ReadingList>) items.getValue()) {
-                Q.a_2 titleComposable = Q.f_2.b(
+                lambdas.ComposableLambda titleComposable = composable.ComposableLambdaKt.rememberComposableLambda(
                     2018932611, new LabelContent(item, 0), composer
                 );
                 composer.startReplaceGroup(-1213138918);
@@ -129,7 +129,7 @@ public final class ArticleDropdownMenu implements Function3 {
             // article and the source, not on viewModel.
             for (ExportFormat source : (Iterable<ExportFormat>) ExportFormat.entries) {
 
-                Q.a_2 titleComposable = Q.f_2.b(
+                lambdas.ComposableLambda titleComposable = composable.ComposableLambdaKt.rememberComposableLambda(
                     -1067719230, new ItemContent(2, source), composer
                 );
                 composer.startReplaceGroup(-1213126822);

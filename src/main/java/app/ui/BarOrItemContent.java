@@ -109,7 +109,7 @@ public final class BarOrItemContent implements Function3 {
                     }
                     final Function0 onHide = (Function0) rememberedValue;
                     Composable.endGroup(false);
-                    material.ChipKt.FilterChip(isVisible, onHide, Q.f_2.b(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
+                    material.ChipKt.FilterChip(isVisible, onHide, composable.ComposableLambdaKt.rememberComposableLambda(-780474225, new ItemContent(4, items), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
                     final boolean isVisible2 = (Boolean) visible.getValue();
                     Composable.startReplaceGroup(-1649300563);
                     Object rememberedValue2 = Composable.rememberedValue();
@@ -120,7 +120,7 @@ public final class BarOrItemContent implements Function3 {
                     Function0 onShow = (Function0) rememberedValue2;
                     final int i = index;
                     Composable.endGroup(false);
-                    material.ChipKt.FilterChip(isVisible2, onShow, Q.f_2.b(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
+                    material.ChipKt.FilterChip(isVisible2, onShow, composable.ComposableLambdaKt.rememberComposableLambda(-437753672, new TitleText(i, 2), Composable), null, false, null, null, null, null, null, null, null, Composable, 432, 0, 4088);
                     Composable.endGroup(true);
                 }
                 return unit;

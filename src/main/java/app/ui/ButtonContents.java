@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The feedback card's button (settings card 9, FlagSetterAction 13 opens the dialog).

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The backup card's button (settings card 7, backupNow).

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The muted keyword chip's trailing icon (a tap removes the keyword, AppAction 9).

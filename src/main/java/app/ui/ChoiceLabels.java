@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The today screen's grouped/flat chips (FlagSetterAction 18 sets grouped, 19 flat).

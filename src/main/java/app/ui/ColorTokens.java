@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds composable lambdas created once when the class loads. Every caller then shares them, so

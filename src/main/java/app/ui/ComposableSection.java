@@ -67,7 +67,7 @@ public final class ComposableSection implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    material.ChipKt.AssistChip((Function0) onClick, Q.f_2.b(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                    material.ChipKt.AssistChip((Function0) onClick, composable.ComposableLambdaKt.rememberComposableLambda(1867695706, new ItemContent(0, journalSuggestion), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
                 return unit;
             case 1:
@@ -98,7 +98,7 @@ public final class ComposableSection implements Function3 {
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.endGroup(false);
-                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick2, Q.f_2.b(1208672663, new TabIconOrLabel(tab, 0), composer2), null, false, Q.f_2.b(1443770842, new TabIconOrLabel(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
+                    material.NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick2, composable.ComposableLambdaKt.rememberComposableLambda(1208672663, new TabIconOrLabel(tab, 0), composer2), null, false, composable.ComposableLambdaKt.rememberComposableLambda(1443770842, new TabIconOrLabel(tab, 1), composer2), false, null, null, composer2, (intValue2 & 14) | 1575936);
                 }
                 return unit;
             case 2:
@@ -154,7 +154,7 @@ public final class ComposableSection implements Function3 {
                         composer4.updateRememberedValue(onClick4);
                     }
                     composer4.endGroup(false);
-                    material.ChipKt.FilterChip(checked, (Function0) onClick4, Q.f_2.b(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked, (Function0) onClick4, composable.ComposableLambdaKt.rememberComposableLambda(-1652988186, new ItemContent(1, presetSource), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                 }
                 return unit;
             case 4:
@@ -179,7 +179,7 @@ public final class ComposableSection implements Function3 {
                         composer5.updateRememberedValue(onClick5);
                     }
                     composer5.endGroup(false);
-                    material.ChipKt.FilterChip(checked2, (Function0) onClick5, Q.f_2.b(-1650830930, new LabelText(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    material.ChipKt.FilterChip(checked2, (Function0) onClick5, composable.ComposableLambdaKt.rememberComposableLambda(-1650830930, new LabelText(tag, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 }
                 return unit;
             default:
@@ -243,7 +243,7 @@ public final class ComposableSection implements Function3 {
                     composer6.updateRememberedValue(onClick6);
                 }
                 composer6.endGroup(false);
-                material.ChipKt.AssistChip((Function0) onClick6, Q.f_2.b(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
+                material.ChipKt.AssistChip((Function0) onClick6, composable.ComposableLambdaKt.rememberComposableLambda(-1879706149, new ItemContent(3, suggestedList), composer6), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, null, composer6, 432, 0, 2040);
                 composer6.endGroup(true);
                 return unit;
         }

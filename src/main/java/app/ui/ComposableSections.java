@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The sources screen's static slots: its top bar's add and overflow buttons and the source menu's fixed items.

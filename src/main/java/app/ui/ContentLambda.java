@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
                             }
                             composer.endGroup(false);
                             // rowChanged & 14 forwards only the receiver bits (2, 4, 8).
-                            material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, Q.f_2.b(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
+                            material.SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) onTabClick, material.SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1169137560, new TitleText(titleRes, 1), composer), composer, rowChanged & 14, 6);
                             index = nextIndex;
                         } else {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function3 {
                             composer2.updateRememberedValue(onChipClick);
                         }
                         composer2.endGroup(false);
-                        material.ChipKt.FilterChip(isSelected, (Function0) onChipClick, Q.f_2.b(-1169019978, new LabelText(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        material.ChipKt.FilterChip(isSelected, (Function0) onChipClick, composable.ComposableLambdaKt.rememberComposableLambda(-1169019978, new LabelText(label, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function3 {
                     B0.L_2 titleStyle = ((Typography) composer3.consume(typography)).titleSmall;
                     TextKt.Text(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
                     formatArgs[0] = source2.getDisplayName();
-                    String subtitle = v.k_2.c(R.string.feed_group_items, formatArgs, composer3);
+                    String subtitle = resources.StringResources.stringResource(R.string.feed_group_items, formatArgs, composer3);
                     B0.L_2 subtitleStyle = ((Typography) composer3.consume(typography)).labelSmall;
                     TextKt.Text(subtitle, null, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
                     // This closes the text column. The endGroup(true) after the badge block closes the
@@ -295,7 +295,7 @@ public final class ContentLambda implements Function3 {
                     composer3.startReplaceGroup(-306019933);
                     // Only lists longer than 3 get this line, with the number of items not shown.
                     if (items.size() > 3) {
-                        String moreText = v.k_2.c(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size() - 3)}, composer3);
+                        String moreText = resources.StringResources.stringResource(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size() - 3)}, composer3);
                         B0.L_2 moreStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(moreText, null, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
                     }

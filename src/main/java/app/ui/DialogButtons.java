@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Dialog buttons: the save sheet's new-list dialog and the suggestions dialog.

@@ -29,7 +29,7 @@ public final class EmptyStateItem implements Function3 {
             int i = searching ? R.string.no_filter_matches : ((List) itemsState.getValue()).isEmpty() ? R.string.search_nothing_found : R.string.all_results_shown;
             long onSurfaceColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
             material.TextKt.Text(
-                resources.StringResources.getString(i, composer),
+                resources.StringResources.stringResource(i, composer),
                 androidx.compose.foundation.layout.b_2.h(modifier.ModifierRoot.INSTANCE, 16),
                 onSurfaceColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -56,7 +56,7 @@ public final class ErrorResult implements Function2<Object, Object, Object> {
                     } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                         version = "";
                     }
-                    material.TextKt.Text(v.k_2.c(R.string.about_version, new Object[] {version}, (runtime.Composer) composer), null, 0L, 0L, null,
+                    material.TextKt.Text(resources.StringResources.stringResource(R.string.about_version, new Object[] {version}, (runtime.Composer) composer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
                     HolderContent.label(R.string.about_source, composer);
                     break;

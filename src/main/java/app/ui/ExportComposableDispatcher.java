@@ -3,7 +3,7 @@ package app.ui;
 import app.feed.FeedUtils;
 import app.sync.BackgroundKind;
 import app.sync.ThemeChoice;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

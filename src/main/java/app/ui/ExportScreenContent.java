@@ -9,7 +9,7 @@ import app.sync.Source;
 import navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import common.SettingsScaffold;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -181,7 +181,7 @@ public final class ExportScreenContent implements Function3 {
                     // not blank. A blank first field hides it even when there are items.
                     if (!((List) listState.getValue()).isEmpty() && !StringsKt.isBlank((String) this.state.getValue())) {
                         final MutableState mutableState2 = this.state;
-                        FlowLayoutKt.FlowRow(null, new SpacedBy(8), null, 0, 0, null, ComposableLambdaKt.composableLambda(841557601, new ComposableSection(listState, 0, mutableState2), composer), composer, 1572912, 61);
+                        FlowLayoutKt.FlowRow(null, new SpacedBy(8), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(841557601, new ComposableSection(listState, 0, mutableState2), composer), composer, 1572912, 61);
                     }
                     composer.endGroup(false);
                     String str2 = (String) ((MutableState) this.onChange).getValue();
@@ -259,7 +259,7 @@ public final class ExportScreenContent implements Function3 {
                     // The journal item is shown only when a feed is present. Its group is closed
                     // below either way, so the slot table lines up with or without it.
                     if (journalFeed != null) {
-                        ComposableLambda journalItemText = ComposableLambdaKt.composableLambda(-803860080, new ItemContent(7, journalFeed), composer2);
+                        ComposableLambda journalItemText = ComposableLambdaKt.rememberComposableLambda(-803860080, new ItemContent(7, journalFeed), composer2);
                         composer2.startReplaceableGroup(187334469);
                         // Each menu action is keyed on view model identity and the Source. A new
                         // Source rebuilds the actions so they read current values.
@@ -275,7 +275,7 @@ public final class ExportScreenContent implements Function3 {
                     }
                     composer2.endGroup(false);
                     // The source item is always shown, whatever the feed or tags.
-                    ComposableLambda sourceItemText = ComposableLambdaKt.composableLambda(2032554816, new AboutTextLambda(disciplineState, 1), composer2);
+                    ComposableLambda sourceItemText = ComposableLambdaKt.rememberComposableLambda(2032554816, new AboutTextLambda(disciplineState, 1), composer2);
                     composer2.startReplaceableGroup(782415870);
                     boolean zChanged3 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -299,7 +299,7 @@ public final class ExportScreenContent implements Function3 {
                         Pair tag = (Pair) it.next();
                         String label = (String) tag.getFirst();
                         long jLongValue = ((Number) tag.getSecond()).longValue();
-                        ComposableLambda tagItemText = ComposableLambdaKt.composableLambda(-1712117127, new LabelText(label, 3), composer2);
+                        ComposableLambda tagItemText = ComposableLambdaKt.rememberComposableLambda(-1712117127, new LabelText(label, 3), composer2);
                         composer2.startReplaceableGroup(187350850);
                         // The tag id is part of the key, so a changed id at the same position
                         // yields a new action rather than one bound to the old id.
@@ -387,7 +387,7 @@ public final class ExportScreenContent implements Function3 {
                     }
                     Function0 dismissAction = (Function0) objRememberedValue7;
                     composer3.endGroup(false);
-                    ComposableLambda menuContent = ComposableLambdaKt.composableLambda(-1969598074, new ExportMenuContent((PickerLauncher) this.target, (PickerLauncher) this.onChange, this.state, (MutableState) this.invoke), composer3);
+                    ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1969598074, new ExportMenuContent((PickerLauncher) this.target, (PickerLauncher) this.onChange, this.state, (MutableState) this.invoke), composer3);
                     DropdownMenuKt.DropdownMenu(zBooleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer3, 48, 48);
                 } else {
                     composer3.skipToGroupEnd();

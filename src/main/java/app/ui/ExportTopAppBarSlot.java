@@ -1,7 +1,7 @@
 package app.ui;
 
 import navigation.NavHostController;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class ExportTopAppBarSlot implements Function2<Object, Object, Obje
             SubscriptionsViewModel searchViewModel = this.flagState;
             // The composableLambda key must stay fixed, because the top bar keeps its slot state
             // across recompositions only under the same key.
-            AppBarKt.TopAppBar(titleContent, null, null, ComposableLambdaKt.composableLambda(526955833, new ExportTopBarContent(cacheRepository, count, searchViewModel, arrayList), composer), 0.0f, null, null, composer, 3078, 246);
+            AppBarKt.TopAppBar(titleContent, null, null, ComposableLambdaKt.rememberComposableLambda(526955833, new ExportTopBarContent(cacheRepository, count, searchViewModel, arrayList), composer), 0.0f, null, null, composer, 3078, 246);
         } else {
             composer.skipToGroupEnd();
         }

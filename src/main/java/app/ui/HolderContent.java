@@ -77,7 +77,7 @@ final class HolderContent implements Function2<Object, Object, Object> {
     /** A Text with the string resource res. */
     static void label(int res, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
-        material.TextKt.Text(v.k_2.b(res, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        material.TextKt.Text(resources.StringResources.stringResource(res, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.Composer) c, 0, 0, 131070);
     }
 
@@ -85,7 +85,7 @@ final class HolderContent implements Function2<Object, Object, Object> {
     static void icon(String name, int res, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         h0.e_2 icon = icons.computeIfAbsent(name, vector.Icons::named);
-        material.IconKt.Icon(icon, v.k_2.b(res, c), null, 0L, c, 0, 12);
+        material.IconKt.Icon(icon, resources.StringResources.stringResource(res, c), null, 0L, c, 0, 12);
     }
 
     /** A HorizontalDivider. */

@@ -53,7 +53,7 @@ public final class ItemContent implements Function2 {
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextKt.Text(v.k_2.c(R.string.share_as, new Object[]{((ExportFormat) target).name()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(R.string.share_as, new Object[]{((ExportFormat) target).name()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The formatted argument is the list's item count, so a SuggestedList holding
                     // 5 items passes 5.
-                    TextKt.Text(v.k_2.c(R.string.list_item_count, new Object[]{((SuggestedList) target).items.size()}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(R.string.list_item_count, new Object[]{((SuggestedList) target).items.size()}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ItemContent implements Function2 {
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(v.k_2.c(R.string.feeds_found, new Object[]{((ArrayList) target).size()}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(R.string.feeds_found, new Object[]{((ArrayList) target).size()}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ItemContent implements Function2 {
                         default:
                             throw new C1.c_2();
                     }
-                    TextKt.Text(v.k_2.b(stringRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(stringRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ItemContent implements Function2 {
             default:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    TextKt.Text(v.k_2.c(R.string.journal_site, new Object[]{kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(R.string.journal_site, new Object[]{kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(((JournalFeed) target).siteUrl, "https://"), "www.")}, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import app.sync.ReadingList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import resources.Strings;
+import resources.StringResources;
 import runtime.Composer;
 
 /**
@@ -28,7 +28,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Requires a non-null label, because a null label throws here.
                     Object[] formatArgs = {this.label.name};
-                    TextKt.Text(Strings.format(R.string.list_title, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.list_title, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import app.load.SwitchMapper;
 import app.sync.Folder;
 import app.sync.Source;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import navigation.NavHostController;
 import java.util.ArrayList;

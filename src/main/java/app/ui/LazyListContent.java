@@ -5,7 +5,7 @@ import app.load.SwitchMapper;
 import app.sync.FilterChoice;
 import navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import kotlin.Unit;

@@ -36,22 +36,22 @@ public final class ListSectionContent implements Function1 {
         lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
         Intrinsics.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The count header is always the first row.
-        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(2032821619, new ItemCountHeader(count, entries), true));
+        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(2032821619, new ItemCountHeader(count, entries), true));
 
         runtime.MutableState subscribeFlag = flagState;
-        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(844142378, new SlotContent(9, (runtime.MutableState) subscribeFlag), true));
+        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(844142378, new SlotContent(9, (runtime.MutableState) subscribeFlag), true));
 
         // The flag state must hold a Boolean, since unboxing null throws. When true, the primary
         // entries are shown even if there are none, with no empty row. When false, the fallback
         // entries are shown, or the single listLambda row if the fallback list is empty.
         if (((Boolean) subscribeFlag.getValue()).booleanValue()) {
-            lazyColumn.items(entries.size(), new ItemKeyLambda(new app.load.SwitchMapper(20), 7, entries), new IndexLookup(5, entries), new composable.ComposableBlock(-632812321, new EntryRowContent(entries, repository, viewModel, 2), true));
+            lazyColumn.items(entries.size(), new ItemKeyLambda(new app.load.SwitchMapper(20), 7, entries), new IndexLookup(5, entries), new lambdas.ComposableLambda(-632812321, new EntryRowContent(entries, repository, viewModel, 2), true));
         } else {
             java.util.List list = fallbackEntries;
             if (list.isEmpty()) {
                 lazylist.LazyListBuilder.item(lazyColumn, SettingsComposables.listLambda);
             } else {
-                lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, onItemClick, selectionState, 4), true));
+                lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, repository, onItemClick, selectionState, 4), true));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class MainActivity extends Activity {
                 NavDestinations.ViewModelScreen(viewModel, (runtime.Composer) c2, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            PaletteTheme.ApplyTheme(settings.theme, settings.palette, Q.f_2.b(-1236215170, root, c), c, 0);
+            PaletteTheme.ApplyTheme(settings.theme, settings.palette, composable.ComposableLambdaKt.rememberComposableLambda(-1236215170, root, c), c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The label of the name field of ScreenSectionContent's last kind (a new list's or folder's name).

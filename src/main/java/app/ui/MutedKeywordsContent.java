@@ -95,7 +95,7 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     // The third argument is true only while the query holds non-blank text.
                     material.ButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue3, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, QueryFieldSlots.colorSlotD, composer2, 196608, 26);
                     composer2.endGroup(true);
-                    layout.FlowLayoutKt.FlowRow(null, new layout.SpacedBy(8), null, 0, 0, null, Q.f_2.b(-1192440688, new PaddedContent((runtime.MutableState) this.searching, this.viewModel), composer2), composer2, 1572912, 61);
+                    layout.FlowLayoutKt.FlowRow(null, new layout.SpacedBy(8), null, 0, 0, null, composable.ComposableLambdaKt.rememberComposableLambda(-1192440688, new PaddedContent((runtime.MutableState) this.searching, this.viewModel), composer2), composer2, 1572912, 61);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

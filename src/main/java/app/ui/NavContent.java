@@ -54,9 +54,9 @@ final public class NavContent implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // A fresh kind 0 NavContent is made on each pass, while the key passed to Q.f_2.b
+               // A fresh kind 0 NavContent is made on each pass, while the key passed to rememberComposableLambda
                // stays fixed.
-               material.AppBarKt.TopAppBar(TopBarSlots.title, null, Q.f_2.b(-607984486, new NavContent(this.model, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+               material.AppBarKt.TopAppBar(TopBarSlots.title, null, composable.ComposableLambdaKt.rememberComposableLambda(-607984486, new NavContent(this.model, 0), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -108,7 +108,7 @@ final public class NavContent implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               material.AppBarKt.TopAppBar(ScreenBarSlots.title, null, Q.f_2.b(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
+               material.AppBarKt.TopAppBar(ScreenBarSlots.title, null, composable.ComposableLambdaKt.rememberComposableLambda(161050726, new NavContent(this.model, 3), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -210,7 +210,7 @@ public abstract class NavDestinations {
             route = null;
          }
 
-         material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, Q.f_2.b(-720972582, new ComposableSection(route, 1, navController), $composer), $composer, 196608);
+         material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, composable.ComposableLambdaKt.rememberComposableLambda(-720972582, new ComposableSection(route, 1, navController), $composer), $composer, 196608);
       }
 
       runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -274,8 +274,8 @@ public abstract class NavDestinations {
          }
 
          $composer.endGroup(false);
-         material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
-            Q.f_2.b(-174304466, new ComposableSection(navController, 2, viewModel), $composer), $composer, 805306752, 507);
+         material.ScaffoldKt.Scaffold(null, null, composable.ComposableLambdaKt.rememberComposableLambda(-594906952, new BottomBar(viewModel, 0, navController), $composer), null, null, 0, 0L, 0L, null,
+            composable.ComposableLambdaKt.rememberComposableLambda(-174304466, new ComposableSection(navController, 2, viewModel), $composer), $composer, 805306752, 507);
       }
 
       runtime.ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.CurioSettings;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
@@ -89,7 +89,7 @@ public final class PaddedContent implements Function3 {
                     // The segmented row and the branch below share stateValue. Its buttons store
                     // an index, and 0 shows the detail row while any other value shows the search
                     // bar.
-                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), 0.0f, ComposableLambdas.remember(-789156172, new SlotContent(0, this.stateValue), composer), composer, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), 0.0f, ComposableLambdaKt.rememberComposableLambda(-789156172, new SlotContent(0, this.stateValue), composer), composer, 390);
                     if (((Number) this.stateValue.getValue()).intValue() == 0) {
                         // Distinct group keys for the two branches make a switch replace the
                         // subtree instead of reusing the other branch's slots.
@@ -127,7 +127,7 @@ public final class PaddedContent implements Function3 {
                             composer2.updateRememberedValue(onClick);
                         }
                         composer2.endGroup(false);
-                        ChipKt.AssistChip((Function0) onClick, ComposableLambdas.remember(263739593, new LabelText(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
+                        ChipKt.AssistChip((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(263739593, new LabelText(tag, 2), composer2), null, false, null, null, ChipSingletons.trailingIcon, null, null, null, null, null, composer2, 12583302, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.BackgroundKind;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class PaletteRow implements Function3 {
                 }
                 Function0 function0 = (Function0) objG;
                 composer.endGroup(false);
-                ChipKt.FilterChip(z1, function0, ComposableLambdas.rememberComposableLambda(-245536711, new ItemContent(5, backgroundKind), composer), null, false, ComposableLambdas.rememberComposableLambda(905958460, new ItemContent(6, color), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                ChipKt.FilterChip(z1, function0, ComposableLambdaKt.rememberComposableLambda(-245536711, new ItemContent(5, backgroundKind), composer), null, false, ComposableLambdaKt.rememberComposableLambda(905958460, new ItemContent(6, color), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
         } else {
             composer.skipToGroupEnd();

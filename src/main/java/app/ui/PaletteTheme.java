@@ -59,7 +59,7 @@ public abstract class PaletteTheme {
      * backgroundKind, or from system dynamic colors when none is stored, and hands
      * composableLambda to material.MaterialThemeKt.MaterialTheme with that scheme.
      */
-    public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, Q.a_2 composableLambda, runtime.Composer composer, int changed) {
+    public static final void ApplyTheme(ThemeChoice themeChoice, BackgroundKind backgroundKind, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(themeChoice, "choice");
         Intrinsics.checkNotNullParameter(backgroundKind, "palette");

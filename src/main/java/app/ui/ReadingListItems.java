@@ -41,7 +41,7 @@ public final class ReadingListItems implements Function1 {
         navigation.NavHostController navController = this.navController;
         SubscriptionsViewModel searchViewModel = this.viewModel;
         LazyItemContent itemContent = new LazyItemContent(list, navController, searchViewModel, j, mutableState2);
-        scope.b(size, itemKey, indexLookup, new Q.a_2(-632812321, itemContent, true));
+        scope.b(size, itemKey, indexLookup, new lambdas.ComposableLambda(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

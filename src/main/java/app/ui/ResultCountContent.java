@@ -42,8 +42,8 @@ public final class ResultCountContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // item must hold CurioSettings and items must hold a List. The labels show
                     // articlesRead and the list size as decimal text.
-                    settings.SettingsRows.InfoRow(v.k_2.b(R.string.articles_read, composer2), String.valueOf(((app.sync.CurioSettings) this.item.getValue()).articlesRead), composer2, 0);
-                    settings.SettingsRows.InfoRow(v.k_2.b(R.string.saved_articles, composer2), String.valueOf(((List) this.items.getValue()).size()), composer2, 0);
+                    settings.SettingsRows.InfoRow(resources.StringResources.stringResource(R.string.articles_read, composer2), String.valueOf(((app.sync.CurioSettings) this.item.getValue()).articlesRead), composer2, 0);
+                    settings.SettingsRows.InfoRow(resources.StringResources.stringResource(R.string.saved_articles, composer2), String.valueOf(((List) this.items.getValue()).size()), composer2, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

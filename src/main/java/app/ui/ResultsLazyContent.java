@@ -43,7 +43,7 @@ public final class ResultsLazyContent implements Function1 {
         Intrinsics.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The header slot is always the first row, whatever the lists hold or whether a search is
         // running.
-        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(1940611175, new SlotContent(5, (runtime.MutableState) headerState), true));
+        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(1940611175, new SlotContent(5, (runtime.MutableState) headerState), true));
 
         // The state must hold a non-null List; a null value fails at the isEmpty check below.
         List list = (List) itemsState.getValue();
@@ -51,17 +51,17 @@ public final class ResultsLazyContent implements Function1 {
         // search is running.
         if (!list.isEmpty() && !searching) {
             lazylist.LazyListBuilder.item(lazyColumn, LambdaConstants.lambda17);
-            lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new composable.ComposableBlock(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
+            lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
         }
         // The status row is always emitted, after any chips and before the results.
-        lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(751931934, new ButtonContentLambda(1, searching), true));
+        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(751931934, new ButtonContentLambda(1, searching), true));
         ArrayList flatMap = items;
         // An empty result list yields exactly one empty-state row instead of item rows. Its text
         // is chosen from emptyState, not from these items.
         if (flatMap.isEmpty()) {
-            lazylist.LazyListBuilder.item(lazyColumn, new composable.ComposableBlock(-840431303, new EmptyStateItem(emptyState, searching), true));
+            lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(-840431303, new EmptyStateItem(emptyState, searching), true));
         } else {
-            lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new composable.ComposableBlock(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
+            lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new lambdas.ComposableLambda(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
         }
         return kotlin.Unit.INSTANCE;
     }

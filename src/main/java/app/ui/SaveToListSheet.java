@@ -61,7 +61,7 @@ public final class SaveToListSheet implements Function2 {
                 B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
             }
             runtime.Updater.set(s0.j_2.d, composer, materialized);
-            String strInvoke = v.k_2.b(R.string.saved, composer);
+            String strInvoke = resources.StringResources.stringResource(R.string.saved, composer);
             composer.startReplaceGroup(-895538503);
             Function1 onSelect = this.onSelect;
             boolean zF = composer.changed(onSelect);
@@ -108,7 +108,7 @@ public final class SaveToListSheet implements Function2 {
             composer.endGroup(false);
             // This divider is always drawn, even when the list above is empty.
             material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
-            String strInvoke2 = v.k_2.b(R.string.new_list, composer);
+            String strInvoke2 = resources.StringResources.stringResource(R.string.new_list, composer);
             h0.e_2 icon = P1.f_2.C();
             composer.startReplaceGroup(-895513666);
             Function0 onBack = this.onBack;

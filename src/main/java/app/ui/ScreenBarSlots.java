@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The back buttons of NavContent 3, 5 and 6 (list and stream top bars) and the title of NavContent 4.

@@ -4,7 +4,6 @@ import app.routes.ScreenRoutes;
 import app.sync.SuggestedList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function0;
 import layout.FixedCount;
 import layout.Arrangement;
@@ -151,7 +150,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                                 composer3.updateRememberedValue(objRememberedValue);
                             }
                             composer3.endGroup(false);
-                            ButtonKt.TextButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ComposableLambdaHolder.composableLambda(747349954, new ComposableSection(suggestedList, 5, onSelect), composer3), composer3, 100663344, 252);
+                            ButtonKt.TextButton((Function0) objRememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(747349954, new ComposableSection(suggestedList, 5, onSelect), composer3), composer3, 100663344, 252);
                         }
                         // These three closes must mirror the opens in reverse order: the loop
                         // group, then the node, then the outer replace group.

@@ -37,9 +37,9 @@ public final class ScreenScaffold implements Function2 {
             Composable.skipToGroupEnd();
         } else {
             Source filter = navController;
-            Q.a_2 topBar = Q.f_2.b(-365201141, new AboutTextLambda(filter, 0), Composable);
+            lambdas.ComposableLambda topBar = composable.ComposableLambdaKt.rememberComposableLambda(-365201141, new AboutTextLambda(filter, 0), Composable);
             navigation.NavHostController home = source;
-            Q.a_2 content = Q.f_2.b(-1055032631, new NavContent(home, 6), Composable);
+            lambdas.ComposableLambda content = composable.ComposableLambdaKt.rememberComposableLambda(-1055032631, new NavContent(home, 6), Composable);
             ArrayList cancel = items;
             // The SubscriptionsViewModel constructor gives BarOrItemContent kind 0 with count as its
             // index. Its action therefore appears only when count > 0, and a count of 0 leaves
@@ -47,7 +47,7 @@ public final class ScreenScaffold implements Function2 {
             material.AppBarKt.TopAppBar(topBar,
                     null,
                     content,
-                    Q.f_2.b(1238004480, new BarOrItemContent(count, cancel, onAction), Composable),
+                    composable.ComposableLambdaKt.rememberComposableLambda(1238004480, new BarOrItemContent(count, cancel, onAction), Composable),
                     0.0f,
                     null,
                     null,

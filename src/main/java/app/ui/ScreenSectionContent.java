@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function2 {
                     final Function1 onValueChange = (Function1) rememberedValue;
                     composer2.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
-                    final String label = v.k_2.b(R.string.repeat_chapters, composer2);
+                    final String label = resources.StringResources.stringResource(R.string.repeat_chapters, composer2);
                     final B0.L_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                     final long color = ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -124,7 +124,7 @@ public final class ScreenSectionContent implements Function2 {
                     final Function1 onValueChange2 = (Function1) rememberedValue2;
                     composer2.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
-                    final String label2 = v.k_2.b(R.string.follow_system, composer2);
+                    final String label2 = resources.StringResources.stringResource(R.string.follow_system, composer2);
                     final B0.L_2 textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                     final long color2 = ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.l(modifier3, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -165,7 +165,7 @@ public final class ScreenSectionContent implements Function2 {
                         icon = d3.d_2.L();
                     }
                     int labelId = ((SpeechState) stateHolder.getValue()).isPaused ? R.string.resume : R.string.pause;
-                    material.IconKt.Icon(icon, v.k_2.b(labelId, composer3), null, 0L, composer3, 0, 12);
+                    material.IconKt.Icon(icon, resources.StringResources.stringResource(labelId, composer3), null, 0L, composer3, 0, 12);
                 }
                 return unit;
             }

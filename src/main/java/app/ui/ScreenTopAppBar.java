@@ -71,13 +71,13 @@ public final class ScreenTopAppBar implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Q.a_2 contentContent = ReaderSlots.lambda1;
+                    lambdas.ComposableLambda contentContent = ReaderSlots.lambda1;
 
                     // navController feeds both NavContent and the TopBarContent below, so both act
                     // on the same navigation.NavHostController.
-                    Q.a_2 topBarContent = Q.f_2.b(-1661847414, new NavContent((navigation.NavHostController) navController, 2), composer);
+                    lambdas.ComposableLambda topBarContent = composable.ComposableLambdaKt.rememberComposableLambda(-1661847414, new NavContent((navigation.NavHostController) navController, 2), composer);
 
-                    Q.a_2 scaffoldContent = Q.f_2.b(
+                    lambdas.ComposableLambda scaffoldContent = composable.ComposableLambdaKt.rememberComposableLambda(
                         1029301313, new TopBarContent((Function1) onBack, expandedState, selectionState, context, (Item) viewModel, (SubscriptionsViewModel) filterState, (navigation.NavHostController) navController),
                     composer);
 
@@ -96,11 +96,11 @@ public final class ScreenTopAppBar implements Function2 {
                 }
                 else {
 
-                    Q.a_2 contentContent = LambdaConstants.lambda11;
+                    lambdas.ComposableLambda contentContent = LambdaConstants.lambda11;
 
                     // As in kind 0, the TopBarContent goes in the fourth slot; the third, which
                     // holds NavContent there, stays null.
-                    Q.a_2 topBarContent = Q.f_2.b(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (runtime.MutableState) viewModel, (runtime.MutableState) filterState), composer);
+                    lambdas.ComposableLambda topBarContent = composable.ComposableLambdaKt.rememberComposableLambda(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (runtime.MutableState) viewModel, (runtime.MutableState) filterState), composer);
 
                     material.AppBarKt.TopAppBar(contentContent, null, null, topBarContent, 0.0f, null, null, composer, 3078, 246);
                 }

@@ -126,7 +126,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         // The button content captures viewModel, expandedState and textState. The
                         // button's modifier gets the same 16 padding as the text field, but only
                         // along one axis.
-                        material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(buttonModifier, 0.0F, Q.f_2.b(-20120960, new ContentLambda(viewModel, expandedState, textState, 0), composer), composer, 390);
+                        material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(buttonModifier, 0.0F, composable.ComposableLambdaKt.rememberComposableLambda(-20120960, new ContentLambda(viewModel, expandedState, textState, 0), composer), composer, 390);
                         // The startReplaceGroup/endGroup(false) pair brackets the check whether or not the box is
                         // emitted. This keeps the calls after it in the same order in both cases.
                         composer.startReplaceGroup(804577383);
@@ -212,22 +212,22 @@ public final class SearchOrSettingsBody implements Function3 {
                         runtime.MutableState mutableState5 = this.selectedEntry;
                         // In every row here, the trailing 2 goes with a null second text and 0
                         // goes with a given one.
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.appearance, composer2), null, Q.f_2.b(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.appearance, composer2), null, composable.ComposableLambdaKt.rememberComposableLambda(514394972, new ThemeSettingsLambda(this.viewModel, this.context, mutableState5), composer2), composer2, 384, 2);
                         SubscriptionsViewModel viewModel2 = this.viewModel;
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.stream, composer2), null, Q.f_2.b(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 0), composer2), composer2, 384, 2);
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.listening, composer2), v.k_2.b(R.string.listening_summary, composer2), Q.f_2.b(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 1), composer2), composer2, 384, 0);
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.muted_keywords, composer2), v.k_2.b(R.string.muted_keywords_summary, composer2), Q.f_2.b(994810517, new MutedKeywordsContent(1, (runtime.MutableState) this.queryState, (runtime.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.updates, composer2), v.k_2.b(R.string.updates_summary, composer2), Q.f_2.b(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 2), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.stream, composer2), null, composable.ComposableLambdaKt.rememberComposableLambda(-1019034861, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 0), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.listening, composer2), resources.StringResources.stringResource(R.string.listening_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(-12112172, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 1), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.muted_keywords, composer2), resources.StringResources.stringResource(R.string.muted_keywords_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(994810517, new MutedKeywordsContent(1, (runtime.MutableState) this.queryState, (runtime.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.updates, composer2), resources.StringResources.stringResource(R.string.updates_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 2), composer2), composer2, 384, 0);
                         // Casting `entries` to the launcher type is valid only for variant 1.
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.sync_folder, composer2), v.k_2.b(R.string.sync_folder_summary, composer2), Q.f_2.b(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.backup, composer2), v.k_2.b(R.string.backup_summary, composer2), Q.f_2.b(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableState) this.loadingState, 3), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.sync_folder, composer2), resources.StringResources.stringResource(R.string.sync_folder_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.backup, composer2), resources.StringResources.stringResource(R.string.backup_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableState) this.loadingState, 3), composer2), composer2, 384, 0);
                         // `repository` holds a state holder in this variant, not the navigation.NavHostController used
                         // in variant 0.
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.your_stats, composer2), null, Q.f_2.b(727533977, new ResultCountContent((runtime.MutableState) mutableState5, (runtime.MutableState) this.repository, 1), composer2), composer2, 384, 2);
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.send_feedback, composer2), v.k_2.b(R.string.send_feedback_summary, composer2), Q.f_2.b(1734456666, new ScreenSectionContent(3, (runtime.MutableState) this.onEntryClick), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.your_stats, composer2), null, composable.ComposableLambdaKt.rememberComposableLambda(727533977, new ResultCountContent((runtime.MutableState) mutableState5, (runtime.MutableState) this.repository, 1), composer2), composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.send_feedback, composer2), resources.StringResources.stringResource(R.string.send_feedback_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(1734456666, new ScreenSectionContent(3, (runtime.MutableState) this.onEntryClick), composer2), composer2, 384, 0);
                         // The last row uses fixed shared content and captures no state from this
                         // instance.
-                        settings.SettingsRows.settingsItem(v.k_2.b(R.string.about, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.about, composer2), null, ColorTokens.colorSlotI, composer2, 384, 2);
                         composer2.endGroup(true);
                     }
                     return kotlin.Unit.INSTANCE;

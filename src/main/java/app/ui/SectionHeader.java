@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
-import resources.Strings;
+import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
 import widgets.SectionWidgets;
@@ -36,7 +36,7 @@ public final class SectionHeader implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposes unless the flags report unchanged and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    String title = Strings.get(R.string.other_feeds, composer);
+                    String title = StringResources.stringResource(R.string.other_feeds, composer);
                     ArrayList sources = this.items;
                     MutableState mutableState = this.stateValue;
                     int count = 0;
@@ -58,7 +58,7 @@ public final class SectionHeader implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    String title2 = Strings.get(R.string.papers, composer2);
+                    String title2 = StringResources.stringResource(R.string.papers, composer2);
                     int count2 = 0;
                     for (Object element : this.items) {
                         String address2 = ((Source) element).address;

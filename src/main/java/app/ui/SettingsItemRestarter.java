@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsItemRestarter implements Function2 {
     public final int $changed;
-    public final Q.a_2 $content;
+    public final lambdas.ComposableLambda $content;
     public final int $defaults;
     public final String $subtitle;
     public final String $title;
 
-    public SettingsItemRestarter(String $title, String $subtitle, Q.a_2 $content, int $changed, int $defaults) {
+    public SettingsItemRestarter(String $title, String $subtitle, lambdas.ComposableLambda $content, int $changed, int $defaults) {
         this.$title = $title;
         this.$subtitle = $subtitle;
         this.$content = $content;

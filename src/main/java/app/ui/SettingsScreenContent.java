@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import modifiers.EmptyModifier;
 import ranges.FloatRange;
-import resources.StringLookup;
+import resources.StringResources;
 import runtime.MutableState;
 import runtime.Composer;
 import settings.SettingsRows;
@@ -71,13 +71,13 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                         // section composes.
                         switch (entry.ordinal()) {
                             case 0:
-                                string = StringLookup.string(R.string.density_titles, composer);
+                                string = resources.StringResources.stringResource(R.string.density_titles, composer);
                                 break;
                             case 1:
-                                string = StringLookup.string(R.string.density_compact, composer);
+                                string = resources.StringResources.stringResource(R.string.density_compact, composer);
                                 break;
                             case 2:
-                                string = StringLookup.string(R.string.density_comfortable, composer);
+                                string = resources.StringResources.stringResource(R.string.density_comfortable, composer);
                                 break;
                             default:
                                 throw new NoBranchMatchedException();
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     for (SortOrder sortEntry : (Iterable<SortOrder>) sorts) {
                         // Only NEWEST gets the first label; every other SortOrder shares the
                         // second.
-                        string2 = StringLookup.string((sortEntry == SortOrder.NEWEST) ? R.string.sort_newest : R.string.sort_oldest, composer);
+                        string2 = resources.StringResources.stringResource((sortEntry == SortOrder.NEWEST) ? R.string.sort_newest : R.string.sort_oldest, composer);
                         listOfChipItem2.add(new Pair(sortEntry, string2));
                     }
                     composer.endGroup(false);
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     Function1 onSort = (Function1) remembered2;
                     composer.endGroup(false);
                     SettingsRows.ChoiceRow(listOfChipItem2, streamSort, onSort, composer, 0);
-                    String unreadLabel = StringLookup.string(R.string.unread_only, composer);
+                    String unreadLabel = resources.StringResources.stringResource(R.string.unread_only, composer);
                     boolean unreadOnly = ((CurioSettings) this.stateHolder.getValue()).unreadOnly;
                     composer.startReplaceableGroup(383624437);
                     int invalid3 = composer.changed((Object) this.viewModel) ? 1 : 0;
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     Function1 onUnreadOnly = (Function1) remembered3;
                     composer.endGroup(false);
                     SettingsRows.SwitchRow(unreadLabel, unreadOnly, onUnreadOnly, composer, 0);
-                    String string3 = StringLookup.string(R.string.text_size, composer);
+                    String string3 = resources.StringResources.stringResource(R.string.text_size, composer);
                     float scale = ((CurioSettings) this.stateHolder.getValue()).readerFontScale;
                     // The slider is bounded to 0.8 to 1.6 here while the stored scale is passed as
                     // it is.
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    String string4 = StringLookup.string(R.string.speech_rate, composer2);
+                    String string4 = resources.StringResources.stringResource(R.string.speech_rate, composer2);
                     float rate = ((CurioSettings) this.stateHolder.getValue()).speechRate;
                     // Speech rate allows a lower floor than font scale, 0.6 instead of 0.8. The
                     // label uses the same truncated percent form, e.g. 0.75 gives "75 %".
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    String string5 = StringLookup.string(R.string.background_refresh_switch, composer3);
+                    String string5 = resources.StringResources.stringResource(R.string.background_refresh_switch, composer3);
                     boolean backgroundRefresh = ((CurioSettings) this.stateHolder.getValue()).backgroundRefresh;
                     composer3.startReplaceableGroup(383704476);
                     int invalid6 = composer3.changed((Object) this.viewModel) ? 1 : 0;
@@ -217,7 +217,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    String string6 = StringLookup.string(R.string.last_backup, composer4);
+                    String string6 = resources.StringResources.stringResource(R.string.last_backup, composer4);
                     String valueOf3 = (String) null;
                     // A null value means no backup time is known; the fallback string below is
                     // shown instead of a formatted timestamp.
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     composer4.startReplaceableGroup(383769930);
                     String string7 = valueOf3;
                     if (valueOf3 == null) {
-                        string7 = StringLookup.string(R.string.backup_never, composer4);
+                        string7 = resources.StringResources.stringResource(R.string.backup_never, composer4);
                     }
                     composer4.endGroup(false);
                     SettingsRows.InfoRow(string6, string7, composer4, 0);

@@ -138,9 +138,9 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     return Unit.INSTANCE;
                 }
                 ReadingList readingList = (ReadingList) this.viewModel;
-                Q.a_2 composableLambda = Q.f_2.b(-1026964707, new LabelContent(readingList, 1), composer2);
-                Q.a_2 composableLambda2 = Q.f_2.b(-499570657, new NavContent((navigation.NavHostController) this.content, 5), composer2);
-                material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, Q.f_2.b(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                lambdas.ComposableLambda composableLambda = composable.ComposableLambdaKt.rememberComposableLambda(-1026964707, new LabelContent(readingList, 1), composer2);
+                lambdas.ComposableLambda composableLambda2 = composable.ComposableLambdaKt.rememberComposableLambda(-499570657, new NavContent((navigation.NavHostController) this.content, 5), composer2);
+                material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, composable.ComposableLambdaKt.rememberComposableLambda(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -165,7 +165,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // The button is enabled only when the flag in content is false and, after G0,
                 // state has at least 4 characters and options at least 10. For example, 3 and 12
                 // characters leave it disabled.
-                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && kotlin.text.StringsKt.trim((String) this.state.getValue()).toString().length() >= 4 && kotlin.text.StringsKt.trim((String) ((runtime.MutableState) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, Q.f_2.b(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
+                material.ButtonKt.Button(function02, null, !((Boolean) mutableState4.getValue()).booleanValue() && kotlin.text.StringsKt.trim((String) this.state.getValue()).toString().length() >= 4 && kotlin.text.StringsKt.trim((String) ((runtime.MutableState) this.options).getValue()).toString().length() >= 10, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(23839039, new SlotContent(6, (runtime.MutableState) mutableState4), composer3), composer3, 805306368, 506);
                 return Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
@@ -173,7 +173,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String folderLabel = v.k_2.b(R.string.sync_folder_label, composer4);
+                String folderLabel = resources.StringResources.stringResource(R.string.sync_folder_label, composer4);
                 runtime.MutableState mutableState5 = this.state;
                 String str = ((CurioSettings) mutableState5.getValue()).syncFolder;
                 String folderName = null;
@@ -203,7 +203,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 composer4.startReplaceGroup(383712879);
                 if (folderName == null) {
-                    folderName = v.k_2.b(R.string.sync_no_folder, composer4);
+                    folderName = resources.StringResources.stringResource(R.string.sync_no_folder, composer4);
                 }
                 composer4.endGroup(false);
                 SettingsRows.InfoRow(folderLabel, folderName, composer4, 0);
@@ -213,12 +213,12 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // The last sync row appears only once a folder is set. A null lastSyncAt shows
                 // fallback text instead of a date.
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
-                    String lastSyncLabel = v.k_2.b(R.string.sync_last, composer4);
+                    String lastSyncLabel = resources.StringResources.stringResource(R.string.sync_last, composer4);
                     Number number = ((CurioSettings) mutableState5.getValue()).lastSyncAt;
                     String lastSync = number != null ? DateFormats.formatDate(number.longValue()) : null;
                     composer4.startReplaceGroup(383721425);
                     if (lastSync == null) {
-                        lastSync = v.k_2.b(R.string.sync_never, composer4);
+                        lastSync = resources.StringResources.stringResource(R.string.sync_never, composer4);
                     }
                     composer4.endGroup(false);
                     SettingsRows.InfoRow(lastSyncLabel, lastSync, composer4, 0);
@@ -258,7 +258,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 Function0 function04 = (Function0) object3;
                 composer4.endGroup(false);
-                material.ButtonKt.Button(function04, null, false, null, null, null, null, null, null, Q.f_2.b(-1522692074, new SlotContent(7, (runtime.MutableState) mutableState5), composer4), composer4, 805306368, 510);
+                material.ButtonKt.Button(function04, null, false, null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1522692074, new SlotContent(7, (runtime.MutableState) mutableState5), composer4), composer4, 805306368, 510);
                 // The sync now and forget buttons are offered only while a sync folder is set.
                 composer4.startReplaceGroup(-1838862596);
                 if (((CurioSettings) mutableState5.getValue()).syncFolder != null) {
@@ -275,7 +275,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer4.endGroup(false);
                     runtime.MutableState mutableState6 = (runtime.MutableState) this.options;
                     // Sync now stays disabled while the flag in options is true.
-                    material.ButtonKt.Button(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, Q.f_2.b(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
+                    material.ButtonKt.Button(function03, null, !((Boolean) mutableState6.getValue()).booleanValue(), null, null, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1521339611, new SlotContent(8, (runtime.MutableState) mutableState6), composer4), composer4, 805306368, 506);
                     composer4.startReplaceGroup(-1838853385);
                     boolean changed5 = composer4.changedInstance(subscriptionsViewModel3);
                     Object object5 = composer4.rememberedValue();
@@ -304,7 +304,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                material.AppBarKt.TopAppBar(SourcesTopBarSlots.title, null, null, Q.f_2.b(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                material.AppBarKt.TopAppBar(SourcesTopBarSlots.title, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

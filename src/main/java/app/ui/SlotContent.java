@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sync.FilterChoice;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import outline.ComposeOutlines;
-import resources.Strings;
+import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -108,7 +108,7 @@ public final class SlotContent implements Function3 {
                         }
                         composer.endGroup(false);
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                        SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, ComposableLambdas.remember(-1938172772, new TitleText(labelRes, 0), composer), composer, $changed & 14, 6);
+                        SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, SegmentedButtonDefaults.itemShape(index, composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1938172772, new TitleText(labelRes, 0), composer), composer, $changed & 14, 6);
                         index = nextIndex;
                     }
                 }
@@ -137,7 +137,7 @@ public final class SlotContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdas.remember(922886398, new ExportTitleText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(922886398, new ExportTitleText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -154,7 +154,7 @@ public final class SlotContent implements Function3 {
                     Arrangement arrangement = Arrangement.Start;
                     // Wraps variant 1 in a flow row with 8 spacing, sharing the same FilterChoice
                     // state.
-                    FlowLayoutKt.FlowRow(modifier, new SpacedBy(8), null, 0, 0, null, ComposableLambdas.remember(1033959514, new SlotContent(1, this.stateValue), composer), composer, 1572918, 60);
+                    FlowLayoutKt.FlowRow(modifier, new SpacedBy(8), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1033959514, new SlotContent(1, this.stateValue), composer), composer, 1572918, 60);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class SlotContent implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.l(ModifierRoot.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     }
                     composer.endGroup(false);
-                    TextKt.Text(Strings.get(R.string.feedback_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.feedback_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class SlotContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdas.remember(-364892538, new ExportTitleText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-364892538, new ExportTitleText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -235,7 +235,7 @@ public final class SlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches between two strings on the Boolean state.
-                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? R.string.feedback_sending : R.string.feedback_send_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(((Boolean) this.stateValue.getValue()).booleanValue() ? R.string.feedback_sending : R.string.feedback_send_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class SlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends only on whether UiState.selected is null.
-                    TextKt.Text(Strings.get(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? R.string.sync_choose_folder : R.string.sync_change_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(((app.sync.CurioSettings) this.stateValue.getValue()).syncFolder == null ? R.string.sync_choose_folder : R.string.sync_change_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class SlotContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.get(((Boolean) this.stateValue.getValue()).booleanValue() ? R.string.syncing : R.string.sync_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(((Boolean) this.stateValue.getValue()).booleanValue() ? R.string.syncing : R.string.sync_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ final public class StatusLabel implements Function2 {
                composer.skipToGroupEnd();
             } else {
                boolean saved = this.feed.isSaved;
-               material.IconKt.Icon(saved ? k0.c_2.E() : d3.l_2.z(), v.k_2.b(saved ? R.string.remove_from_saved : R.string.save, composer), null, 0L, composer, 0, 12);
+               material.IconKt.Icon(saved ? k0.c_2.E() : d3.l_2.z(), resources.StringResources.stringResource(saved ? R.string.remove_from_saved : R.string.save, composer), null, 0L, composer, 0, 12);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ final public class StatusLabel implements Function2 {
             } else {
                h0.e_2 saveIcon = k0.c_2.E();
                app.sync.Item feed = this.feed;
-               String contentDescription = v.k_2.b(feed.isSaved ? R.string.remove_from_saved : R.string.save, composer);
+               String contentDescription = resources.StringResources.stringResource(feed.isSaved ? R.string.remove_from_saved : R.string.save, composer);
                long tint;
                if (feed.isSaved) {
                   // Each tint branch opens startReplaceGroup with its own key and closes it with endGroup(false). Keep

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
-import resources.StringLookup;
+import resources.StringResources;
 import runtime.Composer;
 
 /**
@@ -46,7 +46,7 @@ public final class TabIconOrLabel implements Function2<Object, Object, Object> {
                 else {
                     // The label resource is turned into text on every composition that is not
                     // skipped.
-                    String value = StringLookup.string(this.model.labelRes, composer2);
+                    String value = resources.StringResources.stringResource(this.model.labelRes, composer2);
                     material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

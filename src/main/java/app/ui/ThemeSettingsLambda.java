@@ -97,7 +97,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                         }
                         i = R.string.theme_dark;
                     }
-                    arrayList.add(new Pair(entry, v.k_2.b(i, composer2)));
+                    arrayList.add(new Pair(entry, resources.StringResources.stringResource(i, composer2)));
                 }
                 composer2.endGroup(false);
                 runtime.MutableState mutableState = (runtime.MutableState) this.state;
@@ -119,7 +119,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 // control.
                 float f = 14;
                 layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
-                String paletteLabel = v.k_2.b(R.string.accent_colour, composer2);
+                String paletteLabel = resources.StringResources.stringResource(R.string.accent_colour, composer2);
                 runtime.CompositionLocal textStyles = TypographyKt.LocalTypography;
                 B0.L_2 textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
                 runtime.CompositionLocal colorSchemes = material.ColorSchemeKt.LocalColorScheme;
@@ -147,7 +147,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 composer2.endGroup(false);
                 SettingsRows.PaletteChoiceRow(palette, isDark, onPaletteChange, composer2, 0);
                 layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
-                String languageLabel = v.k_2.b(R.string.language, composer2);
+                String languageLabel = resources.StringResources.stringResource(R.string.language, composer2);
                 B0.L_2 textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
                 TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
@@ -171,7 +171,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                         }
                         i2 = R.string.language_english;
                     }
-                    arrayList2.add(new Pair(fontEntry, v.k_2.b(i2, composer2)));
+                    arrayList2.add(new Pair(fontEntry, resources.StringResources.stringResource(i2, composer2)));
                 }
                 composer2.endGroup(false);
                 FontFamily fontFamily = ((CurioSettings) mutableState.getValue()).language;

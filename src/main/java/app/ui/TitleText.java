@@ -25,7 +25,7 @@ final public class TitleText implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(resources.StringResources.stringResource(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -35,7 +35,7 @@ final public class TitleText implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(v.k_2.b(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(resources.StringResources.stringResource(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ final public class TitleText implements Function2 {
             } else {
                // Here resId is the raw int handed in as the format argument of string R.string.filter_count,
                // not a string looked up from it.
-               TextKt.Text(v.k_2.c(R.string.filter_count, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(resources.StringResources.stringResource(R.string.filter_count, new Object[]{this.resId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class TopBarContent implements Function3 {
                     composer.endGroup(false);
                     material.ButtonKt.IconButton(
                         onClick, null, false, null,
-                        null, Q.f_2.b(-2112591138, new StatusLabel(article, 0), composer), composer, 196608, 30
+                        null, composable.ComposableLambdaKt.rememberComposableLambda(-2112591138, new StatusLabel(article, 0), composer), composer, 196608, 30
                     );
                     composer.startReplaceGroup(-1677004751);
                     Object it2 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class TopBarContent implements Function3 {
                     // selectionState becomes the dropdown's items, so its value must be a List of
                     // ReadingList.
                     material.DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        Q.f_2.b(797790886, new ArticleDropdownMenu((SubscriptionsViewModel) viewModel, article, (navigation.NavHostController) filterState, context, expandedState, selectionState), composer),
+                        composable.ComposableLambdaKt.rememberComposableLambda(797790886, new ArticleDropdownMenu((SubscriptionsViewModel) viewModel, article, (navigation.NavHostController) filterState, context, expandedState, selectionState), composer),
                         composer, 48, 48
                     );
                 }

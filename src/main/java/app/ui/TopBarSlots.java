@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * The add screen's top bar (AppHelpers.TabsScreen through NavContent 0 and 1).

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Text slots built once at class load, in the same way as ColorTokens. Each field is one shared

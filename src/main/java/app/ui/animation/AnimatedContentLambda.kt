@@ -56,7 +56,7 @@ class c_2(
                         composer.updateRememberedValue(remembered)
                     }
                     val contentScope = remembered as h_2
-                    (fourth as Q.a_2).f(contentScope, target, composer, 0)
+                    (fourth as lambdas.ComposableLambda).invoke(contentScope, target, composer, 0)
                 }
                 return Unit
             }

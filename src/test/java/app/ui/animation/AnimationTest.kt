@@ -38,7 +38,7 @@ class AnimationTest {
         val visible = S.u_2().apply { add("home") }
         val root = l_2()
         val seen = ArrayList<Any?>()
-        val content = Q.a_2 { scope, target, _, _ -> seen.add(scope); seen.add(target) }
+        val content = lambdas.ComposableLambda { scope, target, _, _ -> seen.add(scope); seen.add(target) }
         val lambda = c_2(visible, "home", root, content, 0)
         val scope = s_2("100x50")
         lambda(scope, composer, 0)
