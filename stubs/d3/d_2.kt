@@ -34,7 +34,7 @@ object d_2 {
         val column = LinearLayout(composerUi.context)
         column.orientation = LinearLayout.VERTICAL
         composerUi.openContainer(column)
-        content.invoke(t.f_2(composer))
+        content.invoke(lazy.LazyListScope(composer))
         composerUi.closeContainer()
         ui.Modifier.apply(modifier, column)
     }

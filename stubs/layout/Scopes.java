@@ -2,8 +2,8 @@
 // row's scope ...) under all their names: one object, since the stand-in toolkit's scopes carry no state.
 package layout;
 
-public final class Scopes implements RowScope, FlowRowScope, ButtonScope, TopAppBarScope, DropdownMenuScope, lazy.ItemScope,
-        lazy.LazyItemScope, lazylist.LazyItemContext, material.SingleChoiceSegmentedButtonRowScope, app.ui.animation.AnimatedScope {
+public final class Scopes implements RowScope, FlowRowScope, ButtonScope, TopAppBarScope, DropdownMenuScope,
+        lazy.LazyItemScope, material.SingleChoiceSegmentedButtonRowScope, app.ui.animation.AnimatedScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {}

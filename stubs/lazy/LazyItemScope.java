@@ -1,5 +1,6 @@
-// Stand-in: Compose's LazyItemScope under an invented name (layout.Scopes.ANY, the one receiver the stand-in toolkit hands to content lambdas, implements it).
+// Stand-in: Compose's LazyItemScope (layout.Scopes.ANY, the one receiver the stand-in toolkit hands to content lambdas, and
+// lazy.LazyListScope implement it).
 package lazy;
 
-public interface LazyItemScope extends t.c_2 {
+public interface LazyItemScope {
 }

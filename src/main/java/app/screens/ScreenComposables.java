@@ -139,7 +139,7 @@ public final class ScreenComposables {
             runtime.Composer composer = (runtime.Composer) composerArg;
             U.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) padding);
             d3.d_2.b(modifier, null, null, false, null, null, null, false, (Function1) scope -> {
-                ((t.f_2) scope).b(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
+                ((lazy.LazyListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
                     Item item = items.get(((Number) index).intValue());
                     Function0 open = new OpenReaderAction(navController, item, 1)::invoke;
                     Function0 toggleSaved = () -> new ActionFunction(viewModel, 2, item).invoke(!item.isSaved);

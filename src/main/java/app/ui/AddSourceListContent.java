@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lazy.LazyScope;
+import lazy.LazyListScope;
 import app.load.SwitchMapper;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
@@ -51,15 +51,15 @@ public final class AddSourceListContent implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LazyScope scope = (LazyScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SettingsHeader header = new SettingsHeader(this.viewModel, this.densityState, this.sortState, this.unreadOnlyState, 0);
-        LazyScope.item(scope, new ComposableLambda(-1627006429, header, true));
+        LazyListScope.item(scope, new ComposableLambda(-1627006429, header, true));
         MutableState items = this.itemsState;
         // An empty list drops the stream section header as well, not just its rows.
         boolean empty = ((List) items.getValue()).isEmpty();
         if (!empty) {
-            LazyScope.item(scope, SettingsSections.STREAM_HEADER);
+            LazyListScope.item(scope, SettingsSections.STREAM_HEADER);
             List list = (List) items.getValue();
             SwitchMapper keyMapper = new SwitchMapper(7);
             int size = list.size();
@@ -72,12 +72,12 @@ public final class AddSourceListContent implements Function1 {
             ListRowContent rows = new ListRowContent(list, this.viewModel, this.fontScaleState, 0);
             scope.items(size, keys, types, new ComposableLambda(-632812321, rows, true));
         }
-        LazyScope.item(scope, SettingsSections.SOURCES_HEADER);
+        LazyListScope.item(scope, SettingsSections.SOURCES_HEADER);
         // Every Category gets a header item even when its source list is empty, in which case
         // items receives a size of 0.
         for (Category category : (Iterable<Category>) Category.entries) {
             CategoryHeader categoryHeader = new CategoryHeader(0, category);
-            LazyScope.item(scope, new ComposableLambda(1311689465, categoryHeader, true));
+            LazyListScope.item(scope, new ComposableLambda(1311689465, categoryHeader, true));
             ArrayList sources = DefaultSources.getSourcesByCategory(category);
             SwitchMapper keyMapper = new SwitchMapper(8);
             int size = sources.size();

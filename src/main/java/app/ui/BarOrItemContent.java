@@ -68,7 +68,7 @@ public final class BarOrItemContent implements Function3 {
             }
             default: {
                 runtime.Composer Composable = (runtime.Composer) composer;
-                final t.c_2 item = (t.c_2) surface;
+                final lazy.LazyItemScope item = (lazy.LazyItemScope) surface;
                 int iVal = ((Number) iObj).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iVal & 0x11) == 16 && Composable.getSkipping()) {

@@ -18,7 +18,7 @@ public final class EmptyStateItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
+        lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         Intrinsics.checkNotNull(item, "$this$item");
         // The body runs unless the flags report nothing changed and the composer allows skipping.

@@ -18,7 +18,7 @@ public final class ItemCountHeader implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazylist.LazyItemContext item = (lazylist.LazyItemContext) obj;
+        lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         Intrinsics.checkNotNull(item, "$this$item");
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {

@@ -10,7 +10,7 @@ import navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import lazy.ListScope;
+import lazy.LazyListScope;
 import runtime.MutableState;
 
 /**
@@ -35,7 +35,7 @@ public final class LazyColumnContent implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ListScope LazyColumn = (ListScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Iterable allSources = (List) this.itemsState.getValue();
         ArrayList feeds = new ArrayList();
@@ -66,7 +66,7 @@ public final class LazyColumnContent implements Function1 {
             }
             if (!inFolder.isEmpty()) {
                 FolderHeader folderHeader = new FolderHeader(folder, inFolder, this.callbacks, this.filterState);
-                ListScope.item(LazyColumn, new ComposableLambda(861824679, folderHeader, true));
+                LazyListScope.item(LazyColumn, new ComposableLambda(861824679, folderHeader, true));
                 LazyColumn.items(inFolder.size(), new ItemKeyLambda(new SwitchMapper(17), 5, inFolder), new IndexLookup(8, inFolder), new ComposableLambda(-632812321, new TabContentLambda(inFolder, this.callbacks, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 0), true));
             }
         }
@@ -86,21 +86,21 @@ public final class LazyColumnContent implements Function1 {
         }
         if (!ungrouped.isEmpty()) {
             SectionHeader sectionHeader = new SectionHeader(0, this.filterState, ungrouped);
-            ListScope.item(LazyColumn, new ComposableLambda(1426701664, sectionHeader, true));
+            LazyListScope.item(LazyColumn, new ComposableLambda(1426701664, sectionHeader, true));
             LazyColumn.items(ungrouped.size(), new ItemKeyLambda(new SwitchMapper(18), 6, ungrouped), new IndexLookup(9, ungrouped), new ComposableLambda(-632812321, new TabContentLambda(ungrouped, this.callbacks, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 1), true));
         }
         if (!papers.isEmpty()) {
             SectionHeader sectionHeader2 = new SectionHeader(1, this.filterState, papers);
-            ListScope.item(LazyColumn, new ComposableLambda(-957574953, sectionHeader2, true));
+            LazyListScope.item(LazyColumn, new ComposableLambda(-957574953, sectionHeader2, true));
             LazyColumn.items(papers.size(), new ItemKeyLambda(new SwitchMapper(19), 4, papers), new IndexLookup(7, papers), new ComposableLambda(-632812321, new TopicChipLambda(papers, this.callbacks, this.listState, this.filterState, 3), true));
             // The trailing item is added only together with the paper section.
-            ListScope.item(LazyColumn, ListSingletons.headerItem);
+            LazyListScope.item(LazyColumn, ListSingletons.headerItem);
         }
         // Checks the unsplit source list, so this item appears only when every section above was
         // skipped as empty.
         if (((List) this.itemsState.getValue()).isEmpty()) {
             EmptyStateLambda emptyStateLambda = new EmptyStateLambda(3, this.listState);
-            ListScope.item(LazyColumn, new ComposableLambda(308495832, emptyStateLambda, true));
+            LazyListScope.item(LazyColumn, new ComposableLambda(308495832, emptyStateLambda, true));
         }
         return Unit.INSTANCE;
     }

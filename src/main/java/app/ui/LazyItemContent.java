@@ -29,7 +29,7 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.c_2 itemScope = (t.c_2) obj;
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

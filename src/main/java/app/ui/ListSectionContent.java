@@ -33,13 +33,13 @@ public final class ListSectionContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
+        lazy.LazyListScope lazyColumn = (lazy.LazyListScope) obj;
         Intrinsics.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The count header is always the first row.
-        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(2032821619, new ItemCountHeader(count, entries), true));
+        lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(2032821619, new ItemCountHeader(count, entries), true));
 
         runtime.MutableState subscribeFlag = flagState;
-        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(844142378, new SlotContent(9, (runtime.MutableState) subscribeFlag), true));
+        lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(844142378, new SlotContent(9, (runtime.MutableState) subscribeFlag), true));
 
         // The flag state must hold a Boolean, since unboxing null throws. When true, the primary
         // entries are shown even if there are none, with no empty row. When false, the fallback
@@ -49,7 +49,7 @@ public final class ListSectionContent implements Function1 {
         } else {
             java.util.List list = fallbackEntries;
             if (list.isEmpty()) {
-                lazylist.LazyListBuilder.item(lazyColumn, SettingsComposables.listLambda);
+                lazy.LazyListScope.item(lazyColumn, SettingsComposables.listLambda);
             } else {
                 lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, repository, onItemClick, selectionState, 4), true));
             }

@@ -24,10 +24,10 @@ public final class ReadingListItems implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.f_2 scope = (t.f_2) obj;
+        lazy.LazyListScope scope = (lazy.LazyListScope) obj;
         runtime.MutableState mutableState = (runtime.MutableState) this.entriesState;
         if (((List) mutableState.getValue()).isEmpty()) {
-            t.f_2.a(scope, SearchScreenSlots.emptyContent);
+            lazy.LazyListScope.item(scope, SearchScreenSlots.emptyContent);
         }
         // size, the key lambda, the index lookup and the item content all use this one list. Every
         // index handed to the item content therefore stays below its size.
@@ -41,7 +41,7 @@ public final class ReadingListItems implements Function1 {
         navigation.NavHostController navController = this.navController;
         SubscriptionsViewModel searchViewModel = this.viewModel;
         LazyItemContent itemContent = new LazyItemContent(list, navController, searchViewModel, j, mutableState2);
-        scope.b(size, itemKey, indexLookup, new lambdas.ComposableLambda(-632812321, itemContent, true));
+        scope.items(size, itemKey, indexLookup, new lambdas.ComposableLambda(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

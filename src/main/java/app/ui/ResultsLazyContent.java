@@ -39,27 +39,27 @@ public final class ResultsLazyContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lazylist.LazyListBuilder lazyColumn = (lazylist.LazyListBuilder) obj;
+        lazy.LazyListScope lazyColumn = (lazy.LazyListScope) obj;
         Intrinsics.checkNotNull(lazyColumn, "$this$LazyColumn");
         // The header slot is always the first row, whatever the lists hold or whether a search is
         // running.
-        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(1940611175, new SlotContent(5, (runtime.MutableState) headerState), true));
+        lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(1940611175, new SlotContent(5, (runtime.MutableState) headerState), true));
 
         // The state must hold a non-null List; a null value fails at the isEmpty check below.
         List list = (List) itemsState.getValue();
         // The row before the chips and the chip rows appear only when this list has entries and no
         // search is running.
         if (!list.isEmpty() && !searching) {
-            lazylist.LazyListBuilder.item(lazyColumn, LambdaConstants.lambda17);
+            lazy.LazyListScope.item(lazyColumn, LambdaConstants.lambda17);
             lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
         }
         // The status row is always emitted, after any chips and before the results.
-        lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(751931934, new ButtonContentLambda(1, searching), true));
+        lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(751931934, new ButtonContentLambda(1, searching), true));
         ArrayList flatMap = items;
         // An empty result list yields exactly one empty-state row instead of item rows. Its text
         // is chosen from emptyState, not from these items.
         if (flatMap.isEmpty()) {
-            lazylist.LazyListBuilder.item(lazyColumn, new lambdas.ComposableLambda(-840431303, new EmptyStateItem(emptyState, searching), true));
+            lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(-840431303, new EmptyStateItem(emptyState, searching), true));
         } else {
             lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new lambdas.ComposableLambda(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
         }

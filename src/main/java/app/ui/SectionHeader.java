@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
-import lazy.ItemScope;
+import lazy.LazyItemScope;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
@@ -30,7 +30,7 @@ public final class SectionHeader implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -53,7 +53,7 @@ public final class SectionHeader implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -18,7 +18,7 @@ import layout.RowKt;
 import layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacedBy;
-import lazy.ItemScope;
+import lazy.LazyItemScope;
 import material.ChipKt;
 import material.ProgressIndicatorKt;
 import material.SegmentedButtonKt;
@@ -143,7 +143,7 @@ public final class SlotContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -203,7 +203,7 @@ public final class SlotContent implements Function3 {
                 return unit;
             }
             case 5: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -265,7 +265,7 @@ public final class SlotContent implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -41,7 +41,7 @@ public final class TabContentLambda extends C2.l_2 implements Function4 {
     @Override
     public final Object invoke(Object pageScope, Object pageIndex, Object composerArg, Object changedArg) {
         int $dirty;
-        t.c_2 tabPage = (t.c_2) pageScope;
+        lazy.LazyItemScope tabPage = (lazy.LazyItemScope) pageScope;
         int index = ((Number) pageIndex).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
