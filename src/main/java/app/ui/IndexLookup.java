@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lambda for lazy list items: reads the item at the given index and returns null.
  */
-public final class IndexLookup extends checks.LambdaBase implements Function1 {
+public final class IndexLookup extends Lambda implements Function1 {
     public final int index;
     public final List items;
 
