@@ -57,7 +57,6 @@ class ArticleSync(context: Context) {
 
     @JvmField val dao = CurioDatabase.getInstance(context).articleDao()
     val appContext: Context = context.applicationContext
-    val app: Context get() = appContext
     val settingsRepository = PreferenceStore(appContext as Application)
 
     /**
