@@ -30,7 +30,7 @@ import app.ui.BooleanLabelLambda
 import app.ui.CountBadgeRestarter
 import app.ui.PaddedListContent
 import app.ui.FeedGroup
-import app.ui.ExportTopAppBarSlot
+import app.ui.TodayTopBar
 import app.ui.GreetingHeaderRestarter
 import app.ui.GroupCardContent
 import app.ui.LazyListContent
@@ -1551,7 +1551,7 @@ abstract class AppHelpers : D0.e_2 {
                     recent = unread
                 }
                 val recentSorted = recent.sortedWith(UnreadOrNewestFirst(0)).let { if ((settings.value as CurioSettings).sort == app.sync.SortOrder.OLDEST) it.reversed() else it }
-                material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1126240694, ExportTopAppBarSlot(navController, unreadCount, viewModel, ArrayList(visible)), composer),
+                material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1126240694, TodayTopBar(navController, unreadCount, viewModel, ArrayList(visible)), composer),
                     null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1087864031, PaddedListContent(navController, unreadCount, groups, expanded, viewModel, recentSorted,
                         settings, app.reader.ReaderAction(navController), articles), composer), composer, 805306416, 509)
