@@ -5,7 +5,7 @@ import app.sync.Item
 import app.sync.Density
 
 // The restart lambdas of AppHelpers' composables: each calls its composable again with the same arguments and the
-// caller's changed flags with bit 0 set (the shapes of ExportHeaderContent, TimeOfDayGreetingContent, ActionContent,
+// caller's changed flags with bit 0 set (CountBadgeRestarter is in Java; the shapes of TimeOfDayGreetingContent, ActionContent,
 // ContentWrapper, ViewModelNavRestarter, ViewModelRestarter and ParameterizedComposable mode 0, which call it under other names).
 
 class ActionRowRestarter(
@@ -14,13 +14,6 @@ class ActionRowRestarter(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
         AppHelpers.ActionRow(title, subtitle, busy, onClick, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-class CountBadgeRestarter(private val count: Int, private val changed: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any {
-        AppHelpers.CountBadge(count, composer as runtime.Composer, runtime.ComposerKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }

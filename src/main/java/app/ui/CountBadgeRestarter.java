@@ -7,15 +7,15 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart lambda for ShowBadgeCount. It lets the composer re-invoke the call with the same count
+ * Restart lambda for AppHelpers.CountBadge. It lets the composer re-invoke the call with the same count
  * and the caller's changed flags.
  */
-public final class ExportHeaderContent implements Function2<Object, Object, Object> {
+public final class CountBadgeRestarter implements Function2<Object, Object, Object> {
 
     public final int count;
     public final int changedFlags;
 
-    public ExportHeaderContent(int count, int changedFlags) {
+    public CountBadgeRestarter(int count, int changedFlags) {
         this.count = count;
         this.changedFlags = changedFlags;
     }
@@ -24,7 +24,7 @@ public final class ExportHeaderContent implements Function2<Object, Object, Obje
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Setting bit 0 forces the re-invoked ShowBadgeCount to run its body instead of skipping.
+        // Setting bit 0 forces the re-invoked CountBadge to run its body instead of skipping.
         // The incoming changed argument is only type-checked.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         AppHelpers.CountBadge(this.count, (runtime.Composer) composer, iUpdateChangedFlags);
