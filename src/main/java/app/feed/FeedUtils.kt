@@ -104,7 +104,7 @@ import screens.DismissButton
 import app.ui.ExportWriter as ExportResultHandler
 import app.ui.ViewModelNavRestarter as ScreenRestart
 import screens.ScreenSingletons
-import app.ui.ExportComposableDispatcher as SelectionDialogRestart
+import app.ui.SelectionOrThemeRestarter as SelectionDialogRestart
 import app.ui.ScreenContentLambda as SelectionList
 import screens.SubscriptionsBody
 import app.ui.ScreenTopAppBar as SubscriptionsTopBar

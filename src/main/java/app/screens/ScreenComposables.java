@@ -8,7 +8,7 @@ import app.sync.Item;
 import app.sync.ReadingList;
 import app.sync.ReadingListItem;
 import app.sync.Source;
-import app.ui.ListFooterContent;
+import app.ui.ReadingListBody;
 import app.ui.OpenReaderAction;
 import app.ui.ScreenScaffold;
 import app.ui.SubscriptionsViewModel;
@@ -72,7 +72,7 @@ public final class ScreenComposables {
 
     /**
      * A reading list's items, most recently added first, under its name with back, share and RIS export
-     * (SettingsSectionLambda 1); a row's bookmark removes the item from the list (ListFooterContent).
+     * (SettingsSectionLambda 1); a row's bookmark removes the item from the list (ReadingListBody).
      */
     public static void EntryDetails(SubscriptionsViewModel viewModel, long listId, navigation.NavHostController navController,
             runtime.Composer composerArg, int changed) {
@@ -112,7 +112,7 @@ public final class ScreenComposables {
         navigation.NavHostController nav = (navigation.NavHostController) navController;
         material.ScaffoldKt.Scaffold(null, composable.ComposableLambdaKt.rememberComposableLambda(-1669862270, new SettingsSectionLambda(list, nav, context, itemsState, picker), composer),
                 null, null, null, 0, 0L, 0L, null,
-                composable.ComposableLambdaKt.rememberComposableLambda(1454353599, new ListFooterContent(listId, itemsState, settings, (SubscriptionsViewModel) viewModel, nav), composer),
+                composable.ComposableLambdaKt.rememberComposableLambda(1454353599, new ReadingListBody(listId, itemsState, settings, (SubscriptionsViewModel) viewModel, nav), composer),
                 composer, 805306416, 509);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

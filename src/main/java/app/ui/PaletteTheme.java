@@ -225,7 +225,7 @@ public abstract class PaletteTheme {
         // and the caller's original changed, not dirty.
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExportComposableDispatcher(themeChoice, backgroundKind, composableLambda, changed, 2);
+            scope.updateBlock = new SelectionOrThemeRestarter(themeChoice, backgroundKind, composableLambda, changed, 2);
         }
     }
 }

@@ -137,7 +137,7 @@ public final class SlotContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(922886398, new ExportTitleText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(922886398, new ChoiceLabelText(choice, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -197,7 +197,7 @@ public final class SlotContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
-                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-364892538, new ExportTitleText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-364892538, new ChoiceLabelText(choice, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;

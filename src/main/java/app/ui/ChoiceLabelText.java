@@ -10,12 +10,12 @@ import runtime.Composer;
 /**
  * Shows the string resource named by the UiState's labelRes.
  */
-public final class ExportTitleText implements Function2<Object, Object, Object> {
+public final class ChoiceLabelText implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final FilterChoice flags;
 
-    public ExportTitleText(FilterChoice uiState, int variant) {
+    public ChoiceLabelText(FilterChoice uiState, int variant) {
         this.variant = variant;
         this.flags = uiState;
     }

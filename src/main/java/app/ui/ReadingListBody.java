@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws the lazy list of entries inside the scaffold padding.
+ * A reading list screen's body: the lazy list of its items inside the scaffold padding.
  */
-public final class ListFooterContent implements Function3 {
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState expandedState;
-    public final navigation.NavHostController repository;
+public final class ReadingListBody implements Function3 {
+    public final runtime.MutableState itemsState;
+    public final runtime.MutableState settingsState;
+    public final navigation.NavHostController navController;
     public final SubscriptionsViewModel viewModel;
-    public final long totalBytes;
+    public final long listId;
 
-    public ListFooterContent(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController repository) {
-        this.nameState = mutableState;
-        this.expandedState = mutableState2;
-        this.repository = repository;
+    public ReadingListBody(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController navController) {
+        this.itemsState = mutableState;
+        this.settingsState = mutableState2;
+        this.navController = navController;
         this.viewModel = searchViewModel;
-        this.totalBytes = j;
+        this.listId = j;
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class ListFooterContent implements Function3 {
             composer.startReplaceGroup(1462014154);
             // All five inputs are checked with `|`, so each check runs on every pass. The builder
             // is replaced whenever any of them changes.
-            boolean zF = composer.changed(this.nameState) | composer.changed(this.expandedState) | composer.changedInstance(this.repository) | composer.changedInstance(this.viewModel) | composer.changed(this.totalBytes);
+            boolean zF = composer.changed(this.itemsState) | composer.changed(this.settingsState) | composer.changedInstance(this.navController) | composer.changedInstance(this.viewModel) | composer.changed(this.listId);
             Object objG = composer.rememberedValue();
             if (zF || objG == runtime.Composer.Empty) {
-                navigation.NavHostController repository = this.repository;
+                navigation.NavHostController navController = this.navController;
                 SubscriptionsViewModel viewModel = this.viewModel;
-                runtime.MutableState mutableState = this.nameState;
-                long totalBytes = this.totalBytes;
-                runtime.MutableState mutableState2 = this.expandedState;
-                // The argument order differs from the field order. nameState becomes the builder's
-                // entriesState, which it reads as a List, and expandedState becomes its
+                runtime.MutableState mutableState = this.itemsState;
+                long listId = this.listId;
+                runtime.MutableState mutableState2 = this.settingsState;
+                // The argument order differs from the field order. itemsState becomes the builder's
+                // entriesState, which it reads as a List, and settingsState becomes its
                 // selectedState.
-                objG = new ReadingListItems(totalBytes, mutableState, mutableState2, viewModel, repository);
+                objG = new ReadingListItems(listId, mutableState, mutableState2, viewModel, navController);
                 composer.updateRememberedValue(objG);
             }
             composer.endGroup(false);

@@ -16,23 +16,24 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart lambda for three composables. queryState holds the caller's changed flags, and flagState
- * holds the content lambda, whose expected type depends on variant.
+ * Restart lambda of FeedUtils.SelectionDialog (variant 0), SettingsRows.ChoiceRow (variant 1) or PaletteTheme.ApplyTheme
+ * (any other variant). changed holds the caller's changed flags, and content holds the last argument (a callback or
+ * the content lambda), whose expected type depends on variant.
  */
-public final class ExportComposableDispatcher implements Function2<Object, Object, Object> {
+public final class SelectionOrThemeRestarter implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object value;
     public final Object mode;
-    public final Function flagState;
-    public final int queryState;
+    public final Function content;
+    public final int changed;
 
-    public ExportComposableDispatcher(Object value, Object mode, Function lambdaRef, int changedFlags, int variant) {
+    public SelectionOrThemeRestarter(Object value, Object mode, Function lambdaRef, int changedFlags, int variant) {
         this.variant = variant;
         this.value = value;
         this.mode = mode;
-        this.flagState = lambdaRef;
-        this.queryState = changedFlags;
+        this.content = lambdaRef;
+        this.changed = changedFlags;
     }
 
     @Override
@@ -45,23 +46,23 @@ public final class ExportComposableDispatcher implements Function2<Object, Objec
                 Composer composer = (Composer) composerObj;
                 Integer num = (Integer) changedObj;
                 num.intValue();
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.queryState | 1);
-                FeedUtils.SelectionDialog((List) this.value, (Function0) this.mode, (Function1) this.flagState, composer, iUpdateChangedFlags);
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                FeedUtils.SelectionDialog((List) this.value, (Function0) this.mode, (Function1) this.content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.queryState | 1);
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 // Variant 1 expects value to be an ArrayList and mode an Enum. Other list types
                 // fail the cast here.
-                SettingsRows.ChoiceRow((ArrayList) this.value, (Enum) this.mode, (Function1) this.flagState, composer2, iUpdateChangedFlags2);
+                SettingsRows.ChoiceRow((ArrayList) this.value, (Enum) this.mode, (Function1) this.content, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.queryState | 1);
-                ComposableLambda themeContent = (ComposableLambda) this.flagState;
-                PaletteTheme.ApplyTheme((ThemeChoice) this.value, (BackgroundKind) this.mode, themeContent, (runtime.Composer) composer3, iUpdateChangedFlags3);
+                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposableLambda themeContent = (ComposableLambda) this.content;
+                PaletteTheme.ApplyTheme((ThemeChoice) this.value, (BackgroundKind) this.mode, themeContent, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
