@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsScaffold {
     private SettingsScaffold() {}
 
-    @SuppressWarnings("unchecked")
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
-        Function1 body = content instanceof Function1 ? (Function1) content
-                : scope -> ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        Function1 body = (Function1) content;
         d3.d_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, body, (runtime.Composer) composer, changed, defaults);
     }
