@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The background refresh: when the reader allows it (the backgroundRefresh setting), refreshes every
- * followed source that is due. Its resumed frame is app.sync.SuspendingCall.
+ * followed source that is due. Its resumed frame is app.sync.WorkUnitRunContinuation.
  */
 class WorkUnit(private val context: Context) {
     suspend fun run(input: Any?): Any? {

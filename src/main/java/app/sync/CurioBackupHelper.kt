@@ -78,7 +78,7 @@ internal object CurioBackupHelper {
                     // A missing title falls back to the address and a missing kind falls back to
                     // "web". A folder name that was not restored leaves the source without a
                     // folder.
-                    CoroutinesRoom.execute(feedDao.database, ItemCallable(feedDao, Source(title = o.optString("title").ifEmpty { address }, address = address, siteUrl = optStringOrNull(o, "siteUrl"), kind = o.optString("kind").ifEmpty { "web" }, repository = optStringOrNull(o, "repository"), folderId = optStringOrNull(o, "folder")?.let { folderIdByName[it] }, isMuted = o.optBoolean("muted")), 0))
+                    CoroutinesRoom.execute(feedDao.database, SourceWriteTask(feedDao, Source(title = o.optString("title").ifEmpty { address }, address = address, siteUrl = optStringOrNull(o, "siteUrl"), kind = o.optString("kind").ifEmpty { "web" }, repository = optStringOrNull(o, "repository"), folderId = optStringOrNull(o, "folder")?.let { folderIdByName[it] }, isMuted = o.optBoolean("muted")), 0))
                 }
             }
             // Saved items must be restored before lists, because list entries are stored as guids
@@ -104,7 +104,7 @@ internal object CurioBackupHelper {
                         ?: continue
                     val name = o.optString("name")
                     if (name.isEmpty()) continue
-                    val listId = CoroutinesRoom.execute(feedDao.database, FolderWriteTask(feedDao, ReadingList(name = name, createdAt = o.optLong("createdAt")), 0)) as Long
+                    val listId = CoroutinesRoom.execute(feedDao.database, ReadingListWriteTask(feedDao, ReadingList(name = name, createdAt = o.optLong("createdAt")), 0)) as Long
                     // If the list insert yields no id, the whole list is skipped, including its
                     // items.
                     if (listId <= 0) continue

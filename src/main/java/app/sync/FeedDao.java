@@ -98,7 +98,7 @@ public final class FeedDao extends ArticleDao {
     }
 
     public final Object insertSource(Source source, Continuation<? super Long> continuation) {
-        return CoroutinesRoom.execute(this.database, new ItemCallable(this, source, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new SourceWriteTask(this, source, 0), continuation);
     }
 
     public final Object getSources(Continuation<? super List<Source>> continuation) {
@@ -116,7 +116,7 @@ public final class FeedDao extends ArticleDao {
     }
 
     public final Object updateSource(Source source, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, new ItemCallable(this, source, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new SourceWriteTask(this, source, 1), continuation);
     }
 
     public final Object insertItem(Item item, Continuation<? super Long> continuation) {
@@ -136,11 +136,11 @@ public final class FeedDao extends ArticleDao {
     }
 
     public final Object insertReadingList(ReadingList readingList, Continuation<? super Long> continuation) {
-        return CoroutinesRoom.execute(this.database, new FolderWriteTask(this, readingList, 0), continuation);
+        return CoroutinesRoom.execute(this.database, new ReadingListWriteTask(this, readingList, 0), continuation);
     }
 
     public final Object updateReadingList(ReadingList readingList, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, new FolderWriteTask(this, readingList, 1), continuation);
+        return CoroutinesRoom.execute(this.database, new ReadingListWriteTask(this, readingList, 1), continuation);
     }
 
     public final Object insertReadingListItem(ReadingListItem entry, Continuation<? super Long> continuation) {

@@ -8,21 +8,21 @@ import java.util.concurrent.Callable;
 /**
  * kind 0 inserts the source and returns its row id. Any other kind updates its row.
  */
-public final class ItemCallable implements Callable {
+public final class SourceWriteTask implements Callable {
     public final int kind;
     public final FeedDao repository;
-    public final Source item;
+    public final Source source;
 
-    public ItemCallable(FeedDao feedDao, Source source, int i) {
+    public SourceWriteTask(FeedDao feedDao, Source source, int i) {
         this.kind = i;
         this.repository = feedDao;
-        this.item = source;
+        this.source = source;
     }
 
     @Override
     public final Object call() {
         FeedDao feedDao = this.repository;
-        Source source = this.item;
+        Source source = this.source;
 
         switch (this.kind) {
             case 0: {
@@ -43,7 +43,7 @@ public final class ItemCallable implements Callable {
                 RoomDatabase database = feedDao.database;
                 database.beginTransaction();
                 try {
-                    // Deletion runs inside the same commit-or-roll-back pattern as the insert.
+                    // The update runs inside the same commit-or-roll-back pattern as the insert.
                     feedDao.sourceUpdater.handle(source);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;

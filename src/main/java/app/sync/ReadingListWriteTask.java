@@ -9,12 +9,12 @@ import room.RoomDatabase;
  * Runs one write on the reading list in its own transaction. Operation 0 inserts and returns the
  * new row id; any other value updates its row and returns Unit.
  */
-public final class FolderWriteTask implements Callable {
+public final class ReadingListWriteTask implements Callable {
     public final int operation;
     public final FeedDao dao;
     public final ReadingList readingList;
 
-    public FolderWriteTask(FeedDao feedDao, ReadingList readingList, int i) {
+    public ReadingListWriteTask(FeedDao feedDao, ReadingList readingList, int i) {
         this.operation = i;
         this.dao = feedDao;
         this.readingList = readingList;

@@ -8,12 +8,12 @@ import work.WorkUnit;
  * Continuation frame for WorkUnit.run. On resume it records the result and calls run again with
  * itself.
  */
-public final class SuspendingCall extends ContinuationImpl {
+public final class WorkUnitRunContinuation extends ContinuationImpl {
     public final WorkUnit owner;
     public Object result;
     public int label;
 
-    public SuspendingCall(WorkUnit owner, Continuation continuation) {
+    public WorkUnitRunContinuation(WorkUnit owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
