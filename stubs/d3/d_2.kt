@@ -43,13 +43,13 @@ object d_2 {
     fun t(modifier: Any?, shape: Any?): U.q_2 = U.a_2.Element.on(modifier, "clip", shape)
 
     /**
-     * A source's favicon, described by the source's name: the image at iconUrl as AsyncImage's painter (U1.y_2) loads
+     * A source's favicon, described by the source's name: the image at iconUrl as AsyncImage's painter (coil.AsyncImageKt) loads
      * it; a small icon while it loads, when it failed or when there is none.
      */
     @JvmStatic
     fun h(name: String?, iconUrl: String?, size: Float, composer: runtime.Composer, changed: Int) {
         val ui = UiComposer.of(composer)
-        val drawable = iconUrl?.let { U1.y_2.painter(it, composer) }
+        val drawable = iconUrl?.let { coil.AsyncImageKt.painter(it, composer) }
         val view = if (drawable == null) ui.icon(iconUrl, name) else ImageView(ui.context).also {
             it.setImageDrawable(drawable)
             it.contentDescription = name ?: iconUrl

@@ -10,7 +10,7 @@ object SourceRows {
 
     /**
      * An item's row: its title, its source and how long ago it was published, then a paper's journal; faded to alpha;
-     * then its image (AsyncImage, U1.y_2). A tap (when enabled) hands the item to onClick. titlesOnly (the TITLES density
+     * then its image (AsyncImage, coil.AsyncImageKt). A tap (when enabled) hands the item to onClick. titlesOnly (the TITLES density
      * of today's rows, as in ArticleRow) shows the title alone.
      */
     @JvmStatic
@@ -26,7 +26,7 @@ object SourceRows {
         }
         row.alpha = alpha
         val imageUrl = item.imageUrl
-        if (!titlesOnly && imageUrl != null) U1.y_2.b(imageUrl, null, composer as runtime.Composer, 0)
+        if (!titlesOnly && imageUrl != null) coil.AsyncImageKt.AsyncImage(imageUrl, null, composer as runtime.Composer, 0)
     }
 
     /** An item's row with a second action beside it: the save toggle, described as what a tap does. */

@@ -1124,9 +1124,9 @@ abstract class AppHelpers : D0.e_2 {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(501198067)
-                    val countText = u0.a_2.c(composer).getQuantityString(app.ui.R.plurals.greeting_new_items, newCount, newCount)
+                    val countText = resources.ResourcesKt.resources(composer).getQuantityString(app.ui.R.plurals.greeting_new_items, newCount, newCount)
                     summary = countText + " " +
-                        u0.a_2.c(composer).getQuantityString(app.ui.R.plurals.greeting_sources, sourceCount, sourceCount) + "."
+                        resources.ResourcesKt.resources(composer).getQuantityString(app.ui.R.plurals.greeting_sources, sourceCount, sourceCount) + "."
                     composer.endGroup(false)
                 }
                 val summaryStyle = (composer.consume(typography) as material.Typography).bodyMedium
@@ -1224,7 +1224,7 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(headerHash, composer, headerHash, setHash)
                 }
                 runtime.Updater.set(setModifier, composer, headerMaterialized)
-                val dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 7f), x.e_2.a)
+                val dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 7f), shape.RoundedCornerShapeKt.CircleShape)
                 val read = item.read
                 val dotColor: Long
                 // Read items get a dot at 0.22 alpha of the muted color and a muted title. Unread
@@ -1309,8 +1309,8 @@ abstract class AppHelpers : D0.e_2 {
                     val imageUrl = item.imageUrl
                     // The image is drawn only when a URL is present.
                     if (imageUrl != null) {
-                        U1.y_2.b(imageUrl,
-                            d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 74f), x.e_2.a(smallGap)),
+                        coil.AsyncImageKt.AsyncImage(imageUrl,
+                            d3.d_2.t(androidx.compose.foundation.layout.c_2.h(base, 74f), shape.RoundedCornerShapeKt.RoundedCornerShape(smallGap)),
                             composer, 1572912)
                     }
                 }
@@ -1569,7 +1569,7 @@ abstract class AppHelpers : D0.e_2 {
             if ((dirty and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val clipped = d3.d_2.t(U.n_2.a, x.e_2.a(10f))
+                val clipped = d3.d_2.t(U.n_2.a, shape.RoundedCornerShapeKt.RoundedCornerShape(10f))
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
                     (composer.consume(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)

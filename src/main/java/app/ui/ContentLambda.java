@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                             B.j_2.s(itemHash, composer3, itemHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer3, itemModifier);
-                        U.q_2 dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(modifier, 6), x.e_2.a);
+                        U.q_2 dotModifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(modifier, 6), shape.RoundedCornerShapeKt.CircleShape);
                         long dotColor;
                         // Read items get a dimmer dot and text colour than unread ones. Each
                         // branch keeps its own startReplaceGroup/endGroup(false) pair with a distinct key.

@@ -120,7 +120,7 @@ public final class ItemContent implements Function2 {
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    U.q_2 modifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 14), x.e_2.a);
+                    U.q_2 modifier = d3.d_2.t(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 14), shape.RoundedCornerShapeKt.CircleShape);
                     // The startReplaceGroup call here and the endGroup(false) call below must stay paired around the
                     // color read.
                     composer7.startReplaceGroup(-1826971880);

@@ -1,7 +1,7 @@
-// Stand-in: Coil's AsyncImage under its obfuscated name (b): its painter (app.load's LoadContext for the image's address,
+// Stand-in: Coil's AsyncImage: its painter (app.load's LoadContext for the image's address,
 // remembered in the composition, with LoadCollectJob running in the composition's scope until it is forgotten) and a
 // view of the drawable the load ended with; while it loads or when it failed, a placeholder described by its address.
-package U1;
+package coil;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.UiComposer;
 
-public final class y_2 {
+public final class AsyncImageKt {
     /** The image loader every painter shares. */
     private static final MutableStateFlow<Object> loader = StateFlowKt.MutableStateFlow(new coil.ImageLoader());
 
-    private y_2() {}
+    private AsyncImageKt() {}
 
-    public static void b(String url, Object modifier, runtime.Composer composer, int changed) {
+    public static void AsyncImage(String url, Object modifier, runtime.Composer composer, int changed) {
         UiComposer composerUi = UiComposer.of(composer);
         Drawable drawable = painter(url, composer);
         View image;
