@@ -24,6 +24,6 @@ public final class H_2 {
     }
 
     public static U.q_2 O(Object modifier, Object scrollState) {
-        return U.a_2.Element.on(modifier, "verticalScroll", scrollState);
+        return ui.Element.on(modifier, "verticalScroll", scrollState);
     }
 }

@@ -40,7 +40,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun t(modifier: Any?, shape: Any?): U.q_2 = U.a_2.Element.on(modifier, "clip", shape)
+    fun t(modifier: Any?, shape: Any?): U.q_2 = ui.Element.on(modifier, "clip", shape)
 
     /**
      * A source's favicon, described by the source's name: the image at iconUrl as AsyncImage's painter (coil.AsyncImageKt) loads

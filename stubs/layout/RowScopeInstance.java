@@ -7,6 +7,6 @@ public final class RowScopeInstance implements RowScope {
     private RowScopeInstance() {}
 
     public U.q_2 weight(Object modifier, boolean fill) {
-        return U.a_2.Element.on(modifier, "weight", 1f, fill);
+        return ui.Element.on(modifier, "weight", 1f, fill);
     }
 }

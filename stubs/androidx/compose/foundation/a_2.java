@@ -2,7 +2,7 @@
 // when tapped, unless disabled) under their obfuscated names.
 package androidx.compose.foundation;
 
-import U.a_2.Element;
+import ui.Element;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {

@@ -809,7 +809,7 @@ abstract class FeedUtils {
                 val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+                val materialized = ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
                 val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 // A new node is created only while inserting; otherwise the existing node is

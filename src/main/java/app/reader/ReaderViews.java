@@ -28,7 +28,7 @@ public final class ReaderViews {
 
     public static void ItemHeader(Item item, boolean isSpeaking, Function0 onListen, Function0 onShare, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1307530214);
-        node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0));
+        node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0));
         String source = item.sourceTitle != null ? item.sourceTitle : "";
         text(source + " · " + d3.d_2.b0(item.published), composer, 0L);
         text(item.title, composer, 0L);
@@ -36,7 +36,7 @@ public final class ReaderViews {
             text(item.getAuthors(), composer, 0L);
         }
         d3.d_2.c(item, composer, 0);
-        node(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, U.b_2.n, composer, 0));
+        node(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 0));
         // The listen button says whether this item is being read aloud (ButtonContentLambda 0: icon and label).
         material.ButtonKt.OutlinedButton(onListen, null, true, null, null, null, null, null, null,
                 composable.ComposableLambdaKt.rememberComposableLambda(-1849366470, new ButtonContentLambda(0, isSpeaking), composer), (runtime.Composer) composer, 0, 0);
@@ -52,7 +52,7 @@ public final class ReaderViews {
     /** A paper: its journal, DOI and links (to the original and the PDF), then the abstract at the font scale. */
     public static void PaperContent(Item item, float fontScale, Function1 onLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1740516029);
-        node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0));
+        node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0));
         if (item.doi != null && !item.doi.isEmpty()) {
             text("doi:" + item.doi, composer, 0L);
         }
@@ -94,8 +94,8 @@ public final class ReaderViews {
         composer.startRestartGroup(-204377218);
         SpeechState state = (SpeechState) speechState.getValue();
         if (state.itemId != null) {
-            node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0));
-            node(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, U.b_2.n, composer, 0));
+            node(composer, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0));
+            node(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 0));
             text(resources.StringResources.stringResource(R.string.reading_aloud, composer) + ": " + state.title, composer, 0L);
             composer.startReplaceGroup(-1105129367);
             Object onClick = composer.rememberedValue();

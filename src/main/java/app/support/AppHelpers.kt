@@ -811,11 +811,11 @@ abstract class AppHelpers : D0.e_2 {
             } else {
                 val modifier = U.n_2.a
                 val vertical = layout.Arrangement.Top
-                val start = U.b_2.p
+                val start = ui.Alignment.Start
                 val columnPolicy = layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnModifier = U.a_2.d(composer, modifier)
+                val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = s0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -834,11 +834,11 @@ abstract class AppHelpers : D0.e_2 {
                 val setModifier = s0.j_2.d
                 runtime.Updater.set(setModifier, composer, columnModifier)
                 val rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 10f)
-                val centerVertically = U.b_2.n
+                val centerVertically = ui.Alignment.CenterVertically
                 val rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowModifier = U.a_2.d(composer, rowPadding)
+                val rowModifier = ui.ComposedModifierKt.materializeModifier(composer, rowPadding)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -855,7 +855,7 @@ abstract class AppHelpers : D0.e_2 {
                 val textPolicy = layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0)
                 val textHash = composer.compoundKeyHash
                 val textLocals = composer.currentCompositionLocalMap()
-                val textModifier = U.a_2.d(composer, weighted)
+                val textModifier = ui.ComposedModifierKt.materializeModifier(composer, weighted)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -930,10 +930,10 @@ abstract class AppHelpers : D0.e_2 {
                 composer.skipToGroupEnd()
             } else {
                 val boxModifier = modifier.j(androidx.compose.foundation.layout.c_2.b)
-                val boxPolicy = layout.BoxKt.boxMeasurePolicy(U.b_2.h, false)
+                val boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxMaterialized = U.a_2.d(composer, boxModifier)
+                val boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
                 val factory = s0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -951,13 +951,13 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 val setModifier = s0.j_2.d
                 runtime.Updater.set(setModifier, composer, boxMaterialized)
-                val centerHorizontally = U.b_2.q
+                val centerHorizontally = ui.Alignment.CenterHorizontally
                 val base = U.n_2.a
                 val padded = androidx.compose.foundation.layout.b_2.h(base, 32f)
                 val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnModifier = U.a_2.d(composer, padded)
+                val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padded)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1030,10 +1030,10 @@ abstract class AppHelpers : D0.e_2 {
                 composer.skipToGroupEnd()
             } else {
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 6f)
-                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnModifier = U.a_2.d(composer, padded)
+                val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padded)
                 val factory = s0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1091,10 +1091,10 @@ abstract class AppHelpers : D0.e_2 {
                 val base = U.n_2.a
                 val horizontal = 16f
                 val padded = androidx.compose.foundation.layout.b_2.k(base, horizontal, 8f, horizontal, 4f)
-                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnModifier = U.a_2.d(composer, padded)
+                val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padded)
                 val factory = s0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1168,10 +1168,10 @@ abstract class AppHelpers : D0.e_2 {
                 val gap = 16f
                 val smallGap = 10f
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(clickable, gap, smallGap)
-                val rowPolicy = layout.RowKt.rowMeasurePolicy(layout.SpacedBy(12f), U.b_2.m, composer, 6)
+                val rowPolicy = layout.RowKt.rowMeasurePolicy(layout.SpacedBy(12f), ui.Alignment.Top, composer, 6)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = U.a_2.d(composer, rowModifier)
+                val rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
                 val factory = s0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1191,10 +1191,10 @@ abstract class AppHelpers : D0.e_2 {
                 runtime.Updater.set(setModifier, composer, rowMaterialized)
                 val rowScope = layout.RowScopeInstance.INSTANCE
                 val textColumn = rowScope.weight(base, true)
-                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedBy(4f), U.b_2.p, composer, 6)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedBy(4f), ui.Alignment.Start, composer, 6)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnMaterialized = U.a_2.d(composer, textColumn)
+                val columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, textColumn)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1207,11 +1207,11 @@ abstract class AppHelpers : D0.e_2 {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
                 runtime.Updater.set(setModifier, composer, columnMaterialized)
-                val centerVertically = U.b_2.n
+                val centerVertically = ui.Alignment.CenterVertically
                 val headerPolicy = layout.RowKt.rowMeasurePolicy(layout.SpacedBy(6f), centerVertically, composer, 54)
                 val headerHash = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap()
-                val headerMaterialized = U.a_2.d(composer, base)
+                val headerMaterialized = ui.ComposedModifierKt.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1573,10 +1573,10 @@ abstract class AppHelpers : D0.e_2 {
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
                     (composer.consume(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)
-                val boxPolicy = layout.BoxKt.boxMeasurePolicy(U.b_2.d, false)
+                val boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxMaterialized = U.a_2.d(composer, padded)
+                val boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, padded)
                 val factory = s0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -31,10 +31,10 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     U.n_2 modifierCompanion = U.n_2.a;
-                    layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
+                    layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    U.q_2 modifier = U.a_2.d(composer, modifierCompanion);
+                    U.q_2 modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     s0.k_2.c.getClass();
                     s0.i_2 nodeFactory = s0.j_2.b;
                     // This startReusableNode() pairs with the endGroup(true) at the end of the branch, and the title and

@@ -77,10 +77,10 @@ public final class BarOrItemContent implements Function3 {
                     U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     layout.Arrangement defaultArrangement = layout.Arrangement.Start;
                     layout.SpacedBy arrangement = new layout.SpacedBy(8);
-                    layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(arrangement, U.b_2.n, Composable, 54);
+                    layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(arrangement, ui.Alignment.CenterVertically, Composable, 54);
                     int key = Composable.compoundKeyHash;
                     runtime.CompositionLocalMap scopeUpdate = Composable.currentCompositionLocalMap();
-                    U.q_2 modifiers = U.a_2.d(Composable, modifier);
+                    U.q_2 modifiers = ui.ComposedModifierKt.materializeModifier(Composable, modifier);
                     s0.k_2.c.getClass();
                     s0.i_2 constructor = s0.j_2.b;
                     Composable.startReusableNode();

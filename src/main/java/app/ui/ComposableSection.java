@@ -193,10 +193,10 @@ public final class ComposableSection implements Function3 {
                 }
                 U.n_2 modifierCompanion = U.n_2.a;
                 U.q_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
-                layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer6, 0);
+                layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer6, 0);
                 int compositeKey = composer6.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-                U.q_2 materialized = U.a_2.d(composer6, cardPadding);
+                U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer6, cardPadding);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeFactory = s0.j_2.b;
                 composer6.startReusableNode();

@@ -140,11 +140,11 @@ public final class ContentLambda implements Function3 {
                     U.n_2 modifier = U.n_2.a;
                     U.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     float spacing = 8;
-                    U.g_2 start = U.b_2.p;
+                    ui.Alignment.Horizontal start = ui.Alignment.Start;
                     layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedBy(spacing), start, composer3, 6);
                     int columnHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
-                    U.q_2 columnModifier = U.a_2.d(composer3, padded);
+                    U.q_2 columnModifier = ui.ComposedModifierKt.materializeModifier(composer3, padded);
                     s0.i_2 nodeFactory = s0.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -165,11 +165,11 @@ public final class ContentLambda implements Function3 {
                     }
                     s0.h_2 setModifier = s0.j_2.d;
                     runtime.Updater.set(setModifier, composer3, columnModifier);
-                    U.h_2 centerVertically = U.b_2.n;
+                    ui.Alignment.Vertical centerVertically = ui.Alignment.CenterVertically;
                     layout.MeasurePolicy headerPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedBy(10), centerVertically, composer3, 54);
                     int headerHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap headerLocals = composer3.currentCompositionLocalMap();
-                    U.q_2 headerModifier = U.a_2.d(composer3, modifier);
+                    U.q_2 headerModifier = ui.ComposedModifierKt.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function3 {
                     layout.MeasurePolicy textPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, start, composer3, 0);
                     int textHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap textLocals = composer3.currentCompositionLocalMap();
-                    U.q_2 textModifier = U.a_2.d(composer3, weighted);
+                    U.q_2 textModifier = ui.ComposedModifierKt.materializeModifier(composer3, weighted);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public final class ContentLambda implements Function3 {
                         layout.MeasurePolicy itemPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedBy(spacing), centerVertically, composer3, 54);
                         int itemHash = composer3.compoundKeyHash;
                         runtime.CompositionLocalMap itemLocals = composer3.currentCompositionLocalMap();
-                        U.q_2 itemModifier = U.a_2.d(composer3, clickable);
+                        U.q_2 itemModifier = ui.ComposedModifierKt.materializeModifier(composer3, clickable);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);

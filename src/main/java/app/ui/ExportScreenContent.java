@@ -33,12 +33,11 @@ import material.TypographyKt;
 import material.TextKt;
 import material.TextFieldHostKt;
 import material.Typography;
-import modifier.Alignment;
+import ui.Alignment;
 import app.fetch.ComposeModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import modifier.ComposeModifierCompanion;
-import modifier.ComposeModifierFactory;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
@@ -137,7 +136,7 @@ public final class ExportScreenContent implements Function3 {
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ScopeUpdate scopeUpdate = composer.recomposeScope();
-                    ComposeModifier composeModifierMaterialize = ComposeModifierFactory.materialize(composer, composeModifierPadding);
+                    ComposeModifier composeModifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.Constructor;
                     // Node emission order matters. Start the node, then create it on first

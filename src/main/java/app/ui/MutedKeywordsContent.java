@@ -44,12 +44,12 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    U.h_2 alignment = U.b_2.n;
+                    ui.Alignment.Vertical alignment = ui.Alignment.CenterVertically;
                     U.n_2 modifier = U.n_2.a;
                     layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, alignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    U.q_2 materialize = U.a_2.d(composer2, modifier);
+                    U.q_2 materialize = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     s0.k_2.c.getClass();
                     s0.i_2 composeNodeFactory = s0.j_2.b;
                     composer2.startReusableNode();

@@ -24,9 +24,7 @@ import runtime.ScopeUpdate;
 import runtime.Updater;
 import app.support.AppHelpers;
 import kotlin.jvm.functions.Function3;
-import uicore.Alignments;
 import uicore.Modifier;
-import uicore.ModifierMaterializer;
 
 /**
  * Two contents chosen by variant: 0 is a padded column with a segmented row above a detail row or
@@ -65,11 +63,11 @@ public final class PaddedContent implements Function3 {
                 // if padding is unchanged and skipping is allowed.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnHorizontal, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start, composer, 0);
                     // Emit the column layout node inline
                     int keyHash = composer.compoundKeyHash;
                     ScopeUpdate scope = composer.currentScope();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.constructor;
                     composer.startReusableNode();

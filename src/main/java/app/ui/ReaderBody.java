@@ -45,10 +45,10 @@ public final class ReaderBody implements Function3 {
         } else {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), G1.H_2.G(composer));
-            layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
+            layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int i = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d(composer, scrollModifier);
+            U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             s0.k_2.c.getClass();
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();

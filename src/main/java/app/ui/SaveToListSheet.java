@@ -43,10 +43,10 @@ public final class SaveToListSheet implements Function2 {
         } else {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 scrollModifier = G1.H_2.O(modifierCompanion, G1.H_2.G(composer));
-            layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
+            layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            U.q_2 materialized = U.a_2.d(composer, scrollModifier);
+            U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             s0.i_2 nodeFactory = s0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -16,9 +16,7 @@ import material.TypographyKt;
 import material.TextKt;
 import material.Typography;
 import app.fetch.ComposeModifier;
-import modifier.ListSaver;
 import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
 import navigation.NavHostController;
 import node.ComposeKeyDefaults;
 import node.ComposeKeys;
@@ -66,11 +64,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(Arrangement.Top, ListSaver.saver, composer2, 0);
+                    LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(Arrangement.Top, ui.Alignment.Start, composer2, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     int i3 = composer2.compoundKeyHash;
                     Function0 globalSnapshot = composer2.currentRecomposeScope();
-                    ComposeModifier modifierApplyModifier = ModifierUtils.applyModifier(composer2, modifierCompanion);
+                    ComposeModifier modifierApplyModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeKeyDefaults.defaults.getClass();
                     SetBlock setBlock = ComposeKeys.createBlock;
                     // The node must be started before any of the set calls below apply to it. A
@@ -114,11 +112,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     } else {
                         composer3.startReplaceGroup(-1546174472);
                         Arrangement lazyListConfig3 = Arrangement.Top;
-                        LazyListState lazyListStateRememberLazyListState2 = LazyListStateKt.rememberLazyListState(new FixedCount(8), ListSaver.saver, composer3, 6);
+                        LazyListState lazyListStateRememberLazyListState2 = LazyListStateKt.rememberLazyListState(new FixedCount(8), ui.Alignment.Start, composer3, 6);
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                         int i4 = composer3.compoundKeyHash;
                         Function0 globalSnapshot2 = composer3.currentRecomposeScope();
-                        ComposeModifier modifierApplyModifier2 = ModifierUtils.applyModifier(composer3, modifierCompanion2);
+                        ComposeModifier modifierApplyModifier2 = ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                         ComposeKeyDefaults.defaults.getClass();
                         SetBlock setBlock2 = ComposeKeys.createBlock;
                         composer3.startReusableNode();

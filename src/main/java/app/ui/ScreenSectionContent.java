@@ -44,10 +44,10 @@ public final class ScreenSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     final U.n_2 modifier = U.n_2.a;
-                    final layout.MeasurePolicy paddingValues = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer2, 0);
+                    final layout.MeasurePolicy paddingValues = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer2, 0);
                     final int key = composer2.compoundKeyHash;
                     final runtime.CompositionLocalMap scopeUpdate = composer2.currentCompositionLocalMap();
-                    final U.q_2 layoutModifier = U.a_2.d(composer2, modifier);
+                    final U.q_2 layoutModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     s0.k_2.c.getClass();
                     final s0.i_2 constructor = s0.j_2.b;
                     // startReusableNode() here is matched by the endGroup(true) at the end of this branch, with the R
@@ -95,10 +95,10 @@ public final class ScreenSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     final U.n_2 modifier3 = U.n_2.a;
-                    final layout.MeasurePolicy paddingValues2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer2, 0);
+                    final layout.MeasurePolicy paddingValues2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer2, 0);
                     final int key2 = composer2.compoundKeyHash;
                     final runtime.CompositionLocalMap scopeUpdate2 = composer2.currentCompositionLocalMap();
-                    final U.q_2 layoutModifier2 = U.a_2.d(composer2, modifier3);
+                    final U.q_2 layoutModifier2 = ui.ComposedModifierKt.materializeModifier(composer2, modifier3);
                     s0.k_2.c.getClass();
                     final s0.i_2 constructor2 = s0.j_2.b;
                     composer2.startReusableNode();

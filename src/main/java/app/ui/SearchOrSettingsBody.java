@@ -82,10 +82,10 @@ public final class SearchOrSettingsBody implements Function3 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                        layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer, 0);
+                        layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        U.q_2 materialized = U.a_2.d(composer, paddedModifier);
+                        U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         s0.i_2 nodeFactory = s0.j_2.b;
                         // Opens the column that the endGroup(true) at the end of this branch closes. The
                         // loading box below has its own nested open and close, which must stay
@@ -134,10 +134,10 @@ public final class SearchOrSettingsBody implements Function3 {
                             // 24 padding sets the progress box apart from the 16 used for the
                             // field and button.
                             U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 24);
-                            q0.H_2 boxPolicy = layout.BoxKt.boxMeasurePolicy(U.b_2.h, false);
+                            q0.H_2 boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
                             int boxKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            U.q_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+                            U.q_2 boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -191,10 +191,10 @@ public final class SearchOrSettingsBody implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         U.q_2 scrollModifier = G1.H_2.O(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues2), G1.H_2.G(composer2));
-                        layout.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, U.b_2.p, composer2, 0);
+                        layout.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer2, 0);
                         int compoundKey2 = composer2.compoundKeyHash;
                         runtime.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                        U.q_2 materialized2 = U.a_2.d(composer2, scrollModifier);
+                        U.q_2 materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                         s0.i_2 nodeFactory2 = s0.j_2.b;
                         composer2.startReusableNode();
                         if (composer2.inserting) {

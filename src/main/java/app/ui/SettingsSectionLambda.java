@@ -225,10 +225,10 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 composer4.endGroup(false);
                 U.n_2 modifierCompanion = U.n_2.a;
-                layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, U.b_2.m, composer4, 0);
+                layout.MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Top, composer4, 0);
                 int i = composer4.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                U.q_2 modifier = U.a_2.d(composer4, modifierCompanion);
+                U.q_2 modifier = ui.ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                 s0.k_2.c.getClass();
                 s0.i_2 nodeFactory = s0.j_2.b;
                 // This startReusableNode() pairs with the endGroup(true) after the buttons, and the row contents must

@@ -36,9 +36,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.Updater;
-import uicore.Alignments;
 import uicore.Modifier;
-import uicore.ModifierMaterializer;
 import uicore.ModifierRoot;
 
 /**
@@ -276,11 +274,11 @@ public final class SlotContent implements Function3 {
                     float spacing = 8;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 16, spacing);
                     Arrangement arrangement = Arrangement.Start;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), Alignments.rowVertical, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), ui.Alignment.CenterVertically, composer, 6);
                     // Emit the row layout node inline
                     int keyHash = composer.compoundKeyHash;
                     ScopeUpdate scope = composer.currentScope();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.constructor;
                     // This node stays open until endGroup(true) at the end of the branch, and both

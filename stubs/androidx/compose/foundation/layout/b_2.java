@@ -2,7 +2,7 @@
 // i = horizontal and vertical, k = start/top/end/bottom, l = the same with a default-argument mask.
 package androidx.compose.foundation.layout;
 
-import U.a_2.Element;
+import ui.Element;
 
 public final class b_2 {
     private b_2() {}
@@ -25,12 +25,12 @@ public final class b_2 {
 
     /** padding(paddingValues) (uistubs). */
     public static U.q_2 g(Object modifier, Object padding) {
-        return U.a_2.Element.on(modifier, "padding", padding);
+        return ui.Element.on(modifier, "padding", padding);
     }
 
     /** padding(horizontal, vertical) with its default-argument mask (uistubs). */
     public static U.q_2 j(Object modifier, float horizontal, float vertical, int defaults) {
-        return U.a_2.Element.on(modifier, "padding", horizontal, vertical);
+        return ui.Element.on(modifier, "padding", horizontal, vertical);
     }
 
     /** PaddingValues(horizontal, vertical, ...) with its default-argument mask (uistubs). */

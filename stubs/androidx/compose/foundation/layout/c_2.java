@@ -2,7 +2,7 @@
 // b = fillMaxSize, c = height, h = size.
 package androidx.compose.foundation.layout;
 
-import U.a_2.Element;
+import ui.Element;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
