@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavHostController;
 
 /**
- * Kind 0 writes a Boolean into the flag of the ArticleDao held in target. Any other kind saves a
- * cache entry keyed by "reader/" and the Number's long value.
+ * Kind 0 writes a Boolean into the flag of the FlagHolder held in target. Any other kind opens the
+ * reader: it navigates to "reader/" and the Number's long value.
  */
 public final class ReaderAction implements Function1 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class ReaderAction implements Function1 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ArticleDao articleDao = (ArticleDao) this.target;
+                FlagHolder holder = (FlagHolder) this.target;
                 // The no-argument constructor leaves target null, so this write is skipped until
                 // target is assigned.
-                if (articleDao != null) {
-                    articleDao.flag = booleanValue;
+                if (holder != null) {
+                    holder.flag = booleanValue;
                 }
                 return Unit.INSTANCE;
             default:
