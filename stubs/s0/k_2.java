@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode's Companion under its obfuscated name (c = the companion, whose setters are in s0.j_2).
+// Stand-in: ComposeUiNode's Companion under its obfuscated name (c = the companion, whose setters are in node.ComposeUiNode).
 package s0;
 
 public final class k_2 {

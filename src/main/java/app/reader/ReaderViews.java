@@ -117,11 +117,11 @@ public final class ReaderViews {
     private static void node(runtime.Composer composer, Object measurePolicy) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(s0.j_2.b);
+            composer.createNode(node.ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(s0.j_2.f, composer, measurePolicy);
+        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
     }
 
     /** A Text, at the given font size (a packed TextUnit; 0 leaves the default). */

@@ -816,22 +816,22 @@ abstract class AppHelpers : D0.e_2 {
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier)
-                val factory = s0.j_2.b
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = s0.j_2.f
+                val setPolicy = node.ComposeUiNode.SetMeasurePolicy
                 runtime.Updater.set(setPolicy, composer, columnPolicy)
-                val setLocals = s0.j_2.e
+                val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
                 runtime.Updater.set(setLocals, composer, columnLocals)
-                val setHash = s0.j_2.g
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                val setModifier = s0.j_2.d
+                val setModifier = node.ComposeUiNode.SetModifier
                 runtime.Updater.set(setModifier, composer, columnModifier)
                 val rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 10f)
                 val centerVertically = ui.Alignment.CenterVertically
@@ -934,22 +934,22 @@ abstract class AppHelpers : D0.e_2 {
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
-                val factory = s0.j_2.b
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = s0.j_2.f
+                val setPolicy = node.ComposeUiNode.SetMeasurePolicy
                 runtime.Updater.set(setPolicy, composer, boxPolicy)
-                val setLocals = s0.j_2.e
+                val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
                 runtime.Updater.set(setLocals, composer, boxLocals)
-                val setHash = s0.j_2.g
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
                     B.j_2.s(boxHash, composer, boxHash, setHash)
                 }
-                val setModifier = s0.j_2.d
+                val setModifier = node.ComposeUiNode.SetModifier
                 runtime.Updater.set(setModifier, composer, boxMaterialized)
                 val centerHorizontally = ui.Alignment.CenterHorizontally
                 val base = U.n_2.a
@@ -1034,20 +1034,20 @@ abstract class AppHelpers : D0.e_2 {
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padded)
-                val factory = s0.j_2.b
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                runtime.Updater.set(s0.j_2.f, composer, columnPolicy)
-                runtime.Updater.set(s0.j_2.e, composer, columnLocals)
-                val setHash = s0.j_2.g
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals)
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                runtime.Updater.set(s0.j_2.d, composer, columnModifier)
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, columnModifier)
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val container = b0.u_2.b(0.35f, (composer.consume(colorScheme) as material.ColorScheme).surfaceVariant)
                 val content = material.ColorSchemeKt.contentColorFor(container, composer)
@@ -1095,20 +1095,20 @@ abstract class AppHelpers : D0.e_2 {
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = ui.ComposedModifierKt.materializeModifier(composer, padded)
-                val factory = s0.j_2.b
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                runtime.Updater.set(s0.j_2.f, composer, columnPolicy)
-                runtime.Updater.set(s0.j_2.e, composer, columnLocals)
-                val setHash = s0.j_2.g
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals)
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
                     B.j_2.s(columnHash, composer, columnHash, setHash)
                 }
-                runtime.Updater.set(s0.j_2.d, composer, columnModifier)
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, columnModifier)
                 val greetingText = resources.StringResources.stringResource(greeting, composer)
                 val typography = material.TypographyKt.LocalTypography
                 val greetingStyle = (composer.consume(typography) as material.Typography).headlineSmall
@@ -1172,22 +1172,22 @@ abstract class AppHelpers : D0.e_2 {
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
-                val factory = s0.j_2.b
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = s0.j_2.f
+                val setPolicy = node.ComposeUiNode.SetMeasurePolicy
                 runtime.Updater.set(setPolicy, composer, rowPolicy)
-                val setLocals = s0.j_2.e
+                val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
                 runtime.Updater.set(setLocals, composer, rowLocals)
-                val setHash = s0.j_2.g
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rowHash) {
                     B.j_2.s(rowHash, composer, rowHash, setHash)
                 }
-                val setModifier = s0.j_2.d
+                val setModifier = node.ComposeUiNode.SetModifier
                 runtime.Updater.set(setModifier, composer, rowMaterialized)
                 val rowScope = layout.RowScopeInstance.INSTANCE
                 val textColumn = rowScope.weight(base, true)
@@ -1577,20 +1577,20 @@ abstract class AppHelpers : D0.e_2 {
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, padded)
-                val factory = s0.j_2.b
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                runtime.Updater.set(s0.j_2.f, composer, boxPolicy)
-                runtime.Updater.set(s0.j_2.e, composer, boxLocals)
-                val setHash = s0.j_2.g
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals)
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
                     B.j_2.s(boxHash, composer, boxHash, setHash)
                 }
-                runtime.Updater.set(s0.j_2.d, composer, boxMaterialized)
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, boxMaterialized)
                 // Counts above 99 are capped, so 100 shows "99+" while 99 shows "99".
                 val label = if (count > 99) "99+" else count.toString()
                 val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).labelSmall

@@ -36,7 +36,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.q_2 modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     s0.k_2.c.getClass();
-                    s0.i_2 nodeFactory = s0.j_2.b;
+                    s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
                     // This startReusableNode() pairs with the endGroup(true) at the end of the branch, and the title and
                     // source text must stay between them.
                     composer.startReusableNode();
@@ -45,13 +45,13 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(s0.j_2.f, composer, measurePolicy);
-                    runtime.Updater.set(s0.j_2.e, composer, localMap);
-                    s0.h_2 updateBlock = s0.j_2.g;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    s0.h_2 updateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         B.j_2.s(i, composer, i, updateBlock);
                     }
-                    runtime.Updater.set(s0.j_2.d, composer, modifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                     Source source = this.versionInfo;
                     String title;
                     // A null source and a null title both show an empty title.

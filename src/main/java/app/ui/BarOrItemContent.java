@@ -82,20 +82,20 @@ public final class BarOrItemContent implements Function3 {
                     runtime.CompositionLocalMap scopeUpdate = Composable.currentCompositionLocalMap();
                     U.q_2 modifiers = ui.ComposedModifierKt.materializeModifier(Composable, modifier);
                     s0.k_2.c.getClass();
-                    s0.i_2 constructor = s0.j_2.b;
+                    s0.i_2 constructor = node.ComposeUiNode.Constructor;
                     Composable.startReusableNode();
                     if (Composable.inserting) {
                         Composable.createNode(constructor);
                     } else {
                         Composable.useNode();
                     }
-                    runtime.Updater.set(s0.j_2.f, Composable, measurePolicy);
-                    runtime.Updater.set(s0.j_2.e, Composable, scopeUpdate);
-                    s0.h_2 setHash = s0.j_2.g;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, Composable, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, Composable, scopeUpdate);
+                    s0.h_2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (Composable.inserting || !Intrinsics.areEqual(Composable.rememberedValue(), key)) {
                         B.j_2.s(key, Composable, key, setHash);
                     }
-                    runtime.Updater.set(s0.j_2.d, Composable, modifiers);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, Composable, modifiers);
                     runtime.MutableState visible = (runtime.MutableState) state;
                     // The two i0_2.c calls get opposite flags from the same holder, the first its
                     // negation and the second the value itself. Each has its own once-built

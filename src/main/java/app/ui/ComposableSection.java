@@ -198,22 +198,22 @@ public final class ComposableSection implements Function3 {
                 runtime.CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                 U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer6, cardPadding);
                 s0.k_2.c.getClass();
-                s0.i_2 nodeFactory = s0.j_2.b;
+                s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
                     composer6.createNode(nodeFactory);
                 } else {
                     composer6.useNode();
                 }
-                runtime.Updater.set(s0.j_2.f, composer6, measurePolicy);
-                runtime.Updater.set(s0.j_2.e, composer6, localMap);
-                s0.h_2 function2 = s0.j_2.g;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer6, measurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap);
+                s0.h_2 function2 = node.ComposeUiNode.SetCompositeKeyHash;
                 // The Card body opens its own node with the same create-or-reuse steps, and the
                 // endGroup(true) below closes it.
                 if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKey)) {
                     B.j_2.s(compositeKey, composer6, compositeKey, function2);
                 }
-                runtime.Updater.set(s0.j_2.d, composer6, materialized);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, materialized);
                 SuggestedList suggestedList = (SuggestedList) source;
                 runtime.CompositionLocal typography = TypographyKt.LocalTypography;
                 TextKt.Text(suggestedList.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(typography)).titleSmall, composer6, 0, 0, 65534);

@@ -145,25 +145,25 @@ public final class ContentLambda implements Function3 {
                     int columnHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     U.q_2 columnModifier = ui.ComposedModifierKt.materializeModifier(composer3, padded);
-                    s0.i_2 nodeFactory = s0.j_2.b;
+                    s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    s0.h_2 setMeasurePolicy = s0.j_2.f;
+                    s0.h_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer3, columnPolicy);
-                    s0.h_2 setLocals = s0.j_2.e;
+                    s0.h_2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer3, columnLocals);
-                    s0.h_2 setHash = s0.j_2.g;
+                    s0.h_2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // Every node block writes the policy, the locals, the hash and then the
                     // modifier. The hash write happens only when O is set or the stored value
                     // differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.j_2.s(columnHash, composer3, columnHash, setHash);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
+                    s0.h_2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer3, columnModifier);
                     ui.Alignment.Vertical centerVertically = ui.Alignment.CenterVertically;
                     layout.MeasurePolicy headerPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedBy(10), centerVertically, composer3, 54);

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import modifier.ComposeModifierCompanion;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 import resources.StringResources;
@@ -138,7 +137,7 @@ public final class ExportScreenContent implements Function3 {
                     ScopeUpdate scopeUpdate = composer.recomposeScope();
                     ComposeModifier composeModifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                    NodeConstructor constructor = node.ComposeUiNode.Constructor;
                     // Node emission order matters. Start the node, then create it on first
                     // insertion or reuse the existing one, then apply measure policy, locals, key
                     // hash and modifier. endGroup(true) below closes this node.
@@ -148,15 +147,15 @@ public final class ExportScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeNodeFactory.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-                    runtime.Updater.set(ComposeNodeFactory.SetLocalMap, composer, scopeUpdate);
-                    NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, scopeUpdate);
+                    NodeSetter setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a rewrite on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashUtil.applyIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updater.set(ComposeNodeFactory.SetModifier, composer, composeModifierMaterialize);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, composeModifierMaterialize);
                     String str = (String) this.state.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Each remember and each conditional piece sits in its own replaceable group

@@ -51,22 +51,22 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
                     runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     U.q_2 materialize = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     s0.k_2.c.getClass();
-                    s0.i_2 composeNodeFactory = s0.j_2.b;
+                    s0.i_2 composeNodeFactory = node.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(s0.j_2.f, composer2, measurePolicy);
-                    runtime.Updater.set(s0.j_2.e, composer2, localMap);
-                    s0.h_2 setBlock = s0.j_2.g;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    s0.h_2 setBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     // B.j_2.s runs when composer2.inserting is set or the stored value differs from
                     // composer2.compoundKeyHash.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         B.j_2.s(i, composer2, i, setBlock);
                     }
-                    runtime.Updater.set(s0.j_2.d, composer2, materialize);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     runtime.MutableState mutableState = this.query;
                     String str = (String) mutableState.getValue();

@@ -14,7 +14,6 @@ import layout.PaddingValues;
 import material.ChipKt;
 import material.SegmentedButtonKt;
 import node.NodeFactory;
-import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import outline.ComposeOutlines;
@@ -69,21 +68,21 @@ public final class PaddedContent implements Function3 {
                     ScopeUpdate scope = composer.currentScope();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    NodeFactory factory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeOps.setPolicy, composer, columnPolicy);
+                    Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
                     SubscriptionsViewModel searchViewModel = this.callbacks;
-                    Updater.set(NodeOps.setScope, composer, scope);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
+                    NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     // The segmented row and the branch below share stateValue. Its buttons store
                     // an index, and 0 shows the detail row while any other value shows the search
                     // bar.

@@ -50,7 +50,7 @@ public final class ReaderBody implements Function3 {
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             s0.k_2.c.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
+            s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             // When composer.inserting is true a new node is created from nodeFactory; otherwise useNode() runs
             // instead.
@@ -59,14 +59,14 @@ public final class ReaderBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(s0.j_2.f, composer, measurePolicy);
-            runtime.Updater.set(s0.j_2.e, composer, localMap);
-            s0.h_2 function2 = s0.j_2.g;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            s0.h_2 function2 = node.ComposeUiNode.SetCompositeKeyHash;
             // B.j_2.s runs on creation or when the stored slot no longer equals i.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.s(i, composer, i, function2);
             }
-            runtime.Updater.set(s0.j_2.d, composer, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             runtime.MutableState speechState = this.settingsState;
             Long speakingItemId = ((SpeechState) speechState.getValue()).itemId;
             // isSpeaking stays false when no item is being spoken (null itemId) or when another

@@ -47,20 +47,20 @@ public final class SaveToListSheet implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            s0.i_2 nodeFactory = s0.j_2.b;
+            s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(s0.j_2.f, composer, columnPolicy);
-            runtime.Updater.set(s0.j_2.e, composer, localMap);
-            s0.h_2 keyUpdater = s0.j_2.g;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            s0.h_2 keyUpdater = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
             }
-            runtime.Updater.set(s0.j_2.d, composer, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             String strInvoke = resources.StringResources.stringResource(R.string.saved, composer);
             composer.startReplaceGroup(-895538503);
             Function1 onSelect = this.onSelect;

@@ -19,7 +19,6 @@ import app.fetch.ComposeModifier;
 import modifier.ModifierCompanion;
 import navigation.NavHostController;
 import node.ComposeKeyDefaults;
-import node.ComposeKeys;
 import node.SetBlock;
 import node.UpdateBlock;
 import resources.StringResources;
@@ -70,7 +69,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     Function0 globalSnapshot = composer2.currentRecomposeScope();
                     ComposeModifier modifierApplyModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeKeyDefaults.defaults.getClass();
-                    SetBlock setBlock = ComposeKeys.createBlock;
+                    SetBlock setBlock = node.ComposeUiNode.Constructor;
                     // The node must be started before any of the set calls below apply to it. A
                     // newly inserted composition creates the node; a recomposition reuses the
                     // existing one.
@@ -80,15 +79,15 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(ComposeKeys.setState, composer2, lazyListStateRememberLazyListState);
-                    runtime.Updater.set(ComposeKeys.setScope, composer2, globalSnapshot);
-                    UpdateBlock updateBlock = ComposeKeys.updateBlock;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, lazyListStateRememberLazyListState);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, globalSnapshot);
+                    UpdateBlock updateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value, so an unchanged key causes no update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         HashUtil.ensureNode(i3, composer2, i3, updateBlock);
                     }
-                    runtime.Updater.set(ComposeKeys.setModifier, composer2, modifierApplyModifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, modifierApplyModifier);
                     // The search route is emitted before the article list, which fixes their order
                     // as children of the node.
                     ScreenRoutes.ShowSearchRoute((SubscriptionsViewModel) this.first, (navigation.NavHostController) this.second, composer2, 0);
@@ -118,20 +117,20 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         Function0 globalSnapshot2 = composer3.currentRecomposeScope();
                         ComposeModifier modifierApplyModifier2 = ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                         ComposeKeyDefaults.defaults.getClass();
-                        SetBlock setBlock2 = ComposeKeys.createBlock;
+                        SetBlock setBlock2 = node.ComposeUiNode.Constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(setBlock2);
                         } else {
                             composer3.useNode();
                         }
-                        runtime.Updater.set(ComposeKeys.setState, composer3, lazyListStateRememberLazyListState2);
-                        runtime.Updater.set(ComposeKeys.setScope, composer3, globalSnapshot2);
-                        UpdateBlock updateBlock2 = ComposeKeys.updateBlock;
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer3, lazyListStateRememberLazyListState2);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, globalSnapshot2);
+                        UpdateBlock updateBlock2 = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
                             HashUtil.ensureNode(i4, composer3, i4, updateBlock2);
                         }
-                        runtime.Updater.set(ComposeKeys.setModifier, composer3, modifierApplyModifier2);
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, modifierApplyModifier2);
                         String title = StringResources.stringResource(R.string.suggested_lists, composer3);
                         TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleSmall;
                         TextKt.Text(title, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);

@@ -49,7 +49,7 @@ public final class ScreenSectionContent implements Function2 {
                     final runtime.CompositionLocalMap scopeUpdate = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     s0.k_2.c.getClass();
-                    final s0.i_2 constructor = s0.j_2.b;
+                    final s0.i_2 constructor = node.ComposeUiNode.Constructor;
                     // startReusableNode() here is matched by the endGroup(true) at the end of this branch, with the R
                     // calls and the hash step in between.
                     composer2.startReusableNode();
@@ -58,15 +58,15 @@ public final class ScreenSectionContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(s0.j_2.f, composer2, paddingValues);
-                    runtime.Updater.set(s0.j_2.e, composer2, scopeUpdate);
-                    final s0.h_2 setHash = s0.j_2.g;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, paddingValues);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, scopeUpdate);
+                    final s0.h_2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The hash step runs on the first pass when O is set, or whenever the value
                     // from rememberedValue() no longer equals key.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
                         B.j_2.s(key, composer2, key, setHash);
                     }
-                    runtime.Updater.set(s0.j_2.d, composer2, layoutModifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, layoutModifier);
                     final String value = (String) stateHolder.getValue();
                     composer2.startReplaceGroup(-1525456406);
                     Object rememberedValue = composer2.rememberedValue();
@@ -100,20 +100,20 @@ public final class ScreenSectionContent implements Function2 {
                     final runtime.CompositionLocalMap scopeUpdate2 = composer2.currentCompositionLocalMap();
                     final U.q_2 layoutModifier2 = ui.ComposedModifierKt.materializeModifier(composer2, modifier3);
                     s0.k_2.c.getClass();
-                    final s0.i_2 constructor2 = s0.j_2.b;
+                    final s0.i_2 constructor2 = node.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(s0.j_2.f, composer2, paddingValues2);
-                    runtime.Updater.set(s0.j_2.e, composer2, scopeUpdate2);
-                    final s0.h_2 setHash2 = s0.j_2.g;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, paddingValues2);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, scopeUpdate2);
+                    final s0.h_2 setHash2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), key2)) {
                         B.j_2.s(key2, composer2, key2, setHash2);
                     }
-                    runtime.Updater.set(s0.j_2.d, composer2, layoutModifier2);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, layoutModifier2);
                     final String value2 = (String) stateHolder.getValue();
                     composer2.startReplaceGroup(-1039039951);
                     Object rememberedValue2 = composer2.rememberedValue();

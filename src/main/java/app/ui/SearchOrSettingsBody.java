@@ -86,7 +86,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         int compoundKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         U.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        s0.i_2 nodeFactory = s0.j_2.b;
+                        s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
                         // Opens the column that the endGroup(true) at the end of this branch closes. The
                         // loading box below has its own nested open and close, which must stay
                         // inside this pair.
@@ -96,13 +96,13 @@ public final class SearchOrSettingsBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(s0.j_2.f, composer, columnPolicy);
-                        runtime.Updater.set(s0.j_2.e, composer, localMap);
-                        s0.h_2 keyUpdater = s0.j_2.g;
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        s0.h_2 keyUpdater = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             B.j_2.s(compoundKey, composer, compoundKey, keyUpdater);
                         }
-                        runtime.Updater.set(s0.j_2.d, composer, materialized);
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                         runtime.MutableState textState = this.textState;
                         String str = (String) textState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -144,12 +144,12 @@ public final class SearchOrSettingsBody implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updater.set(s0.j_2.f, composer, boxPolicy);
-                            runtime.Updater.set(s0.j_2.e, composer, boxLocalMap);
+                            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                                 B.j_2.s(boxKey, composer, boxKey, keyUpdater);
                             }
-                            runtime.Updater.set(s0.j_2.d, composer, boxMaterialized);
+                            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, boxMaterialized);
                             material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endGroup(true);
                         }
@@ -195,20 +195,20 @@ public final class SearchOrSettingsBody implements Function3 {
                         int compoundKey2 = composer2.compoundKeyHash;
                         runtime.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                         U.q_2 materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
-                        s0.i_2 nodeFactory2 = s0.j_2.b;
+                        s0.i_2 nodeFactory2 = node.ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
-                        runtime.Updater.set(s0.j_2.f, composer2, columnPolicy2);
-                        runtime.Updater.set(s0.j_2.e, composer2, localMap2);
-                        s0.h_2 keyUpdater2 = s0.j_2.g;
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, columnPolicy2);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
+                        s0.h_2 keyUpdater2 = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             B.j_2.s(compoundKey2, composer2, compoundKey2, keyUpdater2);
                         }
-                        runtime.Updater.set(s0.j_2.d, composer2, materialized2);
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialized2);
                         runtime.MutableState mutableState5 = this.selectedEntry;
                         // In every row here, the trailing 2 goes with a null second text and 0
                         // goes with a given one.

@@ -230,7 +230,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 runtime.CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                 U.q_2 modifier = ui.ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                 s0.k_2.c.getClass();
-                s0.i_2 nodeFactory = s0.j_2.b;
+                s0.i_2 nodeFactory = node.ComposeUiNode.Constructor;
                 // This startReusableNode() pairs with the endGroup(true) after the buttons, and the row contents must
                 // stay between them.
                 composer4.startReusableNode();
@@ -239,14 +239,14 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 } else {
                     composer4.useNode();
                 }
-                runtime.Updater.set(s0.j_2.f, composer4, measurePolicy);
-                runtime.Updater.set(s0.j_2.e, composer4, localMap);
-                s0.h_2 updateBlock = s0.j_2.g;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer4, measurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap);
+                s0.h_2 updateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                 // B.j_2.s runs only when composer.inserting is set or the stored value differs from i.
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                     B.j_2.s(i, composer4, i, updateBlock);
                 }
-                runtime.Updater.set(s0.j_2.d, composer4, modifier);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer4, modifier);
                 composer4.startReplaceGroup(-1838873159);
                 PickerLauncher pickerLauncher = (PickerLauncher) this.content;
                 boolean changed3 = composer4.changedInstance(pickerLauncher);

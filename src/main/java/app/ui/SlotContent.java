@@ -27,7 +27,6 @@ import material.SingleChoiceSegmentedButtonRowScope;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import node.NodeFactory;
-import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import outline.ComposeOutlines;
@@ -280,7 +279,7 @@ public final class SlotContent implements Function3 {
                     ScopeUpdate scope = composer.currentScope();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    NodeFactory factory = node.ComposeUiNode.Constructor;
                     // This node stays open until endGroup(true) at the end of the branch, and both
                     // chips become its children.
                     composer.startReusableNode();
@@ -289,15 +288,15 @@ public final class SlotContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeOps.setPolicy, composer, rowPolicy);
-                    Updater.set(NodeOps.setScope, composer, scope);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
+                    NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // Writes the key hash on insertion or when it differs from the remembered one,
                     // so an unchanged hash is not set again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     // Both chips read the same Boolean, one negated, so exactly one is selected:
                     // the first when true, the second when false.
                     boolean enabled = ((Boolean) this.stateValue.getValue()).booleanValue();
