@@ -137,7 +137,7 @@ class ArticleSync(context: Context) {
         cancelled?.cancel()
         refreshJob = scope.launch {
             cancelled?.join()
-            DelayedWidgetCoroutine(this@ArticleSync).invoke()
+            DelayedBackupAndSyncCoroutine(this@ArticleSync).invoke()
         }
     }
 

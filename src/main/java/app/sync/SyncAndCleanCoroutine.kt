@@ -12,7 +12,7 @@ internal class SyncAndCleanCoroutine(private val sync: ArticleSync, private val 
                 try {
                     // coroutineScope waits for every feed, so a failing refresh skips both the
                     // timestamp and the cleanup.
-                    coroutineScope { SyncAllCoroutine(feeds, Semaphore(6), sync).invoke(this) }
+                    coroutineScope { RefreshSourcesCoroutine(feeds, Semaphore(6), sync).invoke(this) }
                     sync.lastRefreshedAt.value = System.currentTimeMillis()
                     // 2592000000 ms = 30 days
                     sync.dao.deleteUpdatedBefore(System.currentTimeMillis() - 2592000000L)

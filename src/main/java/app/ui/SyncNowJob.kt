@@ -2,12 +2,12 @@ package app.ui
 
 import app.sync.Done
 import app.sync.Failed
-import app.sync.feedRefreshCoroutine
+import app.sync.folderSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SubscriptionsViewModel.syncWithFolder() {
-    val report = withContext(Dispatchers.IO) { feedRefreshCoroutine(repository) }
+    val report = withContext(Dispatchers.IO) { folderSync(repository) }
     when (report) {
         // A null report means a refresh is already in progress.
         null -> errorText.send(application.getString(R.string.feed_refresh_in_progress))

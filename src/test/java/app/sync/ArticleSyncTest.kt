@@ -231,7 +231,7 @@ class ArticleSyncTest {
                 """"lists":[{"name":"Shared","createdAt":1,"updatedAt":2,"items":[]}]}"""
         )
         sync.settingsRepository.update(SearchQueryUpdater(Uri.fromFile(dir).toString(), 1))
-        assertEquals(Done(Report(2, 0, 1, 4, 0)), feedRefreshCoroutine(sync))
+        assertEquals(Done(Report(2, 0, 1, 4, 0)), folderSync(sync))
         assertNotNull(sync.settingsRepository.settings.first().lastSyncAt)
         sync.settingsRepository.update(SearchQueryUpdater(null, 1))
         assertEquals("Mine", dao.findSourceByAddress("https://example.org/shared.xml")!!.title)

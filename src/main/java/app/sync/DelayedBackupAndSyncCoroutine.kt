@@ -4,11 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class DelayedWidgetCoroutine(private val sync: ArticleSync) {
+internal class DelayedBackupAndSyncCoroutine(private val sync: ArticleSync) {
     suspend fun invoke() {
         // Waits three seconds, saves a backup, then imports the library on the IO dispatcher.
         delay(3000L)
         CurioBackupHelper.saveBackup(sync.appContext, sync.dao)
-        withContext(Dispatchers.IO) { FeedRefreshCoroutine(sync).invoke() }
+        withContext(Dispatchers.IO) { FolderSyncCoroutine(sync).invoke() }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.util.Log
 import kotlinx.coroutines.flow.first
 
-internal class FeedRefreshCoroutine(private val sync: ArticleSync) {
+internal class FolderSyncCoroutine(private val sync: ArticleSync) {
 
     /**
      * Returns null without importing when no sync folder is set or busy is already true; otherwise
@@ -31,4 +31,4 @@ internal class FeedRefreshCoroutine(private val sync: ArticleSync) {
 }
 
 /** Runs the folder sync once: null when no folder is set or a sync is running. */
-internal suspend fun feedRefreshCoroutine(sync: ArticleSync): SyncOutcome? = FeedRefreshCoroutine(sync).invoke()
+internal suspend fun folderSync(sync: ArticleSync): SyncOutcome? = FolderSyncCoroutine(sync).invoke()
