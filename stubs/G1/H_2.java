@@ -14,11 +14,11 @@ public final class H_2 {
         return value;
     }
 
-    /** Icon caches the code fills (b = Layers, c = Settings) (uistubs). */
+    /** Icon caches the code fills (b = Layers, c = Settings). */
     public static h0.e_2 b;
     public static h0.e_2 c;
 
-    /** G = rememberScrollState, O = verticalScroll (uistubs): a value holder and a modifier element. */
+    /** G = rememberScrollState, O = verticalScroll: a value holder and a modifier element. */
     public static Object G(runtime.Composer composer) {
         return "ScrollState";
     }

@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /**
-     * d = NavHost (uistubs): the builder registers the graph's routes on the controller, then the controller shows the
+     * d = NavHost: the builder registers the graph's routes on the controller, then the controller shows the
      * top entry's destination, starting at the first registered route (the start route literal is lost in the code); back pops its back stack.
      */
     @SuppressWarnings("unchecked")
@@ -25,7 +25,7 @@ public final class f_2 {
         ui.Modifier.apply(modifier, host);
     }
 
-    /** d = the WbSunny icon's cache, C = Icons.Filled.Add (uistubs). */
+    /** d = the WbSunny icon's cache, C = Icons.Filled.Add. */
     public static h0.e_2 d;
     private static h0.e_2 add;
 

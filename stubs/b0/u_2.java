@@ -13,7 +13,7 @@ public final class u_2 {
         return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 
-    /** A boxed colour (uistubs): a is its value. */
+    /** A boxed colour: a is its value. */
     public long a;
 
     public u_2(long value) {

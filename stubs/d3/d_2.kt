@@ -78,7 +78,7 @@ object d_2 {
     fun d0(viewModel: SubscriptionsViewModel, composer: runtime.Composer): (Any?) -> Any? =
         { group -> viewModel.removeSources((group as FeedGroup).newest); Unit }
 
-    /** L = Icons.Filled.Pause (uistubs). */
+    /** L = Icons.Filled.Pause. */
     private val pause by lazy { vector.Icons.named("Filled.Pause") }
 
     @JvmStatic

@@ -8,7 +8,7 @@ public final class l_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** z = Icons.Outlined.BookmarkBorder and its cache c_3 (uistubs). */
+    /** z = Icons.Outlined.BookmarkBorder and its cache c_3. */
     public static h0.e_2 c_3;
 
     public static h0.e_2 z() {

@@ -10,11 +10,11 @@ public final class Color {
         return (int) (color >>> 32);
     }
 
-    /** Color.Black and the stability marker the code reads (uistubs). */
+    /** Color.Black and the stability marker the code reads. */
     public static final long Black = BLACK;
     public static final int stable = 0;
 
-    /** Color's value equality and toString (uistubs). */
+    /** Color's value equality and toString. */
     public static boolean valueEquals(long a, long b) {
         return a == b;
     }
@@ -23,7 +23,7 @@ public final class Color {
         return String.format("Color(#%08X)", toArgb(color));
     }
 
-    /** A boxed colour (uistubs). */
+    /** A boxed colour. */
     public long value;
 
     public Color(long value) {

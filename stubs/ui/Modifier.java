@@ -19,6 +19,6 @@ public interface Modifier extends U.q_2 {
         }
     }
 
-    /** The empty modifier (Modifier.Companion) (uistubs). */
+    /** The empty modifier (Modifier.Companion). */
     U.n_2 Companion = U.n_2.a;
 }

@@ -23,17 +23,17 @@ public final class b_2 {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
-    /** padding(paddingValues) (uistubs). */
+    /** padding(paddingValues). */
     public static U.q_2 g(Object modifier, Object padding) {
         return ui.Element.on(modifier, "padding", padding);
     }
 
-    /** padding(horizontal, vertical) with its default-argument mask (uistubs). */
+    /** padding(horizontal, vertical) with its default-argument mask. */
     public static U.q_2 j(Object modifier, float horizontal, float vertical, int defaults) {
         return ui.Element.on(modifier, "padding", horizontal, vertical);
     }
 
-    /** PaddingValues(horizontal, vertical, ...) with its default-argument mask (uistubs). */
+    /** PaddingValues(horizontal, vertical, ...) with its default-argument mask. */
     public static layout.PaddingValues c(float start, float top, float end, int defaults) {
         return new layout.PaddingValues(start, top, end, 0f);
     }
