@@ -13,8 +13,8 @@ public final class AddEntryAction implements Function0 {
     public final runtime.MutableState busyState;
     public final runtime.MutableState errorState;
 
-    public AddEntryAction(SubscriptionsViewModel searchViewModel, Item item, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
-        this.viewModel = searchViewModel;
+    public AddEntryAction(SubscriptionsViewModel viewModel, Item item, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+        this.viewModel = viewModel;
         this.entry = item;
         this.nameState = mutableState;
         this.busyState = mutableState2;

@@ -36,8 +36,8 @@ public final class AddSourceListContent implements Function1 {
     public final MutableState itemsState;
     public final MutableState fontScaleState;
 
-    public AddSourceListContent(SubscriptionsViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.viewModel = searchViewModel;
+    public AddSourceListContent(SubscriptionsViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.viewModel = viewModel;
         this.densityState = mutableState;
         this.sortState = mutableState2;
         this.unreadOnlyState = mutableState3;

@@ -17,15 +17,15 @@ public final class BookmarkToggleHandler implements kotlin.jvm.functions.Functio
         long longValue = ((Long) obj).longValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         app.sync.Item item = this.entry;
-        SubscriptionsViewModel searchViewModel = this.viewModel;
+        SubscriptionsViewModel viewModel = this.viewModel;
         // True starts AddToListJob and false starts RemoveFromListJob. Both get the same Long and
         // this entry's id.
         if (booleanValue) {
-            searchViewModel.getClass();
-            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new AddToListJob(searchViewModel, longValue, item.id, null), 3);
+            viewModel.getClass();
+            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddToListJob(viewModel, longValue, item.id, null), 3);
         } else {
-            searchViewModel.getClass();
-            M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new RemoveFromListJob(searchViewModel, longValue, item.id, null), 3);
+            viewModel.getClass();
+            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new RemoveFromListJob(viewModel, longValue, item.id, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

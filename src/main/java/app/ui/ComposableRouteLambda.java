@@ -15,8 +15,8 @@ import runtime.Composer;
 public final class ComposableRouteLambda implements Function4 {
     public final SubscriptionsViewModel $viewModel;
 
-    public ComposableRouteLambda(SubscriptionsViewModel searchViewModel) {
-        this.$viewModel = searchViewModel;
+    public ComposableRouteLambda(SubscriptionsViewModel viewModel) {
+        this.$viewModel = viewModel;
     }
 
     @Override // Function4

@@ -11,8 +11,8 @@ public final class DeleteEntryAction implements Function0 {
     /**
      * j is the long supplied by the caller, which is not the item's id.
      */
-    public DeleteEntryAction(SubscriptionsViewModel searchViewModel, long j, Item item) {
-        this.viewModel = searchViewModel;
+    public DeleteEntryAction(SubscriptionsViewModel viewModel, long j, Item item) {
+        this.viewModel = viewModel;
         this.entryId = j;
         this.entry = item;
     }

@@ -68,23 +68,23 @@ public final class ExportScreenContent implements Function3 {
      * model is the view model and target is the cache repository; all five key the remembered
      * column content.
      */
-    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubscriptionsViewModel searchViewModel, NavHostController cacheRepository) {
+    public ExportScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubscriptionsViewModel viewModel, NavHostController navController) {
         this.variant = 3;
         this.state = mutableState;
         this.invoke = mutableState2;
         this.onChange = mutableState3;
-        this.model = searchViewModel;
-        this.target = cacheRepository;
+        this.model = viewModel;
+        this.target = navController;
     }
 
     /**
      * Variant 1, the dropdown menu. target is the journal feed and may be null, invoke is the
      * Source, onChange is the list of tag pairs and state is passed to every item action.
      */
-    public ExportScreenContent(JournalFeed journalFeed, SubscriptionsViewModel searchViewModel, Source source, List list, MutableState mutableState) {
+    public ExportScreenContent(JournalFeed journalFeed, SubscriptionsViewModel viewModel, Source source, List list, MutableState mutableState) {
         this.variant = 1;
         this.target = journalFeed;
-        this.model = searchViewModel;
+        this.model = viewModel;
         this.invoke = source;
         this.onChange = list;
         this.state = mutableState;
@@ -95,9 +95,9 @@ public final class ExportScreenContent implements Function3 {
      * list checked before showing the clear row, and target is the TopicLink that decides the
      * button's enabled state.
      */
-    public ExportScreenContent(SubscriptionsViewModel searchViewModel, TopicLink topicLink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ExportScreenContent(SubscriptionsViewModel viewModel, TopicLink topicLink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
-        this.model = searchViewModel;
+        this.model = viewModel;
         this.target = topicLink;
         this.state = mutableState;
         this.invoke = mutableState2;
@@ -108,9 +108,9 @@ public final class ExportScreenContent implements Function3 {
      * Variant 2, the top bar actions. Note that onChange holds the second launcher and invoke
      * holds the second MutableState, which is the reverse of the names used elsewhere.
      */
-    public ExportScreenContent(NavHostController cacheRepository, MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, MutableState mutableState2) {
+    public ExportScreenContent(NavHostController navController, MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, MutableState mutableState2) {
         this.variant = 2;
-        this.model = cacheRepository;
+        this.model = navController;
         this.state = mutableState;
         this.target = pickerLauncher;
         this.onChange = pickerLauncher2;
@@ -222,11 +222,11 @@ public final class ExportScreenContent implements Function3 {
                     boolean zChanged = composer.changedInstance((SubscriptionsViewModel) this.model) | composer.changed((TopicLink) this.target);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == runtime.Composer.Empty) {
-                        final SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.model;
+                        final SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.model;
                         final TopicLink topicLink = (TopicLink) this.target;
                         final MutableState mutableState3 = (MutableState) this.onChange;
                         final MutableState mutableState4 = this.state;
-                        objRememberedValue = new MultiTask(searchViewModel, topicLink, mutableState3, mutableState4, 1);
+                        objRememberedValue = new MultiTask(viewModel, topicLink, mutableState3, mutableState4, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 searchAction = (Function0) objRememberedValue;
@@ -252,7 +252,7 @@ public final class ExportScreenContent implements Function3 {
                     composer2.startReplaceableGroup(782400083);
                     MutableState mutableState5 = this.state;
                     Source disciplineState = (Source) this.invoke;
-                    SubscriptionsViewModel searchViewModel2 = (SubscriptionsViewModel) this.model;
+                    SubscriptionsViewModel viewModel2 = (SubscriptionsViewModel) this.model;
                     JournalFeed journalFeed = (JournalFeed) this.target;
                     // The journal item is shown only when a feed is present. Its group is closed
                     // below either way, so the slot table lines up with or without it.
@@ -261,10 +261,10 @@ public final class ExportScreenContent implements Function3 {
                         composer2.startReplaceableGroup(187334469);
                         // Each menu action is keyed on view model identity and the Source. A new
                         // Source rebuilds the actions so they read current values.
-                        boolean zChanged2 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                        boolean zChanged2 = composer2.changedInstance(viewModel2) | composer2.changed(disciplineState);
                         Object functionTextFieldsMain = composer2.rememberedValue();
                         if (zChanged2 || functionTextFieldsMain == runtime.Composer.Empty) {
-                            functionTextFieldsMain = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 0);
+                            functionTextFieldsMain = new ResetAndLoadAction(viewModel2, disciplineState, mutableState5, 0);
                             composer2.updateRememberedValue(functionTextFieldsMain);
                         }
                         Function0 journalAction = (Function0) functionTextFieldsMain;
@@ -275,10 +275,10 @@ public final class ExportScreenContent implements Function3 {
                     // The source item is always shown, whatever the feed or tags.
                     ComposableLambda sourceItemText = ComposableLambdaKt.rememberComposableLambda(2032554816, new AboutTextLambda(disciplineState, 1), composer2);
                     composer2.startReplaceableGroup(782415870);
-                    boolean zChanged3 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                    boolean zChanged3 = composer2.changedInstance(viewModel2) | composer2.changed(disciplineState);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue2 == runtime.Composer.Empty) {
-                        objRememberedValue2 = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 1);
+                        objRememberedValue2 = new ResetAndLoadAction(viewModel2, disciplineState, mutableState5, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 sourceAction = (Function0) objRememberedValue2;
@@ -301,10 +301,10 @@ public final class ExportScreenContent implements Function3 {
                         composer2.startReplaceableGroup(187350850);
                         // The tag id is part of the key, so a changed id at the same position
                         // yields a new action rather than one bound to the old id.
-                        boolean zChanged4 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState) | composer2.changed(jLongValue);
+                        boolean zChanged4 = composer2.changedInstance(viewModel2) | composer2.changed(disciplineState) | composer2.changed(jLongValue);
                         Object objRememberedValue3 = composer2.rememberedValue();
                         if (zChanged4 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ResetAndLoadAction(searchViewModel2, disciplineState, jLongValue, mutableState5);
+                            objRememberedValue3 = new ResetAndLoadAction(viewModel2, disciplineState, jLongValue, mutableState5);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 tagAction = (Function0) objRememberedValue3;
@@ -317,10 +317,10 @@ public final class ExportScreenContent implements Function3 {
                     if (disciplineState.folderId != null) {
                         ComposableLambda conditionalItemText = ComposableSections.conditionalItemText;
                         composer2.startReplaceableGroup(782433189);
-                        boolean zChanged5 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                        boolean zChanged5 = composer2.changedInstance(viewModel2) | composer2.changed(disciplineState);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (zChanged5 || objRememberedValue4 == runtime.Composer.Empty) {
-                            objRememberedValue4 = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 2);
+                            objRememberedValue4 = new ResetAndLoadAction(viewModel2, disciplineState, mutableState5, 2);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 conditionalAction = (Function0) objRememberedValue4;
@@ -331,10 +331,10 @@ public final class ExportScreenContent implements Function3 {
                     // The last item is always shown, after any tag and conditional items.
                     ComposableLambda lastItemText = ComposableSections.lastItemText;
                     composer2.startReplaceableGroup(782440830);
-                    boolean zChanged6 = composer2.changedInstance(searchViewModel2) | composer2.changed(disciplineState);
+                    boolean zChanged6 = composer2.changedInstance(viewModel2) | composer2.changed(disciplineState);
                     Object lastRemembered = composer2.rememberedValue();
                     if (zChanged6 || lastRemembered == runtime.Composer.Empty) {
-                        lastRemembered = new ResetAndLoadAction(searchViewModel2, disciplineState, mutableState5, 3);
+                        lastRemembered = new ResetAndLoadAction(viewModel2, disciplineState, mutableState5, 3);
                         composer2.updateRememberedValue(lastRemembered);
                     }
                     Function0 lastAction = (Function0) lastRemembered;
@@ -352,12 +352,12 @@ public final class ExportScreenContent implements Function3 {
                 // Top bar branch, using the same skip rule as above.
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-679374318);
-                    NavHostController cacheRepository = (NavHostController) this.model;
+                    NavHostController navController = (NavHostController) this.model;
                     // The cache action is rebuilt only when the repository instance changes.
-                    boolean zChanged7 = composer3.changedInstance(cacheRepository);
+                    boolean zChanged7 = composer3.changedInstance(navController);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (zChanged7 || objRememberedValue5 == runtime.Composer.Empty) {
-                        objRememberedValue5 = new NavActionCallback((navigation.NavHostController) cacheRepository, 5);
+                        objRememberedValue5 = new NavActionCallback((navigation.NavHostController) navController, 5);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 cacheCallback = (Function0) objRememberedValue5;
@@ -412,11 +412,11 @@ public final class ExportScreenContent implements Function3 {
                     boolean zChanged8 = composer4.changed(mutableState6) | composer4.changed((MutableState) this.invoke) | composer4.changed((MutableState) this.onChange) | composer4.changedInstance((SubscriptionsViewModel) this.model) | composer4.changedInstance((NavHostController) this.target);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == runtime.Composer.Empty) {
-                        final SubscriptionsViewModel searchViewModel3 = (SubscriptionsViewModel) this.model;
+                        final SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) this.model;
                         final MutableState mutableState7 = (MutableState) this.invoke;
                         final MutableState mutableState8 = (MutableState) this.onChange;
-                        final NavHostController cacheRepository3 = (NavHostController) this.target;
-                        objRememberedValue8 = new LazyColumnContent(mutableState6, mutableState7, mutableState8, searchViewModel3, cacheRepository3);
+                        final NavHostController navController3 = (NavHostController) this.target;
+                        objRememberedValue8 = new LazyColumnContent(mutableState6, mutableState7, mutableState8, viewModel3, navController3);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     Function1 columnContent = (Function1) objRememberedValue8;

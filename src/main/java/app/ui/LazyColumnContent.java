@@ -19,18 +19,18 @@ import runtime.MutableState;
  * sources at all.
  */
 public final class LazyColumnContent implements Function1 {
-    public final SubscriptionsViewModel callbacks;
+    public final SubscriptionsViewModel viewModel;
     public final MutableState filterState;
     public final MutableState groupsState;
     public final MutableState itemsState;
     public final NavHostController listState;
 
-    public LazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubscriptionsViewModel searchViewModel, NavHostController cacheRepository) {
+    public LazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubscriptionsViewModel viewModel, NavHostController navController) {
         this.itemsState = mutableState;
         this.groupsState = mutableState2;
-        this.callbacks = searchViewModel;
+        this.viewModel = viewModel;
         this.filterState = mutableState3;
-        this.listState = cacheRepository;
+        this.listState = navController;
     }
 
     @Override // Function1
@@ -65,9 +65,9 @@ public final class LazyColumnContent implements Function1 {
                 }
             }
             if (!inFolder.isEmpty()) {
-                FolderHeader folderHeader = new FolderHeader(folder, inFolder, this.callbacks, this.filterState);
+                FolderHeader folderHeader = new FolderHeader(folder, inFolder, this.viewModel, this.filterState);
                 LazyListScope.item(LazyColumn, new ComposableLambda(861824679, folderHeader, true));
-                LazyColumn.items(inFolder.size(), new ItemKeyLambda(new SwitchMapper(17), 5, inFolder), new IndexLookup(8, inFolder), new ComposableLambda(-632812321, new TabContentLambda(inFolder, this.callbacks, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 0), true));
+                LazyColumn.items(inFolder.size(), new ItemKeyLambda(new SwitchMapper(17), 5, inFolder), new IndexLookup(8, inFolder), new ComposableLambda(-632812321, new TabContentLambda(inFolder, this.viewModel, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 0), true));
             }
         }
         // Sources whose folder id matches none of the listed folders
@@ -87,12 +87,12 @@ public final class LazyColumnContent implements Function1 {
         if (!ungrouped.isEmpty()) {
             SectionHeader sectionHeader = new SectionHeader(0, this.filterState, ungrouped);
             LazyListScope.item(LazyColumn, new ComposableLambda(1426701664, sectionHeader, true));
-            LazyColumn.items(ungrouped.size(), new ItemKeyLambda(new SwitchMapper(18), 6, ungrouped), new IndexLookup(9, ungrouped), new ComposableLambda(-632812321, new TabContentLambda(ungrouped, this.callbacks, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 1), true));
+            LazyColumn.items(ungrouped.size(), new ItemKeyLambda(new SwitchMapper(18), 6, ungrouped), new IndexLookup(9, ungrouped), new ComposableLambda(-632812321, new TabContentLambda(ungrouped, this.viewModel, (navigation.NavHostController) this.listState, this.filterState, this.groupsState, 1), true));
         }
         if (!papers.isEmpty()) {
             SectionHeader sectionHeader2 = new SectionHeader(1, this.filterState, papers);
             LazyListScope.item(LazyColumn, new ComposableLambda(-957574953, sectionHeader2, true));
-            LazyColumn.items(papers.size(), new ItemKeyLambda(new SwitchMapper(19), 4, papers), new IndexLookup(7, papers), new ComposableLambda(-632812321, new TopicChipLambda(papers, this.callbacks, this.listState, this.filterState, 3), true));
+            LazyColumn.items(papers.size(), new ItemKeyLambda(new SwitchMapper(19), 4, papers), new IndexLookup(7, papers), new ComposableLambda(-632812321, new TopicChipLambda(papers, this.viewModel, this.listState, this.filterState, 3), true));
             // The trailing item is added only together with the paper section.
             LazyListScope.item(LazyColumn, ListSingletons.headerItem);
         }

@@ -18,11 +18,11 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
     public final long listId;
     public final runtime.MutableState selectedState;
 
-    public LazyItemContent(List list, navigation.NavHostController navController, SubscriptionsViewModel searchViewModel, long j, runtime.MutableState mutableState) {
+    public LazyItemContent(List list, navigation.NavHostController navController, SubscriptionsViewModel viewModel, long j, runtime.MutableState mutableState) {
         super(4);
         this.entries = list;
         this.navController = navController;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.listId = j;
         this.selectedState = mutableState;
     }
@@ -61,13 +61,13 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-898313490);
-            SubscriptionsViewModel searchViewModel = this.viewModel;
+            SubscriptionsViewModel viewModel = this.viewModel;
             // listId is among the checks because DeleteEntryAction captures it as its first
             // id.
-            boolean changed2 = composer.changedInstance(searchViewModel) | composer.changed(this.listId) | composer.changed(item);
+            boolean changed2 = composer.changedInstance(viewModel) | composer.changed(this.listId) | composer.changed(item);
             Object deleteEntryAction = composer.rememberedValue();
             if (changed2 || deleteEntryAction == empty) {
-                deleteEntryAction = new DeleteEntryAction(searchViewModel, this.listId, item);
+                deleteEntryAction = new DeleteEntryAction(viewModel, this.listId, item);
                 composer.updateRememberedValue(deleteEntryAction);
             }
             composer.endGroup(false);

@@ -40,11 +40,11 @@ public final class LazyListContent implements Function1 {
         this.context = mutableState5;
     }
 
-    public LazyListContent(List list, MutableState mutableState, NavHostController cacheRepository, Function1 composeFunction1, MutableState mutableState2, MutableState mutableState3, Context context) {
+    public LazyListContent(List list, MutableState mutableState, NavHostController navController, Function1 composeFunction1, MutableState mutableState2, MutableState mutableState3, Context context) {
         this.variant = 1;
         this.viewModel = list;
         this.languageState = mutableState;
-        this.resource = cacheRepository;
+        this.resource = navController;
         this.onClick = composeFunction1;
         this.listState = mutableState2;
         this.selectedState = mutableState3;

@@ -21,11 +21,11 @@ public final class ListScreenLambda implements Function2<Object, Object, Object>
     public final Source $state;
     public final SubscriptionsViewModel $viewModel;
 
-    public ListScreenLambda(Source source, int i, SubscriptionsViewModel searchViewModel, NavHostController cacheRepository, List list, int i2) {
+    public ListScreenLambda(Source source, int i, SubscriptionsViewModel viewModel, NavHostController navController, List list, int i2) {
         this.$state = source;
         this.$value = i;
-        this.$viewModel = searchViewModel;
-        this.$navController = cacheRepository;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
         this.$items = list;
         this.$changed = i2;
     }

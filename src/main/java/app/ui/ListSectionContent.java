@@ -13,19 +13,19 @@ public final class ListSectionContent implements Function1 {
     public final List fallbackEntries;
     public final int count;
     public final runtime.MutableState flagState;
-    public final navigation.NavHostController repository;
+    public final navigation.NavHostController navController;
     public final SubscriptionsViewModel viewModel;
     public final Function1 onItemClick;
     public final runtime.MutableState selectionState;
 
     public ListSectionContent(List entries, List fallbackEntries, int count, runtime.MutableState flagState,
-            navigation.NavHostController repository, SubscriptionsViewModel viewModel,
+            navigation.NavHostController navController, SubscriptionsViewModel viewModel,
             Function1 onItemClick, runtime.MutableState selectionState) {
         this.entries = entries;
         this.fallbackEntries = fallbackEntries;
         this.count = count;
         this.flagState = flagState;
-        this.repository = repository;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.selectionState = selectionState;
@@ -45,13 +45,13 @@ public final class ListSectionContent implements Function1 {
         // entries are shown even if there are none, with no empty row. When false, the fallback
         // entries are shown, or the single listLambda row if the fallback list is empty.
         if (((Boolean) subscribeFlag.getValue()).booleanValue()) {
-            lazyColumn.items(entries.size(), new ItemKeyLambda(new app.load.SwitchMapper(20), 7, entries), new IndexLookup(5, entries), new lambdas.ComposableLambda(-632812321, new EntryRowContent(entries, repository, viewModel, 2), true));
+            lazyColumn.items(entries.size(), new ItemKeyLambda(new app.load.SwitchMapper(20), 7, entries), new IndexLookup(5, entries), new lambdas.ComposableLambda(-632812321, new EntryRowContent(entries, navController, viewModel, 2), true));
         } else {
             java.util.List list = fallbackEntries;
             if (list.isEmpty()) {
                 lazy.LazyListScope.item(lazyColumn, SettingsComposables.listLambda);
             } else {
-                lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, repository, onItemClick, selectionState, 4), true));
+                lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(21), 8, list), new IndexLookup(6, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, navController, onItemClick, selectionState, 4), true));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class LoadIfNeededEffect extends SuspendLambda implements Function2
     public final Item $feed;
     public final SubscriptionsViewModel $viewModel;
 
-    public LoadIfNeededEffect(Item item, SubscriptionsViewModel searchViewModel, Continuation continuation) {
+    public LoadIfNeededEffect(Item item, SubscriptionsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$feed = item;
-        this.$viewModel = searchViewModel;
+        this.$viewModel = viewModel;
     }
 
     @Override // Function2
@@ -42,9 +42,9 @@ public final class LoadIfNeededEffect extends SuspendLambda implements Function2
         // Only an unread item starts a job. The job is launched on a scope obtained from the view
         // model, not on this effect's scope, so this body returns immediately.
         if (!item.isRead) {
-            SubscriptionsViewModel searchViewModel = this.$viewModel;
-            searchViewModel.getClass();
-            CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new SetReadJob(searchViewModel, item, true, null), 3);
+            SubscriptionsViewModel viewModel = this.$viewModel;
+            viewModel.getClass();
+            CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel), null, null, new SetReadJob(viewModel, item, true, null), 3);
         }
         return Unit.INSTANCE;
     }

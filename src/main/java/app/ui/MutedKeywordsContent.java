@@ -10,9 +10,9 @@ public final class MutedKeywordsContent implements kotlin.jvm.functions.Function
     public final runtime.MutableState searching;
     public final SubscriptionsViewModel viewModel;
 
-    public MutedKeywordsContent(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
+    public MutedKeywordsContent(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel viewModel) {
         this.kind = i;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.query = mutableState;
         this.searching = mutableState2;
     }

@@ -13,9 +13,9 @@ public final class NavActionCallback implements Function0 {
     public final int kind;
     public final NavHostController $navController;
 
-    public NavActionCallback(NavHostController cacheRepository, int i) {
+    public NavActionCallback(NavHostController navController, int i) {
         this.kind = i;
-        this.$navController = cacheRepository;
+        this.$navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -26,10 +26,10 @@ public final class NavDestinationLambda implements Function4 {
     public final NavHostController $navController;
     public final SubscriptionsViewModel $viewModel;
 
-    public NavDestinationLambda(SubscriptionsViewModel searchViewModel, NavHostController cacheRepository, int i) {
+    public NavDestinationLambda(SubscriptionsViewModel viewModel, NavHostController navController, int i) {
         this.kind = i;
-        this.$viewModel = searchViewModel;
-        this.$navController = cacheRepository;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
     }
 
     @Override // Function4

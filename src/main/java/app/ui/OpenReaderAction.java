@@ -14,9 +14,9 @@ public final class OpenReaderAction implements Function0 {
      * The kind comes last in the parameters but is assigned first. It never changes what invoke
      * does.
      */
-    public OpenReaderAction(navigation.NavHostController cacheRepository, app.sync.Item book, int i) {
+    public OpenReaderAction(navigation.NavHostController navController, app.sync.Item book, int i) {
         this.kind = i;
-        navigator = cacheRepository;
+        navigator = navController;
         this.book = book;
     }
 

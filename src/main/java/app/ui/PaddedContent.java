@@ -31,22 +31,22 @@ import uicore.Modifier;
  */
 public final class PaddedContent implements Function3 {
     public final int variant;
-    public final SubscriptionsViewModel callbacks;
+    public final SubscriptionsViewModel viewModel;
     public final MutableState stateValue;
 
     /**
      * The argument order picks the variant. State first gives variant 1 and view model first gives
      * variant 0, so swapping the arguments silently switches the content.
      */
-    public PaddedContent(MutableState mutableState, SubscriptionsViewModel searchViewModel) {
+    public PaddedContent(MutableState mutableState, SubscriptionsViewModel viewModel) {
         this.variant = 1;
         this.stateValue = mutableState;
-        this.callbacks = searchViewModel;
+        this.viewModel = viewModel;
     }
 
-    public PaddedContent(SubscriptionsViewModel searchViewModel, MutableState mutableState) {
+    public PaddedContent(SubscriptionsViewModel viewModel, MutableState mutableState) {
         this.variant = 0;
-        this.callbacks = searchViewModel;
+        this.viewModel = viewModel;
         this.stateValue = mutableState;
     }
 
@@ -76,7 +76,7 @@ public final class PaddedContent implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                    SubscriptionsViewModel searchViewModel = this.callbacks;
+                    SubscriptionsViewModel viewModel = this.viewModel;
                     Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
                     NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -91,10 +91,10 @@ public final class PaddedContent implements Function3 {
                         // Distinct group keys for the two branches make a switch replace the
                         // subtree instead of reusing the other branch's slots.
                         composer.startReplaceableGroup(1179584170);
-                        AppHelpers.SourcesScreen(searchViewModel, (runtime.Composer) composer, 0);
+                        AppHelpers.SourcesScreen(viewModel, (runtime.Composer) composer, 0);
                     } else {
                         composer.startReplaceableGroup(1179585035);
-                        AppHelpers.SearchScreen(searchViewModel, (runtime.Composer) composer, 0);
+                        AppHelpers.SearchScreen(viewModel, (runtime.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the node opened by startNode above, and must stay after the branch
@@ -114,7 +114,7 @@ public final class PaddedContent implements Function3 {
                     // iteration order.
                     for (String tag : (Set<String>) ((CurioSettings) this.stateValue.getValue()).mutedKeywords) {
                         composer2.startReplaceableGroup(-1331335530);
-                        SubscriptionsViewModel viewModel = this.callbacks;
+                        SubscriptionsViewModel viewModel = this.viewModel;
                         // The click handler is rebuilt when either the view model instance or the
                         // tag differs from the last composition at this position.
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(tag);

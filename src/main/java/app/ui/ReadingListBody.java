@@ -13,11 +13,11 @@ public final class ReadingListBody implements Function3 {
     public final SubscriptionsViewModel viewModel;
     public final long listId;
 
-    public ReadingListBody(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController navController) {
+    public ReadingListBody(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
         this.itemsState = mutableState;
         this.settingsState = mutableState2;
         this.navController = navController;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.listId = j;
     }
 

@@ -14,10 +14,10 @@ public final class ReadingListItems implements Function1 {
     public final long listId;
     public final runtime.MutableState selectedState;
 
-    public ReadingListItems(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel, navigation.NavHostController navController) {
+    public ReadingListItems(long j, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel viewModel, navigation.NavHostController navController) {
         this.entriesState = mutableState;
         this.navController = navController;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.listId = j;
         this.selectedState = mutableState2;
     }
@@ -39,8 +39,8 @@ public final class ReadingListItems implements Function1 {
         long j = this.listId;
         runtime.MutableState mutableState2 = this.selectedState;
         navigation.NavHostController navController = this.navController;
-        SubscriptionsViewModel searchViewModel = this.viewModel;
-        LazyItemContent itemContent = new LazyItemContent(list, navController, searchViewModel, j, mutableState2);
+        SubscriptionsViewModel viewModel = this.viewModel;
+        LazyItemContent itemContent = new LazyItemContent(list, navController, viewModel, j, mutableState2);
         scope.items(size, itemKey, indexLookup, new lambdas.ComposableLambda(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class ResetAndLoadAction implements Function0 {
     public final MutableState $visible;
     public final SubscriptionsViewModel $viewModel;
 
-    public ResetAndLoadAction(SubscriptionsViewModel searchViewModel, Source source, MutableState mutableState, int i) {
+    public ResetAndLoadAction(SubscriptionsViewModel viewModel, Source source, MutableState mutableState, int i) {
         this.kind = i;
-        this.$viewModel = searchViewModel;
+        this.$viewModel = viewModel;
         this.$source = source;
         this.$visible = mutableState;
     }
@@ -32,24 +32,24 @@ public final class ResetAndLoadAction implements Function0 {
                 // Visibility is set false before the launch. The state is therefore hidden even if
                 // the job later fails, and invoke returns without waiting for the job.
                 this.$visible.setValue(Boolean.FALSE);
-                SubscriptionsViewModel searchViewModel = this.$viewModel;
-                searchViewModel.getClass();
+                SubscriptionsViewModel viewModel = this.$viewModel;
+                viewModel.getClass();
                 Source source = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel), null, null, new SwitchToJournalFeedJob(searchViewModel, source, null), 3);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel), null, null, new SwitchToJournalFeedJob(viewModel, source, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.$visible.setValue(Boolean.FALSE);
-                SubscriptionsViewModel searchViewModel2 = this.$viewModel;
-                searchViewModel2.getClass();
+                SubscriptionsViewModel viewModel2 = this.$viewModel;
+                viewModel2.getClass();
                 Source source2 = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new ToggleMutedJob(searchViewModel2, source2, null), 3);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel2), null, null, new ToggleMutedJob(viewModel2, source2, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.$visible.setValue(Boolean.FALSE);
                 Source source3 = this.$source;
-                SubscriptionsViewModel searchViewModel3 = this.$viewModel;
-                searchViewModel3.getClass();
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel3), null, null, new RemoveSourceJob(searchViewModel3, source3, null, null), 3);
+                SubscriptionsViewModel viewModel3 = this.$viewModel;
+                viewModel3.getClass();
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel3), null, null, new RemoveSourceJob(viewModel3, source3, null, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 this.$visible.setValue(Boolean.FALSE);
@@ -57,10 +57,10 @@ public final class ResetAndLoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.$visible.setValue(Boolean.FALSE);
-                SubscriptionsViewModel searchViewModel4 = this.$viewModel;
-                searchViewModel4.getClass();
+                SubscriptionsViewModel viewModel4 = this.$viewModel;
+                viewModel4.getClass();
                 Source source4 = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(searchViewModel4), null, null, new UnfollowSourceJob(searchViewModel4, source4, null), 3);
+                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel4), null, null, new UnfollowSourceJob(viewModel4, source4, null), 3);
                 return Unit.INSTANCE;
         }
     }
@@ -69,8 +69,8 @@ public final class ResetAndLoadAction implements Function0 {
     public Long folderId;
 
     /** A move-to menu item: hides the menu, then moves the source into the folder (LoadSourceTask). */
-    public ResetAndLoadAction(SubscriptionsViewModel searchViewModel, Source source, long folderId, MutableState mutableState) {
-        this(searchViewModel, source, mutableState, 4);
+    public ResetAndLoadAction(SubscriptionsViewModel viewModel, Source source, long folderId, MutableState mutableState) {
+        this(viewModel, source, mutableState, 4);
         this.folderId = folderId;
     }
 }

@@ -14,7 +14,7 @@ public final class ResultsLazyContent implements Function1 {
     public final ArrayList items;
     public final runtime.MutableState headerState;
     public final runtime.MutableState itemsState;
-    public final navigation.NavHostController repository;
+    public final navigation.NavHostController navController;
     public final runtime.MutableState selectedState;
     public final SubscriptionsViewModel viewModel;
     public final runtime.MutableState emptyState;
@@ -24,12 +24,12 @@ public final class ResultsLazyContent implements Function1 {
     public ResultsLazyContent(Function1 onItemClick, runtime.MutableState headerState,
             runtime.MutableState itemsState, runtime.MutableState selectedState, runtime.MutableState emptyState,
             runtime.MutableState itemState, ArrayList items, SubscriptionsViewModel viewModel,
-            navigation.NavHostController repository, boolean searching) {
+            navigation.NavHostController navController, boolean searching) {
         this.searching = searching;
         this.items = items;
         this.headerState = headerState;
         this.itemsState = itemsState;
-        this.repository = repository;
+        this.navController = navController;
         this.selectedState = selectedState;
         this.viewModel = viewModel;
         this.emptyState = emptyState;
@@ -51,7 +51,7 @@ public final class ResultsLazyContent implements Function1 {
         // search is running.
         if (!list.isEmpty() && !searching) {
             lazy.LazyListScope.item(lazyColumn, LambdaConstants.lambda17);
-            lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, repository, selectedState, viewModel), true));
+            lazyColumn.items(list.size(), new ItemKeyLambda(new app.load.SwitchMapper(10), 28, list), new IndexLookup(2, list), new lambdas.ComposableLambda(-632812321, new TopicChipLambda(list, navController, selectedState, viewModel), true));
         }
         // The status row is always emitted, after any chips and before the results.
         lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(751931934, new ButtonContentLambda(1, searching), true));
@@ -61,7 +61,7 @@ public final class ResultsLazyContent implements Function1 {
         if (flatMap.isEmpty()) {
             lazy.LazyListScope.item(lazyColumn, new lambdas.ComposableLambda(-840431303, new EmptyStateItem(emptyState, searching), true));
         } else {
-            lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new lambdas.ComposableLambda(-632812321, new BookItemContent(flatMap, repository, onItemClick, itemState, 0), true));
+            lazyColumn.items(flatMap.size(), new ItemKeyLambda(new app.load.SwitchMapper(11), 29, flatMap), new IndexLookup(5, flatMap), new lambdas.ComposableLambda(-632812321, new BookItemContent(flatMap, navController, onItemClick, itemState, 0), true));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -166,11 +166,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     // The RefreshAction is keyed on both the view model and the callback. A change
                     // to either replaces it; otherwise the stored instance is reused.
                     boolean zChanged2 = composer.changed((SubscriptionsViewModel) this.first) | composer.changedInstance((Function0) this.second);
-                    SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.first;
+                    SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.first;
                     Function0 onAdd = (Function0) this.second;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == runtime.Composer.Empty) {
-                        objRememberedValue2 = new RefreshAction(searchViewModel, (Function0) onAdd, i2);
+                        objRememberedValue2 = new RefreshAction(viewModel, (Function0) onAdd, i2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);

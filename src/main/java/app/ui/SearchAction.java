@@ -18,8 +18,8 @@ public final class SearchAction implements Function0 {
     public final String query;
     public final MutableState disciplineState;
 
-    public SearchAction(SubscriptionsViewModel searchViewModel, String str, MutableState mutableState) {
-        this.discipline = searchViewModel;
+    public SearchAction(SubscriptionsViewModel viewModel, String str, MutableState mutableState) {
+        this.discipline = viewModel;
         this.query = str;
         this.disciplineState = mutableState;
     }
@@ -29,15 +29,15 @@ public final class SearchAction implements Function0 {
         // The UiState is read when run, not when built, so the discipline current at click time is
         // used.
         FilterChoice state = (FilterChoice) this.disciplineState.getValue();
-        SubscriptionsViewModel searchViewModel = this.discipline;
-        searchViewModel.getClass();
+        SubscriptionsViewModel viewModel = this.discipline;
+        viewModel.getClass();
         String query = this.query;
         // A null query or a null state fails these checks before any coroutine starts.
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(state, "discipline");
         TopicLink topicLink = new TopicLink(query, state.discipline, 2);
         // The search is launched with a TopicLink made from the query and the state's discipline.
-        CoroutineScopes.launch(P_2.k(searchViewModel), null, null, new FollowTopicJob(searchViewModel, topicLink, null), 3);
+        CoroutineScopes.launch(P_2.k(viewModel), null, null, new FollowTopicJob(viewModel, topicLink, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SearchOrSettingsBody implements Function3 {
      * Variant 0: each field holds what its name says, and `entries` is the list shown by the lazy
      * column.
      */
-    public SearchOrSettingsBody(List list, runtime.MutableState mutableState, navigation.NavHostController repository, Function1 onEntryClick, runtime.MutableState mutableState2, Context context, runtime.MutableState mutableState3, SubscriptionsViewModel searchViewModel, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public SearchOrSettingsBody(List list, runtime.MutableState mutableState, navigation.NavHostController repository, Function1 onEntryClick, runtime.MutableState mutableState2, Context context, runtime.MutableState mutableState3, SubscriptionsViewModel viewModel, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.variant = 0;
         this.entries = list;
         this.selectedEntry = mutableState;
@@ -40,7 +40,7 @@ public final class SearchOrSettingsBody implements Function3 {
         this.queryState = mutableState2;
         this.context = context;
         this.textState = mutableState3;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.expandedState = mutableState4;
         this.loadingState = mutableState5;
     }
@@ -50,9 +50,9 @@ public final class SearchOrSettingsBody implements Function3 {
      * state holders. The casts in the default branch depend on this, so passing these values
      * through the other constructor fails with ClassCastException.
      */
-    public SearchOrSettingsBody(SubscriptionsViewModel searchViewModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.f_2 resultLauncher, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState loadingState, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public SearchOrSettingsBody(SubscriptionsViewModel viewModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.f_2 resultLauncher, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState loadingState, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         this.variant = 1;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.selectedEntry = mutableState;
         this.queryState = mutableState2;

@@ -35,59 +35,59 @@ public final class SettingsActionRef extends MethodReference implements Function
                 ThemeChoice p02 = (ThemeChoice) p0;
                 // Kinds 0 to 3 reject a null argument here, before any job is launched.
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                SubscriptionsViewModel searchViewModel = (SubscriptionsViewModel) this.receiver;
+                SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.receiver;
                 // Throws NullPointerException when the receiver is null, so a missing view model
                 // fails at the call rather than inside the job.
-                searchViewModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SetThemeJob(searchViewModel, p02, null), 3);
+                viewModel.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetThemeJob(viewModel, p02, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 BackgroundKind p03 = (BackgroundKind) p0;
                 Intrinsics.checkNotNullParameter(p03, "p0");
-                SubscriptionsViewModel searchViewModel2 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel2.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new SetBackgroundKindJob(searchViewModel2, p03, null), 3);
+                SubscriptionsViewModel viewModel2 = (SubscriptionsViewModel) this.receiver;
+                viewModel2.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SetBackgroundKindJob(viewModel2, p03, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Density p5 = (Density) p0;
                 Intrinsics.checkNotNullParameter(p5, "p0");
-                SubscriptionsViewModel searchViewModel3 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel3.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel3), null, null, new SetDensityJob(searchViewModel3, p5, null), 3);
+                SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) this.receiver;
+                viewModel3.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new SetDensityJob(viewModel3, p5, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 SortOrder p4 = (SortOrder) p0;
                 Intrinsics.checkNotNullParameter(p4, "p0");
-                SubscriptionsViewModel searchViewModel4 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel4.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel4), null, null, new SetSortJob(searchViewModel4, p4, null), 3);
+                SubscriptionsViewModel viewModel4 = (SubscriptionsViewModel) this.receiver;
+                viewModel4.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new SetSortJob(viewModel4, p4, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 // Unboxing throws on a null or non-Boolean argument, so kinds 4 and 7 also fail
                 // before launching anything.
                 boolean z = ((Boolean) p0).booleanValue();
-                SubscriptionsViewModel searchViewModel5 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel5.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel5), null, null, new SetUnreadOnlyJob(searchViewModel5, z, null), 3);
+                SubscriptionsViewModel viewModel5 = (SubscriptionsViewModel) this.receiver;
+                viewModel5.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new SetUnreadOnlyJob(viewModel5, z, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 // Any Number is accepted and narrowed to float, e.g. a Double 1.25 becomes 1.25f.
                 float f = ((Number) p0).floatValue();
-                SubscriptionsViewModel searchViewModel6 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel6.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel6), null, null, new SetFontScaleJob(searchViewModel6, f, null), 3);
+                SubscriptionsViewModel viewModel6 = (SubscriptionsViewModel) this.receiver;
+                viewModel6.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel6), null, null, new SetFontScaleJob(viewModel6, f, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 float f1 = ((Number) p0).floatValue();
-                SubscriptionsViewModel searchViewModel7 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel7.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel7), null, null, new SetSpeechRateJob(searchViewModel7, f1, null), 3);
+                SubscriptionsViewModel viewModel7 = (SubscriptionsViewModel) this.receiver;
+                viewModel7.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel7), null, null, new SetSpeechRateJob(viewModel7, f1, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 boolean b = ((Boolean) p0).booleanValue();
-                SubscriptionsViewModel searchViewModel8 = (SubscriptionsViewModel) this.receiver;
-                searchViewModel8.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(searchViewModel8), null, null, new SetBackgroundRefreshJob(searchViewModel8, b, null), 3);
+                SubscriptionsViewModel viewModel8 = (SubscriptionsViewModel) this.receiver;
+                viewModel8.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel8), null, null, new SetBackgroundRefreshJob(viewModel8, b, null), 3);
                 return Unit.INSTANCE;
             default:
                 // The cast throws ClassCastException if the argument is not a UiEvent; nothing is

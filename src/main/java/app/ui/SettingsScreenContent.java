@@ -38,9 +38,9 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public final SubscriptionsViewModel viewModel;
     public final MutableState stateHolder;
 
-    public SettingsScreenContent(SubscriptionsViewModel searchViewModel, MutableState holder, int i) {
+    public SettingsScreenContent(SubscriptionsViewModel viewModel, MutableState holder, int i) {
         this.mode = i;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.stateHolder = holder;
     }
 

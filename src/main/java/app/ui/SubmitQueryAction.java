@@ -11,9 +11,9 @@ public final class SubmitQueryAction implements Function0 {
     public final runtime.MutableState searching;
     public final SubscriptionsViewModel viewModel;
 
-    public SubmitQueryAction(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
+    public SubmitQueryAction(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel viewModel) {
         this.kind = i;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.query = mutableState;
         this.searching = mutableState2;
     }
@@ -27,10 +27,10 @@ public final class SubmitQueryAction implements Function0 {
                 // searching is still set to false below.
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                     String trim = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
-                    SubscriptionsViewModel searchViewModel = this.viewModel;
-                    searchViewModel.getClass();
+                    SubscriptionsViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "name");
-                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new AddReadingListJob(searchViewModel, trim, null, null), 3);
+                    M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddReadingListJob(viewModel, trim, null, null), 3);
                 }
                 // Clearing happens after the job is built, and the job already holds its own
                 // trimmed copy of the text.
@@ -41,10 +41,10 @@ public final class SubmitQueryAction implements Function0 {
                 runtime.MutableState mutableState2 = this.query;
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     String trim2 = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
-                    SubscriptionsViewModel searchViewModel2 = this.viewModel;
-                    searchViewModel2.getClass();
+                    SubscriptionsViewModel viewModel2 = this.viewModel;
+                    viewModel2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim2, "name");
-                    M2.D.u(androidx.lifecycle.P_2.k(searchViewModel2), null, null, new AddFolderJob(trim2, searchViewModel2, null), 3);
+                    M2.D.u(androidx.lifecycle.P_2.k(viewModel2), null, null, new AddFolderJob(trim2, viewModel2, null), 3);
                 }
                 mutableState2.setValue("");
                 this.searching.setValue(Boolean.FALSE);

@@ -11,9 +11,9 @@ public final class TabSelectAction implements Function0 {
     /**
      * The first state is the tab index and the second is the query.
      */
-    public TabSelectAction(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel searchViewModel) {
+    public TabSelectAction(int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, SubscriptionsViewModel viewModel) {
         this.kind = i;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.tabIndex = mutableState;
         this.query = mutableState2;
     }
@@ -29,10 +29,10 @@ public final class TabSelectAction implements Function0 {
             runtime.MutableState state = this.query;
             if (((String) state.getValue()).length() >= 3) {
                 String str = (String) state.getValue();
-                SubscriptionsViewModel searchViewModel = this.viewModel;
-                searchViewModel.getClass();
+                SubscriptionsViewModel viewModel = this.viewModel;
+                viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
-                M2.D.u(androidx.lifecycle.P_2.k(searchViewModel), null, null, new PaperSearchJob(str, searchViewModel, null), 3);
+                M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new PaperSearchJob(str, viewModel, null), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

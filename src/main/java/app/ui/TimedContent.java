@@ -17,18 +17,18 @@ public final class TimedContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final SubscriptionsViewModel viewModel;
     public final long value;
-    public final NavHostController cacheRepository;
+    public final NavHostController navController;
     public final int changed;
 
     /**
      * Argument order is view model, value, repository, changed flags, variant. The last two are
      * both ints, so swapping them still compiles and quietly picks another screen.
      */
-    public TimedContent(SubscriptionsViewModel viewModel, long j, NavHostController cacheRepository, int i2, int i3) {
+    public TimedContent(SubscriptionsViewModel viewModel, long j, NavHostController navController, int i2, int i3) {
         this.variant = i3;
         this.viewModel = viewModel;
         this.value = j;
-        this.cacheRepository = cacheRepository;
+        this.navController = navController;
         this.changed = i2;
     }
 
@@ -40,38 +40,38 @@ public final class TimedContent implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel = this.viewModel;
                 long j = this.value;
-                NavHostController cacheRepository = this.cacheRepository;
+                NavHostController navController = this.navController;
                 // Bit 0 is set on the saved flags before they are passed on, marking the call as a
                 // forced recomposition, as in every branch.
                 int i_2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ArticleScreenKt.ArticleScreen(subscriptionsViewModel, j, cacheRepository, composer, i_2);
+                ArticleScreenKt.ArticleScreen(subscriptionsViewModel, j, navController, composer, i_2);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel2 = this.viewModel;
                 long j2 = this.value;
-                NavHostController cacheRepository2 = this.cacheRepository;
+                NavHostController navController2 = this.navController;
                 int i2_2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ArticleScreenKt.ArticleScreen(subscriptionsViewModel2, j2, cacheRepository2, composer2, i2_2);
+                ArticleScreenKt.ArticleScreen(subscriptionsViewModel2, j2, navController2, composer2, i2_2);
                 obj3 = Unit.INSTANCE;
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel3 = this.viewModel;
                 long j3 = this.value;
-                NavHostController cacheRepository3 = this.cacheRepository;
+                NavHostController navController3 = this.navController;
                 int i2_3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScreenComposables.EntryContent(subscriptionsViewModel3, j3, cacheRepository3, composer3, i2_3);
+                ScreenComposables.EntryContent(subscriptionsViewModel3, j3, navController3, composer3, i2_3);
                 obj3 = Unit.INSTANCE;
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 SubscriptionsViewModel subscriptionsViewModel4 = this.viewModel;
                 long j4 = this.value;
-                NavHostController cacheRepository4 = this.cacheRepository;
+                NavHostController navController4 = this.navController;
                 int i2_4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScreenComposables.EntryDetails(subscriptionsViewModel4, j4, cacheRepository4, composer4, i2_4);
+                ScreenComposables.EntryDetails(subscriptionsViewModel4, j4, navController4, composer4, i2_4);
                 obj3 = Unit.INSTANCE;
                 break;
         }

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelNavRestarter implements Function2<Object, Object, Object> {
     public final int variant;
     public final SubscriptionsViewModel subscriptionsViewModel;
-    public final NavHostController cacheRepository;
+    public final NavHostController navController;
     public final int changed;
 
-    public ViewModelNavRestarter(SubscriptionsViewModel subscriptionsViewModel, NavHostController cacheRepository, int changed, int variant) {
+    public ViewModelNavRestarter(SubscriptionsViewModel subscriptionsViewModel, NavHostController navController, int changed, int variant) {
         this.variant = variant;
         this.subscriptionsViewModel = subscriptionsViewModel;
-        this.cacheRepository = cacheRepository;
+        this.navController = navController;
         this.changed = changed;
     }
 
@@ -37,27 +37,27 @@ public final class ViewModelNavRestarter implements Function2<Object, Object, Ob
                 // runs again as a forced recomposition of the same call. Every branch does the
                 // same.
                 int iV = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.TabsScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (runtime.Composer) composer, iV);
+                AppHelpers.TabsScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.navController, (runtime.Composer) composer, iV);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
                 int iV2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                FeedUtils.SubscriptionsScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV2);
+                FeedUtils.SubscriptionsScreen(this.subscriptionsViewModel, this.navController, composer, iV2);
                 obj3 = Unit.INSTANCE;
                 break;
             case 2:
                 int iV3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                app.routes.ScreenRoutes.ShowNavRoute(this.subscriptionsViewModel, this.cacheRepository, composer, iV3);
+                app.routes.ScreenRoutes.ShowNavRoute(this.subscriptionsViewModel, this.navController, composer, iV3);
                 obj3 = Unit.INSTANCE;
                 break;
             case 3:
                 int iV4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                SourcesScreen.ShowSourcesScreen(this.subscriptionsViewModel, this.cacheRepository, composer, iV4);
+                SourcesScreen.ShowSourcesScreen(this.subscriptionsViewModel, this.navController, composer, iV4);
                 obj3 = Unit.INSTANCE;
                 break;
             default:
                 int iV5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpers.FeedScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.cacheRepository, (runtime.Composer) composer, iV5);
+                AppHelpers.FeedScreen(this.subscriptionsViewModel, (navigation.NavHostController) this.navController, (runtime.Composer) composer, iV5);
                 obj3 = Unit.INSTANCE;
                 break;
         }
