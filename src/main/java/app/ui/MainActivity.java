@@ -15,7 +15,7 @@ import app.ui.SubscriptionsViewModel;
  * The launcher activity: creates the view model (kept across a recreate), applies the language
  * stored in the "curio-language" preferences, and sets as its content the root screen
  * (NavDestinations.ViewModelScreen inside PaletteTheme's theme). A first create runs
- * ConnectionStatusTask: restore a backup into an empty database, clean up, refresh; and enqueues the background
+ * runStartupTasks: restore a backup into an empty database, clean up, refresh; and enqueues the background
  * refresh (work.WorkUnit), which runs every hour and refreshes what is due while the setting allows it.
  */
 public final class MainActivity extends Activity {
@@ -42,7 +42,7 @@ public final class MainActivity extends Activity {
         if (viewModel == null) {
             viewModel = new SubscriptionsViewModel(getApplication());
             M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
-                    (scope, continuation) -> ConnectionStatusTaskKt.ConnectionStatusTask(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                    (scope, continuation) -> StartupTasksKt.runStartupTasks(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
             work.PeriodicWork.enqueueUnique(this, "background-refresh", BACKGROUND_REFRESH_PERIOD,
                     continuation -> new work.WorkUnit(getApplicationContext()).run(null, (kotlin.coroutines.Continuation) continuation));
         }

@@ -68,7 +68,7 @@ public final class TopicChipLambda implements Function4 {
             }
             case 1: {
                 // A reading list: its name and how many entries it holds; a tap opens its stream, the delete action
-                // removes it (processDelay).
+                // removes it (deleteReadingList).
                 app.sync.ReadingList readingList = (app.sync.ReadingList) element;
                 int count = 0;
                 for (Object entry : (List) ((runtime.MutableState) this.state).getValue()) {
@@ -87,7 +87,7 @@ public final class TopicChipLambda implements Function4 {
                     ui.text(counted);
                     ui.clickable(() -> {
                         M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
-                                (scope2, continuation) -> ProcessDelayKt.processDelay(viewModel, readingList.id, (kotlin.coroutines.Continuation) continuation), 3);
+                                (scope2, continuation) -> DeleteReadingListJobKt.deleteReadingList(viewModel, readingList.id, (kotlin.coroutines.Continuation) continuation), 3);
                         return Unit.INSTANCE;
                     }, true, () -> ui.icon("Filled.Delete", ui.context.getString(R.string.delete_list)));
                 });

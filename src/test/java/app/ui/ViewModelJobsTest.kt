@@ -276,7 +276,7 @@ class ViewModelJobsTest {
         runBlocking { vm.repository.followFeed(url, "Local", null, null) }
         launch(BackupNowJob(vm, null))
         runBlocking { dao.database.sqlite().execSQL("DELETE FROM sources") }
-        vm.viewModelScope.launch { ConnectionStatusTask(vm) }
+        vm.viewModelScope.launch { runStartupTasks(vm) }
         await { runBlocking { dao.findItemByGuid("Story") } }
         assertEquals(url, runBlocking { dao.getActiveSources().single().address })
     }

@@ -4,7 +4,7 @@ import app.sync.CurioBackupHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConnectionStatusTask(viewModel: SubscriptionsViewModel) {
+suspend fun runStartupTasks(viewModel: SubscriptionsViewModel) {
     val repository = viewModel.repository
     val appContext = repository.appContext
     val restored =
