@@ -15,8 +15,8 @@ public final class H_2 {
     }
 
     /** Icon caches the code fills (b = Layers, c = Settings). */
-    public static h0.e_2 b;
-    public static h0.e_2 c;
+    public static vector.ImageVector b;
+    public static vector.ImageVector c;
 
     /** G = rememberScrollState, O = verticalScroll: a value holder and a modifier element. */
     public static Object G(runtime.Composer composer) {

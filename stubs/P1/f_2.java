@@ -26,10 +26,10 @@ public final class f_2 {
     }
 
     /** d = the WbSunny icon's cache, C = Icons.Filled.Add. */
-    public static h0.e_2 d;
-    private static h0.e_2 add;
+    public static vector.ImageVector d;
+    private static vector.ImageVector add;
 
-    public static h0.e_2 C() {
+    public static vector.ImageVector C() {
         if (add == null) {
             add = vector.Icons.named("Filled.Add");
         }

@@ -82,14 +82,14 @@ object d_2 {
     private val pause by lazy { vector.Icons.named("Filled.Pause") }
 
     @JvmStatic
-    fun L(): h0.e_2 = pause
+    fun L(): vector.ImageVector = pause
 
     /**
      * e = a check row of the save-to-list sheet: a check mark when checked, else the given icon (if any), then the
      * label; a tap runs onClick.
      */
     @JvmStatic
-    fun e(label: String, checked: Boolean, icon: h0.e_2?, onClick: () -> Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    fun e(label: String, checked: Boolean, icon: vector.ImageVector?, onClick: () -> Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
         val ui = UiComposer.of(composer)
         ui.clickable(onClick, true) {
             if (checked) {

@@ -9,9 +9,9 @@ public final class l_2 {
     }
 
     /** z = Icons.Outlined.BookmarkBorder and its cache c_3. */
-    public static h0.e_2 c_3;
+    public static vector.ImageVector c_3;
 
-    public static h0.e_2 z() {
+    public static vector.ImageVector z() {
         if (c_3 == null) {
             c_3 = vector.Icons.named("Outlined.BookmarkBorder");
         }

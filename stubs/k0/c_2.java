@@ -11,9 +11,9 @@ public final class c_2 {
     }
 
     /** E = Icons.Filled.Bookmark (uistubs). */
-    private static h0.e_2 bookmark;
+    private static vector.ImageVector bookmark;
 
-    public static h0.e_2 E() {
+    public static vector.ImageVector E() {
         if (bookmark == null) {
             bookmark = vector.Icons.named("Filled.Bookmark");
         }

@@ -26,9 +26,6 @@ public final class Material3 {
 
     /** The name an icon is known by: an ImageVector's name, else what the value says. */
     public static String iconName(Object icon) {
-        if (icon instanceof h0.e_2) {
-            return ((h0.e_2) icon).name;
-        }
         if (icon instanceof vector.ImageVector) {
             return ((vector.ImageVector) icon).name;
         }

@@ -7,9 +7,9 @@ import java.util.Arrays;
 public final class Icons {
     private Icons() {}
 
-    public static h0.e_2 named(String name) {
+    public static ImageVector named(String name) {
         runtime.PathBuilder path = new runtime.PathBuilder(0);
         path.moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f).horizontalLineTo(4f).close();
-        return h0.d_2.a(new h0.d_2(name), path.nodes, new b0.P_2(b0.u_2.b)).b();
+        return ImageVectorBuilder.addPath(new ImageVectorBuilder(name), path.nodes, new b0.P_2(b0.u_2.b)).build();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose's DefaultFillType (the non-zero fill rule) under an invented name.
+// Stand-in: Compose's DefaultFillType (the non-zero fill rule).
 package vector;
 
 public final class VectorDefaults {
-    public static final int DefaultFillType = h0.y_2.a;
+    public static final int DefaultFillType = 0;
 
     private VectorDefaults() {}
 }

@@ -9,5 +9,5 @@ object Widgets {
 
     /** Icons.Filled.MoreVert, described as "More options" where it is shown. */
     @JvmStatic
-    fun defaultIcon(): h0.e_2 = moreVert
+    fun defaultIcon(): vector.ImageVector = moreVert
 }

@@ -132,13 +132,13 @@ abstract class AppHelpers : D0.e_2 {
 
         // Cached icon vectors, built on first use.
         @JvmField
-        var arrowBackIcon: h0.e_2? = null
+        var arrowBackIcon: vector.ImageVector? = null
 
         @JvmField
-        var descriptionIcon: h0.e_2? = null
+        var descriptionIcon: vector.ImageVector? = null
 
         @JvmField
-        var openInNewIcon: h0.e_2? = null
+        var openInNewIcon: vector.ImageVector? = null
 
         // ── Static utility helpers ──
 
@@ -675,14 +675,14 @@ abstract class AppHelpers : D0.e_2 {
         // ── Icons ──
 
         @JvmStatic
-        fun getArrowBack(): h0.e_2 {
+        fun getArrowBack(): vector.ImageVector {
             // Each icon is built on the first call and stored in its companion field. Later calls
             // return that same instance.
             val cached = arrowBackIcon
             if (cached != null) {
                 return cached
             }
-            val builder = h0.d_2("Filled.ArrowBack")
+            val builder = vector.ImageVectorBuilder("Filled.ArrowBack")
             val fill = b0.P_2(b0.u_2.b)
             val path = runtime.PathBuilder(3)
             path.moveTo(20.0f, 11.0f)
@@ -696,19 +696,19 @@ abstract class AppHelpers : D0.e_2 {
             path.horizontalLineTo(20.0f)
             path.verticalLineToRelative(-2.0f)
             path.close()
-            h0.d_2.a(builder, path.nodes, fill)
-            val icon = builder.b()
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill)
+            val icon = builder.build()
             arrowBackIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getDescription(): h0.e_2 {
+        fun getDescription(): vector.ImageVector {
             val cached = descriptionIcon
             if (cached != null) {
                 return cached
             }
-            val builder = h0.d_2("Filled.Description")
+            val builder = vector.ImageVectorBuilder("Filled.Description")
             val fill = b0.P_2(b0.u_2.b)
             val path = runtime.PathBuilder(3)
             path.moveTo(14.0f, 2.0f)
@@ -738,19 +738,19 @@ abstract class AppHelpers : D0.e_2 {
             path.lineTo(18.5f, 9.0f)
             path.lineTo(13.0f, 9.0f)
             path.close()
-            h0.d_2.a(builder, path.nodes, fill)
-            val icon = builder.b()
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill)
+            val icon = builder.build()
             descriptionIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun getOpenInNew(): h0.e_2 {
+        fun getOpenInNew(): vector.ImageVector {
             val cached = openInNewIcon
             if (cached != null) {
                 return cached
             }
-            val builder = h0.d_2("Filled.OpenInNew")
+            val builder = vector.ImageVectorBuilder("Filled.OpenInNew")
             val fill = b0.P_2(b0.u_2.b)
             val path = runtime.PathBuilder(3)
             path.moveTo(19.0f, 19.0f)
@@ -779,8 +779,8 @@ abstract class AppHelpers : D0.e_2 {
             path.verticalLineTo(3.0f)
             path.horizontalLineToRelative(-7.0f)
             path.close()
-            h0.d_2.a(builder, path.nodes, fill)
-            val icon = builder.b()
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill)
+            val icon = builder.build()
             openInNewIcon = icon
             return icon
         }

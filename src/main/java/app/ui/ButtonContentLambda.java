@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.PathBuilder;
 import shared.HeadphonesIcons;
 import text.TextStyle;
-import vector.IconDefaults;
+import vector.VectorDefaults;
 import vector.IconSource;
 import vector.ImageVectorBuilder;
 
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements Function3 {
                             // brush. Changing any coordinate changes the cached icon for every
                             // later caller.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones");
-                            int fillType = IconDefaults.fillType;
+                            int fillType = VectorDefaults.DefaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.defaultColor);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(12.0f, 3.0f);

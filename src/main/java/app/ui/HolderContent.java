@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * body (labelBody, iconBody, dividerBody, spaceBody); the static methods draw it.
  */
 final class HolderContent implements Function2<Object, Object, Object> {
-    private static final Map<String, h0.e_2> icons = new HashMap<>();
+    private static final Map<String, vector.ImageVector> icons = new HashMap<>();
 
     private static final int LABEL = 0;
     private static final int ICON = 1;
@@ -84,7 +84,7 @@ final class HolderContent implements Function2<Object, Object, Object> {
     /** An Icon of the named material icon, described by the string resource res. */
     static void icon(String name, int res, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
-        h0.e_2 icon = icons.computeIfAbsent(name, vector.Icons::named);
+        vector.ImageVector icon = icons.computeIfAbsent(name, vector.Icons::named);
         material.IconKt.Icon(icon, resources.StringResources.stringResource(res, c), null, 0L, c, 0, 12);
     }
 

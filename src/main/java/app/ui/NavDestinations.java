@@ -20,10 +20,10 @@ public abstract class NavDestinations {
    static {
       // A holder that is already set is used unchanged. Only a null holder causes the path to be
       // built and then stored back.
-      h0.e_2 sunnyIcon = P1.f_2.d;
+      vector.ImageVector sunnyIcon = P1.f_2.d;
       if (sunnyIcon == null) {
-         h0.d_2 builder = new h0.d_2("Filled.WbSunny");
-         int fillType = h0.y_2.a;
+         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.WbSunny");
+         int fillType = vector.VectorDefaults.DefaultFillType;
          long black = b0.u_2.b;
          b0.P_2 fill = new b0.P_2(black);
          runtime.PathBuilder path = new runtime.PathBuilder(3);
@@ -81,16 +81,16 @@ public abstract class NavDestinations {
          path.lineToRelative(-1.41F, -1.41F);
          path.lineToRelative(-1.79F, 1.8F);
          path.close();
-         h0.d_2.a(builder, path.nodes, fill);
-         sunnyIcon = builder.b();
+         vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         sunnyIcon = builder.build();
          P1.f_2.d = sunnyIcon;
       }
 
       Tab today = new Tab("today", R.string.tab_today, sunnyIcon);
-      h0.e_2 layersIcon = G1.H_2.b;
+      vector.ImageVector layersIcon = G1.H_2.b;
       if (layersIcon == null) {
-         h0.d_2 builder = new h0.d_2("Filled.Layers");
-         int fillType = h0.y_2.a;
+         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Layers");
+         int fillType = vector.VectorDefaults.DefaultFillType;
          long black = b0.u_2.b;
          b0.P_2 fill = new b0.P_2(black);
          runtime.PathBuilder path = new runtime.PathBuilder(3);
@@ -110,20 +110,20 @@ public abstract class NavDestinations {
          path.lineToRelative(1.63F, 1.27F);
          path.lineTo(12.0F, 16.0F);
          path.close();
-         h0.d_2.a(builder, path.nodes, fill);
-         layersIcon = builder.b();
+         vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         layersIcon = builder.build();
          G1.H_2.b = layersIcon;
       }
 
       Tab sources = new Tab("sources", R.string.tab_sources, layersIcon);
       // The saved tab reuses k0.c_2.E(), the same icon StatusLabel shows for a saved item, so
       // changing it changes both.
-      h0.e_2 savedIcon = k0.c_2.E();
+      vector.ImageVector savedIcon = k0.c_2.E();
       Tab saved = new Tab("saved", R.string.tab_saved, savedIcon);
-      h0.e_2 settingsIcon = G1.H_2.c;
+      vector.ImageVector settingsIcon = G1.H_2.c;
       if (settingsIcon == null) {
-         h0.d_2 builder = new h0.d_2("Filled.Settings");
-         int fillType = h0.y_2.a;
+         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Settings");
+         int fillType = vector.VectorDefaults.DefaultFillType;
          long black = b0.u_2.b;
          b0.P_2 fill = new b0.P_2(black);
          runtime.PathBuilder path = new runtime.PathBuilder(3);
@@ -173,8 +173,8 @@ public abstract class NavDestinations {
          path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
          path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
          path.close();
-         h0.d_2.a(builder, path.nodes, fill);
-         settingsIcon = builder.b();
+         vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         settingsIcon = builder.build();
          G1.H_2.c = settingsIcon;
       }
 

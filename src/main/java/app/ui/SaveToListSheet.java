@@ -109,7 +109,7 @@ public final class SaveToListSheet implements Function2 {
             // This divider is always drawn, even when the list above is empty.
             material.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
             String strInvoke2 = resources.StringResources.stringResource(R.string.new_list, composer);
-            h0.e_2 icon = P1.f_2.C();
+            vector.ImageVector icon = P1.f_2.C();
             composer.startReplaceGroup(-895513666);
             Function0 onBack = this.onBack;
             boolean zF3 = composer.changed(onBack);

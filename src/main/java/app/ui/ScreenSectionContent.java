@@ -138,7 +138,7 @@ public final class ScreenSectionContent implements Function2 {
                 if ((((Number) iObj).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    h0.e_2 icon;
+                    vector.ImageVector icon;
                     // The paused flag is read twice, once for the icon and once for the label.
                     // Paused shows the cached play icon with the resume text; otherwise it shows
                     // the d3.d_2.L() icon with the pause text.
@@ -149,16 +149,16 @@ public final class ScreenSectionContent implements Function2 {
                         // only on the first paused render while the field is null. Every later
                         // render reuses it.
                         if (icon == null) {
-                            final h0.d_2 builder = new h0.d_2("Filled.PlayArrow");
-                            final int n = h0.y_2.a;
+                            final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow");
+                            final int n = vector.VectorDefaults.DefaultFillType;
                             final b0.P_2 fill = new b0.P_2(b0.u_2.b);
                             final ArrayList list = new ArrayList<>(32);
-                            list.add(new h0.l_2(8.0f, 5.0f));
-                            list.add(new h0.r_2(14.0f));
-                            list.add(new h0.p_2(11.0f, -7.0f));
-                            list.add(h0.h_2.b);
-                            h0.d_2.a(builder, list, fill);
-                            icon = builder.b();
+                            list.add(new vector.MoveTo(8.0f, 5.0f));
+                            list.add(new vector.RelativeVerticalTo(14.0f));
+                            list.add(new vector.RelativeLineTo(11.0f, -7.0f));
+                            list.add(vector.ClosePath.INSTANCE);
+                            vector.ImageVectorBuilder.addPath(builder, list, fill);
+                            icon = builder.build();
                             d3.l_2.c_3 = icon;
                         }
                     } else {

@@ -32,7 +32,7 @@ final public class StatusLabel implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               h0.e_2 saveIcon = k0.c_2.E();
+               vector.ImageVector saveIcon = k0.c_2.E();
                app.sync.Item feed = this.feed;
                String contentDescription = resources.StringResources.stringResource(feed.isSaved ? R.string.remove_from_saved : R.string.save, composer);
                long tint;

@@ -7,9 +7,9 @@ package app.ui;
 public final class Tab {
     public final String route;
     public final int labelRes;
-    public final h0.e_2 icon;
+    public final vector.ImageVector icon;
 
-    public Tab(String route, int labelRes, h0.e_2 icon) {
+    public Tab(String route, int labelRes, vector.ImageVector icon) {
         this.route = route;
         this.labelRes = labelRes;
         this.icon = icon;

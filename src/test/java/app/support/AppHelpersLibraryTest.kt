@@ -224,7 +224,7 @@ class AppHelpersLibraryTest {
         val arrow = AppHelpers.getArrowBack()
         assertSame(arrow, AppHelpers.getArrowBack())
         assertEquals("Filled.ArrowBack", arrow.name)
-        assertEquals("M[20.0, 11.0]", arrow.paths[0].nodes[0].toString())
+        assertEquals("M[20.0, 11.0]", (arrow.root.children[0] as vector.VectorPath).pathData[0].toString())
         assertEquals("Filled.Description", AppHelpers.getDescription().name)
         assertEquals("Filled.OpenInNew", AppHelpers.getOpenInNew().name)
     }
