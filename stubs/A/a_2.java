@@ -8,9 +8,9 @@ public final class a_2 implements Function1 {
     public final Object offsetMapping;
     public final Object value;
     public final Object state;
-    public final b0.p_2 brush;
+    public final graphics.Brush brush;
 
-    public a_2(q_2 animation, Object offsetMapping, Object value, Object state, b0.p_2 brush) {
+    public a_2(q_2 animation, Object offsetMapping, Object value, Object state, graphics.Brush brush) {
         this.animation = animation;
         this.offsetMapping = offsetMapping;
         this.value = value;

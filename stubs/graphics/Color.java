@@ -12,7 +12,14 @@ public final class Color {
 
     /** Color.Black and the stability marker the code reads. */
     public static final long Black = BLACK;
+    public static final long Transparent = 0L;
     public static final int stable = 0;
+
+    /** copy(alpha): the colour with that alpha. */
+    public static long copy(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
 
     /** Color's value equality and toString. */
     public static boolean valueEquals(long a, long b) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (value = the colour; 16 = Color.Unspecified).
 package graphics;
 
-public final class SolidColor {
+public final class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

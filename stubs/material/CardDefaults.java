@@ -5,7 +5,7 @@ public final class CardDefaults {
     private CardDefaults() {}
 
     public static CardColors cardColors(ColorScheme scheme) {
-        return new CardColors(scheme.surfaceVariant, scheme.onSurface, b0.u_2.b(0.38f, scheme.surfaceVariant),
-                b0.u_2.b(0.38f, scheme.onSurface));
+        return new CardColors(scheme.surfaceVariant, scheme.onSurface, graphics.Color.copy(0.38f, scheme.surfaceVariant),
+                graphics.Color.copy(0.38f, scheme.onSurface));
     }
 }

@@ -7,6 +7,6 @@ public final class ColorResourceHelper {
     private ColorResourceHelper() {}
 
     public long getColor(android.content.Context context, int id) {
-        return b0.J_2.d(context.getColor(id) & 0xFFFFFFFFL);
+        return graphics.ColorKt.Color(context.getColor(id) & 0xFFFFFFFFL);
     }
 }

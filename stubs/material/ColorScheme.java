@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme: the colours the code reads, light scheme values as b0.u_2 colour longs (dark() for the dark ones).
+// Stand-in: Material3's ColorScheme: the colours the code reads, light scheme values as graphics.Color colour longs (dark() for the dark ones).
 package material;
 
 public final class ColorScheme {

@@ -48,6 +48,6 @@ public final class TonalPalette {
 
     private static long tone(int index) {
         int level = 20 + (index * 7) % 220;
-        return b0.J_2.d(0xFF000000L | ((long) (level / 3) << 16) | ((long) (level / 2) << 8) | level);
+        return graphics.ColorKt.Color(0xFF000000L | ((long) (level / 3) << 16) | ((long) (level / 2) << 8) | level);
     }
 }

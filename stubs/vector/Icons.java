@@ -10,6 +10,6 @@ public final class Icons {
     public static ImageVector named(String name) {
         runtime.PathBuilder path = new runtime.PathBuilder(0);
         path.moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f).horizontalLineTo(4f).close();
-        return ImageVectorBuilder.addPath(new ImageVectorBuilder(name), path.nodes, new b0.P_2(b0.u_2.b)).build();
+        return ImageVectorBuilder.addPath(new ImageVectorBuilder(name), path.nodes, new graphics.SolidColor(graphics.Color.Black)).build();
     }
 }

@@ -18,7 +18,7 @@ public final class HeadphonesIcons {
             path.horizontalLineTo(4f);
             path.close();
             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Headphones");
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.defaultColor));
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
             headphones = builder.build();
         }
         return headphones;

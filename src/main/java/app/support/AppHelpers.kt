@@ -683,7 +683,7 @@ abstract class AppHelpers : D0.e_2 {
                 return cached
             }
             val builder = vector.ImageVectorBuilder("Filled.ArrowBack")
-            val fill = b0.P_2(b0.u_2.b)
+            val fill = graphics.SolidColor(graphics.Color.Black)
             val path = runtime.PathBuilder(3)
             path.moveTo(20.0f, 11.0f)
             path.horizontalLineTo(7.83f)
@@ -709,7 +709,7 @@ abstract class AppHelpers : D0.e_2 {
                 return cached
             }
             val builder = vector.ImageVectorBuilder("Filled.Description")
-            val fill = b0.P_2(b0.u_2.b)
+            val fill = graphics.SolidColor(graphics.Color.Black)
             val path = runtime.PathBuilder(3)
             path.moveTo(14.0f, 2.0f)
             path.lineTo(6.0f, 2.0f)
@@ -751,7 +751,7 @@ abstract class AppHelpers : D0.e_2 {
                 return cached
             }
             val builder = vector.ImageVectorBuilder("Filled.OpenInNew")
-            val fill = b0.P_2(b0.u_2.b)
+            val fill = graphics.SolidColor(graphics.Color.Black)
             val path = runtime.PathBuilder(3)
             path.moveTo(19.0f, 19.0f)
             path.horizontalLineTo(5.0f)
@@ -881,7 +881,7 @@ abstract class AppHelpers : D0.e_2 {
                 material.ButtonKt.IconButton(onClick, null, !busy, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-509736819, BooleanLabelLambda(busy), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30000, 26)
                 composer.endGroup(true)
-                material.DividerKt.HorizontalDivider(null, 0.0f, b0.u_2.b(0.4f, (composer.consume(colorScheme) as material.ColorScheme).outline), composer, 0, 3)
+                material.DividerKt.HorizontalDivider(null, 0.0f, graphics.Color.copy(0.4f, (composer.consume(colorScheme) as material.ColorScheme).outline), composer, 0, 3)
                 composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
@@ -1049,10 +1049,10 @@ abstract class AppHelpers : D0.e_2 {
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, columnModifier)
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
-                val container = b0.u_2.b(0.35f, (composer.consume(colorScheme) as material.ColorScheme).surfaceVariant)
+                val container = graphics.Color.copy(0.35f, (composer.consume(colorScheme) as material.ColorScheme).surfaceVariant)
                 val content = material.ColorSchemeKt.contentColorFor(container, composer)
-                val disabledContainer = b0.u_2.g
-                val disabledContent = b0.u_2.b(0.38f, content)
+                val disabledContainer = graphics.Color.Transparent
+                val disabledContent = graphics.Color.copy(0.38f, content)
                 val defaults = material.CardDefaults.cardColors(composer.consume(colorScheme) as material.ColorScheme)
                 // 16L is the unspecified color; such slots take the defaults.
                 val containerColor = if (container == 16L) defaults.containerColor else container
@@ -1231,14 +1231,14 @@ abstract class AppHelpers : D0.e_2 {
                 // items use the primary dot and full title color.
                 if (read) {
                     composer.startReplaceGroup(839256998)
-                    dotColor = b0.u_2.b(0.22f, (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant)
+                    dotColor = graphics.Color.copy(0.22f, (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(839259514)
                     dotColor = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary
                     composer.endGroup(false)
                 }
-                layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer, 0)
+                layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, graphics.RectangleShapeKt.RectangleShape), composer, 0)
                 d3.d_2.h(item.sourceName, item.sourceIcon, gap, composer, 384)
                 val typography = material.TypographyKt.LocalTypography
                 val sourceStyle = (composer.consume(typography) as material.Typography).labelMedium
@@ -1572,7 +1572,7 @@ abstract class AppHelpers : D0.e_2 {
                 val clipped = d3.d_2.t(U.n_2.a, shape.RoundedCornerShapeKt.RoundedCornerShape(10f))
                 val colorScheme = material.ColorSchemeKt.LocalColorScheme
                 val padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped,
-                    (composer.consume(colorScheme) as material.ColorScheme).primary, b0.J_2.a), 7f, 2f)
+                    (composer.consume(colorScheme) as material.ColorScheme).primary, graphics.RectangleShapeKt.RectangleShape), 7f, 2f)
                 val boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()

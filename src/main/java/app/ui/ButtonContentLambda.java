@@ -3,8 +3,8 @@ package app.ui;
 import app.feed.FeedUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.Colors;
-import graphics.SolidBrush;
+import graphics.Color;
+import graphics.SolidColor;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements Function3 {
                             // later caller.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones");
                             int fillType = VectorDefaults.DefaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                            SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(12.0f, 3.0f);
                             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);

@@ -267,14 +267,14 @@ public final class ContentLambda implements Function3 {
                         // branch keeps its own startReplaceGroup/endGroup(false) pair with a distinct key.
                         if (item.isRead) {
                             composer3.startReplaceGroup(-2130747368);
-                            dotColor = b0.u_2.b(0.22f, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
+                            dotColor = graphics.Color.copy(0.22f, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceGroup(-2130744596);
                             dotColor = ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                             composer3.endGroup(false);
                         }
-                        layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, b0.J_2.a), composer3, 0);
+                        layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, graphics.RectangleShapeKt.RectangleShape), composer3, 0);
                         B0.L_2 itemStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long textColor;
                         if (item.isRead) {

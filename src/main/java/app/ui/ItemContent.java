@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one small piece of content chosen by kind. Each kind casts target to a fixed type: 0 a
  * JournalSuggestion, 1 a PresetSource, 2 a SourceType, 3 a SuggestedList, 4 an ArrayList, 5 a
- * BackgroundKind and 6 a nullable b0.u_2. Any other kind casts it to a JournalFeed. A kind paired
+ * BackgroundKind and 6 a nullable graphics.Color. Any other kind casts it to a JournalFeed. A kind paired
  * with the wrong target type fails with ClassCastException.
  */
 public final class ItemContent implements Function2 {
@@ -124,12 +124,12 @@ public final class ItemContent implements Function2 {
                     // The startReplaceGroup call here and the endGroup(false) call below must stay paired around the
                     // color read.
                     composer7.startReplaceGroup(-1826971880);
-                    b0.u_2 color = (b0.u_2) target;
-                    // A null target falls back to field a of the value read from
+                    graphics.Color color = (graphics.Color) target;
+                    // A null target falls back to field primary of the value read from
                     // composer.consume(material.ColorSchemeKt.LocalColorScheme).
-                    long colorValue = color == null ? ((material.ColorScheme) composer7.consume(material.ColorSchemeKt.LocalColorScheme)).primary : color.a;
+                    long colorValue = color == null ? ((material.ColorScheme) composer7.consume(material.ColorSchemeKt.LocalColorScheme)).primary : color.value;
                     composer7.endGroup(false);
-                    layout.BoxKt.Box(androidx.compose.foundation.a_2.a(modifier, colorValue, b0.J_2.a), composer7, 0);
+                    layout.BoxKt.Box(androidx.compose.foundation.a_2.a(modifier, colorValue, graphics.RectangleShapeKt.RectangleShape), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

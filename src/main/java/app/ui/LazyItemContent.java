@@ -72,7 +72,7 @@ public final class LazyItemContent extends C2.l_2 implements Function4 {
             }
             composer.endGroup(false);
             components.ItemRowKt.ItemRow(item, density, (Function0) openReaderAction, (Function0) deleteEntryAction, composer, 0);
-            material.DividerKt.HorizontalDivider(null, 0.0F, b0.u_2.b(0.4F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
+            material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Color.copy(0.4F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline), composer, 0, 3);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

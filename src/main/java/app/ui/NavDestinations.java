@@ -24,8 +24,8 @@ public abstract class NavDestinations {
       if (sunnyIcon == null) {
          vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.WbSunny");
          int fillType = vector.VectorDefaults.DefaultFillType;
-         long black = b0.u_2.b;
-         b0.P_2 fill = new b0.P_2(black);
+         long black = graphics.Color.Black;
+         graphics.SolidColor fill = new graphics.SolidColor(black);
          runtime.PathBuilder path = new runtime.PathBuilder(3);
          path.moveTo(6.76F, 4.84F);
          path.lineToRelative(-1.8F, -1.79F);
@@ -91,8 +91,8 @@ public abstract class NavDestinations {
       if (layersIcon == null) {
          vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Layers");
          int fillType = vector.VectorDefaults.DefaultFillType;
-         long black = b0.u_2.b;
-         b0.P_2 fill = new b0.P_2(black);
+         long black = graphics.Color.Black;
+         graphics.SolidColor fill = new graphics.SolidColor(black);
          runtime.PathBuilder path = new runtime.PathBuilder(3);
          path.moveTo(11.99F, 18.54F);
          path.lineToRelative(-7.37F, -5.73F);
@@ -124,8 +124,8 @@ public abstract class NavDestinations {
       if (settingsIcon == null) {
          vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Settings");
          int fillType = vector.VectorDefaults.DefaultFillType;
-         long black = b0.u_2.b;
-         b0.P_2 fill = new b0.P_2(black);
+         long black = graphics.Color.Black;
+         graphics.SolidColor fill = new graphics.SolidColor(black);
          runtime.PathBuilder path = new runtime.PathBuilder(3);
          path.moveTo(19.14F, 12.94F);
          path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.J_2;
+import graphics.ColorKt;
 
 import java.util.Map;
 
@@ -32,25 +32,25 @@ public abstract class PaletteTheme {
         // Seven kinds each get one Palette of six colors. ApplyTheme reads them back by the light
         // and dark field names, so the argument order has to match the Palette constructor.
         BackgroundKind backgroundKind = BackgroundKind.BLUE;
-        Palette palette = new Palette(J_2.d(4280836581L), J_2.d(4283126980L), J_2.d(4284173252L), J_2.d(4286554367L), J_2.d(4288390399L), J_2.d(4289963519L));
+        Palette palette = new Palette(ColorKt.Color(4280836581L), ColorKt.Color(4283126980L), ColorKt.Color(4284173252L), ColorKt.Color(4286554367L), ColorKt.Color(4288390399L), ColorKt.Color(4289963519L));
         Pair chipItem = new Pair(backgroundKind, palette);
         BackgroundKind backgroundKind2 = BackgroundKind.TEAL;
-        Palette palette2 = new Palette(J_2.d(4278217069L), J_2.d(4281101166L), J_2.d(4282344311L), J_2.d(4283422942L), J_2.d(4288663506L), J_2.d(4289252322L));
+        Palette palette2 = new Palette(ColorKt.Color(4278217069L), ColorKt.Color(4281101166L), ColorKt.Color(4282344311L), ColorKt.Color(4283422942L), ColorKt.Color(4288663506L), ColorKt.Color(4289252322L));
         Pair chipItem2 = new Pair(backgroundKind2, palette2);
         BackgroundKind backgroundKind3 = BackgroundKind.FOREST;
-        Palette palette3 = new Palette(J_2.d(4281232191L), J_2.d(4283392851L), J_2.d(4282016880L), J_2.d(4287551647L), J_2.d(4290170040L), J_2.d(4288990684L));
+        Palette palette3 = new Palette(ColorKt.Color(4281232191L), ColorKt.Color(4283392851L), ColorKt.Color(4282016880L), ColorKt.Color(4287551647L), ColorKt.Color(4290170040L), ColorKt.Color(4288990684L));
         Pair chipItem3 = new Pair(backgroundKind3, palette3);
         BackgroundKind backgroundKind4 = BackgroundKind.PLUM;
-        Palette palette4 = new Palette(J_2.d(4286201501L), J_2.d(4285160056L), J_2.d(4287384163L), J_2.d(4292654335L), J_2.d(4292199138L), J_2.d(4294947016L));
+        Palette palette4 = new Palette(ColorKt.Color(4286201501L), ColorKt.Color(4285160056L), ColorKt.Color(4287384163L), ColorKt.Color(4292654335L), ColorKt.Color(4292199138L), ColorKt.Color(4294947016L));
         Pair chipItem4 = new Pair(backgroundKind4, palette4);
         BackgroundKind backgroundKind5 = BackgroundKind.ROSE;
-        Palette palette5 = new Palette(J_2.d(4289213008L), J_2.d(4286272864L), J_2.d(4287388203L), J_2.d(4294947266L), J_2.d(4293311686L), J_2.d(4294948983L));
+        Palette palette5 = new Palette(ColorKt.Color(4289213008L), ColorKt.Color(4286272864L), ColorKt.Color(4287388203L), ColorKt.Color(4294947266L), ColorKt.Color(4293311686L), ColorKt.Color(4294948983L));
         Pair chipItem5 = new Pair(backgroundKind5, palette5);
         BackgroundKind backgroundKind6 = BackgroundKind.AMBER;
-        Palette palette6 = new Palette(J_2.d(4287254784L), J_2.d(4285487936L), J_2.d(4283589695L), J_2.d(4294948968L), J_2.d(4292723618L), J_2.d(4290236059L));
+        Palette palette6 = new Palette(ColorKt.Color(4287254784L), ColorKt.Color(4285487936L), ColorKt.Color(4283589695L), ColorKt.Color(4294948968L), ColorKt.Color(4292723618L), ColorKt.Color(4290236059L));
         Pair chipItem6 = new Pair(backgroundKind6, palette6);
         BackgroundKind backgroundKind7 = BackgroundKind.SLATE;
-        Palette palette7 = new Palette(J_2.d(4282671483L), J_2.d(4283719537L), J_2.d(4285224824L), J_2.d(4289513959L), J_2.d(4290562012L), J_2.d(4292394468L));
+        Palette palette7 = new Palette(ColorKt.Color(4282671483L), ColorKt.Color(4283719537L), ColorKt.Color(4285224824L), ColorKt.Color(4289513959L), ColorKt.Color(4290562012L), ColorKt.Color(4292394468L));
         palettes = kotlin.collections.MapsKt.mapOf(chipItem, chipItem2, chipItem3, chipItem4, chipItem5, chipItem6, new Pair(backgroundKind7, palette7));
     }
 

@@ -151,7 +151,7 @@ public final class ScreenSectionContent implements Function2 {
                         if (icon == null) {
                             final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow");
                             final int n = vector.VectorDefaults.DefaultFillType;
-                            final b0.P_2 fill = new b0.P_2(b0.u_2.b);
+                            final graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                             final ArrayList list = new ArrayList<>(32);
                             list.add(new vector.MoveTo(8.0f, 5.0f));
                             list.add(new vector.RelativeVerticalTo(14.0f));

@@ -44,7 +44,7 @@ final public class StatusLabel implements Function2 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1330512026);
-                  tint = b0.u_2.b(0.5F, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
+                  tint = graphics.Color.copy(0.5F, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                   composer.endGroup(false);
                }
 

@@ -1,7 +1,7 @@
 package app.ui.animation
 
 
-import b0.P_2
+import graphics.SolidColor
 import t0.U0_2
 import t0.V0_2
 import t0.g0_2
@@ -72,9 +72,9 @@ class c_2(
                     composer.updateRememberedValue(remembered)
                 }
                 val animation = remembered as A.q_2
-                val paint = first as b0.p_2
-                // paintSpecified is false only for a P_2 whose a equals 16L.
-                val paintSpecified = !(paint is P_2 && paint.a == 16L)
+                val paint = first as graphics.Brush
+                // paintSpecified is false only for a SolidColor whose value equals 16L.
+                val paintSpecified = !(paint is SolidColor && paint.value == 16L)
                 val result: U.q_2
                 if (((composer.consume(g0_2.r) as U0_2) as V0_2).a()) {
                     val state = second as Q_2
@@ -100,7 +100,7 @@ class c_2(
                             // The draw value is rebuilt when paint, animation, mapping, value or
                             // state changes.
                             if (anyChanged || draw === empty) {
-                                draw = A.a_2(animation, mapping, value, state, first as b0.p_2)
+                                draw = A.a_2(animation, mapping, value, state, first as graphics.Brush)
                                 composer.updateRememberedValue(draw)
                             }
                             result = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Any?)

@@ -55,17 +55,17 @@ class AnimationTest {
     fun cursorIsDrawnOnlyInAFocusedFieldWithACollapsedSelectionAndAColour() = runBlocking {
         val value = H0.y_2("text", B0.K_2.pack(2, 2))
         val mapping = object : H0.s_2 {}
-        fun cursor(brush: b0.p_2, hasFocus: Boolean, windowFocused: Boolean): Any? {
+        fun cursor(brush: graphics.Brush, hasFocus: Boolean, windowFocused: Boolean): Any? {
             val composer = runtime.Composer(this)
             composer.locals[t0.g0_2.r] = t0.V0_2(windowFocused)
             return c_2(brush, y.Q_2(hasFocus), value, mapping, 1).invoke(U.n_2.a, composer, 0)
         }
-        val drawn = cursor(b0.P_2(0xFF000000), true, true) as DrawWithContent
+        val drawn = cursor(graphics.SolidColor(0xFF000000), true, true) as DrawWithContent
         assertSame(U.n_2.a, drawn.outer)
         yield()
         assertEquals(1f, (drawn.onDraw as A.a_2).animation.a)
-        assertSame(U.n_2.a, cursor(b0.P_2(16L), true, true))
-        assertSame(U.n_2.a, cursor(b0.P_2(0xFF000000), false, true))
-        assertSame(U.n_2.a, cursor(b0.P_2(0xFF000000), true, false))
+        assertSame(U.n_2.a, cursor(graphics.SolidColor(16L), true, true))
+        assertSame(U.n_2.a, cursor(graphics.SolidColor(0xFF000000), false, true))
+        assertSame(U.n_2.a, cursor(graphics.SolidColor(0xFF000000), true, false))
     }
 }
