@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' job-state helpers (the "waiting for children" marker and unboxing of an
-// incomplete state), and SupervisorJob() and CoroutineScope(context), under the names the decompiled code uses.
+// incomplete state), and SupervisorJob(), CoroutineScope(context) and launch with its defaults mask, under readable names.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,12 +34,9 @@ public final class CoroutineScopes {
         return new ScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    /** launch with its defaults mask: a context or start left null takes its default. */
+    /** launch with its defaults mask (launch$default, which Java cannot call): a context or start left null takes its default (the scope's context, DEFAULT). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
-        return M2.D.u(scope, context, start, block, defaultsMask);
-    }
-
-    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
-        return M2.D.u(scope, context, start, block, defaultsMask);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsScreen {
         // The chosen folder is kept as the sync folder (with a lasting grant), then synced with.
         Function1<Object, Unit> onFolder = uri -> {
             if (uri != null) {
-                M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new GrantUriAccessJob(viewModel, (Uri) uri, null), 3);
+                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new GrantUriAccessJob(viewModel, (Uri) uri, null), 3);
             }
             return Unit.INSTANCE;
         };

@@ -269,7 +269,7 @@ abstract class AppHelpers : D0.e_2 {
             d3.d_2.K(
                 G1.p_2(
                     context,
-                    M2.C_2.DEFAULT,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
                     block
                 )
             )
@@ -542,7 +542,7 @@ abstract class AppHelpers : D0.e_2 {
             if (intercepted == null) {
                 val interceptor = impl.n().k(kotlin.coroutines.ContinuationInterceptor.Key) as kotlin.coroutines.ContinuationInterceptor?
                 intercepted = if (interceptor != null) {
-                    R2.h_2(interceptor as M2.x_2, impl)
+                    R2.h_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
                 } else {
                     impl
                 }

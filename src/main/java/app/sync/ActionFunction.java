@@ -54,7 +54,7 @@ public final class ActionFunction implements Function1 {
                 Item item = (Item) obj3;
                 // Launched in the view model's scope and not awaited. The item and the toggled
                 // value go to SetSavedJob.
-                CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel), null, null, new SetSavedJob(viewModel, item, value, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SetSavedJob(viewModel, item, value, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 // Registers every navigation route. Placeholders in braces, such as {itemId}, must
@@ -96,7 +96,7 @@ public final class ActionFunction implements Function1 {
                 SubscriptionsViewModel viewModel3 = (SubscriptionsViewModel) obj2;
                 viewModel3.getClass();
                 // The flag is cleared right after launch, before the job finishes.
-                CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel3), null, null, new AddSuggestedListJob(viewModel3, suggestion, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new AddSuggestedListJob(viewModel3, suggestion, null), 3);
                 ((runtime.MutableState) obj3).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class AddEntryAction implements Function0 {
             // The id is a boxed Long and may be null. It is passed to the job unchanged.
             Long idOrNull = this.entry.id;
             SubscriptionsViewModel viewModel = this.viewModel;
-            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddReadingListJob(viewModel, name, idOrNull, null), 3);
+            coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddReadingListJob(viewModel, name, idOrNull, null), 3);
         }
         // The reset runs even when no job started, so name, busy and error are cleared on every
         // click.

@@ -129,7 +129,7 @@ public final class AppAction implements Function0 {
                 subscriptionsViewModel.getClass();
                 String keyword = (String) obj;
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
-                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel), null, null, new RemoveMutedKeywordJob(keyword, subscriptionsViewModel, null), 3);
+                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(subscriptionsViewModel), null, null, new RemoveMutedKeywordJob(keyword, subscriptionsViewModel, null), 3);
                 return unit;
             case 10:
                 // The route is "stream/" followed by the source id, so id 42 gives "stream/42".
@@ -141,7 +141,7 @@ public final class AppAction implements Function0 {
                 subscriptionsViewModel2.getClass();
                 Folder folder = (Folder) obj;
                 Intrinsics.checkNotNullParameter(folder, "folder");
-                M2.D.u(androidx.lifecycle.P_2.k(subscriptionsViewModel2), null, null, new DeleteFolderJob(subscriptionsViewModel2, folder, null), 3);
+                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(subscriptionsViewModel2), null, null, new DeleteFolderJob(subscriptionsViewModel2, folder, null), 3);
                 return unit;
         }
     }

@@ -22,10 +22,10 @@ public final class BookmarkToggleHandler implements kotlin.jvm.functions.Functio
         // this entry's id.
         if (booleanValue) {
             viewModel.getClass();
-            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddToListJob(viewModel, longValue, item.id, null), 3);
+            coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddToListJob(viewModel, longValue, item.id, null), 3);
         } else {
             viewModel.getClass();
-            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new RemoveFromListJob(viewModel, longValue, item.id, null), 3);
+            coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveFromListJob(viewModel, longValue, item.id, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

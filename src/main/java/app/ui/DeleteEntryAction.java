@@ -23,7 +23,7 @@ public final class DeleteEntryAction implements Function0 {
         // when the click happens.
         long j = this.entry.id;
         SubscriptionsViewModel viewModel = this.viewModel;
-        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new RemoveFromListJob(viewModel, this.entryId, j, null), 3);
+        coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveFromListJob(viewModel, this.entryId, j, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final public class LoadAction implements Function0 {
       Long entryId = this.entryId;
       app.sync.Source source = this.source;
       SubscriptionsViewModel viewModel = this.viewModel;
-      M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadSourceTask(viewModel, source, entryId, null), 3);
+      coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSourceTask(viewModel, source, entryId, null), 3);
       return kotlin.Unit.INSTANCE;
    }
 }

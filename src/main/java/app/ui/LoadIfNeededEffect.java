@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Item;
 import kotlinx.coroutines.CoroutineScope;
-import async.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class LoadIfNeededEffect extends SuspendLambda implements Function2
         if (!item.isRead) {
             SubscriptionsViewModel viewModel = this.$viewModel;
             viewModel.getClass();
-            CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel), null, null, new SetReadJob(viewModel, item, true, null), 3);
+            CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SetReadJob(viewModel, item, true, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class MainActivity extends Activity {
         viewModel = (SubscriptionsViewModel) getLastNonConfigurationInstance();
         if (viewModel == null) {
             viewModel = new SubscriptionsViewModel(getApplication());
-            M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
+            coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     (scope, continuation) -> StartupTasksKt.runStartupTasks(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
             work.PeriodicWork.enqueueUnique(this, "background-refresh", BACKGROUND_REFRESH_PERIOD,
                     continuation -> new work.WorkUnit(getApplicationContext()).run(null, (kotlin.coroutines.Continuation) continuation));

@@ -43,7 +43,7 @@ public final class PrefixSearchCollector extends coroutines.SuspendLambda implem
         String query2 = (String) queryState.getValue();
         SubscriptionsViewModel viewModel = this.viewModel;
 
-        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
+        coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
             new TitleSearchJob(query2, viewModel, null),
             3
         );

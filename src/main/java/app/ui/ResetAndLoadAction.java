@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.Source;
-import async.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -35,32 +35,32 @@ public final class ResetAndLoadAction implements Function0 {
                 SubscriptionsViewModel viewModel = this.$viewModel;
                 viewModel.getClass();
                 Source source = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel), null, null, new SwitchToJournalFeedJob(viewModel, source, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchToJournalFeedJob(viewModel, source, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.$visible.setValue(Boolean.FALSE);
                 SubscriptionsViewModel viewModel2 = this.$viewModel;
                 viewModel2.getClass();
                 Source source2 = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel2), null, null, new ToggleMutedJob(viewModel2, source2, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new ToggleMutedJob(viewModel2, source2, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.$visible.setValue(Boolean.FALSE);
                 Source source3 = this.$source;
                 SubscriptionsViewModel viewModel3 = this.$viewModel;
                 viewModel3.getClass();
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel3), null, null, new RemoveSourceJob(viewModel3, source3, null, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new RemoveSourceJob(viewModel3, source3, null, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 this.$visible.setValue(Boolean.FALSE);
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(this.$viewModel), null, null, new LoadSourceTask(this.$viewModel, this.$source, this.folderId, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null, new LoadSourceTask(this.$viewModel, this.$source, this.folderId, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.$visible.setValue(Boolean.FALSE);
                 SubscriptionsViewModel viewModel4 = this.$viewModel;
                 viewModel4.getClass();
                 Source source4 = this.$source;
-                CoroutineScopes.launch$default(androidx.lifecycle.P_2.k(viewModel4), null, null, new UnfollowSourceJob(viewModel4, source4, null), 3);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, null, new UnfollowSourceJob(viewModel4, source4, null), 3);
                 return Unit.INSTANCE;
         }
     }

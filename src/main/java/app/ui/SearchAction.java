@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import app.feed2.TopicLink;
 import app.sync.FilterChoice;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SearchAction implements Function0 {
         Intrinsics.checkNotNullParameter(state, "discipline");
         TopicLink topicLink = new TopicLink(query, state.discipline, 2);
         // The search is launched with a TopicLink made from the query and the state's discipline.
-        CoroutineScopes.launch(P_2.k(viewModel), null, null, new FollowTopicJob(viewModel, topicLink, null), 3);
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FollowTopicJob(viewModel, topicLink, null), 3);
         return Unit.INSTANCE;
     }
 }

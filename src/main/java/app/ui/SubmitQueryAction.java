@@ -30,7 +30,7 @@ public final class SubmitQueryAction implements Function0 {
                     SubscriptionsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim, "name");
-                    M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new AddReadingListJob(viewModel, trim, null, null), 3);
+                    coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddReadingListJob(viewModel, trim, null, null), 3);
                 }
                 // Clearing happens after the job is built, and the job already holds its own
                 // trimmed copy of the text.
@@ -44,7 +44,7 @@ public final class SubmitQueryAction implements Function0 {
                     SubscriptionsViewModel viewModel2 = this.viewModel;
                     viewModel2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trim2, "name");
-                    M2.D.u(androidx.lifecycle.P_2.k(viewModel2), null, null, new AddFolderJob(trim2, viewModel2, null), 3);
+                    coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new AddFolderJob(trim2, viewModel2, null), 3);
                 }
                 mutableState2.setValue("");
                 this.searching.setValue(Boolean.FALSE);

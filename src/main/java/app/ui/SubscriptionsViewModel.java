@@ -75,7 +75,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         Intrinsics.checkNotNullParameter(app, "app");
         this.repository = ArticleSync.Companion.getInstance(app);
         this.subscriptionStore = new PreferenceStore(app);
-        r1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         P2.W_2 started = P2.U_2.a;
         // Fallback settings: system theme, wallpaper background, system font, newest first,
         // comfortable density, and both scales at 1.0.
@@ -85,19 +85,19 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         // Rows with deletedAt set are left out, and titles are ordered without regard to case.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY title COLLATE NOCASE", 0);
         String[] tables = {"sources"};
-        this.sourcesFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.sourcesFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0);
-        this.foldersFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.foldersFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         // Only the 500 most recently published live items are loaded, so older ones never appear
         // in itemsFlow.
         RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY published DESC LIMIT 500", 0);
-        this.itemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.itemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query4 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0);
-        this.savedItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.savedItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0);
-        this.readingListsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.readingListsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query6 = RoomSQLiteQuery.acquire("SELECT * FROM reading_list_items", 0);
-        this.readingListItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.P_2.k(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.readingListItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
         // This is the same object as TtsController.state, so a change made through either is seen
         // by both.
         this.sortMode = TtsController.state;
@@ -135,7 +135,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
      * parameter order.
      */
     public final void addFeed(String url, String contentHint, String selectedFolderId) {
-        M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new AddSourceJob(this, contentHint, url, selectedFolderId, null), 3);
+        coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AddSourceJob(this, contentHint, url, selectedFolderId, null), 3);
     }
 
     /**
@@ -242,7 +242,7 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
      * The list is handed to RemoveSourcesAction as given.
      */
     public final void removeSources(List sources) {
-        M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new RemoveSourcesAction(this, sources, null), 3);
+        coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RemoveSourcesAction(this, sources, null), 3);
     }
 
     /** The application, as the Kotlin jobs read it. */
@@ -258,47 +258,47 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
     public final P2.e0_2 listResult = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
 
     public final kotlinx.coroutines.Job setTheme(ThemeChoice theme) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetThemeJob(this, theme, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetThemeJob(this, theme, null), 3);
     }
 
     public final kotlinx.coroutines.Job setPalette(BackgroundKind palette) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetBackgroundKindJob(this, palette, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetBackgroundKindJob(this, palette, null), 3);
     }
 
     public final kotlinx.coroutines.Job setDensity(Density density) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetDensityJob(this, density, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetDensityJob(this, density, null), 3);
     }
 
     public final kotlinx.coroutines.Job setSort(SortOrder sort) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetSortJob(this, sort, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetSortJob(this, sort, null), 3);
     }
 
     public final kotlinx.coroutines.Job setUnreadOnly(boolean unreadOnly) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetUnreadOnlyJob(this, unreadOnly, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetUnreadOnlyJob(this, unreadOnly, null), 3);
     }
 
     public final kotlinx.coroutines.Job setFontScale(float scale) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetFontScaleJob(this, scale, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetFontScaleJob(this, scale, null), 3);
     }
 
     public final kotlinx.coroutines.Job setSpeechRate(float rate) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetSpeechRateJob(this, rate, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetSpeechRateJob(this, rate, null), 3);
     }
 
     public final kotlinx.coroutines.Job setBackgroundRefresh(boolean enabled) {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SetBackgroundRefreshJob(this, enabled, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetBackgroundRefreshJob(this, enabled, null), 3);
     }
 
     public final kotlinx.coroutines.Job backupNow() {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new BackupNowJob(this, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BackupNowJob(this, null), 3);
     }
 
     public final kotlinx.coroutines.Job syncNow() {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new SyncNowJob(this, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SyncNowJob(this, null), 3);
     }
 
     public final kotlinx.coroutines.Job forgetSyncFolder() {
-        return M2.D.u(androidx.lifecycle.P_2.k(this), null, null, new ForgetSyncFolderJob(this, null), 3);
+        return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ForgetSyncFolderJob(this, null), 3);
     }
 
     /** Follows a catalogue entry's feed: key is its address, label its title (onboarding, MultiTask 2). */

@@ -32,7 +32,7 @@ public final class TabSelectAction implements Function0 {
                 SubscriptionsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
-                M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null, new PaperSearchJob(str, viewModel, null), 3);
+                coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PaperSearchJob(str, viewModel, null), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

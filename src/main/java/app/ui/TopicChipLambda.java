@@ -86,7 +86,7 @@ public final class TopicChipLambda implements Function4 {
                     }, true, () -> ui.text(readingList.name));
                     ui.text(counted);
                     ui.clickable(() -> {
-                        M2.D.u(androidx.lifecycle.P_2.k(viewModel), null, null,
+                        coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 (scope2, continuation) -> DeleteReadingListJobKt.deleteReadingList(viewModel, readingList.id, (kotlin.coroutines.Continuation) continuation), 3);
                         return Unit.INSTANCE;
                     }, true, () -> ui.icon("Filled.Delete", ui.context.getString(R.string.delete_list)));

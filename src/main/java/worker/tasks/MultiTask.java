@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.sync.Item;
@@ -16,7 +16,7 @@ import app.sync.CurioSettings;
 import app.data.ExportFormat;
 import app.data.Entries;
 
-import async.Launcher;
+import coroutines.CoroutineScopes;
 
 import kotlin.collections.CollectionsKt;
 
@@ -160,7 +160,7 @@ public final class MultiTask implements Function0 {
                 TopicLink request = (TopicLink) this.input;
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 // The search is launched first, and then both text values are cleared to empty.
-                Launcher.launch(P_2.k(viewModel), null, null, new FollowTopicJob(viewModel, request, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FollowTopicJob(viewModel, request, null), 3);
                 ((MutableState) this.extra).setValue("");
                 ((MutableState) this.context).setValue("");
                 break;
@@ -212,18 +212,18 @@ public final class MultiTask implements Function0 {
                     FilterChoice discipline = (FilterChoice) ((MutableState) this.context).getValue();
                     SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                     TopicLink request = new TopicLink(query, discipline.discipline, 2);
-                    Launcher.launch(P_2.k(viewModel), null, null, new FollowTopicJob(viewModel, request, null), 3);
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FollowTopicJob(viewModel, request, null), 3);
                 }
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.extra;
                 // A single follow-up job, launched after all search jobs have been launched.
-                Launcher.launch(P_2.k(viewModel), null, null, new FinishOnboardingJob(viewModel, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FinishOnboardingJob(viewModel, null), 3);
                 break;
             }
             case 3: {
                 // The flag is cleared before the update job is launched and the focus is dropped.
                 UiActions.setFlag((MutableState) this.context, false);
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
-                Launcher.launch(P_2.k(viewModel), null, null, new SetReadJob(viewModel, (Item) this.input, false, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetReadJob(viewModel, (Item) this.input, false, null), 3);
                 ((NavHostController) this.extra).popBackStack();
                 break;
             }
@@ -233,7 +233,7 @@ public final class MultiTask implements Function0 {
                 UiActions.setFlag((MutableState) this.context, false);
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
                 Item article = (Item) this.extra;
-                Launcher.launch(P_2.k(viewModel), null, null, new AddToListJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddToListJob(viewModel, ((ReadingList) this.input).id, article.id, null), 3);
                 break;
             }
             case 5: {
@@ -340,7 +340,7 @@ public final class MultiTask implements Function0 {
                 String body = (String) ((MutableState) this.extra).getValue();
                 boolean checked = ((Boolean) ((MutableState) this.context).getValue()).booleanValue();
                 SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.owner;
-                Launcher.launch(P_2.k(viewModel), null, null, new SubmitFeedbackJob(viewModel, title, body, checked, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitFeedbackJob(viewModel, title, body, checked, null), 3);
                 break;
             }
         }

@@ -92,7 +92,7 @@ class ViewModelJobsTest {
 
     private fun launch(job: Any) {
         @Suppress("UNCHECKED_CAST")
-        val started = M2.D.u(androidx.lifecycle.P_2.k(vm), null, null, job as Function2<Any?, Any?, Any?>, 3)
+        val started = coroutines.CoroutineScopes.launch(vm.viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
         await { started.isCompleted.takeIf { it } }
     }
 
