@@ -542,7 +542,7 @@ abstract class AppHelpers : D0.e_2 {
             if (intercepted == null) {
                 val interceptor = impl.n().k(kotlin.coroutines.ContinuationInterceptor.Key) as kotlin.coroutines.ContinuationInterceptor?
                 intercepted = if (interceptor != null) {
-                    R2.h_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
+                    coroutines.DispatchedContinuation(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
                 } else {
                     impl
                 }

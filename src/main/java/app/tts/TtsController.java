@@ -1,7 +1,7 @@
 package app.tts;
 
-import P2.P_2;
-import P2.e0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.speech.tts.TextToSpeech;
 
@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class TtsController {
 
-    public static final e0_2 stateFlow = P_2.c(new SpeechState(false, (String) null, (String) null, (Long) null, 63));
-    public static final e0_2 state = stateFlow;
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SpeechState(false, (String) null, (String) null, (Long) null, 63));
+    public static final MutableStateFlow state = stateFlow;
     public static Object queue = CollectionsKt.emptyList();
     public static int spokenIndex = 0;
     public static TextToSpeech tts;
@@ -35,7 +35,7 @@ public abstract class TtsController {
     }
 
     public static void pause() {
-        e0_2 mutableFlow = stateFlow;
+        MutableStateFlow mutableFlow = stateFlow;
         if (((SpeechState) mutableFlow.getValue()).isSpeaking) {
             TextToSpeech engine = tts;
             if (engine != null) {
@@ -44,17 +44,17 @@ public abstract class TtsController {
             // Mask 60 sets speaking false and paused true, keeps progress and keeps spokenIndex so
             // resume can continue.
             SpeechState instance = SpeechState.copy((SpeechState) mutableFlow.getValue(), false, true, 0.0f, 60);
-            mutableFlow.l(null, instance);
+            mutableFlow.setValue(instance);
         }
     }
 
     public static void resume() {
-        e0_2 mutableFlow = stateFlow;
+        MutableStateFlow mutableFlow = stateFlow;
         if (((SpeechState) mutableFlow.getValue()).isPaused) {
             // Resumes at the chunk after the last finished one, so a partly spoken chunk starts
             // over.
             SpeechState instance = SpeechState.copy((SpeechState) mutableFlow.getValue(), true, false, 0.0f, 60);
-            mutableFlow.l(null, instance);
+            mutableFlow.setValue(instance);
             speakFrom(spokenIndex);
         }
     }
@@ -68,7 +68,7 @@ public abstract class TtsController {
         queue = CollectionsKt.emptyList();
         spokenIndex = 0;
         SpeechState instance = new SpeechState(false, (String) null, (String) null, (Long) null, 63);
-        e0_2 mutableFlow = stateFlow;
-        mutableFlow.l(null, instance);
+        MutableStateFlow mutableFlow = stateFlow;
+        mutableFlow.setValue(instance);
     }
 }

@@ -2,7 +2,7 @@ package app.tts;
 
 import kotlin.text.StringsKt;
 
-import P2.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.speech.tts.UtteranceProgressListener;
 
@@ -21,7 +21,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             int done = idx + 1;
             TtsController.spokenIndex = done;
             int total = ((List<String>) TtsController.queue).size();
-            e0_2 mutableFlow = TtsController.stateFlow;
+            MutableStateFlow mutableFlow = TtsController.stateFlow;
             // Mask 31 keeps both flags and replaces only progress: 3 of 4 chunks gives 0.75, and
             // an empty queue divides by 1.
             SpeechState instance = SpeechState.copy(
@@ -31,12 +31,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                 (float) done / (float) (total >= 1 ? total : 1),
                 31
             );
-            mutableFlow.l(null, instance);
+            mutableFlow.setValue(instance);
             int count = TtsController.spokenIndex;
             // After the last chunk the state becomes idle, clearing title, source and id.
             if (count >= ((List<String>) TtsController.queue).size()) {
                 SpeechState instance2 = new SpeechState(false, null, null, null, 63);
-                mutableFlow.l(null, instance2);
+                mutableFlow.setValue(instance2);
             }
         }
     }
@@ -46,8 +46,8 @@ public final class TtsProgressListener extends UtteranceProgressListener {
      */
     @Override
     public void onError(String utteranceId) {
-        e0_2 mutableFlow = TtsController.stateFlow;
+        MutableStateFlow mutableFlow = TtsController.stateFlow;
         SpeechState instance = new SpeechState(false, null, null, null, 63);
-        mutableFlow.l(null, instance);
+        mutableFlow.setValue(instance);
     }
 }

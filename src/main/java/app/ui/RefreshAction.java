@@ -19,11 +19,11 @@ public final class RefreshAction implements Function0 {
         // not change what happens.
         switch (this.$onClick) {
             case 0:
-                this.$viewModel.status.k(null);
+                this.$viewModel.status.setValue(null);
                 this.$function.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.$viewModel.status.k(null);
+                this.$viewModel.status.setValue(null);
                 this.$function.invoke();
                 return kotlin.Unit.INSTANCE;
         }

@@ -35,40 +35,40 @@ import room.RoomSQLiteQuery;
  * state, and builds the OPML export.
  */
 public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final P2.e0_2 busy;
-    public final P2.e0_2 busyFlow;
-    public final P2.e0_2 draft;
-    public final P2.e0_2 draftFlow;
-    public final P2.e0_2 errorText;
-    public final P2.e0_2 errorTextFlow;
-    public final P2.K_2 foldersFlow;
-    public final P2.K_2 itemsFlow;
-    public final P2.e0_2 lastExport;
-    public final P2.e0_2 lastExportFlow;
-    public final P2.e0_2 message;
-    public final P2.K_2 readingListItemsFlow;
-    public final P2.K_2 readingListsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow busy;
+    public final kotlinx.coroutines.flow.MutableStateFlow busyFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow draft;
+    public final kotlinx.coroutines.flow.MutableStateFlow draftFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorText;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorTextFlow;
+    public final coroutines.ReadonlyStateFlow foldersFlow;
+    public final coroutines.ReadonlyStateFlow itemsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow lastExport;
+    public final kotlinx.coroutines.flow.MutableStateFlow lastExportFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow message;
+    public final coroutines.ReadonlyStateFlow readingListItemsFlow;
+    public final coroutines.ReadonlyStateFlow readingListsFlow;
     public final ArticleSync repository;
-    public final P2.K_2 savedItemsFlow;
-    public final P2.e0_2 selectedGroup;
-    public final P2.e0_2 selectedGroupFlow;
-    public final P2.e0_2 selectedSource;
-    public final P2.e0_2 selectedSourceFlow;
+    public final coroutines.ReadonlyStateFlow savedItemsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedGroup;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedGroupFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedSourceFlow;
     public final kotlinx.coroutines.flow.StateFlow settings;
-    public final P2.e0_2 showDialog;
-    public final P2.e0_2 showDialogFlow;
-    public final P2.e0_2 sortMode;
-    public final P2.K_2 sourcesFlow;
-    public final P2.e0_2 status;
-    public final P2.e0_2 statusFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow showDialog;
+    public final kotlinx.coroutines.flow.MutableStateFlow showDialogFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow sortMode;
+    public final coroutines.ReadonlyStateFlow sourcesFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow status;
+    public final kotlinx.coroutines.flow.MutableStateFlow statusFlow;
     public final PreferenceStore subscriptionStore;
-    public final P2.K_2 subscriptionState;
+    public final coroutines.ReadonlyStateFlow subscriptionState;
     /**
      * pendingDelete and pendingDeleteFlow are one object. The same holds for every X and XFlow
      * pair set in the constructor.
      */
-    public final P2.e0_2 pendingDelete = P2.P_2.c(null);
-    public final P2.e0_2 pendingDeleteFlow = pendingDelete;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingDelete = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingDeleteFlow = pendingDelete;
 
     public SubscriptionsViewModel(Application app) {
         super(app);
@@ -76,51 +76,51 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
         this.repository = ArticleSync.Companion.getInstance(app);
         this.subscriptionStore = new PreferenceStore(app);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        P2.W_2 started = P2.U_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         // Fallback settings: system theme, wallpaper background, system font, newest first,
         // comfortable density, and both scales at 1.0.
-        this.subscriptionState = P2.P_2.n(this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, kotlin.collections.SetsKt.emptySet(), true, false, 0, null, null));
+        this.subscriptionState = coroutines.StateFlows.stateIn(this.subscriptionStore.dataStore, scope, started, new CurioSettings(ThemeChoice.SYSTEM, BackgroundKind.WALLPAPER, FontFamily.SYSTEM, SortOrder.NEWEST, Density.COMFORTABLE, true, 1.0f, 1.0f, kotlin.collections.SetsKt.emptySet(), true, false, 0, null, null));
         FeedDao feedDao = this.repository.dao;
         feedDao.getClass();
         // Rows with deletedAt set are left out, and titles are ordered without regard to case.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sources WHERE deletedAt IS NULL ORDER BY title COLLATE NOCASE", 0);
         String[] tables = {"sources"};
-        this.sourcesFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.sourcesFlow = coroutines.StateFlows.stateIn(CoroutinesRoom.createFlow(feedDao.database, tables, new ArticleQueryCallable(feedDao, query, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sortIndex, name COLLATE NOCASE", 0);
-        this.foldersFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.foldersFlow = coroutines.StateFlows.stateIn(CoroutinesRoom.createFlow(feedDao.database, new String[]{"folders"}, new ArticleQueryCallable(feedDao, query2, 4)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), kotlin.collections.CollectionsKt.emptyList());
         // Only the 500 most recently published live items are loaded, so older ones never appear
         // in itemsFlow.
         RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL ORDER BY published DESC LIMIT 500", 0);
-        this.itemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.itemsFlow = coroutines.StateFlows.stateIn(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query3, 7)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query4 = RoomSQLiteQuery.acquire("SELECT * FROM items WHERE deletedAt IS NULL AND isSaved = 1 ORDER BY savedAt DESC", 0);
-        this.savedItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.savedItemsFlow = coroutines.StateFlows.stateIn(CoroutinesRoom.createFlow(feedDao.database, new String[]{"items"}, new ArticleQueryCallable(feedDao, query4, 9)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM reading_lists WHERE deletedAt IS NULL ORDER BY createdAt", 0);
-        this.readingListsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.readingListsFlow = coroutines.StateFlows.stateIn(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_lists"}, new ArticleQueryCallable(feedDao, query5, 15)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), kotlin.collections.CollectionsKt.emptyList());
         RoomSQLiteQuery query6 = RoomSQLiteQuery.acquire("SELECT * FROM reading_list_items", 0);
-        this.readingListItemsFlow = P2.P_2.n(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), P2.U_2.b, kotlin.collections.CollectionsKt.emptyList());
+        this.readingListItemsFlow = coroutines.StateFlows.stateIn(CoroutinesRoom.createFlow(feedDao.database, new String[]{"reading_list_items"}, new ArticleQueryCallable(feedDao, query6, 20)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), kotlin.collections.CollectionsKt.emptyList());
         // This is the same object as TtsController.state, so a change made through either is seen
         // by both.
         this.sortMode = TtsController.state;
-        this.selectedSource = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
+        this.selectedSource = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.selectedSourceFlow = this.selectedSource;
-        this.showDialog = P2.P_2.c(Boolean.FALSE);
+        this.showDialog = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.showDialogFlow = this.showDialog;
-        this.selectedGroup = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
+        this.selectedGroup = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.selectedGroupFlow = this.selectedGroup;
-        this.message = P2.P_2.c(null);
-        this.status = P2.P_2.c(null);
+        this.message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.statusFlow = this.status;
-        this.busy = P2.P_2.c(Boolean.FALSE);
+        this.busy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.busyFlow = this.busy;
         this.settings = this.repository.busyState;
-        this.errorText = P2.P_2.c(null);
+        this.errorText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.errorTextFlow = this.errorText;
         // The timestamp is read once, at construction. After that it changes only when something
         // writes to lastExport.
-        P2.e0_2 lastExportState = P2.P_2.c(this.repository.readBackupTimestamp());
+        kotlinx.coroutines.flow.MutableStateFlow lastExportState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(this.repository.readBackupTimestamp());
         this.lastExport = lastExportState;
         this.lastExportFlow = lastExportState;
-        this.draft = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
+        this.draft = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.draftFlow = this.draft;
         this.application = app;
         this._showDialog = this.showDialog;
@@ -143,14 +143,14 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
      * grouped by folder name, so two folders with the same name become one outline.
      */
     public final String buildOpml() {
-        Iterable allSources = (Iterable) ((P2.e0_2) this.sourcesFlow.d).getValue();
+        Iterable allSources = (Iterable) ((kotlinx.coroutines.flow.MutableStateFlow) this.sourcesFlow.state).getValue();
         ArrayList webSources = new ArrayList();
         for (Object next : allSources) {
             if (!((Source) next).isPaper()) {
                 webSources.add(next);
             }
         }
-        Iterable feedFolders = (Iterable) ((P2.e0_2) this.foldersFlow.d).getValue();
+        Iterable feedFolders = (Iterable) ((kotlinx.coroutines.flow.MutableStateFlow) this.foldersFlow.state).getValue();
         int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(feedFolders, 10));
         // The capacity is never below 16, even for an empty list.
         if (mapCapacity < 16) {
@@ -248,14 +248,14 @@ public class SubscriptionsViewModel extends androidx.lifecycle.AndroidViewModel 
     /** The application, as the Kotlin jobs read it. */
     public final Application application;
     /** The discovery flows under the names DiscoverFeedsJob, GrantUriAccess and RefreshSettings write them by. */
-    public final P2.e0_2 _showDialog;
-    public final P2.e0_2 _pendingDelete;
-    public final P2.e0_2 _selectedSource;
-    public final P2.e0_2 _errorText;
-    public final P2.e0_2 _lastExport;
+    public final kotlinx.coroutines.flow.MutableStateFlow _showDialog;
+    public final kotlinx.coroutines.flow.MutableStateFlow _pendingDelete;
+    public final kotlinx.coroutines.flow.MutableStateFlow _selectedSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow _errorText;
+    public final kotlinx.coroutines.flow.MutableStateFlow _lastExport;
     /** The paper search (PaperSearchJob): whether it runs, and its merged results. */
-    public final P2.e0_2 loading = P2.P_2.c(Boolean.FALSE);
-    public final P2.e0_2 listResult = P2.P_2.c(kotlin.collections.CollectionsKt.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow listResult = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
 
     public final kotlinx.coroutines.Job setTheme(ThemeChoice theme) {
         return coroutines.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetThemeJob(this, theme, null), 3);

@@ -10,7 +10,7 @@ suspend fun SubscriptionsViewModel.syncWithFolder() {
     val report = withContext(Dispatchers.IO) { folderSync(repository) }
     when (report) {
         // A null report means a refresh is already in progress.
-        null -> errorText.send(application.getString(R.string.feed_refresh_in_progress))
+        null -> errorText.value = application.getString(R.string.feed_refresh_in_progress)
         is Done -> {
             // Sources, items and lists read in are summed, e.g. 2+10+1 shows 13.
             val text = application.getString(
@@ -18,8 +18,8 @@ suspend fun SubscriptionsViewModel.syncWithFolder() {
                 report.report.sourcesIn + report.report.itemsIn + report.report.listsIn,
                 report.report.itemsOut,
             )
-            errorText.send(text)
+            errorText.value = text
         }
-        is Failed -> errorText.sendWith(null, report.message)
+        is Failed -> errorText.value = report.message
     }
 }

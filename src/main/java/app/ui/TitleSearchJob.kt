@@ -9,5 +9,5 @@ suspend fun SubscriptionsViewModel.searchTitles(query: String) {
     val result = withContext(Dispatchers.IO) {
         feedTitleSearch(query)
     }
-    draft.send(result)
+    draft.value = result
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import engine.Processor;
 import engine.WorkerWrapper;
 
-import P2.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import foreground.SystemForegroundDispatcher;
 
@@ -245,9 +245,9 @@ public final class MultiTask implements Function0 {
                 break;
             }
             case 6: {
-                e0_2 speakerStateFlow = TtsController.state;
+                MutableStateFlow speakerStateFlow = TtsController.state;
                 Item article = (Item) this.owner;
-                e0_2 speakerState = TtsController.state;
+                MutableStateFlow speakerState = TtsController.state;
                 Long currentId = ((SpeechState) speakerState.getValue()).itemId;
                 long articleId = article.id;
                 Long pausedId;
@@ -321,7 +321,7 @@ public final class MultiTask implements Function0 {
                         // the first new chunk.
                         TtsController.queue = chunks;
                         TtsController.spokenIndex = 0;
-                        TtsController.state.l(null, new SpeechState(true, title, article.sourceTitle, articleId, 34));
+                        TtsController.state.setValue(new SpeechState(true, title, article.sourceTitle, articleId, 34));
                         // The utterance gets the trimmed text without the title. It starts now
                         // only if the engine is ready; otherwise it waits in Speaker.pending.
                         SpeakAction utterance = new SpeakAction(speechRate, trimmed);

@@ -178,7 +178,7 @@ class AppHelpersLibraryTest {
             override fun invokeSuspend(result: Any?) = result
         }
         val intercepted = AppHelpers.interceptContinuation(impl)
-        assertTrue(intercepted is R2.h_2)
+        assertTrue(intercepted is coroutines.DispatchedContinuation)
         assertSame(intercepted, AppHelpers.interceptContinuation(impl))
         val plain = object : coroutines.ContinuationImpl(Recorder()) {
             override fun invokeSuspend(result: Any?) = result

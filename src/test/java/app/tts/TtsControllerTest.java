@@ -27,7 +27,7 @@ public class TtsControllerTest {
         ShadowTextToSpeech shadow = Shadows.shadowOf(tts);
         TtsController.tts = tts;
         TtsController.queue = Arrays.asList("Æbler og pærer.", "Der er ikke flere.", "Slut.");
-        TtsController.stateFlow.l(null, new SpeechState(true, false, "Æbler", "Kilde", 7L, 0f));
+        TtsController.stateFlow.setValue(new SpeechState(true, false, "Æbler", "Kilde", 7L, 0f));
         TtsController.pendingSpeak = new SpeakAction(1.5f, "Æbler og pærer. Der er ikke flere. Slut.");
 
         init.onInit(TextToSpeech.SUCCESS);

@@ -33,7 +33,7 @@ class p_2(
                 val producer = scope as ProduceStateScope<Any?>
                 // Observes the source through a snapshot flow and collects it into the producer.
                 val flow: L1.l_2 = runtime.SnapshotStateKt.snapshotFlow(o_2(source, 0))
-                val collector = P2.g_2(producer, source, state, 3)
+                val collector = runtime.ProduceStateCollector(producer, source, state, 3)
                 // label is set before collecting, so a resume after suspension goes to branch 1
                 // and does not restart collection.
                 label = 1

@@ -1,5 +1,5 @@
-// Stand-in for stateIn's sharing loop (P2.P_2.n): collects the upstream into a state flow while started says so.
-package P2
+// Stand-in for stateIn's sharing loop (coroutines.StateFlows.stateIn): collects the upstream into a state flow while started says so.
+package coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

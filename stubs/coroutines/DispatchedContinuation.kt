@@ -1,12 +1,12 @@
-// Stand-in: kotlinx.coroutines' DispatchedContinuation under its obfuscated name: resumes the continuation through the
+// Stand-in: kotlinx.coroutines' DispatchedContinuation (internal there): resumes the continuation through the
 // dispatcher when it needs dispatching, else at once.
-package R2
+package coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-class h_2(@JvmField val dispatcher: CoroutineDispatcher, @JvmField val continuation: Continuation<Any?>) : Continuation<Any?> {
+class DispatchedContinuation(@JvmField val dispatcher: CoroutineDispatcher, @JvmField val continuation: Continuation<Any?>) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = continuation.context
 
