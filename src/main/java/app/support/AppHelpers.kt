@@ -18,6 +18,7 @@ import java.nio.MappedByteBuffer
 import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import okio.buffer
 import app.feed2.SearchSource
 import app.feed2.TopicLink
 import app.sync.Item
@@ -217,10 +218,10 @@ abstract class AppHelpers : D0.e_2 {
         }
 
         @JvmStatic
-        fun deleteRecursively(fileSystem: i3.n_2, path: i3.y_2) {
+        fun deleteRecursively(fileSystem: okio.FileSystem, path: okio.Path) {
             // A missing directory counts as already deleted and returns without error.
             val children = try {
-                fileSystem.f(path)
+                fileSystem.list(path)
             } catch (e: FileNotFoundException) {
                 return
             }
@@ -229,12 +230,12 @@ abstract class AppHelpers : D0.e_2 {
             // does not stop the loop, so every sibling is still attempted.
             for (child in children) {
                 try {
-                    // Children flagged by g(child).b are emptied by recursion first, so c(child)
+                    // Directories among the children are emptied by recursion first, so delete(child)
                     // removes them after their contents.
-                    if (fileSystem.g(child).b) {
+                    if (fileSystem.metadata(child).isDirectory) {
                         deleteRecursively(fileSystem, child)
                     }
-                    fileSystem.c(child)
+                    fileSystem.delete(child)
                 } catch (e: IOException) {
                     if (firstException == null) {
                         firstException = e
@@ -357,36 +358,36 @@ abstract class AppHelpers : D0.e_2 {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun createSocketSink(socket: Socket): i3.c_2 {
+        fun createSocketSink(socket: Socket): io.TimeoutSink {
             // One timeout object serves both the inner stream sink and the outer wrapper.
-            val timeout = i3.I_2(socket)
+            val timeout = io.SocketAsyncTimeout(socket)
             val out = socket.getOutputStream()
-            val sink = i3.c_2(out, 1, timeout)
-            return i3.c_2(timeout, 0, sink)
+            val sink = io.TimeoutSink(out, 1, timeout)
+            return io.TimeoutSink(timeout, 0, sink)
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun createSocketSource(socket: Socket): i3.d_2 {
+        fun createSocketSource(socket: Socket): io.TimeoutSource {
             // As with the sink, the same timeout wraps both the stream source and the outer
             // source.
-            val timeout = i3.I_2(socket)
+            val timeout = io.SocketAsyncTimeout(socket)
             val input = socket.getInputStream()
-            val source = i3.d_2(input, timeout)
-            return i3.d_2(timeout, source)
+            val source = io.TimeoutSource(input, timeout)
+            return io.TimeoutSource(timeout, source)
         }
 
         @JvmStatic
-        fun toBufferedSource(source: i3.H_2): i3.B_2 = i3.B_2(source)
+        fun toBufferedSource(source: okio.Source): okio.BufferedSource = source.buffer()
 
         @JvmStatic
-        fun toBufferedSink(sink: i3.J_2): i3.D = i3.D(sink)
+        fun toBufferedSink(sink: okio.Sink): okio.BufferedSink = sink.buffer()
 
         @JvmStatic
-        fun createSource(inputStream: InputStream): i3.d_2 =
-            i3.d_2(
+        fun createSource(inputStream: InputStream): io.TimeoutSource =
+            io.TimeoutSource(
                 inputStream,
-                i3.L_2()
+                okio.Timeout()
             )
 
         @JvmStatic

@@ -99,10 +99,10 @@ class AppHelpersLibraryTest {
         File(dir, "a/b").mkdirs()
         File(dir, "a/b/c.txt").writeText("c")
         File(dir, "d.txt").writeText("d")
-        AppHelpers.deleteRecursively(i3.n_2(), dir.toOkioPath())
+        AppHelpers.deleteRecursively(okio.FileSystem.SYSTEM, dir.toOkioPath())
         assertTrue(dir.isDirectory)
         assertEquals(0, dir.list()!!.size)
-        AppHelpers.deleteRecursively(i3.n_2(), File(dir, "gone").toOkioPath())
+        AppHelpers.deleteRecursively(okio.FileSystem.SYSTEM, File(dir, "gone").toOkioPath())
     }
 
     @Test

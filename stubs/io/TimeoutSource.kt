@@ -1,6 +1,6 @@
-// Stand-in: okio's Source implementations under their merged obfuscated name: (stream, timeout) reads from an
+// Stand-in: okio's Source implementations (internal there) in one class: (stream, timeout) reads from an
 // InputStream under the timeout (InputStreamSource); (timeout, source) runs each read of source inside the AsyncTimeout.
-package i3
+package io
 
 import java.io.InputStream
 import okio.AsyncTimeout
@@ -8,7 +8,7 @@ import okio.Buffer
 import okio.Source
 import okio.Timeout
 
-class d_2 private constructor(private val delegate: Source) : Source by delegate {
+class TimeoutSource private constructor(private val delegate: Source) : Source by delegate {
     constructor(input: InputStream, timeout: Timeout) : this(object : Source {
         override fun read(sink: Buffer, byteCount: Long): Long {
             if (byteCount == 0L) return 0L

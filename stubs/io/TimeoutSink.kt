@@ -1,6 +1,6 @@
-// Stand-in: okio's Sink implementations under their merged obfuscated name: (stream, 1, timeout) writes to an
+// Stand-in: okio's Sink implementations (internal there) in one class: (stream, 1, timeout) writes to an
 // OutputStream under the timeout (OutputStreamSink); (timeout, 0, sink) runs each call on sink inside the AsyncTimeout.
-package i3
+package io
 
 import java.io.OutputStream
 import okio.AsyncTimeout
@@ -8,7 +8,7 @@ import okio.Buffer
 import okio.Sink
 import okio.Timeout
 
-class c_2 private constructor(private val delegate: Sink) : Sink by delegate {
+class TimeoutSink private constructor(private val delegate: Sink) : Sink by delegate {
     constructor(out: OutputStream, kind: Int, timeout: Timeout) : this(object : Sink {
         override fun write(source: Buffer, byteCount: Long) {
             timeout.throwIfReached()
