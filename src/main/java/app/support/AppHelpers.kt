@@ -206,13 +206,13 @@ abstract class AppHelpers : D0.e_2 {
             // A throwable is never added as suppressed to itself; Throwable.addSuppressed throws
             // IllegalArgumentException for that.
             if (a !== b) {
-                val sdk = x2.a_2.a
+                val sdk = kotlinsupport.ReflectSdkVersion.sdkVersion
                 // A null stored level is treated as new enough for the direct call. Below 19 the
                 // optional fallback runs, and if it is null nothing is recorded.
                 if (sdk == null || sdk.toInt() >= 19) {
                     a.addSuppressed(b)
                 } else {
-                    w2.a_2.a?.invoke(a, b)
+                    kotlinsupport.ReflectThrowable.addSuppressed?.invoke(a, b)
                 }
             }
         }
@@ -294,7 +294,7 @@ abstract class AppHelpers : D0.e_2 {
         fun toSnapshot(item: P1.o_2): P1.j_2 = P1.j_2(item.a, item.t)
 
         @JvmStatic
-        fun headersOf(vararg namesAndValues: String): V2.l_2 {
+        fun headersOf(vararg namesAndValues: String): http.HeaderArray {
             // Arguments alternate name and value, so an odd count has a name without a value.
             if (namesAndValues.size % 2 != 0) {
                 throw IllegalArgumentException("Expected alternating header names and values")
@@ -312,7 +312,7 @@ abstract class AppHelpers : D0.e_2 {
                 checkHeaderName(name)
                 validateHeaderValue(value, name)
             }
-            return V2.l_2(namesAndValuesCopy)
+            return http.HeaderArray(namesAndValuesCopy)
         }
 
         @JvmStatic
@@ -326,7 +326,7 @@ abstract class AppHelpers : D0.e_2 {
                 // rejected, as is the empty name.
                 if (ch <= ' ' || ch.code >= 0x7F) {
                     throw IllegalArgumentException(
-                        W2.b_2.g(
+                        http.Util.format(
                             "Unexpected char %#04x at %d in header name: %s",
                             Integer.valueOf(ch.code),
                             Integer.valueOf(i),
@@ -345,12 +345,12 @@ abstract class AppHelpers : D0.e_2 {
                 // character and nothing at 0x7F or above.
                 if (ch != '\t' && (ch < ' ' || ch.code >= 0x7F)) {
                     throw IllegalArgumentException(
-                        W2.b_2.g(
+                        http.Util.format(
                             "Unexpected char %#04x at %d in %s value",
                             Integer.valueOf(ch.code),
                             Integer.valueOf(i),
                             name
-                        ) + if (W2.b_2.o(name)) "" else ": $value"
+                        ) + if (http.Util.isSensitiveHeader(name)) "" else ": $value"
                     )
                 }
             }

@@ -107,7 +107,7 @@ class AppHelpersLibraryTest {
 
     @Test
     fun headersAreTrimmedAndCheckedWithoutShowingSensitiveValues() {
-        assertEquals(listOf("Accept", "text/html"), AppHelpers.headersOf(" Accept ", " text/html ").a.toList())
+        assertEquals(listOf("Accept", "text/html"), AppHelpers.headersOf(" Accept ", " text/html ").namesAndValues.toList())
         assertThrows(IllegalArgumentException::class.java) { AppHelpers.headersOf("Accept") }
         val name = assertThrows(IllegalArgumentException::class.java) { AppHelpers.checkHeaderName("Bad Name") }
         assertEquals("Unexpected char 0x20 at 3 in header name: Bad Name", name.message)

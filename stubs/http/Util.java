@@ -1,16 +1,16 @@
-// Stand-in: OkHttp's internal Util under its obfuscated name: g = format (US locale), o = isSensitiveHeader.
-package W2;
+// Stand-in: OkHttp's internal Util: format (US locale) and isSensitiveHeader.
+package http;
 
 import java.util.Locale;
 
-public final class b_2 {
-    private b_2() {}
+public final class Util {
+    private Util() {}
 
-    public static String g(String format, Object... args) {
+    public static String format(String format, Object... args) {
         return String.format(Locale.US, format, args);
     }
 
-    public static boolean o(String name) {
+    public static boolean isSensitiveHeader(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
