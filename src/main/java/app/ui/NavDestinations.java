@@ -241,15 +241,15 @@ public abstract class NavDestinations {
          navigation.Navigator[] navigators = new navigation.Navigator[0];
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object[] inputs = Arrays.copyOf(navigators, 0);
-         t1.p_2 save = t1.p_2.e;
-         q.i0_2 restore = new q.i0_2(10, context);
-         P1.e_2 saver = new P1.e_2(save, restore);
+         navigation.NavControllerSaverSave save = navigation.NavControllerSaverSave.INSTANCE;
+         navigation.NavControllerSaverRestore restore = new navigation.NavControllerSaverRestore(10, context);
+         saveable.Saver saver = new saveable.Saver(save, restore);
          boolean changed = $composer.changedInstance(context);
          Object init = $composer.rememberedValue();
          // init is recreated only when the context changes or nothing is stored yet. The same
          // context also feeds the restore function.
          if (changed || init == runtime.Composer.Empty) {
-            init = new n.I_2(16, context);
+            init = new navigation.NavControllerFactory(16, context);
             $composer.updateRememberedValue(init);
          }
 

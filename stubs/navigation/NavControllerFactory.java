@@ -1,14 +1,14 @@
-// Stand-in: an obfuscated library lambda class of kinds (n.I_2(kind, context)); kind 16 is rememberNavController's
+// Stand-in: rememberNavController's lambda class of kinds (navigation.NavControllerFactory(kind, context)); kind 16 is rememberNavController's
 // factory: a new NavHostController (navigation.NavHostController) for the context.
-package n;
+package navigation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class I_2 implements Function0 {
+public final class NavControllerFactory implements Function0 {
     private final int kind;
     private final android.content.Context context;
 
-    public I_2(int kind, android.content.Context context) {
+    public NavControllerFactory(int kind, android.content.Context context) {
         this.kind = kind;
         this.context = context;
     }
@@ -16,7 +16,7 @@ public final class I_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 16) {
-            return new navigation.NavHostController();
+            return new NavHostController();
         }
         throw new IllegalArgumentException("kind " + kind);
     }
