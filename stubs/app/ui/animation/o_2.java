@@ -4,16 +4,16 @@ package app.ui.animation;
 import kotlin.jvm.functions.Function0;
 
 public final class o_2 implements Function0 {
-    public final n.x0_2 source;
+    public final animation.Transition source;
     public final int kind;
 
-    public o_2(n.x0_2 source, int kind) {
+    public o_2(animation.Transition source, int kind) {
         this.source = source;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return source.a;
+        return source.currentState;
     }
 }

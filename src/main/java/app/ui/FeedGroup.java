@@ -47,7 +47,7 @@ public final class FeedGroup {
     @Override
     public final int hashCode() {
         int hashCode = this.source.hashCode();
-        return this.newest.hashCode() + n.j_2.a(this.unread, hashCode * 31, 31);
+        return this.newest.hashCode() + util.HashUtil.combineInt(this.unread, hashCode * 31, 31);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class Tab {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal tabs give equal hashes.
         int r = this.route.hashCode() * 31;
-        r = n.j_2.a(this.labelRes, r, 31);
+        r = util.HashUtil.combineInt(this.labelRes, r, 31);
         return this.icon.hashCode() + r;
     }
 

@@ -4,10 +4,10 @@ import runtime.MutableState
 import runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import n.x0_2
+import animation.Transition
 
 class p_2(
-    @JvmField val source: x0_2,
+    @JvmField val source: Transition,
     @JvmField val state: MutableState<Any?>,
     completion: Continuation<Any?>?
 ) : coroutines.SuspendLambda(2, completion), (Any?, Any?) -> Any? {

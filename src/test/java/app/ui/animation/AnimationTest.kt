@@ -21,13 +21,13 @@ class AnimationTest {
 
     @Test
     fun producerFollowsTheTransitionsState() = runBlocking {
-        val source = n.x0_2("home")
+        val source = animation.Transition("home")
         val produced = Produced()
         val job = launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { p_2(source, produced, null).invoke(produced, it) }
         }
         withTimeout(5000) { while (produced.value != "home") delay(5) }
-        source.a = "reader"
+        source.currentState = "reader"
         withTimeout(5000) { while (produced.value != "reader") delay(5) }
         job.cancel()
     }
