@@ -578,21 +578,21 @@ abstract class AppHelpers : D0.e_2 {
 
         // True when all four corners share one radius with equal x and y.
         @JvmStatic
-        fun isSimpleRoundRect(rect: a0.e_2): Boolean {
-            val radiusX = a0.a_2.b(rect.e)
-            val topLeft = rect.e
+        fun isSimpleRoundRect(rect: geom.RoundRect): Boolean {
+            val radiusX = geom.CornerRadius.getX(rect.topLeftCornerRadius)
+            val topLeft = rect.topLeftCornerRadius
             // Every corner is compared against the top-left values, so a single differing x or y
             // at any corner returns false.
-            if (radiusX == a0.a_2.c(topLeft)) {
-                val first = a0.a_2.b(topLeft)
-                val topRight = rect.f
-                if (first == a0.a_2.b(topRight) && a0.a_2.b(topLeft) == a0.a_2.c(topRight)) {
-                    val second = a0.a_2.b(topLeft)
-                    val bottomRight = rect.g
-                    if (second == a0.a_2.b(bottomRight) && a0.a_2.b(topLeft) == a0.a_2.c(bottomRight)) {
-                        val third = a0.a_2.b(topLeft)
-                        val bottomLeft = rect.h
-                        if (third == a0.a_2.b(bottomLeft) && a0.a_2.b(topLeft) == a0.a_2.c(bottomLeft)) {
+            if (radiusX == geom.CornerRadius.getY(topLeft)) {
+                val first = geom.CornerRadius.getX(topLeft)
+                val topRight = rect.topRightCornerRadius
+                if (first == geom.CornerRadius.getX(topRight) && geom.CornerRadius.getX(topLeft) == geom.CornerRadius.getY(topRight)) {
+                    val second = geom.CornerRadius.getX(topLeft)
+                    val bottomRight = rect.bottomRightCornerRadius
+                    if (second == geom.CornerRadius.getX(bottomRight) && geom.CornerRadius.getX(topLeft) == geom.CornerRadius.getY(bottomRight)) {
+                        val third = geom.CornerRadius.getX(topLeft)
+                        val bottomLeft = rect.bottomLeftCornerRadius
+                        if (third == geom.CornerRadius.getX(bottomLeft) && geom.CornerRadius.getX(topLeft) == geom.CornerRadius.getY(bottomLeft)) {
                             return true
                         }
                     }

@@ -195,9 +195,9 @@ class AppHelpersLibraryTest {
 
     @Test
     fun roundRectIsSimpleOnlyWithOneEvenRadius() {
-        val r = a0.a_2.pack(4f, 4f)
-        assertTrue(AppHelpers.isSimpleRoundRect(a0.e_2(r, r, r, r)))
-        assertFalse(AppHelpers.isSimpleRoundRect(a0.e_2(r, r, a0.a_2.pack(4f, 2f), r)))
+        val r = geom.CornerRadius.pack(4f, 4f)
+        assertTrue(AppHelpers.isSimpleRoundRect(geom.RoundRect(r, r, r, r)))
+        assertFalse(AppHelpers.isSimpleRoundRect(geom.RoundRect(r, r, geom.CornerRadius.pack(4f, 2f), r)))
     }
 
     @Test
