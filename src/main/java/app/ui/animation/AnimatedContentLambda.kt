@@ -5,8 +5,8 @@ import graphics.SolidColor
 import t0.U0_2
 import t0.V0_2
 import t0.g0_2
-import y.Q_2
-import y.a0_2
+import text.TextFieldState
+import text.CursorBlinkEffect
 
 // Two composable lambda bodies share this class; [variant] selects which one runs.
 class c_2(
@@ -68,17 +68,17 @@ class c_2(
                 var remembered = composer.rememberedValue()
                 val empty: Any = runtime.Composer.Empty
                 if (remembered === empty) {
-                    remembered = A.q_2()
+                    remembered = text.CursorAnimationState()
                     composer.updateRememberedValue(remembered)
                 }
-                val animation = remembered as A.q_2
+                val animation = remembered as text.CursorAnimationState
                 val paint = first as graphics.Brush
                 // paintSpecified is false only for a SolidColor whose value equals 16L.
                 val paintSpecified = !(paint is SolidColor && paint.value == 16L)
                 val result: U.q_2
                 if (((composer.consume(g0_2.r) as U0_2) as V0_2).a()) {
-                    val state = second as Q_2
-                    if (state.b()) {
+                    val state = second as TextFieldState
+                    if (state.getHasFocus()) {
                         val value = third as H0.y_2
                         val range = value.b
                         if (B0.K_2.b(range) && paintSpecified) {
@@ -87,7 +87,7 @@ class c_2(
                             val animationChanged = composer.changedInstance(animation)
                             var effect = composer.rememberedValue()
                             if (animationChanged || effect === empty) {
-                                effect = a0_2(animation, null)
+                                effect = CursorBlinkEffect(animation, null)
                                 composer.updateRememberedValue(effect)
                             }
                             runtime.EffectsKt.LaunchedEffect(value.a, boxedRange, effect as (Any?, Any?) -> Any?, composer)
@@ -100,7 +100,7 @@ class c_2(
                             // The draw value is rebuilt when paint, animation, mapping, value or
                             // state changes.
                             if (anyChanged || draw === empty) {
-                                draw = A.a_2(animation, mapping, value, state, first as graphics.Brush)
+                                draw = text.CursorDrawBlock(animation, mapping, value, state, first as graphics.Brush)
                                 composer.updateRememberedValue(draw)
                             }
                             result = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Any?)

@@ -58,12 +58,12 @@ class AnimationTest {
         fun cursor(brush: graphics.Brush, hasFocus: Boolean, windowFocused: Boolean): Any? {
             val composer = runtime.Composer(this)
             composer.locals[t0.g0_2.r] = t0.V0_2(windowFocused)
-            return c_2(brush, y.Q_2(hasFocus), value, mapping, 1).invoke(U.n_2.a, composer, 0)
+            return c_2(brush, text.TextFieldState(hasFocus), value, mapping, 1).invoke(U.n_2.a, composer, 0)
         }
         val drawn = cursor(graphics.SolidColor(0xFF000000), true, true) as DrawWithContent
         assertSame(U.n_2.a, drawn.outer)
         yield()
-        assertEquals(1f, (drawn.onDraw as A.a_2).animation.a)
+        assertEquals(1f, (drawn.onDraw as text.CursorDrawBlock).animation.cursorAlpha)
         assertSame(U.n_2.a, cursor(graphics.SolidColor(16L), true, true))
         assertSame(U.n_2.a, cursor(graphics.SolidColor(0xFF000000), false, true))
         assertSame(U.n_2.a, cursor(graphics.SolidColor(0xFF000000), true, false))
