@@ -3,16 +3,16 @@
 package preferences;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 public final class PreferenceDataStoreSingletonDelegate {
     public final Function1 produceMigrations;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public final Object lock = new Object();
     public volatile PreferenceDataStore instance;
 
-    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, TaskScope scope) {
+    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

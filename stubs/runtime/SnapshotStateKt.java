@@ -4,8 +4,8 @@ package runtime;
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
-    public static L1.l_2 snapshotFlow(kotlin.jvm.functions.Function0 block) {
-        return new L1.l_2(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    public static coroutines.CollectableFlow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return new coroutines.CollectableFlow(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 
     public static MutableState<Object> collectAsState(Object flow, Object context, Object policy, Composer composer, int changed,

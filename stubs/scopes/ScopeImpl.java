@@ -1,10 +1,10 @@
 // Stand-in: kotlinx.coroutines' scope made by CoroutineScope(context), under the name the decompiled code uses.
 package scopes;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeImpl implements TaskScope {
+public final class ScopeImpl implements CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeImpl(CoroutineContext context) {

@@ -20,7 +20,7 @@ import contracts.CreateDocument
 import coroutines.CancellableContinuation
 import coroutines.CompletedExceptionally
 import coroutines.CoroutineScopes
-import coroutines.Job
+import kotlinx.coroutines.Job
 import creation.EmptyCreationExtras
 import factories.DefaultFactories
 import app.feed2.ParsedFeed as Feed

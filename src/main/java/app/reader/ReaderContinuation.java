@@ -1,6 +1,6 @@
 package app.reader;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

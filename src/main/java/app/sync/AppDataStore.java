@@ -16,9 +16,9 @@ import okio.FileSystem;
 import kotlin.collections.CollectionsKt;
 import contexts.ContextOps;
 import coroutines.CoroutineScopes;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.PropertyRef;
 import kotlinsupport.ReflectionRegistry;
@@ -46,7 +46,7 @@ public abstract class AppDataStore {
         ReflectionRegistry.factory.getClass();
         properties = new PropertyInfo[]{reference};
         MigrationsProducer produceMigrations = MigrationsProducer.INSTANCE;
-        CoroutineDispatcher io = DispatcherHolder.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         CompletableJob job = CoroutineScopes.supervisorJob();
         io.getClass();
         // The IO dispatcher is combined with a supervisor job, so one failing child does not
@@ -77,7 +77,7 @@ public abstract class AppDataStore {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is first built.
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    TaskScope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     PreferencesFileProducer pathProducer = new PreferencesFileProducer(applicationContext, 7, holder);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,

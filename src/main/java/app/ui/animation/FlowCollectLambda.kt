@@ -32,12 +32,12 @@ class p_2(
                 d3.l_2.throwOnFailure(result)
                 val producer = scope as ProduceStateScope<Any?>
                 // Observes the source through a snapshot flow and collects it into the producer.
-                val flow: L1.l_2 = runtime.SnapshotStateKt.snapshotFlow(o_2(source, 0))
+                val flow: coroutines.CollectableFlow = runtime.SnapshotStateKt.snapshotFlow(o_2(source, 0))
                 val collector = runtime.ProduceStateCollector(producer, source, state, 3)
                 // label is set before collecting, so a resume after suspension goes to branch 1
                 // and does not restart collection.
                 label = 1
-                if (flow.d(collector, this) === suspended) {
+                if (flow.collect(collector, this) === suspended) {
                     return suspended
                 }
             }

@@ -1,14 +1,14 @@
-// Stand-in: a kotlinx Flow under its obfuscated name, collected by a continuation-passing caller (d = collect).
-package L1
+// Stand-in: a kotlinx Flow collected by a continuation-passing caller (collect(collector, continuation)), which Kotlin code cannot call on the real one.
+package coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class l_2(private val flow: Flow<Any?>) {
+class CollectableFlow(private val flow: Flow<Any?>) {
     @Suppress("UNCHECKED_CAST")
-    fun d(collector: Any?, continuation: Continuation<Any?>): Any? =
+    fun collect(collector: Any?, continuation: Continuation<Any?>): Any? =
         suspend { flow.collect(collector as FlowCollector<Any?>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
