@@ -2,9 +2,9 @@ package app.ui.animation
 
 
 import graphics.SolidColor
-import t0.U0_2
-import t0.V0_2
-import t0.g0_2
+import platform.CompositionLocalsKt
+import platform.WindowInfo
+import platform.WindowInfoImpl
 import text.TextFieldState
 import text.CursorBlinkEffect
 
@@ -76,23 +76,23 @@ class c_2(
                 // paintSpecified is false only for a SolidColor whose value equals 16L.
                 val paintSpecified = !(paint is SolidColor && paint.value == 16L)
                 val result: U.q_2
-                if (((composer.consume(g0_2.r) as U0_2) as V0_2).a()) {
+                if (((composer.consume(CompositionLocalsKt.LocalWindowInfo) as WindowInfo) as WindowInfoImpl).isWindowFocused()) {
                     val state = second as TextFieldState
                     if (state.getHasFocus()) {
-                        val value = third as H0.y_2
-                        val range = value.b
-                        if (B0.K_2.b(range) && paintSpecified) {
+                        val value = third as text.TextFieldValue
+                        val range = value.selection
+                        if (text.TextRange.getCollapsed(range) && paintSpecified) {
                             composer.startReplaceGroup(808320157)
-                            val boxedRange = B0.K_2(range)
+                            val boxedRange = text.TextRange(range)
                             val animationChanged = composer.changedInstance(animation)
                             var effect = composer.rememberedValue()
                             if (animationChanged || effect === empty) {
                                 effect = CursorBlinkEffect(animation, null)
                                 composer.updateRememberedValue(effect)
                             }
-                            runtime.EffectsKt.LaunchedEffect(value.a, boxedRange, effect as (Any?, Any?) -> Any?, composer)
+                            runtime.EffectsKt.LaunchedEffect(value.text, boxedRange, effect as (Any?, Any?) -> Any?, composer)
                             val animationChangedAgain = composer.changedInstance(animation)
-                            val mapping = fourth as H0.s_2
+                            val mapping = fourth as text.OffsetMapping
                             val inputsChanged = animationChangedAgain or composer.changedInstance(mapping) or
                                 composer.changed(value) or composer.changedInstance(state)
                             val anyChanged = composer.changed(paint) or inputsChanged

@@ -53,11 +53,11 @@ class AnimationTest {
 
     @Test
     fun cursorIsDrawnOnlyInAFocusedFieldWithACollapsedSelectionAndAColour() = runBlocking {
-        val value = H0.y_2("text", B0.K_2.pack(2, 2))
-        val mapping = object : H0.s_2 {}
+        val value = text.TextFieldValue("text", text.TextRange.pack(2, 2))
+        val mapping = object : text.OffsetMapping {}
         fun cursor(brush: graphics.Brush, hasFocus: Boolean, windowFocused: Boolean): Any? {
             val composer = runtime.Composer(this)
-            composer.locals[t0.g0_2.r] = t0.V0_2(windowFocused)
+            composer.locals[platform.CompositionLocalsKt.LocalWindowInfo] = platform.WindowInfoImpl(windowFocused)
             return c_2(brush, text.TextFieldState(hasFocus), value, mapping, 1).invoke(U.n_2.a, composer, 0)
         }
         val drawn = cursor(graphics.SolidColor(0xFF000000), true, true) as DrawWithContent

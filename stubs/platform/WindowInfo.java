@@ -1,0 +1,5 @@
+// Stand-in: Compose's WindowInfo.
+package platform;
+
+public interface WindowInfo {
+}

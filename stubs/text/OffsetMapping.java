@@ -1,0 +1,5 @@
+// Stand-in: Compose's OffsetMapping.
+package text;
+
+public interface OffsetMapping {
+}
