@@ -50,7 +50,7 @@ import app.ui.TabbedContent
 import app.ui.TextRestarter
 import app.ui.ViewModelScreenRestarter
 
-abstract class AppHelpers : D0.e_2 {
+abstract class AppHelpers : text.SegmentFinder {
 
     constructor() {
         ConcurrentHashMap<Any, Any>()
@@ -59,18 +59,18 @@ abstract class AppHelpers : D0.e_2 {
     constructor(variant: Int)
 
     abstract fun matchesFont(source: r0.h_2): Boolean
-    abstract fun createTypeface(context: Context, fonts: Array<Y0.d_2>): Typeface?
+    abstract fun createTypeface(context: Context, fonts: Array<fonts.FontInfo>): Typeface?
 
     // Prefers weight 400 and upright fonts.
-    open fun findBestFont(fonts: Array<Y0.d_2>): Y0.d_2? {
+    open fun findBestFont(fonts: Array<fonts.FontInfo>): fonts.FontInfo? {
         // An empty array returns null.
-        var best: Y0.d_2? = null
+        var best: fonts.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
-            // Each unit of c away from 400 costs 2 and d costs 1. So c 400 with d set scores 1 and
-            // beats c 500 without d, which scores 200. On a tie the earlier font stays, because
+            // Each unit of weight away from 400 costs 2 and italic costs 1. So weight 400 italic scores 1 and
+            // beats weight 500 upright, which scores 200. On a tie the earlier font stays, because
             // only a strictly lower score replaces it.
-            val score = Math.abs(font.c - 400) * 2 + if (font.d) 1 else 0
+            val score = Math.abs(font.weight - 400) * 2 + if (font.italic) 1 else 0
             if (best == null || bestScore > score) {
                 best = font
                 bestScore = score
@@ -85,11 +85,11 @@ abstract class AppHelpers : D0.e_2 {
     abstract fun relinkNodes(first: S0.g_2, last: S0.g_2?)
     abstract fun resetNodeOwner(node: S0.g_2, thread: Thread?)
 
-    override fun e(index: Int): Int {
+    override fun previousStartBoundary(index: Int): Int {
         return prevIndex(index)
     }
 
-    override fun f(index: Int): Int {
+    override fun nextStartBoundary(index: Int): Int {
         return nextIndex(index)
     }
 
@@ -97,7 +97,7 @@ abstract class AppHelpers : D0.e_2 {
      * Returns the next index only when that index has a next of its own. The last and
      * second-to-last positions both yield -1.
      */
-    override fun g(index: Int): Int {
+    override fun nextEndBoundary(index: Int): Int {
         val next = nextIndex(index)
         if (next == -1) {
             return -1
@@ -106,9 +106,9 @@ abstract class AppHelpers : D0.e_2 {
     }
 
     /**
-     * Mirrors g going backwards: -1 unless the previous index also has a previous.
+     * Mirrors nextEndBoundary going backwards: -1 unless the previous index also has a previous.
      */
-    override fun h(index: Int): Int {
+    override fun previousEndBoundary(index: Int): Int {
         val previous = prevIndex(index)
         if (previous == -1) {
             return -1
@@ -1113,7 +1113,7 @@ abstract class AppHelpers : D0.e_2 {
                 val greetingText = resources.StringResources.stringResource(greeting, composer)
                 val typography = material.TypographyKt.LocalTypography
                 val greetingStyle = (composer.consume(typography) as material.Typography).headlineSmall
-                material.TextKt.Text(greetingText, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.TextKt.Text(greetingText, null, 0L, 0L, null, fonts.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     greetingStyle, composer, 196608, 0, 65502)
                 val summary: String
                 // A count of 0 uses a fixed string instead of a plural. Otherwise each plural
@@ -1595,7 +1595,7 @@ abstract class AppHelpers : D0.e_2 {
                 // Counts above 99 are capped, so 100 shows "99+" while 99 shows "99".
                 val label = if (count > 99) "99+" else count.toString()
                 val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).labelSmall
-                val weight = G0.k_2.h
+                val weight = fonts.FontWeight.SemiBold
                 material.TextKt.Text(label, null, (composer.consume(colorScheme) as material.ColorScheme).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 196608, 0, 65498)
                 composer.endGroup(true)

@@ -210,7 +210,7 @@ public final class ContentLambda implements Function3 {
                     String title = source2.title;
                     runtime.CompositionLocal typography = TypographyKt.LocalTypography;
                     B0.L_2 titleStyle = ((Typography) composer3.consume(typography)).titleSmall;
-                    TextKt.Text(title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
+                    TextKt.Text(title, null, 0L, 0L, null, fonts.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
                     formatArgs[0] = source2.getDisplayName();
                     String subtitle = resources.StringResources.stringResource(R.string.feed_group_items, formatArgs, composer3);
                     B0.L_2 subtitleStyle = ((Typography) composer3.consume(typography)).labelSmall;

@@ -35,7 +35,7 @@ class AppHelpersLibraryTest {
     /** Indices 0..4 in a row: the base class's segment members walk them. */
     private val helpers = object : AppHelpers() {
         override fun matchesFont(source: r0.h_2) = false
-        override fun createTypeface(context: android.content.Context, fonts: Array<Y0.d_2>) = null
+        override fun createTypeface(context: android.content.Context, fonts: Array<fonts.FontInfo>) = null
         override fun loadFontData(source: r0.h_2) = null
         override fun nextIndex(index: Int) = if (index < 4) index + 1 else -1
         override fun prevIndex(index: Int) = if (index > 0) index - 1 else -1
@@ -55,22 +55,22 @@ class AppHelpersLibraryTest {
 
     @Test
     fun bestFontIsTheNearestToRegularUprightAndTheFirstOnATie() {
-        val bold = Y0.d_2(700, false)
-        val italic = Y0.d_2(400, true)
-        val regular = Y0.d_2(400, false)
-        assertSame(regular, helpers.findBestFont(arrayOf(bold, italic, regular, Y0.d_2(400, false))))
+        val bold = fonts.FontInfo(700, false)
+        val italic = fonts.FontInfo(400, true)
+        val regular = fonts.FontInfo(400, false)
+        assertSame(regular, helpers.findBestFont(arrayOf(bold, italic, regular, fonts.FontInfo(400, false))))
         assertSame(italic, helpers.findBestFont(arrayOf(bold, italic)))
         assertNull(helpers.findBestFont(arrayOf()))
     }
 
     @Test
     fun segmentStepsNeedAFurtherIndexBeyondTheNext() {
-        assertEquals(2, helpers.f(1))
-        assertEquals(0, helpers.e(1))
-        assertEquals(3, helpers.g(2))
-        assertEquals(-1, helpers.g(3))
-        assertEquals(1, helpers.h(2))
-        assertEquals(-1, helpers.h(1))
+        assertEquals(2, helpers.nextStartBoundary(1))
+        assertEquals(0, helpers.previousStartBoundary(1))
+        assertEquals(3, helpers.nextEndBoundary(2))
+        assertEquals(-1, helpers.nextEndBoundary(3))
+        assertEquals(1, helpers.previousEndBoundary(2))
+        assertEquals(-1, helpers.previousEndBoundary(1))
     }
 
     @Test
