@@ -1,12 +1,8 @@
 // Stand-in for kotlinx.coroutines' job-state helpers (the "waiting for children" marker and unboxing of an
-// incomplete state), and SupervisorJob(), CoroutineScope(context) and launch with its defaults mask, under readable names.
+// incomplete state), and launch with its defaults mask, under readable names.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
-import scopes.ScopeImpl;
 
 public final class CoroutineScopes {
     public static final Object COMPLETING_WAITING_CHILDREN = new Object();
@@ -24,14 +20,6 @@ public final class CoroutineScopes {
         public Boxed(Object state) {
             this.state = state;
         }
-    }
-
-    public static CompletableJob supervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static ScopeImpl scopeOf(CoroutineContext context) {
-        return new ScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** launch with its defaults mask (launch$default, which Java cannot call): a context or start left null takes its default (the scope's context, DEFAULT). */

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function2;
 import okio.FileSystem;
 
 import kotlin.collections.CollectionsKt;
-import contexts.ContextOps;
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +28,7 @@ import preferences.PreferenceDataStoreSingletonDelegate;
 import preferences.PreferencesFileProducer;
 import reflection.PropertyInfo;
 import kotlinx.coroutines.CoroutineDispatcher;
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -47,11 +46,11 @@ public abstract class AppDataStore {
         properties = new PropertyInfo[]{reference};
         MigrationsProducer produceMigrations = MigrationsProducer.INSTANCE;
         CoroutineDispatcher io = Dispatchers.getIO();
-        CompletableJob job = CoroutineScopes.supervisorJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
         // The IO dispatcher is combined with a supervisor job, so one failing child does not
         // cancel the store's scope.
-        ScopeImpl scope = CoroutineScopes.scopeOf(ContextOps.combine(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         dataStoreHolder = new PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.feed2.SERVICES_BASE_PROPERTY
 import app.sync.AppDataStore
 import app.sync.ArticleSync
-import coroutines.CoroutineScopes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
@@ -127,7 +127,7 @@ class AppScreen private constructor(val controller: ActivityController<out Activ
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(5)
             }
-            holder.scope = CoroutineScopes.scopeOf(Dispatchers.IO + SupervisorJob())
+            holder.scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
             holder.instance = null
             ArticleSync.instance = null
             app.tts.TtsController.reset() // speech too is the process's
