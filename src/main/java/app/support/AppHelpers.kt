@@ -258,7 +258,7 @@ abstract class AppHelpers : text.SegmentFinder {
             // With EmptyCoroutineContext as context, the element alone is returned instead of a combined
             // context.
             if (context == kotlin.coroutines.EmptyCoroutineContext) return element
-            return context.d(element, coroutines.CoroutineContextPlus.combine) as kotlin.coroutines.CoroutineContext
+            return context.fold(element, coroutines.CoroutineContextPlus.combine) as kotlin.coroutines.CoroutineContext
         }
 
         @JvmStatic
@@ -281,7 +281,7 @@ abstract class AppHelpers : text.SegmentFinder {
             value: Any?,
             completion: kotlin.coroutines.Continuation<Any?>
         ): Any? {
-            val context = completion.n()
+            val context = completion.context
             // The wrapper kind depends on whether the completion's context is EmptyCoroutineContext.
             val boundary: coroutines.BaseContinuationImpl = when {
                 context == kotlin.coroutines.EmptyCoroutineContext -> coroutines.SimpleRestrictedCoroutine(completion)
@@ -520,7 +520,7 @@ abstract class AppHelpers : text.SegmentFinder {
             if (block is coroutines.BaseContinuationImpl) {
                 return block.create(completion, probeCompletion)
             }
-            val context = probeCompletion.n()
+            val context = probeCompletion.context
             return if (context === kotlin.coroutines.EmptyCoroutineContext) {
                 coroutines.UninterceptedRestrictedCoroutine(block, probeCompletion, completion)
             } else {
@@ -541,7 +541,7 @@ abstract class AppHelpers : text.SegmentFinder {
             // The result is stored in impl.intercepted, so the interceptor lookup and wrapping happen once
             // per continuation. With no interceptor the continuation itself is cached.
             if (intercepted == null) {
-                val interceptor = impl.n().k(kotlin.coroutines.ContinuationInterceptor.Key) as kotlin.coroutines.ContinuationInterceptor?
+                val interceptor = impl.context[kotlin.coroutines.ContinuationInterceptor.Key]
                 intercepted = if (interceptor != null) {
                     coroutines.DispatchedContinuation(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
                 } else {
