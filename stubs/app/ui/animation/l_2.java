@@ -2,5 +2,5 @@
 package app.ui.animation;
 
 public final class l_2 {
-    public final k.z_2 d = new k.z_2();
+    public final collections.MutableScatterMap d = new collections.MutableScatterMap();
 }

@@ -47,8 +47,8 @@ class c_2(
                         composer.updateRememberedValue(effect)
                     }
                     runtime.EffectsKt.DisposableEffect(scope, effect as (Any?) -> Any?, composer)
-                    val sizes: k.z_2 = root.d
-                    sizes.i(target, (scope as s_2).a)
+                    val sizes: collections.MutableScatterMap = root.d
+                    sizes.set(target, (scope as s_2).a)
                     var remembered = composer.rememberedValue()
                     // This value has no keys, so it is created once and then reused.
                     if (remembered === empty) {
