@@ -2,14 +2,14 @@
 package material;
 
 public final class Typography {
-    public final B0.L_2 headlineSmall = new B0.L_2("headlineSmall");
-    public final B0.L_2 titleLarge = new B0.L_2("titleLarge");
-    public final B0.L_2 titleMedium = new B0.L_2("titleMedium");
-    public final B0.L_2 titleSmall = new B0.L_2("titleSmall");
-    public final B0.L_2 bodyLarge = new B0.L_2("bodyLarge");
-    public final B0.L_2 bodyMedium = new B0.L_2("bodyMedium");
-    public final B0.L_2 bodySmall = new B0.L_2("bodySmall");
-    public final B0.L_2 labelMedium = new B0.L_2("labelMedium");
-    public final B0.L_2 labelSmall = new B0.L_2("labelSmall");
-    public final B0.L_2 labelLarge = new B0.L_2("labelLarge");
+    public final text.TextStyle headlineSmall = new text.TextStyle("headlineSmall");
+    public final text.TextStyle titleLarge = new text.TextStyle("titleLarge");
+    public final text.TextStyle titleMedium = new text.TextStyle("titleMedium");
+    public final text.TextStyle titleSmall = new text.TextStyle("titleSmall");
+    public final text.TextStyle bodyLarge = new text.TextStyle("bodyLarge");
+    public final text.TextStyle bodyMedium = new text.TextStyle("bodyMedium");
+    public final text.TextStyle bodySmall = new text.TextStyle("bodySmall");
+    public final text.TextStyle labelMedium = new text.TextStyle("labelMedium");
+    public final text.TextStyle labelSmall = new text.TextStyle("labelSmall");
+    public final text.TextStyle labelLarge = new text.TextStyle("labelLarge");
 }

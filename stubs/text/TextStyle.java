@@ -1,5 +1,15 @@
-// Stand-in: Compose's TextStyle under an invented name (B0.L_2, the obfuscated one, implements it).
+// Stand-in: Compose's TextStyle: a value holder naming the typography style.
 package text;
 
-public interface TextStyle {
+public final class TextStyle {
+    public final String name;
+
+    public TextStyle(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

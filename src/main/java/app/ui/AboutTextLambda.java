@@ -63,7 +63,7 @@ public final class AboutTextLambda implements Function2<Object, Object, Object> 
                     // The source line calls getDisplayName, so it is skipped when source is null.
                     if (source != null) {
                         String sourceLine = resources.StringResources.stringResource(R.string.via_source, new Object[]{source.getDisplayName()}, composer);
-                        B0.L_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text(sourceLine, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     }
                     composer.endGroup(false);

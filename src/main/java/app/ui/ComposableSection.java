@@ -230,7 +230,7 @@ public final class ComposableSection implements Function3 {
                 // The joined text separates the entries in firstItems with a middle dot between
                 // spaces.
                 String joined = kotlin.collections.CollectionsKt.joinToString(firstItems, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
-                B0.L_2 subtitleStyle = ((Typography) composer6.consume(typography)).bodySmall;
+                text.TextStyle subtitleStyle = ((Typography) composer6.consume(typography)).bodySmall;
                 TextKt.Text(joined, null, ((material.ColorScheme) composer6.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer6, 0, 0, 65530);
                 composer6.startReplaceGroup(-1931178535);
                 Function1 onSelect = (Function1) extra;

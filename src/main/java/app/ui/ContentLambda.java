@@ -209,11 +209,11 @@ public final class ContentLambda implements Function3 {
                     Source source2 = feedGroup.source;
                     String title = source2.title;
                     runtime.CompositionLocal typography = TypographyKt.LocalTypography;
-                    B0.L_2 titleStyle = ((Typography) composer3.consume(typography)).titleSmall;
+                    text.TextStyle titleStyle = ((Typography) composer3.consume(typography)).titleSmall;
                     TextKt.Text(title, null, 0L, 0L, null, fonts.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 196608, 3120, 55262);
                     formatArgs[0] = source2.getDisplayName();
                     String subtitle = resources.StringResources.stringResource(R.string.feed_group_items, formatArgs, composer3);
-                    B0.L_2 subtitleStyle = ((Typography) composer3.consume(typography)).labelSmall;
+                    text.TextStyle subtitleStyle = ((Typography) composer3.consume(typography)).labelSmall;
                     TextKt.Text(subtitle, null, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
                     // This closes the text column. The endGroup(true) after the badge block closes the
                     // header row.
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function3 {
                             composer3.endGroup(false);
                         }
                         layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, graphics.RectangleShapeKt.RectangleShape), composer3, 0);
-                        B0.L_2 itemStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        text.TextStyle itemStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long textColor;
                         if (item.isRead) {
                             composer3.startReplaceGroup(-2130735307);
@@ -296,7 +296,7 @@ public final class ContentLambda implements Function3 {
                     // Only lists longer than 3 get this line, with the number of items not shown.
                     if (items.size() > 3) {
                         String moreText = resources.StringResources.stringResource(R.string.feed_group_more_items, new Object[]{Integer.valueOf(items.size() - 3)}, composer3);
-                        B0.L_2 moreStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
+                        text.TextStyle moreStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(moreText, null, ((material.ColorScheme) composer3.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer3, 0, 0, 65530);
                     }
                     composer3.endGroup(false);

@@ -53,17 +53,17 @@ public final class ExportWriter implements Function1 {
                                 // Throwables from this closing call are caught right here, so they
                                 // never reach the write-error handler below.
                                 try {
-                                    u.v_2.b(bufferedWriter, null);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedWriter, null);
                                 } catch (Throwable closeError) {
                                     ResultKt.createFailure(closeError);
                                 }
                             } catch (Throwable writeError) {
-                                // On a write failure u.v_2.b receives the writer together with the
+                                // On a write failure closeFinally receives the writer together with the
                                 // original error before that error is rethrown.
                                 try {
                                     throw writeError;
                                 } catch (Throwable rethrown) {
-                                    u.v_2.b(bufferedWriter, writeError);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedWriter, writeError);
                                     throw rethrown;
                                 }
                             }
@@ -89,7 +89,7 @@ public final class ExportWriter implements Function1 {
                                 Intrinsics.checkNotNullParameter(value2, "items");
                                 bufferedWriter2.write(kotlin.collections.CollectionsKt.joinToString(value2, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchMapper(3)) + "\n");
                                 try {
-                                    u.v_2.b(bufferedWriter2, null);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedWriter2, null);
                                 } catch (Throwable closeError2) {
                                     ResultKt.createFailure(closeError2);
                                 }
@@ -97,7 +97,7 @@ public final class ExportWriter implements Function1 {
                                 try {
                                     throw writeError2;
                                 } catch (Throwable rethrown2) {
-                                    u.v_2.b(bufferedWriter2, writeError2);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedWriter2, writeError2);
                                     throw rethrown2;
                                 }
                             }

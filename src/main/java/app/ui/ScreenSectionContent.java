@@ -81,7 +81,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer2.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, FieldLabels.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label = resources.StringResources.stringResource(R.string.repeat_chapters, composer2);
-                    final B0.L_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                    final text.TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                     final long color = ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     TextKt.Text(label, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
@@ -125,7 +125,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer2.endGroup(false);
                     material.OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, null, false, false, null, SuccessResult.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     final String label2 = resources.StringResources.stringResource(R.string.follow_system, composer2);
-                    final B0.L_2 textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                    final text.TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                     final long color2 = ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     final U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.l(modifier3, 0.0f, 8, 0.0f, 0.0f, 13);
                     TextKt.Text(label2, modifier4, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);

@@ -293,7 +293,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 // A null accent value shows no message line.
                 String str3 = (String) ((runtime.MutableState) this.accent).getValue();
                 if (str3 != null) {
-                    B0.L_2 textStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
+                    text.TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((material.ColorScheme) composer4.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                     TextKt.Text(str3, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 65528);
                 }

@@ -121,7 +121,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String paletteLabel = resources.StringResources.stringResource(R.string.accent_colour, composer2);
                 runtime.CompositionLocal textStyles = TypographyKt.LocalTypography;
-                B0.L_2 textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
+                text.TextStyle textStyle = ((Typography) composer2.consume(textStyles)).labelLarge;
                 runtime.CompositionLocal colorSchemes = material.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(paletteLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 float f2 = 6;
@@ -148,7 +148,7 @@ public final class ThemeSettingsLambda implements Function2<Object, Object, Obje
                 SettingsRows.PaletteChoiceRow(palette, isDark, onPaletteChange, composer2, 0);
                 layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 String languageLabel = resources.StringResources.stringResource(R.string.language, composer2);
-                B0.L_2 textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
+                text.TextStyle textStyle2 = ((Typography) composer2.consume(textStyles)).labelLarge;
                 TextKt.Text(languageLabel, null, ((material.ColorScheme) composer2.consume(colorSchemes)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                 composer2.startReplaceGroup(383556117);
