@@ -43,7 +43,7 @@ class c_2(
                     // The stored effect is reused unless a key changed or the slot still holds the
                     // same instance as empty.
                     if (keysChanged || effect === empty) {
-                        effect = Q0.e_2(visibleStates, target, root, 6)
+                        effect = animation.AnimatedContentDisposeEffect(visibleStates, target, root, 6)
                         composer.updateRememberedValue(effect)
                     }
                     runtime.EffectsKt.DisposableEffect(scope, effect as (Any?) -> Any?, composer)
