@@ -1,4 +1,4 @@
-// Stand-in: a size or bounds value under the name the decompiled code uses.
+// Stand-in: a size or bounds value under the name the code uses.
 package geometry;
 
 public interface GeometryValue {

@@ -1,4 +1,4 @@
-// Stand-in: an input (pointer) event under the name the decompiled code uses.
+// Stand-in: an input (pointer) event under the name the code uses.
 package input;
 
 public interface InputEvent {

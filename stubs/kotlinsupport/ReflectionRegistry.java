@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection's factory under the name the decompiled code uses.
+// Stand-in: kotlin.jvm.internal.Reflection's factory under the name the code uses.
 package kotlinsupport;
 
 import kotlin.jvm.internal.ReflectionFactory;

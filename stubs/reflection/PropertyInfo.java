@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KProperty under the name the decompiled code uses.
+// Stand-in: kotlin.reflect.KProperty under the name the code uses.
 package reflection;
 
 import kotlin.reflect.KProperty;

@@ -1,6 +1,6 @@
 // Stand-in: the base of a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl: the
 // receiver and what names the referenced function), with the constructor's argument order the
-// decompiled code uses. Not the real class, whose raw Function type clashes with the FunctionN
+// code uses. Not the real class, whose raw Function type clashes with the FunctionN
 // stand-ins that subclasses implement.
 package runtime;
 

@@ -1,5 +1,5 @@
 // Stand-in: a UI node that handles one input event within its bounds, under the name the
-// decompiled code uses. Nothing in the project implements it yet.
+// code uses. Nothing in the project implements it yet.
 package ui;
 
 import geometry.GeometryValue;

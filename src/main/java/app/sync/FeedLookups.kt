@@ -6,8 +6,8 @@ import app.feed2.JournalSuggestion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-// The suspend functions the UI calls (DiscoverFeedsJob.kt, LoadStringJob.kt, PaperSearchJob.kt) for the
-// decompiled suspend lambdas FeedDiscovery, FeedTitleSearch and FeedDeduper: each runs its lambda.
+// The suspend functions the UI calls (DiscoverFeedsJob.kt, TitleSearchJob.kt, PaperSearchJob.kt) for the
+// suspend lambdas FeedDiscovery, FeedTitleSearch and FeedDeduper: each runs its lambda.
 
 @Suppress("UNCHECKED_CAST")
 suspend fun feedDiscovery(address: String): List<DiscoveredFeed> =
