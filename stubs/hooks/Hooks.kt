@@ -11,8 +11,7 @@ import runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 /** Starts the contract's activity; the activity hands its result to [onResult]. */
-class ResultLauncher(val context: Context, val contract: CreateDocument, var callback: (Any?) -> Unit) : c.f_2, c.PickerLauncher,
-    activity.PickerLauncher {
+class ResultLauncher(val context: Context, val contract: CreateDocument, var callback: (Any?) -> Unit) : activity.ActivityResultLauncher {
     override fun launch(input: Any?) {
         val intent = contract.intentFor(context, input)
         val activity = context as? Activity

@@ -40,7 +40,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         };
         composer.startReplaceGroup(-1130420095);
-        c.f_2 folderPicker = hooks.Hooks.rememberLauncher(new contracts.OpenDocumentTree(), onFolder, (runtime.Composer) composer);
+        activity.ActivityResultLauncher folderPicker = hooks.Hooks.rememberLauncher(new contracts.OpenDocumentTree(), onFolder, (runtime.Composer) composer);
         composer.endGroup(false);
         runtime.MutableState syncing = P1.f_2.v(viewModel.settings, composer);
         runtime.MutableState syncMessage = P1.f_2.v(viewModel.errorText, composer);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.sync.ReadingList;
-import c.PickerLauncher;
+import activity.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,10 +14,10 @@ public final class AboutContent implements Function3 {
     public final Context context;
     public final runtime.MutableState items;
     public final ReadingList list;
-    public final PickerLauncher picker;
+    public final ActivityResultLauncher picker;
     public final int kind;
 
-    public AboutContent(Context context, runtime.MutableState items, ReadingList list, PickerLauncher picker, int kind) {
+    public AboutContent(Context context, runtime.MutableState items, ReadingList list, ActivityResultLauncher picker, int kind) {
         this.context = context;
         this.items = items;
         this.list = list;
@@ -44,7 +44,7 @@ public final class AboutContent implements Function3 {
         composer.startReplaceGroup(-1930449940);
         Object export = composer.rememberedValue();
         if (export == runtime.Composer.Empty) {
-            export = new AppAction((c.f_2) this.picker, 6, this.list);
+            export = new AppAction(this.picker, 6, this.list);
             composer.updateRememberedValue(export);
         }
         composer.endGroup(false);

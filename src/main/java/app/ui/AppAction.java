@@ -90,7 +90,7 @@ public final class AppAction implements Function0 {
                 FeedUtils.shareItems((Context) obj2, (ArrayList) obj, null);
                 return unit;
             case 6:
-                c.f_2 pickerLauncher = (c.f_2) obj2;
+                activity.ActivityResultLauncher pickerLauncher = (activity.ActivityResultLauncher) obj2;
                 ReadingList readingList2 = (ReadingList) obj;
                 if (readingList2 != null) {
                     readingList = readingList2;
@@ -116,7 +116,7 @@ public final class AppAction implements Function0 {
                 if (trimmed.length() == 0) {
                     trimmed = "curio-library";
                 }
-                pickerLauncher.Y(trimmed + ".ris");
+                pickerLauncher.launch(trimmed + ".ris");
                 return unit;
             case 7:
                 ((Function1) obj2).invoke(obj);

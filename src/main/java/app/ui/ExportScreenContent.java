@@ -1,7 +1,7 @@
 package app.ui;
 
 import worker.tasks.MultiTask;
-import activity.PickerLauncher;
+import activity.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import app.feed2.JournalFeed;
 import app.feed2.TopicLink;
@@ -108,7 +108,7 @@ public final class ExportScreenContent implements Function3 {
      * Variant 2, the top bar actions. Note that onChange holds the second launcher and invoke
      * holds the second MutableState, which is the reverse of the names used elsewhere.
      */
-    public ExportScreenContent(NavHostController navController, MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, MutableState mutableState2) {
+    public ExportScreenContent(NavHostController navController, MutableState mutableState, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, MutableState mutableState2) {
         this.variant = 2;
         this.model = navController;
         this.state = mutableState;
@@ -385,7 +385,7 @@ public final class ExportScreenContent implements Function3 {
                     }
                     Function0 dismissAction = (Function0) objRememberedValue7;
                     composer3.endGroup(false);
-                    ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1969598074, new ExportMenuContent((PickerLauncher) this.target, (PickerLauncher) this.onChange, this.state, (MutableState) this.invoke), composer3);
+                    ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1969598074, new ExportMenuContent((ActivityResultLauncher) this.target, (ActivityResultLauncher) this.onChange, this.state, (MutableState) this.invoke), composer3);
                     DropdownMenuKt.DropdownMenu(zBooleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer3, 48, 48);
                 } else {
                     composer3.skipToGroupEnd();

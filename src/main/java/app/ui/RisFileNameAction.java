@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.PickerLauncher;
+import activity.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
 public final class RisFileNameAction implements Function0 {
 
     public final int variant;
-    public final PickerLauncher state;
+    public final ActivityResultLauncher state;
 
-    public RisFileNameAction(PickerLauncher pickerLauncher, int variant) {
+    public RisFileNameAction(ActivityResultLauncher pickerLauncher, int variant) {
         this.variant = variant;
         this.state = pickerLauncher;
     }

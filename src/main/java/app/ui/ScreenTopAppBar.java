@@ -47,7 +47,7 @@ public final class ScreenTopAppBar implements Function2 {
      * Kind 1 mirrors TopBarContent's second constructor: navController holds the articles and
      * onBack the picker.
      */
-    public ScreenTopAppBar(runtime.MutableState expandedState, Context ctx, ArrayList articles, c.f_2 picker, runtime.MutableState selectionState,  runtime.MutableState viewModelState,  runtime.MutableState filterState) {
+    public ScreenTopAppBar(runtime.MutableState expandedState, Context ctx, ArrayList articles, activity.ActivityResultLauncher picker, runtime.MutableState selectionState,  runtime.MutableState viewModelState,  runtime.MutableState filterState) {
         this.kind = 1;
         this.expandedState = expandedState;
         this.context = ctx;
@@ -100,7 +100,7 @@ public final class ScreenTopAppBar implements Function2 {
 
                     // As in kind 0, the TopBarContent goes in the fourth slot; the third, which
                     // holds NavContent there, stays null.
-                    lambdas.ComposableLambda topBarContent = composable.ComposableLambdaKt.rememberComposableLambda(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (c.f_2) onBack, selectionState, (runtime.MutableState) viewModel, (runtime.MutableState) filterState), composer);
+                    lambdas.ComposableLambda topBarContent = composable.ComposableLambdaKt.rememberComposableLambda(434745389, new TopBarContent(expandedState, context, (ArrayList) navController, (activity.ActivityResultLauncher) onBack, selectionState, (runtime.MutableState) viewModel, (runtime.MutableState) filterState), composer);
 
                     material.AppBarKt.TopAppBar(contentContent, null, null, topBarContent, 0.0f, null, null, composer, 3078, 246);
                 }

@@ -50,7 +50,7 @@ public final class SearchOrSettingsBody implements Function3 {
      * state holders. The casts in the default branch depend on this, so passing these values
      * through the other constructor fails with ClassCastException.
      */
-    public SearchOrSettingsBody(SubscriptionsViewModel viewModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.f_2 resultLauncher, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState loadingState, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public SearchOrSettingsBody(SubscriptionsViewModel viewModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, activity.ActivityResultLauncher resultLauncher, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState loadingState, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -219,7 +219,7 @@ public final class SearchOrSettingsBody implements Function3 {
                         settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.muted_keywords, composer2), resources.StringResources.stringResource(R.string.muted_keywords_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(994810517, new MutedKeywordsContent(1, (runtime.MutableState) this.queryState, (runtime.MutableState) this.selectedEntry, this.viewModel), composer2), composer2, 384, 0);
                         settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.updates, composer2), resources.StringResources.stringResource(R.string.updates_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(2001733206, new SettingsScreenContent(viewModel2, (runtime.MutableState) mutableState5, 2), composer2), composer2, 384, 0);
                         // Casting `entries` to the launcher type is valid only for variant 1.
-                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.sync_folder, composer2), resources.StringResources.stringResource(R.string.sync_folder_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(-1286311401, new SettingsSectionLambda(this.selectedEntry, (c.f_2) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
+                        settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.sync_folder, composer2), resources.StringResources.stringResource(R.string.sync_folder_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(-1286311401, new SettingsSectionLambda(this.selectedEntry, (activity.ActivityResultLauncher) this.entries, this.viewModel, this.textState, this.expandedState), composer2), composer2, 384, 0);
                         settings.SettingsRows.settingsItem(resources.StringResources.stringResource(R.string.backup, composer2), resources.StringResources.stringResource(R.string.backup_summary, composer2), composable.ComposableLambdaKt.rememberComposableLambda(-279388712, new SettingsScreenContent(viewModel2, (runtime.MutableState) this.loadingState, 3), composer2), composer2, 384, 0);
                         // `repository` holds a state holder in this variant, not the navigation.NavHostController used
                         // in variant 0.

@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.sync.CurioSettings;
 import app.sync.Item;
 import app.sync.ReadingList;
-import c.PickerLauncher;
+import activity.ActivityResultLauncher;
 import d3.DateFormats;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -38,7 +38,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 3 is the sync folder section. Here content holds the picker launcher, options holds the
      * Boolean that disables sync now, and accent holds an optional message String.
      */
-    public SettingsSectionLambda(runtime.MutableState mutableState, PickerLauncher pickerLauncher, SubscriptionsViewModel subscriptionsViewModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public SettingsSectionLambda(runtime.MutableState mutableState, ActivityResultLauncher pickerLauncher, SubscriptionsViewModel subscriptionsViewModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 3;
         this.state = mutableState;
         this.content = pickerLauncher;
@@ -51,7 +51,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 1 stores a ReadingList in viewModel, a NavHostController in content and a Context in
      * options.
      */
-    public SettingsSectionLambda(ReadingList readingList, NavHostController repositories, Context serviceContext, runtime.MutableState mutableState, PickerLauncher pickerLauncher) {
+    public SettingsSectionLambda(ReadingList readingList, NavHostController repositories, Context serviceContext, runtime.MutableState mutableState, ActivityResultLauncher pickerLauncher) {
         this.kind = 1;
         this.viewModel = readingList;
         this.content = repositories;
@@ -89,7 +89,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
      * Kind 4 is handled by the default branch. Here viewModel holds a NavHostController, not a view
      * model.
      */
-    public SettingsSectionLambda(NavHostController repositories, runtime.MutableState mutableState, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, runtime.MutableState mutableState2) {
+    public SettingsSectionLambda(NavHostController repositories, runtime.MutableState mutableState, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, runtime.MutableState mutableState2) {
         this.kind = 4;
         this.viewModel = repositories;
         this.state = mutableState;
@@ -140,7 +140,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 ReadingList readingList = (ReadingList) this.viewModel;
                 lambdas.ComposableLambda composableLambda = composable.ComposableLambdaKt.rememberComposableLambda(-1026964707, new LabelContent(readingList, 1), composer2);
                 lambdas.ComposableLambda composableLambda2 = composable.ComposableLambdaKt.rememberComposableLambda(-499570657, new NavContent((navigation.NavHostController) this.content, 5), composer2);
-                material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, composable.ComposableLambdaKt.rememberComposableLambda(1958853192, new AboutContent((Context) this.options, this.state, readingList, (PickerLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                material.AppBarKt.TopAppBar(composableLambda, null, composableLambda2, composable.ComposableLambdaKt.rememberComposableLambda(1958853192, new AboutContent((Context) this.options, this.state, readingList, (ActivityResultLauncher) this.accent, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -248,12 +248,12 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer4, modifier);
                 composer4.startReplaceGroup(-1838873159);
-                PickerLauncher pickerLauncher = (PickerLauncher) this.content;
+                ActivityResultLauncher pickerLauncher = (ActivityResultLauncher) this.content;
                 boolean changed3 = composer4.changedInstance(pickerLauncher);
                 Object object3 = composer4.rememberedValue();
                 Object empty = runtime.Composer.Empty;
                 if (changed3 || object3 == empty) {
-                    object3 = new RisFileNameAction((activity.PickerLauncher) pickerLauncher, 1);
+                    object3 = new RisFileNameAction(pickerLauncher, 1);
                     composer4.updateRememberedValue(object3);
                 }
                 Function0 function04 = (Function0) object3;
@@ -304,7 +304,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                material.AppBarKt.TopAppBar(SourcesTopBarSlots.title, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.PickerLauncher) this.content, (activity.PickerLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
+                material.AppBarKt.TopAppBar(SourcesTopBarSlots.title, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1528405451, new ExportScreenContent((navigation.NavHostController) this.viewModel, (runtime.MutableState) this.state, (activity.ActivityResultLauncher) this.content, (activity.ActivityResultLauncher) this.accent, (runtime.MutableState) this.options), composer5), 0.0f, null, null, composer5, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class TopBarContent implements Function3 {
      * Kind 1: onNavigate is the article list, onMenuAction the picker, and viewModel and
      * filterState hold further states.
      */
-    public TopBarContent(runtime.MutableState multiSelect, Context ctx, ArrayList articles, c.f_2 picker, runtime.MutableState selectionState,  runtime.MutableState viewModelState,  runtime.MutableState sectionIndex) {
+    public TopBarContent(runtime.MutableState multiSelect, Context ctx, ArrayList articles, activity.ActivityResultLauncher picker, runtime.MutableState selectionState,  runtime.MutableState viewModelState,  runtime.MutableState sectionIndex) {
         this.kind = 1;
         this.expandedState = multiSelect;
         this.context = ctx;
@@ -178,7 +178,7 @@ public final class TopBarContent implements Function3 {
                         null, LambdaConstants.lambda13, composer, 196608, 26
                     );
                     composer.startReplaceGroup(-1039188335);
-                    c.f_2 launcher = (c.f_2) onMenuAction;
+                    activity.ActivityResultLauncher launcher = (activity.ActivityResultLauncher) onMenuAction;
                     boolean handled3 = composer.changedInstance(launcher);
                     Object it3 = composer.rememberedValue();
                     if (handled3 || it3 == runtime.Composer.Empty) {

@@ -1,0 +1,6 @@
+// Stand-in: ActivityResultLauncher (launch); hooks.ResultLauncher implements it.
+package activity;
+
+public interface ActivityResultLauncher {
+    void launch(Object input);
+}
