@@ -2,8 +2,6 @@
 package graphics;
 
 public final class Color {
-    public static final long BLACK = 0xFF000000L << 32;
-
     private Color() {}
 
     public static int toArgb(long color) {
@@ -11,7 +9,7 @@ public final class Color {
     }
 
     /** Color.Black and the stability marker the code reads. */
-    public static final long Black = BLACK;
+    public static final long Black = 0xFF000000L << 32;
     public static final long Transparent = 0L;
     public static final int stable = 0;
 

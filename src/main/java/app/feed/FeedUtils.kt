@@ -1517,7 +1517,7 @@ abstract class FeedUtils {
                 return cached
             }
             val builder = ImageVectorBuilder("Filled.Check")
-            val fill = SolidColor(Color.BLACK)
+            val fill = SolidColor(Color.Black)
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(9.0f, 16.17f))
             nodes.add(LineTo(4.83f, 12.0f))
